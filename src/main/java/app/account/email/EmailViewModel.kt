@@ -1,0 +1,154 @@
+package app.account.email
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+
+import app.data.repository.UserClient
+import app.di2.ResourceIdsLarge
+import app.util2.ErrorReporter
+
+import Zb.f_2
+
+import com.fenvolio.android.merchari.ui.account.signup.EmailCheck
+
+/**
+ * View Model for email field made generic to support email verification and editing
+ * When user selects change email this view model has to make sure the email is valid
+ * and proceed to email verification.
+ *
+ * Depending on whether the entered email matches the current email, a different
+ * call is made when continuing.
+ *
+ * This view model always exposes the email action label for the continue CTA
+ * depending on whether email was changed or not.
+ */
+class EmailViewModel(private val userClient: UserClient) : ViewModel() {
+
+    /**
+     * Do not add further text.
+     */
+    private val disposables = jb.a_2()
+
+    val emailLiveData = MutableLiveData<String>()
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val messageLiveData = MutableLiveData<Int>()
+    val savedEmailLiveData = MutableLiveData<String>()
+    val doneLiveData = MutableLiveData<Int>()
+    val errorLiveData = MutableLiveData<Throwable>()
+    private var email: String? = null
+    /**
+     * Only blank input counts as invalid here. The email format is checked later by EmailCheck,
+     * and only when continuing with a changed email.
+     */
+    val emailValidLiveData = emailLiveData.map { !it.isBlank() }
+
+    /**
+     * Action live data listens for changes in the email edit text field;
+     * depending on its match with the current email the action will be changed.
+     */
+    private val actionLiveData = MediatorLiveData<EmailAction>().also { result ->
+        result.addSource(emailLiveData) {
+            // This is an exact string match, so any edit, even added whitespace, switches to
+            // CHANGE_EMAIL. When the stored email is null, every typed value gives CHANGE_EMAIL.
+            result.p(if (it == email) {
+                EmailAction.SEND_EMAIL
+            } else EmailAction.CHANGE_EMAIL)
+        }
+    }
+
+    val actionLabelLiveData = actionLiveData.map { getResourceId(it) }
+
+    enum class EmailAction(val labelRes: Int) {
+        SEND_EMAIL(ResourceIdsLarge.sendEmailLabel),
+        CHANGE_EMAIL(ResourceIdsLarge.changeEmailLabel)
+    }
+
+    private fun getResourceId(action: EmailAction) = action.labelRes
+
+    private fun sendEmailCode() {
+        // Without an entered value, continuing does nothing and no message is shown.
+        val email = emailLiveData.value ?: return
+        val error = EmailCheck.check(email)
+        // A previous error is cleared first so it does not stay visible once the input passes the
+        // check.
+        messageLiveData.p(null)
+        if (error != null) {
+            messageLiveData.p(error.messageRes)
+            return
+        }
+
+        val disposable = f_2.c {
+            userClient.checkEmail(email)
+        }.q {
+            loadingLiveData.n(true)
+        }
+                .E(Fb.a_2.b())
+                .w(hb.b_2.e())
+                .o(ErrorReporter.errorHandler()).l {
+                    loadingLiveData.n(false)
+                }
+                .C({
+                    // Saves the value captured when continuing, not any later edit of the field.
+                    savedEmailLiveData.p(email)
+                    doneLiveData.p(ResourceIdsLarge.emailSentMessage)
+                }, {
+                    errorLiveData.p(it)
+                })
+        disposables.c(disposable)
+    }
+
+    private fun sendVerificationEmail() {
+        val disposable = f_2.c {
+            userClient.sendVerificationEmail()
+        }
+                .E(Fb.a_2.b())
+                .w(hb.b_2.e())
+                .o(ErrorReporter.errorHandler())
+                .C({
+                    savedEmailLiveData.p(emailLiveData.value)
+                    doneLiveData.p(ResourceIdsLarge.emailSentMessage)
+                }, {
+                    errorLiveData.p(it)
+                })
+        disposables.c(disposable)
+    }
+
+    /**
+     * Checks which action to apply then calls the corresponding email call.
+     */
+    fun onContinue() {
+        // With no action yet, as before setEmail is called or anything is typed, continuing does
+        // nothing.
+        when (actionLiveData.value) {
+            EmailAction.SEND_EMAIL -> sendVerificationEmail()
+            EmailAction.CHANGE_EMAIL -> sendEmailCode()
+            else -> Unit
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.f()
+    }
+
+    /**
+     * Depending on whether email is null a different email action is set.
+     * - Null email results in forcing the user to enter a new email
+     * - An entered email is shown so a verification can be sent for it.
+     */
+    fun setEmail(email: String?) {
+        // Stored before the field is set so that the comparison in actionLiveData sees the new
+        // value.
+        this.email = email
+        if (email != null) {
+            emailLiveData.p(email)
+        } else {
+            // emailLiveData gets no value here, so the action would not be computed until the user
+            // types. It is set directly instead.
+            actionLiveData.p(EmailAction.CHANGE_EMAIL)
+        }
+    }
+
+}

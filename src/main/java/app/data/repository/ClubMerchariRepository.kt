@@ -1,0 +1,92 @@
+package app.data.repository
+
+import api.rpc.MileService
+import app.mapping.MileAchievementMapper
+import app.mapping.MileStatisticsMapper
+import app.mapping.NextMileRewardsResponseMapper
+import app.mapping.toListClubMerchariFeedsResponse
+import app.mapping.toRideDiscountTicketsResponse
+import app.mapping.toRideStatistics
+import app.mapping.toSupportFeed
+import app.mapping.toSupportFeedPage
+import com.norleren.android.chari.proto.GetLatestSupportFeedRequest
+import com.norleren.android.chari.proto.GetMileStatisticsRequest
+import com.norleren.android.chari.proto.GetNextMileRewardsRequest
+import com.norleren.android.chari.proto.GetRideStatisticsRequest
+import com.norleren.android.chari.proto.ListClubMerchariFeedsRequest
+import com.norleren.android.chari.proto.ListMilesRequest
+import com.norleren.android.chari.proto.ListRideDiscountTicketsRequest
+import com.norleren.android.chari.proto.ListSupportFeedsRequest
+
+/**
+ * Wraps MileService calls that all send default or nearly empty requests. Each proto response is
+ * converted into a model through the mapping functions.
+ */
+class ClubMerchariRepository (
+    private val clubMerchariApi: MileService
+) : ClubMerchariSource {
+
+    override suspend fun getRideDiscountTickets(): RideDiscountTicketsResponse {
+        return clubMerchariApi.listRideDiscountTickets(
+            ListRideDiscountTicketsRequest.getDefaultInstance()
+        ).run {
+            toRideDiscountTicketsResponse()
+        }
+    }
+
+    override suspend fun getSupportFeeds(): Result<SupportFeedPage> {
+        // Failures from this call come back as a failed Result. Every other method in this class
+        // lets the exception propagate to the caller.
+        return runCatching {
+            clubMerchariApi.listSupportFeeds(ListSupportFeedsRequest.getDefaultInstance())
+                .toSupportFeedPage()
+        }
+    }
+
+    override suspend fun getNextMileRewards(): NextRewardResponse {
+        return clubMerchariApi.getNextMileRewards(GetNextMileRewardsRequest.getDefaultInstance()).run {
+            NextMileRewardsResponseMapper.toNextMileRewardsResponse(this)
+        }
+    }
+
+    override suspend fun listMiles(pageSize: Int): List<MileAchievement> {
+        val request = ListMilesRequest.newBuilder()
+            .setPageSize(pageSize)
+            .build()
+        // No page token is sent, so at most one page of up to pageSize entries is returned and
+        // later pages are never requested.
+        return clubMerchariApi.listMiles(request).milesList.map {
+            MileAchievementMapper.toMileAchievement(it)
+        }
+    }
+
+    override suspend fun getMileStatistics(): MileStatistics {
+        return clubMerchariApi.getMileStatistics(
+            GetMileStatisticsRequest.getDefaultInstance()
+        ).run {
+            MileStatisticsMapper.toMileStatistics(this)
+        }
+    }
+
+    /**
+     * Null comes back only when toSupportFeed returns null for the response. A failed call still
+     * throws.
+     */
+    override suspend fun getLatestSupportFeed(): SupportFeed? {
+        val request = GetLatestSupportFeedRequest.newBuilder().build()
+        val response = clubMerchariApi.getLatestSupportFeed(request)
+        return response.run {
+            toSupportFeed()
+        }
+
+    }
+
+    override suspend fun listClubMerchariFeeds(): ListClubMerchariFeedsResponse = clubMerchariApi.listClubMerchariFeeds(
+            ListClubMerchariFeedsRequest.getDefaultInstance()
+    ).run { toListClubMerchariFeedsResponse() }
+
+    override suspend fun getRideStatistics(): RideStatistics {
+        return clubMerchariApi.getRideStatistics(GetRideStatisticsRequest.getDefaultInstance()).toRideStatistics()
+    }
+
+}

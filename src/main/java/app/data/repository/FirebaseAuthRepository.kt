@@ -1,0 +1,250 @@
+package app.data.repository
+
+import app.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker.Event.AuthCall.CONFIRM_PASSWORD_RESET
+import app.analytics.AnalyticsTracker.Event.AuthCall.GET_ID_TOKEN
+import app.analytics.AnalyticsTracker.Event.AuthCall.REAUTHENTICATE
+import app.analytics.AnalyticsTracker.Event.AuthCall.RELOAD
+import app.analytics.AnalyticsTracker.Event.AuthCall.SIGN_IN_WITH_CUSTOM_TOKEN
+import app.analytics.AnalyticsTracker.Event.AuthCall.SIGN_IN_WITH_EMAIL_AND_PASSWORD
+import app.analytics.AnalyticsTracker.Event.AuthCall.UPDATE_PASSWORD
+import app.analytics.AnalyticsTracker.Event.AuthCall.VERIFY_PASSWORD_RESET_CODE
+import app.auth.error.FirebaseAuthCallError
+import app.storage.DeepLinkStore
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseAuthException
+import com.google.firebase.auth.f_2
+import ib.b_2
+import ib.q_2
+
+class FirebaseAuthRepository(
+    private val firebaseAuth: FirebaseAuth,
+    private val tracker: AnalyticsTracker,
+    private val deepLinkPrefs: DeepLinkStore
+) : AuthTokenClient {
+
+    /**
+     * Null whenever no user is signed in.
+     */
+    override val currentUserId: String?
+        get() = firebaseAuth.currentUser?.x()
+
+    override fun getIdToken(): q_2<String> =
+        q_2.e<String> { emitter ->
+            val firebaseUser = firebaseAuth.currentUser
+            // No signed-in user yields an empty string instead of an error, so callers must treat
+            // an empty token as absent.
+            if (firebaseUser == null) {
+                emitter.onSuccess("")
+                return@e
+            }
+            // Passing false keeps Firebase's cached token unless it has expired, which avoids a
+            // network call on every request.
+            firebaseUser.getIdToken(false)
+                .addOnCompleteListener { task ->
+                    when {
+                        // A failed task that carries no exception is still reported, as a plain
+                        // RuntimeException.
+                        task.isSuccessful -> task.result?.c()?.let { emitter.onSuccess(it) }
+                        else -> emitter.c(task.exception ?: RuntimeException())
+                    }
+                }
+        }
+            .h {
+                // errorCode is the throwable's class name. firebaseErrorCode is set only for
+                // FirebaseAuthException and is null otherwise. Every call below builds the same
+                // record, differing only in action and source.
+                tracker.trackAuthError(
+                    FirebaseAuthCallError(
+                        action = GET_ID_TOKEN.action,
+                        source = GET_ID_TOKEN.source,
+                        errorCode = it::class.java.name,
+                        message = it.message,
+                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                    )
+                )
+            }
+
+    override fun signInWithEmailAndPassword(email: String, password: String): b_2 =
+        b_2.g { emitter ->
+            firebaseAuth.signInWithEmailAndPassword(email, password)
+                .addOnSuccessListener {
+                    // A successful sign-in that has no user is turned into an error, so completion
+                    // always means a uid was recorded.
+                    val uid = it.user?.uid
+                    if (uid == null) {
+                        emitter.c(RuntimeException())
+                        return@addOnSuccessListener
+                    }
+                    // The tracker gets the uid before deep-link attribution and before completion
+                    // is signalled.
+                    tracker.setUserId(uid)
+                    uid.trackSignedInUser()
+                    emitter.onComplete()
+                }
+                .addOnFailureListener { emitter.c(it) }
+        }.o {
+            tracker.trackAuthError(
+                FirebaseAuthCallError(
+                    action = SIGN_IN_WITH_EMAIL_AND_PASSWORD.action,
+                    source = SIGN_IN_WITH_EMAIL_AND_PASSWORD.source,
+                    errorCode = it::class.java.name,
+                    message = it.message,
+                    firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                )
+            )
+        }
+
+    override fun signInWithCustomToken(token: String): b_2 =
+        b_2.g { emitter ->
+            firebaseAuth.signInWithCustomToken(token)
+                .addOnSuccessListener {
+                    // Same uid check and ordering as email sign-in.
+                    val uid = it.user?.uid
+                    if (uid == null) {
+                        emitter.c(RuntimeException())
+                        return@addOnSuccessListener
+                    }
+                    tracker.setUserId(uid)
+                    uid.trackSignedInUser()
+                    emitter.onComplete()
+                }
+                .addOnFailureListener { emitter.c(it) }
+        }.o {
+            tracker.trackAuthError(
+                FirebaseAuthCallError(
+                    action = SIGN_IN_WITH_CUSTOM_TOKEN.action,
+                    source = SIGN_IN_WITH_CUSTOM_TOKEN.source,
+                    errorCode = it::class.java.name,
+                    message = it.message,
+                    firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                )
+            )
+        }
+
+    override fun updatePassword(password: String): b_2 =
+        b_2.g { emitter ->
+            val firebaseUser = firebaseAuth.currentUser
+            // Without a signed-in user the call fails at once and Firebase is never contacted.
+            if (firebaseUser == null) {
+                emitter.c(RuntimeException())
+                return@g
+            }
+            firebaseUser.updatePassword(password)
+                .addOnSuccessListener { emitter.onComplete() }
+                .addOnFailureListener { emitter.c(it) }
+        }
+            .o {
+                tracker.trackAuthError(
+                    FirebaseAuthCallError(
+                        action = UPDATE_PASSWORD.action,
+                        source = UPDATE_PASSWORD.source,
+                        errorCode = it::class.java.name,
+                        message = it.message,
+                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                    )
+                )
+            }
+
+    /**
+     * Emits the email address that Firebase returns for a valid reset code.
+     */
+    override fun verifyPasswordResetCode(code: String): q_2<String> =
+        q_2.e<String> { emitter ->
+            firebaseAuth.verifyPasswordResetCode(code)
+                .addOnSuccessListener { emitter.onSuccess(it) }
+                .addOnFailureListener { emitter.c(it) }
+        }
+            .h {
+                tracker.trackAuthError(
+                    FirebaseAuthCallError(
+                        action = VERIFY_PASSWORD_RESET_CODE.action,
+                        source = VERIFY_PASSWORD_RESET_CODE.source,
+                        errorCode = it::class.java.name,
+                        message = it.message,
+                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                    )
+                )
+            }
+
+    override fun confirmPasswordReset(code: String, newPassword: String): b_2 =
+        b_2.g { emitter ->
+            firebaseAuth.confirmPasswordReset(code, newPassword)
+                .addOnSuccessListener { emitter.onComplete() }
+                .addOnFailureListener { emitter.c(it) }
+        }
+            .o {
+                tracker.trackAuthError(
+                    FirebaseAuthCallError(
+                        action = CONFIRM_PASSWORD_RESET.action,
+                        source = CONFIRM_PASSWORD_RESET.source,
+                        errorCode = it::class.java.name,
+                        message = it.message,
+                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                    )
+                )
+            }
+
+    override fun reauthenticate(email: String, password: String): b_2 =
+        b_2.g { emitter ->
+            val firebaseUser = firebaseAuth.currentUser
+            // Same guard as updatePassword: with no signed-in user nothing is sent to Firebase.
+            if (firebaseUser == null) {
+                emitter.c(RuntimeException())
+                return@g
+            }
+            firebaseUser.reauthenticate(f_2.a(email, password))
+                .addOnSuccessListener { emitter.onComplete() }
+                .addOnFailureListener { emitter.c(it) }
+        }
+            .o {
+                tracker.trackAuthError(
+                    FirebaseAuthCallError(
+                        action = REAUTHENTICATE.action,
+                        source = REAUTHENTICATE.source,
+                        errorCode = it::class.java.name,
+                        message = it.message,
+                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                    )
+                )
+            }
+
+    override fun sendVerificationEmail(): b_2 =
+        b_2.g { emitter ->
+            val firebaseUser = firebaseAuth.currentUser
+            // Same guard. A failed task without an exception becomes a plain RuntimeException.
+            if (firebaseUser == null) {
+                emitter.c(RuntimeException())
+                return@g
+            }
+            firebaseUser.Q()
+                .addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        emitter.onComplete()
+                    } else {
+                        emitter.c(task.exception ?: RuntimeException())
+                    }
+                }
+        }
+            .o {
+                tracker.trackAuthError(
+                    FirebaseAuthCallError(
+                        action = RELOAD.action,
+                        source = RELOAD.source,
+                        errorCode = it::class.java.name,
+                        message = it.message,
+                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                    )
+                )
+            }
+
+    // Attributes the sign-in to a pending deep link, then clears it
+    private fun String.trackSignedInUser() {
+        // Runs only when a sign-in deep link is pending. Clearing it afterwards stops a later
+        // sign-in from being attributed to the same link.
+        deepLinkPrefs.getSignInDeepLink()?.let {
+            tracker.trackDeepLinkAttribution(this, it)
+            deepLinkPrefs.clearSignInDeepLink()
+        }
+    }
+}

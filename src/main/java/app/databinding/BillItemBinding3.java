@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.di2.ResourceIdsPrimary;
+
+import com.fenvolio.android.merchari.ui.widget.BillView;
+import com.fenvolio.android.merchari.ui.widget.BulkPaymentCheckBox;
+
+/**
+ * Base type for the bill item row, exposing its BillView and BulkPaymentCheckBox.
+ */
+public abstract class BillItemBinding3 extends ViewDataBinding {
+    public final BillView billView;
+
+    public final BulkPaymentCheckBox paymentCheckBox;
+
+    protected BillItemBinding3(Object obj, View view, int i, BillView billView, BulkPaymentCheckBox bulkPaymentCheckBox) {
+        super(obj, view, i);
+        this.billView = billView;
+        this.paymentCheckBox = bulkPaymentCheckBox;
+    }
+
+    public static BillItemBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingUtil.getDefaultComponent();
+        // Delegates with a null component. z is passed through as the attach-to-parent flag for
+        // viewGroup.
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    public static BillItemBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        // Inflates ResourceIdsPrimary.billItem. The result is cast, so that layout must yield this
+        // binding type.
+        return (BillItemBinding3) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.billItem, viewGroup, z, obj);
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.di2.ResourceIdsPrimary;
+
+import com.fenvolio.android.merchari.data.model.Bill;
+
+/**
+ * Binding for one bill row, with a primary and a secondary text bound to a Bill.
+ */
+public abstract class BillItemBinding4 extends ViewDataBinding {
+   public final TextView primaryText;
+   public final TextView secondaryText;
+   protected Bill bill;
+
+   protected BillItemBinding4(Object bindingComponent, View root, int localFieldCount, TextView primaryText, TextView secondaryText) {
+      super(bindingComponent, root, localFieldCount);
+      this.primaryText = primaryText;
+      this.secondaryText = secondaryText;
+   }
+
+   public static BillItemBinding4 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      DataBindingUtil.getDefaultComponent();
+      return inflateWith(inflater, parent, attachToParent, null);
+   }
+
+   /**
+    * parent supplies layout params for the row root. attachToParent decides whether the root is
+    * also added to it.
+    */
+   public static BillItemBinding4 inflateWith(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+      return (BillItemBinding4)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.bill_item, parent, attachToParent, component);
+   }
+
+   public abstract void setBill(Bill bill);
+}

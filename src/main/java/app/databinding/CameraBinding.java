@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.di2.ViewIdRes;
+
+/**
+ * Binding with no variables: it only exposes the preview, label and guideline, and a rebind only
+ * clears the dirty flag.
+ */
+public class CameraBinding extends AbstractCameraBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIdRes.previewView, 1);
+        sViewsWithIds.put(ViewIdRes.labelText, 2);
+        // Slots 1 to 3, with slot 0 the root, which gives the array size of 4 below.
+        sViewsWithIds.put(ViewIdRes.guideline, 3);
+    }
+
+    private final ConstraintLayout mRootLayout;
+
+    /**
+     * -1 marks every bit dirty, so hasPendingBindings is true until the first pass.
+     */
+    private long mDirtyFlags = -1;
+
+    public CameraBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private CameraBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts must match the slot numbers above: 3 guideline, 2 label, 1 preview.
+        super(bindingComponent, root, 0, (Guideline) bindings[3]
+            , (TextView) bindings[2]
+            , (PreviewView) bindings[1]
+        );
+        mRootLayout = (ConstraintLayout) bindings[0];
+        mRootLayout.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1;
+        }
+        requestRebind();
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
+
+import app.input.InputViewModel;
+
+/**
+ * Holds the toolbar, title, progress bar and layout references plus an InputViewModel. Subclasses
+ * supply the views and implement setViewModel.
+ */
+public abstract class ProgressToolbarBinding4 extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final CenterIconToolbar toolbar;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final ConstraintLayout layout;
+
+  /**
+   * Starts null. It is protected so the subclass setter can store the model.
+   */
+  protected InputViewModel model;
+
+  protected ProgressToolbarBinding4(final Object component, final View view
+      , final int idx, final ConstraintLayout layout, final ProgressBar progressBar
+      , final TextView titleView, final CenterIconToolbar toolbar
+      ) {
+    super(component, view, idx);
+    this.layout = layout;
+    this.progressBar = progressBar;
+    this.titleView = titleView;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable final InputViewModel model);
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import app.analytics.AnalyticsTracker;
+import app.ble.BleLockManager;
+import app.ble.BleScanner;
+import app.ble.ChariLockManager;
+import app.data.repository.BikeClient;
+import app.data.repository.RideClient;
+import app.location.LocationClient;
+import app.ride.RideLockService;
+import app.ride.RideRepository;
+import app.storage.RideStore;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+public abstract class CoordinatorProvider implements pa.b_2 {
+  /**
+   * Forwards all twelve arguments to provideRideManager in declared order. Parameter names differ
+   * from their types: bluetoothPairing is a BleLockManager, scanner a ChariLockManager and
+   * coordinator a BleScanner, so rewire by type, not by name.
+   */
+  public static RideLockService provideCoordinator(RepositoryModule instance, Context context,
+      RideClient rideClient, BikeClient bikeClient, LocationClient locationClient,
+      BleLockManager bluetoothPairing, BluetoothManager bluetoothManager,
+      ChariLockManager scanner, BleScanner coordinator, RideRepository lockRepository,
+      AnalyticsTracker tracker, FirebaseCrashlytics crashlytics, RideStore localStoreD) {
+    return pa.e_2.e(instance.provideRideManager(context, rideClient, bikeClient, locationClient, bluetoothPairing, bluetoothManager, scanner, coordinator, lockRepository, tracker, crashlytics, localStoreD));
+  }
+}

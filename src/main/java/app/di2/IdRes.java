@@ -1,0 +1,10 @@
+package app.di2;
+
+/**
+ * Three consecutive values, 2131296256 to 2131296258, all mutable at run time.
+ */
+public abstract class IdRes {
+    public static int id_a = 2131296256;
+    public static int id_b = 2131296257;
+    public static int id_c = 2131296258;
+}

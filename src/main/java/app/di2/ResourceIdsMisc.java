@@ -1,0 +1,13 @@
+package app.di2;
+
+public abstract class ResourceIdsMisc {
+
+	/**
+	 * idLowerA and idLowerB are adjacent values. idLowerC = 2132148228 skips two values after
+	 * idLowerB = 2132148225.
+	 */
+	public static int idLowerA = 2132148224;
+	public static int idLowerB = 2132148225;
+	public static int idLowerC = 2132148228;
+
+}

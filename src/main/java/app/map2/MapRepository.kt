@@ -1,0 +1,128 @@
+package app.map2
+
+import android.location.Location
+import app.contentful.ContentfulClient
+import app.data.repository.AgreementConfirmationClient
+import app.data.repository.BikeClient
+import app.data.repository.PolygonClient
+import app.data.repository.PortClient
+import app.data.repository.RegionalNotificationClient
+import app.data.repository.WelraTixClient
+import app.data.repository.RideClient
+import app.data.repository.ServiceMaintenanceClient
+import app.data.repository.TutorialClient
+import app.data.repository.UpdateRequiredStatusClient
+import app.mapping.AgreementConfirmationResponse
+import app.mapping.WelraTixResponse
+import app.mapping.TutorialResponse
+import app.startup.RemoteConfigRepository
+import com.google.android.gms.maps.model.LatLng
+import com.fenvolio.android.merchari.data.contentful.model.AgreementNotification
+import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxSingle
+
+class MapRepository(
+    private val portClient: PortClient,
+    private val rideClient: RideClient,
+    private val bikeClient: BikeClient,
+    private val polygonClient: PolygonClient,
+    private val regionalNotificationClient: RegionalNotificationClient,
+    private val serviceMaintenanceClient: ServiceMaintenanceClient,
+    private val tutorialClient: TutorialClient,
+    private val welraTixClient: WelraTixClient,
+    private val agreementConfirmationClient: AgreementConfirmationClient,
+    private val updateRequiredStatusClient: UpdateRequiredStatusClient,
+    private val configRepository: RemoteConfigRepository,
+    private val contentfulClient: ContentfulClient
+) {
+    /**
+     * Each rxSingle starts its request on subscription, once per subscriber. Errors reach the
+     * subscriber unless handled, as they are in the advice, tutorial and agreement loads.
+     */
+    fun loadRide(rideId: String) = rxSingle {
+        rideClient.getRide(rideId)
+    }
+
+    fun loadBike(rideId: String) = rxSingle {
+        bikeClient.getBike(rideId)
+    }
+
+    /**
+     * Emits one response/notification pair. Any failure, including the notification lookup, yields
+     * the default pair instead of an error.
+     */
+    fun loadAgreementConfirmation() = rxSingle {
+        agreementConfirmationClient.getAgreementConfirmation()
+    }.flatMap { response ->
+        // no confirmation in the response, so return the default
+        if (response.confirmation == null) {
+            // The notification lookup is skipped entirely, so the caller gets a blank
+            // notification.
+            return@flatMap Single.just(AgreementConfirmationResponse() to AgreementNotification("", ""))
+        }
+
+        // The confirmation is known to be non-null here because of the check just above.
+        contentfulClient.getAgreementNotification(response.confirmation!!.bodyEntryId).map {
+            response to it
+        }
+    }.toObservable().onErrorReturnItem(
+        AgreementConfirmationResponse() to AgreementNotification("", "")
+    )
+
+    /**
+     * Stays a Single, but a failure yields a default WelraTixResponse.
+     */
+    fun loadWelraTix() = rxSingle {
+        welraTixClient.getWelraTix()
+    }.onErrorReturnItem(
+        WelraTixResponse()
+    )
+
+    fun loadPorts(
+        mapCenterLocation: LatLng,
+        location: Location?
+    ) = rxSingle {
+        portClient.getPorts(mapCenterLocation, location)
+    }
+
+    fun loadPortsNearby(
+        mapCenterLocation: LatLng,
+        location: Location?
+    ) = rxSingle {
+        portClient.getPortsNearby(mapCenterLocation, location)
+    }
+
+    fun getConfigs() = configRepository.regions
+
+    suspend fun getRegionalNotification(lng: LatLng?) =
+        regionalNotificationClient.getRegionalNotification(lng)
+
+    fun loadRideState(rideId: String) = rxSingle {
+        rideClient.getRideState(rideId)
+    }
+
+    fun loadRideDetails(rideId: String) = rxSingle {
+        rideClient.getRideDetails(rideId)
+    }
+
+    suspend fun loadPolygon() = polygonClient.getPolygon()
+
+    /**
+     * Converted to an Observable and never errors; a failure emits a default TutorialResponse.
+     */
+    fun loadTutorial() = rxSingle {
+        tutorialClient.getTutorial()
+    }.toObservable().onErrorReturnItem(
+        TutorialResponse()
+    )
+
+    suspend fun loadUpdateRequiredStatus() =
+        updateRequiredStatusClient.getUpdateRequiredStatus()
+
+    fun loadRides() = rxSingle {
+        rideClient.getRides()
+    }
+
+    suspend fun checkServiceMaintenance(location: Location?) =
+        serviceMaintenanceClient.checkServiceMaintenance(location)
+}

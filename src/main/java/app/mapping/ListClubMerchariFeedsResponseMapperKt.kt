@@ -1,0 +1,12 @@
+package app.mapping
+
+import app.mapping.ListClubMerchariFeedsResponse
+
+/**
+ * Maps each feed in order; nextPageToken passes through unchanged.
+ */
+fun ListClubMerchariFeedsResponse.toListClubMerchariFeedsResponse() =
+    app.mapping.ListClubMerchariFeedsResponse(
+        clubMerchariFeeds = clubMerchariFeedsList.map { it.toClubMerchariFeed() },
+        nextPageToken = nextPageToken
+    )

@@ -1,0 +1,15 @@
+package app.mapping
+
+import app.mapping.RideStatistics
+
+/**
+ * totalRideCount passes through toInt to fit the Int field.
+ */
+fun RideStatistics.toRideStatistics(): app.mapping.RideStatistics =
+    app.mapping.RideStatistics(
+        userId = userId,
+        totalRideCount = totalRideCount.toInt(),
+        totalDistanceMeters = totalDistanceMeters,
+        totalCalories = totalCalories,
+        updateTime = updateTime.toTimestamp()
+    )

@@ -1,0 +1,10 @@
+package app.mapping
+
+import com.fenvolio.android.merchari.data.model.Tutorial
+
+/**
+ * tutorial defaults to null when none is supplied.
+ */
+data class TutorialResponse(
+    val tutorial: Tutorial? = null,
+)

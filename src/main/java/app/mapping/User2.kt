@@ -1,0 +1,11 @@
+package app.mapping
+
+data class User2(
+    val name: String,
+    val email: String,
+) {
+    /**
+     * Prints the label "User" rather than the class name, and shows the email in plain text.
+     */
+    override fun toString(): String = "User(name=$name, email=$email)"
+}

@@ -1,0 +1,39 @@
+package app.port.map
+
+import androidx.core.app.ActivityCompat
+import app.permissions.PermissionChecks
+import com.fenvolio.android.merchari.ui.selectport.SelectPortByMapActivity
+
+fun SelectPortByMapActivity.requestLocationPermission() {
+    if (PermissionChecks.hasPermissions(this, *LOCATION_PERMISSIONS)) {
+        updateMapState()
+    } else {
+        ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, PERMISSIONS_REQUEST_ACCESS_LOCATION)
+    }
+}
+
+/**
+ * Location is needed to centre the map; without it the screen either offers to exit or resets the
+ * camera.
+ */
+fun SelectPortByMapActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
+    when (requestCode) {
+        PERMISSIONS_REQUEST_ACCESS_LOCATION -> {
+            if (PermissionChecks.allGranted(*grantResults)) {
+                updateMapState()
+            } else {
+                // No rationale after a denial means a new request would not prompt, so the screen
+                // offers to exit instead of retrying.
+                if (!PermissionChecks.shouldShowRationale(this, *LOCATION_PERMISSIONS)) {
+                    showExitDialog()
+                } else {
+                    resetCamera()
+                }
+            }
+        }
+    }
+}
+
+private const val PERMISSIONS_REQUEST_ACCESS_LOCATION = 4
+
+private val LOCATION_PERMISSIONS = arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION)

@@ -1,0 +1,135 @@
+package app.port.map
+
+import android.location.Location
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.coroutinerx.rxSingleOf
+import app.data.repository.PortClient
+import app.location.LocationClient
+import app.map2.LocationData
+import app.rxdisposables.DisposableBag
+import app.rxfunctions.MapFunction
+import app.rxmain.MainSchedulers
+import app.rxschedulers.WorkSchedulers
+import app.startup.RemoteConfigRepository
+import app.util2.ErrorReporter
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.SphericalUtil
+import com.fenvolio.android.merchari.data.model.Port
+
+class PortMapViewModel(
+    private val portClient: PortClient,
+    private val locationClient: LocationClient,
+    private val configRepository: RemoteConfigRepository
+) : ViewModel() {
+
+    val mapStateLiveData = MutableLiveData<LocationData>()
+
+    val centerLocation = MutableLiveData<LatLng>()
+
+    val portsLiveData = MutableLiveData<List<Port>>()
+
+    private val unusedLiveData = MutableLiveData<Any>()
+
+    val errorLiveData = MutableLiveData<Throwable>()
+
+    val resolutionLiveData = MutableLiveData<ResolvableApiException>()
+
+    private val disposables = DisposableBag()
+
+    private object LocationToLatLng : MapFunction<Location, LatLng> {
+        override fun apply(t: Location): LatLng {
+            return LatLng(t.latitude, t.longitude)
+        }
+    }
+
+    private val distanceLimit: Long
+        get() {
+            return configRepository.selectablePortRangeMeters
+        }
+
+    fun updateCenterLocation(location: LatLng?) {
+        if (location != null) {
+            centerLocation.p(location)
+            mapStateLiveData.p(LocationData.NORMAL)
+        } else {
+            // Settings are checked first, so a location is requested only after that check
+            // succeeds; a failed check skips the request.
+            locationClient.checkLocationSettings()
+                .flatMap { locationClient.requestLocation() }
+                .map(LocationToLatLng)
+                .subscribeOn(WorkSchedulers.background())
+                .observeOn(MainSchedulers.mainThread())
+                .doOnError(ErrorReporter.crashConsumer())
+                .subscribe({
+                    centerLocation.p(it)
+                    mapStateLiveData.p(LocationData.NORMAL)
+                }, {
+                    when (it) {
+                        is ApiException -> {
+                            // Only resolution-required errors reach resolutionLiveData; any other
+                            // ApiException is dropped without posting anything.
+                            if (it.statusCode == CommonStatusCodes.RESOLUTION_REQUIRED) {
+                                resolutionLiveData.p(it as ResolvableApiException)
+                            }
+                        }
+                        else -> {
+                            errorLiveData.p(it)
+                        }
+                    }
+                })
+                .let(disposables::add)
+        }
+    }
+
+    fun loadNearbyPorts(center: LatLng, selectablePort: Boolean) {
+        rxSingleOf {
+            portClient.fetchPorts(center)
+        }
+            .subscribeOn(WorkSchedulers.background())
+            .observeOn(MainSchedulers.mainThread())
+            .doOnError(ErrorReporter.crashConsumer())
+            .subscribe({ allPorts ->
+                val nearbyPorts = if (selectablePort) {
+                    allPorts.filter {
+                        val portLatLng =
+                            LatLng(it.location?.latitude ?: 0.0, it.location?.longitude ?: 0.0)
+                        // Distance is in metres; with a limit of 500, a port 400 m away is kept
+                        // and one 600 m away is not.
+                        SphericalUtil.computeDistanceBetween(center, portLatLng) <= distanceLimit
+                    }.let {
+                        // If no port is within range, all fetched ports are shown, so the range
+                        // filter alone never leaves the map empty.
+                        if (it.isNotEmpty()) {
+                            it
+                        } else {
+                            allPorts
+                        }
+                    }
+                } else {
+                    allPorts
+                }
+
+                portsLiveData.p(nearbyPorts)
+            }, { })
+            .let(disposables::add)
+    }
+
+    fun markUnavailable() {
+        mapStateLiveData.p(LocationData.UNAVAILABLE)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Disposing here stops pending requests from posting to LiveData after the ViewModel is
+        // cleared.
+        disposables.dispose()
+    }
+
+    companion object {
+        const val SCALE = 8
+    }
+}

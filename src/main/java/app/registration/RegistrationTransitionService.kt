@@ -1,0 +1,29 @@
+package app.registration
+
+import ib.q_2
+
+class RegistrationTransitionService(
+    private val userService: UserService
+) {
+    /**
+     * The general status check is used until setCheckStrategy replaces it.
+     */
+    private var checkStrategy: RegistrationCheck = RegistrationStatusCheck(userService)
+
+    fun getRegistrationStatus(): q_2<RegistrationDestination> = checkStrategy.check()
+
+    fun setCheckStrategy(checkType: CheckType) {
+        // Builds a new strategy on every call; the previous one is dropped.
+        checkStrategy = checkType.createStrategy(userService)
+    }
+
+    enum class CheckType {
+        CHECK_REGISTRATION_STATUS,
+        CHECK_REGISTRATION_STATUS_BEFORE_RIDE;
+
+        fun createStrategy(userService: UserService): RegistrationCheck = when (this) {
+            CHECK_REGISTRATION_STATUS -> RegistrationStatusCheck(userService)
+            CHECK_REGISTRATION_STATUS_BEFORE_RIDE -> BeforeRideRegistrationCheck(userService)
+        }
+    }
+}

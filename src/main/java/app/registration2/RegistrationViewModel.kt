@@ -1,0 +1,174 @@
+package app.registration2
+
+import android.text.TextUtils
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.analytics.AnalyticsTracker
+import app.data.repository.UserClient
+import app.registration.RegistrationDestination
+import app.registration.RegistrationTransitionService
+import app.util2.ErrorReporter
+import org.threeten.bp.DateTimeException
+import org.threeten.bp.LocalDate
+import org.threeten.bp.Period
+
+class RegistrationViewModel constructor(
+    private val userClient: UserClient,
+    private val registrationTransitionService: RegistrationTransitionService,
+    private val tracker: AnalyticsTracker
+) : ViewModel() {
+
+    val month = MutableLiveData<String>()
+    val day = MutableLiveData<String>()
+    val year = MutableLiveData<String>()
+    val invalidDate = MutableLiveData<Boolean>()
+    val loading = MutableLiveData<Boolean>()
+    val error = MutableLiveData<Throwable>()
+    val validity = MediatorLiveData<Boolean>()
+    val age = MutableLiveData<Int>()
+    val showMessage = MutableLiveData<Boolean>()
+    val registrationTransition = MutableLiveData<RegistrationDestination>()
+    private val disposables = jb.a_2()
+
+    private var fromRegistrationFlow = false
+
+    init {
+        // register listeners to expose form validity with a single LiveData
+        validity.addSource(month) { this.onMonthChanged(it) }
+        validity.addSource(day) { this.onDayChanged(it) }
+        validity.addSource(year) { this.onYearChanged(it) }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Disposing here cancels any status or birthdate request still running once the ViewModel
+        // is gone.
+        disposables.f()
+    }
+
+
+    fun setFromRegistrationFlow(fromRegistrationFlow: Boolean) {
+        this.fromRegistrationFlow = fromRegistrationFlow
+    }
+
+    // loads the next registration step on the io scheduler, result delivered on the main thread
+    private fun requestTransition() {
+        // Each subscription is added to disposables so that onCleared can cancel it.
+        disposables.c(
+            registrationTransitionService.getRegistrationStatus()
+                .i { loading.postValue(true) }
+                .z(Fb.a_2.b())
+                .s(hb.b_2.e())
+                .f { loading.postValue(false) }
+                .h(ErrorReporter.errorHandler)
+                .x(
+                    { registrationTransition.value = it },
+                    { error.value = it }
+                )
+        )
+    }
+
+    fun submitRegistration() {
+        // If any field is missing, this returns silently, with no loading state and no error. Text
+        // with non-digits makes toInt throw here, outside the error LiveData.
+        val monthValue = month.value ?: return
+        val monthInt = monthValue.toInt()
+        val dayValue = day.value ?: return
+        val dayInt = dayValue.toInt()
+        val yearValue = year.value ?: return
+        val yearInt = yearValue.toInt()
+
+        // the suspending update runs as a completable on the io scheduler
+        disposables.c(Zb.c { userClient.updateBirthdate(monthInt, dayInt, yearInt) }
+            .E(Fb.a_2.b())
+            .q { loading.postValue(true) }
+            .w(hb.b_2.e())
+            .l { loading.postValue(false) }
+            .o(ErrorReporter.errorHandler)
+            .C(
+                { onTransitionFinished() },
+                { error.value = it }
+            ))
+    }
+
+    private fun onTransitionFinished() {
+        tracker.trackRegistrationFinished(fromRegistrationFlow)
+        // Only inside the registration flow is the next destination fetched; otherwise the screen
+        // just shows a message.
+        if (fromRegistrationFlow) {
+            requestTransition()
+        } else {
+            showMessage.value = true
+        }
+    }
+
+    fun validateDate() {
+        val monthValue = month.value ?: ""
+        val dayValue = day.value ?: ""
+        val yearValue = year.value ?: ""
+
+        // Empty and non-digit fields are flagged before parsing. isDigitsOnly also rejects signs
+        // and spaces.
+        if (TextUtils.isEmpty(monthValue)
+            || TextUtils.isEmpty(dayValue)
+            || TextUtils.isEmpty(yearValue)
+            || !TextUtils.isDigitsOnly(monthValue)
+            || !TextUtils.isDigitsOnly(dayValue)
+            || !TextUtils.isDigitsOnly(yearValue)
+        ) {
+            invalidDate.value = true
+            return
+        }
+
+        val date: LocalDate
+        // LocalDate.of throws for dates that cannot exist, such as month 13 or day 30 of February.
+        try {
+            date = LocalDate.of(
+                yearValue.toInt(),
+                monthValue.toInt(),
+                dayValue.toInt())
+        } catch (e: DateTimeException) {
+            invalidDate.value = true
+            return
+        }
+
+        // Accepted range is MIN_DATE through TODAY, both ends inclusive.
+        if (date.isBefore(MIN_DATE)) {
+            invalidDate.value = true
+            return
+        }
+
+        if (date.isAfter(TODAY)) {
+            invalidDate.value = true
+            return
+        }
+
+        invalidDate.value = false
+        // Whole years only: a date one day short of its anniversary counts the lower year.
+        age.value = Period.between(date, LocalDate.now()).years
+    }
+
+    private fun onMonthChanged(arg: String) {
+        // Validity checks only that all three fields are non-empty; date correctness is reported
+        // through invalidDate by validateDate.
+        validity.value = isFormComplete()
+    }
+
+    private fun onDayChanged(arg: String) {
+        validity.value = isFormComplete()
+    }
+
+    private fun onYearChanged(arg: String) {
+        validity.value = isFormComplete()
+    }
+
+    private fun isFormComplete(): Boolean = !TextUtils.isEmpty(month.value)
+            && !TextUtils.isEmpty(day.value)
+            && !TextUtils.isEmpty(year.value)
+
+    companion object {
+        private val MIN_DATE = LocalDate.of(1900, 1, 1)
+        private val TODAY = LocalDate.now()
+    }
+}

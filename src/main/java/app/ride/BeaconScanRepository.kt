@@ -1,0 +1,93 @@
+package app.ride
+
+import Fb.Schedulers
+import Zb.rxCompletable
+import android.bluetooth.le.ScanResult
+import android.location.Location
+import app.beacon.ScanFilter
+import app.ble.UnfilteredFlowScanner
+import app.data.repository.BikeClient
+import app.location.LocationClient
+import app.lock.ble.LockScanResult
+import app.lock.ble.PortBeacon
+import app.mapping.LockScanLog
+import app.scan.ScanResultMapper
+import ib.Completable
+
+class BeaconScanRepository(
+    private val locationClient: LocationClient,
+    private val bikeClient: BikeClient,
+    private val bleScannerForPeripheralScan: UnfilteredFlowScanner
+) {
+
+    /**
+     * Scans once at the last known location and reports every lock and port beacon found, making
+     * no network call when the scan yields neither.
+     */
+    fun scanNearbyPorts(): Completable {
+        return locationClient.getLastLocation()
+            .m { location -> bleScannerForPeripheralScan.scanOnce().r(AttachLocation(location)) }
+            .r(ScanPairMapper)
+            .n { (logBatch, payload) ->
+                if (logBatch.isEmpty() && payload.isEmpty()) {
+                    // Completes at once without contacting the client.
+                    Completable.e()
+                } else {
+                    rxCompletable {
+                        bikeClient.reportScanResults(logBatch, payload)
+                    }.E(Schedulers.b())
+                }
+            }
+    }
+
+    fun reportScan(location: Location, results: List<LockScanResult>, portBeacons: List<PortBeacon>): Completable {
+        val logBatch = results.map { device ->
+            LockScanLog(
+                lockVendor = device.lockVendor,
+                lockId = device.lockId,
+                rssi = device.rssi,
+                tsMs = device.createTimeMillis,
+                location = location
+            )
+        }
+        // Same rule as scanNearbyPorts: there is no report when there are no locks and no ports.
+        if (logBatch.isEmpty() && portBeacons.isEmpty()) return Completable.e()
+        return rxCompletable { bikeClient.reportScanResults(logBatch, portBeacons) }.E(Schedulers.b())
+    }
+
+    /**
+     * Carries the location fetched earlier into the scan step, where only the results are
+     * otherwise available.
+     */
+    private class AttachLocation(
+        private val location: Location
+    ) : mb.Function<List<ScanResult>, Pair<List<ScanResult>, Location>> {
+        override fun apply(t: List<ScanResult>): Pair<List<ScanResult>, Location> =
+            t to location
+    }
+
+    private object ScanPairMapper :
+        mb.Function<Pair<List<ScanResult>, Location>, Pair<List<LockScanLog>, List<PortBeacon>>> {
+        override fun apply(t: Pair<List<ScanResult>, Location>): Pair<List<LockScanLog>, List<PortBeacon>> {
+            val (scanResults, location) = t
+            // Results that cannot be turned into a lock device are dropped rather than failing the
+            // report.
+            val devices = scanResults.mapNotNull(ScanResultMapper::toScanDevice)
+            // Every entry shares one location, the last known fix, not a per-result position.
+            val logs = devices.map { device ->
+                LockScanLog(
+                    lockVendor = device.lockVendor,
+                    lockId = device.lockId,
+                    rssi = device.rssi,
+                    tsMs = device.createTimeMillis,
+                    location = location
+                )
+            }
+            // Ports are picked from the raw results independently of the lock devices above.
+            val ports = scanResults
+                .filter(ScanFilter::isPortBeacon)
+                .mapNotNull(ScanResultMapper::toAdvertisement)
+            return logs to ports
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ride.history
+
+import app.data.repository.RideClient
+
+class RideHistoryPagingSourceFactory(
+    private val rideClient: RideClient
+) {
+
+    /**
+     * Each call builds a new source, so its header tracking starts empty.
+     */
+    fun create(page: Int) = RideHistoryPagingSource(page, rideClient)
+}

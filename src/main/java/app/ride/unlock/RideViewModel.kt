@@ -1,0 +1,198 @@
+package app.ride.unlock
+
+import analytics.AnalyticsTracker
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.fenvolio.android.merchari.MerchariApp
+import com.fenvolio.android.merchari.data.model.Ride
+import com.fenvolio.android.merchari.data.ride.RidingForegroundService
+import app.auth.error.Coordinate
+import java.util.concurrent.atomic.AtomicBoolean
+import location.LocationClient
+import app.startup.RideEventRelays
+import app.ride.state.RideBroadcastAction
+import app.ride.state.RideIntentExtra
+
+/**
+ * The context must be a MerchariApp; any other Context fails the cast with ClassCastException.
+ */
+internal class RideViewModel(app: Context, private val locationClient: LocationClient, private val rideEventPublisher: RideEventRelays, private val tracker: AnalyticsTracker) : AndroidViewModel(app as MerchariApp), DefaultLifecycleObserver {
+  val apiErrorData = MutableLiveData<String>()
+  val bluetoothDisabledErrorData = MutableLiveData<String>()
+  val bluetoothPermissionErrorData = MutableLiveData<String>()
+  val bleScanErrorData = MutableLiveData<String>()
+  val bleScanTimeoutErrorData = MutableLiveData<String>()
+  val concurrentRidesErrorData = MutableLiveData<String>()
+  val rideCreatedData = MutableLiveData<Ride>()
+  val tutorialRequiredData = MutableLiveData<String>()
+  val tutorialStatusData = MutableLiveData<Boolean>()
+  val locationErrorData = MutableLiveData<String>()
+  val restrictionErrorData = MutableLiveData<String>()
+  val unlockingData = MutableLiveData<Boolean>()
+  val tutorialCheckData = MutableLiveData<Boolean>()
+
+  private var currentRide: Ride? = null
+  /**
+   * Set when a ride starts and cleared only on TERMINATED or finishRide, so one service start at a
+   * time.
+   */
+  private var foregroundStarted = AtomicBoolean(false)
+  private val disposables = jb.a_2()
+  private val bikeIdSubject = Eb.b_2.K<String>()
+  private var currentBikeId: String? = null
+
+  /**
+   * Created on first use, which is the receiver registration below.
+   */
+  private val manager by lazy {
+    createManager(app)
+  }
+
+  private val statusReceiver = object : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+      // A null intent or action returns without effect; an action not named in RideBroadcastAction
+      // makes valueOf throw IllegalArgumentException.
+      when (RideBroadcastAction.valueOf(intent?.action ?: return)) {
+        RideBroadcastAction.CHECK_E_CHARI_TUTORIAL -> tutorialCheckData.n(true)
+        RideBroadcastAction.START_UNLOCKING -> {
+          unlockingData.n(true)
+          tutorialCheckData.n(true)
+        } RideBroadcastAction.TERMINATED -> {
+          foregroundStarted.set(false)
+          unlockingData.n(false)
+        } RideBroadcastAction.CREATE_RIDE_COMPLETED -> {
+          rideCreatedData.n(RideIntentExtra.getRide(intent))
+        } RideBroadcastAction.LOCATION_ERROR -> {
+          locationErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.LOCATION_PERMISSION_DENIED)
+        } RideBroadcastAction.CONCURRENT_RIDES_EXCEEDED_ERROR -> {
+          // With no current ride set, only the error message is posted; no location is sent and no
+          // failure is tracked.
+          currentRide?.let {
+            sendRideLocation(it)
+            tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.WRONG_BIKE)
+          }
+          concurrentRidesErrorData.n(RideIntentExtra.getErrorMessage(intent))
+        } RideBroadcastAction.BLUETOOTH_DISABLED_ERROR -> {
+          tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLUETOOTH_DISABLED)
+          bluetoothDisabledErrorData.n(RideIntentExtra.getErrorMessage(intent))
+        } RideBroadcastAction.BLUETOOTH_PERMISSION_ERROR -> {
+          tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLUETOOTH_PERMISSION_DENIED)
+          bluetoothPermissionErrorData.n(RideIntentExtra.getErrorMessage(intent))
+        } RideBroadcastAction.BLE_SCAN_ERROR -> {
+          tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLE_SCAN_ERROR)
+          bleScanErrorData.n(RideIntentExtra.getErrorMessage(intent))
+        } RideBroadcastAction.BLE_SCAN_TIMEOUT_ERROR -> {
+          tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLE_SCAN_TIMEOUT)
+          bleScanTimeoutErrorData.n(RideIntentExtra.getErrorMessage(intent))
+        } RideBroadcastAction.RESTRICTION_ERROR -> {
+          tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.RIDE_RESTRICTION)
+          restrictionErrorData.n(RideIntentExtra.getErrorMessage(intent))
+        } RideBroadcastAction.API_ERROR -> {
+          tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.API_ERROR)
+          apiErrorData.n(RideIntentExtra.getErrorMessage(intent))
+        } RideBroadcastAction.E_CHARI_TUTORIAL_REQUIRED -> tutorialRequiredData.n(RideIntentExtra.getTutorialExtra(intent))
+        else -> {}
+      }
+    }
+  }
+
+  private fun createManager(context: Context): s2.a_2 = s2.a_2.b(context)
+
+  private fun subscribeBikeIds() {
+    // The subscription is kept in disposables so onDestroy can dispose it.
+    disposables.c(bikeIdSubject.s().B(mb.e_2(this::startRide)))
+  }
+
+  /**
+   * Synchronized so the check and set of foregroundStarted run as one step; otherwise two bike IDs
+   * published together could both start the service.
+   */
+  @Synchronized
+  private fun startRide(bikeId: String) {
+    // Bike IDs published while a ride is running are dropped, not queued.
+    if (foregroundStarted.get()) return
+
+    tracker.trackUnlock(bikeId, AnalyticsTracker.Unlock.Method.QR)
+    // Stored before the service starts so failures broadcast by it are tracked against this bike.
+    currentBikeId = bikeId
+    foregroundStarted.set(true)
+    ContextCompat.startForegroundService(getApplication(), RidingForegroundService.intentFactory(getApplication(), bikeId))
+  }
+
+  /**
+   * Reports the last known location for the given ride to the tracker.
+   *
+   * @param ride the ride whose ID is reported
+   */
+  fun sendRideLocation(ride: Ride) {
+    // Nothing is reported until a ride has started and set the bike ID.
+    val bikeId = currentBikeId ?: return
+
+    // Errors from the location lookup are swallowed by IgnoringErrorConsumer, so a failed lookup
+    // reports nothing.
+    locationClient.getLastLocation().z(Fb.a_2.b()).x(mb.e_2 { location ->
+      val coordinate = Coordinate(location.latitude, location.longitude)
+      tracker.trackLocation(bikeId, ride.rideId, coordinate)
+    }, IgnoringErrorConsumer).also(disposables::c)
+  }
+
+  /**
+   * Publishes a bike ID to start a new ride
+   *
+   * @param bikeId the ID of the bike to unlock
+   */
+  fun publishBikeId(bikeId: String) {
+    bikeIdSubject.b(bikeId)
+  }
+
+  /**
+   * Passes the current bike ID, if any, to the ride event publisher
+   */
+  fun notifyRideCancelled() {
+    // Emits nothing if no ride was started.
+    currentBikeId?.let(rideEventPublisher::emitBike)
+  }
+
+  /**
+   * Sets the ride reported when the concurrent ride limit is exceeded
+   *
+   * @param ride the current ride
+   */
+  fun setCurrentRide(ride: Ride?) {
+    currentRide = ride
+  }
+
+  override fun e(owner: LifecycleOwner) {
+    subscribeBikeIds()
+    // Registered here and unregistered in onDestroy; calling this twice without onDestroy
+    // subscribes bike IDs twice.
+    manager.c(statusReceiver, RideBroadcastAction.intentFilter())
+  }
+
+  /**
+   * Allows a new ride to start and signals completion to the ride event publisher
+   */
+  fun finishRide() {
+    // Clearing the flag lets the next published bike ID start a ride.
+    foregroundStarted.set(false)
+    rideEventPublisher.emitCompletion()
+  }
+
+  override fun onDestroy(owner: LifecycleOwner) {
+    disposables.f()
+    manager.e(statusReceiver)
+  }
+
+  /** A Consumer that ignores all errors. */
+  private object IgnoringErrorConsumer : mb.e_2<Throwable> {
+    override fun accept(ignored: Throwable) {
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.ride.unlock
+
+import Ac.a_2
+import androidx.core.app.ActivityCompat
+import com.fenvolio.android.merchari.ui.unlock.UnlockActivity
+import java.lang.ref.WeakReference
+
+/**
+ * Holds the activity weakly so a pending rationale does not keep a finished activity alive; once
+ * collected, both callbacks do nothing.
+ */
+internal class WeakPermissionCallback(target: UnlockActivity) : a_2 {
+  private val bluetoothPermissionsCallback: WeakReference<UnlockActivity>
+
+  init {
+    bluetoothPermissionsCallback = WeakReference(target)
+  }
+
+  override fun a() {
+    val target = bluetoothPermissionsCallback.get() ?: return
+    // Uses request code 9 so onRequestPermissionsResult handles the answer.
+    ActivityCompat.requestPermissions(target, bluetoothPermissions, 9)
+  }
+
+  override fun cancel() {
+    val target = bluetoothPermissionsCallback.get() ?: return
+    target.onScanFailed()
+  }
+}

@@ -1,0 +1,43 @@
+package app.startup
+
+import app.data.repository.FirebaseTokenFetcher
+import app.data.repository.NotificationClient
+import app.util2.ErrorReporter
+import com.google.firebase.Firebase
+import com.google.firebase.messaging.messaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class PushTopicRepository(
+    private val pushTokenFirebaseClient: FirebaseTokenFetcher,
+    private val notificationClient: NotificationClient,
+) {
+
+    /**
+     * Returns once the job is launched. The token is registered first, and O runs only if both the
+     * fetch and the registration succeed. Either failure goes to ErrorReporter.
+     */
+    suspend fun subscribeToAllTopics(coroutineScope: CoroutineScope) {
+        coroutineScope.launch {
+            runCatching { pushTokenFirebaseClient.getFcmToken() }
+                .mapCatching { token -> notificationClient.registerToken(token) }
+                .onSuccess {
+                    Firebase.messaging
+                        .O(ALL_TOPIC)
+                }
+                .onFailure { ErrorReporter.errorHandler() }
+        }
+    }
+
+    /**
+     * Uses the same topic constant as the subscribe path.
+     */
+    fun unsubscribeFromAllTopics() {
+        Firebase.messaging
+            .R(ALL_TOPIC)
+    }
+
+    companion object {
+        private const val ALL_TOPIC = "all"
+    }
+}

@@ -1,0 +1,78 @@
+package app.startup
+
+import Gb.a_2
+import Gb.b_2
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * Observers get hide() views, so they cannot emit. Values enter only through the emit methods
+ * here.
+ */
+class RideEventRelays {
+    private val rideIdSubject = b_2.create<String>()
+    private val bikeIdSubject = b_2.create<String>()
+    private val noticeSubject = a_2.create<String>()
+    private val paymentSubject = b_2.create<String>()
+    private val completionSubject = b_2.create<Boolean>()
+    private val bikeSubject = b_2.create<String>()
+    private val cancelSubject = b_2.create<Boolean>()
+    private val reviewSubject = b_2.create<Boolean>()
+
+    fun emitNotice() {
+        noticeSubject.onNext("")
+    }
+
+    fun emitBike(bikeId: String) {
+        bikeSubject.onNext(bikeId)
+    }
+
+    /**
+     * Completion, review and cancel always carry true; the emission itself is the event.
+     */
+    fun emitCompletion() {
+        completionSubject.onNext(true)
+    }
+
+    fun emitRide(rideId: String) {
+        noticeSubject.onNext(rideId)
+    }
+
+    fun emitReview() {
+        reviewSubject.onNext(true)
+    }
+
+    fun emitCancel() {
+        cancelSubject.onNext(true)
+    }
+
+    fun emitPayment(rideId: String) {
+        paymentSubject.onNext(rideId)
+    }
+    fun emitRideId(rideId: String) {
+        rideIdSubject.onNext(rideId)
+    }
+    /**
+     * The parameter is named rideId but is pushed to the bike ID stream as given.
+     */
+    fun emitBikeId(rideId: String) {
+        bikeIdSubject.onNext(rideId)
+    }
+    fun observeRideId(): Observable<String> =
+        rideIdSubject.hide()
+
+    fun observeBikeId(): Observable<String> =
+        bikeIdSubject.hide()
+
+    fun observeNotice(): Observable<String> =
+        noticeSubject.hide()
+    fun observeCompletion(): Observable<Boolean> =
+        completionSubject.hide()
+    fun observeReview(): Observable<Boolean> =
+        reviewSubject.hide()
+    fun observePayment(): Observable<String> =
+        paymentSubject.hide()
+    fun observeBike(): Observable<String> =
+        bikeSubject.hide()
+    fun observeCancel(): Observable<Boolean> =
+        cancelSubject.hide()
+}

@@ -1,0 +1,16 @@
+package app.state2
+
+import app.chat.ChatEvent
+
+data class AccidentOtherState(
+    val chatLoadResult: ChatEvent,
+) {
+    companion object {
+        /**
+         * The initial state holds ChatEvent.Default as the chat load result.
+         */
+        fun createInitial(): AccidentOtherState = AccidentOtherState(
+            chatLoadResult = ChatEvent.Default,
+        )
+    }
+}

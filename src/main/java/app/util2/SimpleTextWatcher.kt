@@ -1,0 +1,20 @@
+package app.util2
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/**
+ * Empty defaults let implementers override only the callbacks they need.
+ */
+interface SimpleTextWatcher : TextWatcher {
+
+    override fun afterTextChanged(s: Editable) {
+    }
+
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+    }
+
+}

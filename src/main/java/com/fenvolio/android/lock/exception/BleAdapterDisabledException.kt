@@ -1,0 +1,6 @@
+package com.fenvolio.android.lock.exception
+
+/**
+ * Carries no message; the exception type alone identifies the failure.
+ */
+class BleAdapterDisabledException : BleException()

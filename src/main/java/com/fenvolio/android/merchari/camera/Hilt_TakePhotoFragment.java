@@ -1,0 +1,139 @@
+package com.fenvolio.android.merchari.camera;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.camera.SignUpViewModel;
+
+import la.f_2;
+
+import oa.b_2;
+import oa.c_2;
+import oa.d_2;
+
+/**
+ * Base for TakePhotoFragment. It holds one component manager, one wrapped context and a flag so
+ * injection runs only once.
+ */
+public abstract class Hilt_TakePhotoFragment extends Fragment implements b_2 {
+
+  private volatile f_2 componentManager;
+  private final Object componentLock = new Object();
+  private boolean injected = false;
+
+  /**
+   * This constructor is package-private, so only a subclass in this package can extend it.
+   */
+  Hilt_TakePhotoFragment(@LayoutRes int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private ContextWrapper componentContext;
+
+  private boolean hasComponentContext;
+
+  /**
+   * The wrapper is built once. Later calls keep the first wrapper even if the underlying context
+   * changes.
+   */
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = f_2.b(super.getContext(),
+          this);
+      hasComponentContext = ha.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object B() {
+    return componentManager().B();
+  }
+
+  @Override
+  public Context getContext() {
+    // hasComponentContext stays false until the first wrapper is built, so a fragment that was
+    // never attached returns null here.
+    if (super.getContext() == null && !hasComponentContext) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ka.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+    // This is read before ensureComponentContext, so the check sees only the context from an
+    // earlier attach.
+    ContextWrapper wrappedActivity = componentContext;
+    c_2.c(
+        wrappedActivity == null || f_2.d(wrappedActivity) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    ensureComponentContext();
+    inject();
+  }
+
+  @NonNull
+  @Override
+  public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    return result.cloneInContext(f_2
+            .c(result, this));
+  }
+
+  public final f_2 componentManager() {
+    // The volatile read plus the lock make createComponentManager run at most once, even with
+    // concurrent callers.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager. This method can be overridden.
+   */
+  protected f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  /**
+   * Injects the Fragment.
+   */
+  protected void inject() {
+    // Both onAttach overloads call this. The flag is set before injecting, so later calls and
+    // failed injections never retry. The casts throw unless B() is a SignUpViewModel and
+    // d_2.a(this) is a TakePhotoFragment.
+    if (!injected) {
+      injected = true;
+      ((SignUpViewModel) B())
+              .inject((TakePhotoFragment) d_2.a(this));
+    }
+  }
+}

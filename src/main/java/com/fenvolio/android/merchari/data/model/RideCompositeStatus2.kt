@@ -1,0 +1,26 @@
+package com.fenvolio.android.merchari.data.model
+
+data class RideCompositeStatus2(
+    val rideId: String,
+    val bikeId: String,
+    val state: Ride.RideState,
+    val successReRideTaskId: String,
+) {
+    /**
+     * Idle means not riding, unlocking or re-unlocking; UNSPECIFIED and every other state count as
+     * idle.
+     */
+    val isIdle: Boolean
+        get() {
+            return state != Ride.RideState.RIDING &&
+                state != Ride.RideState.UNLOCKING &&
+                state != Ride.RideState.REUNLOCKING
+        }
+
+    /**
+     * The printed name drops the 2 suffix.
+     */
+    override fun toString(): String {
+        return "RideCompositeStatus(rideId=$rideId, bikeId=$bikeId, state=$state, successReRideTaskId=$successReRideTaskId)"
+    }
+}

@@ -1,0 +1,32 @@
+package com.fenvolio.android.merchari.data.model
+
+import mapping.toTimestamp
+import com.norleren.android.chari.proto.RideForReceipt
+
+/**
+ * RideForReceipt を RideForReceipt2 に変換する
+ * 車体タイプが変換できない場合は BASIC とする
+ *
+ * @return [RideForReceipt2] 変換結果
+ */
+fun RideForReceipt.toRideSummary(): RideForReceipt2 = RideForReceipt2(
+    rideId = rideId,
+    startTime = startTime.toTimestamp(),
+    totalCharge = totalCharge.toInt(),
+    startPortTitle = startPortTitle,
+    endPortTitle = endPortTitle,
+    bikeBodyType = try {
+        // Any exception from fromNumber, such as an unrecognised number, falls back to BASIC so
+        // one bad field does not fail the whole conversion.
+        Ride.BikeBodyType.fromNumber(bikeBodyType.number)
+    } catch (e: Exception) {
+        Ride.BikeBodyType.BASIC
+    }
+)
+
+/**
+ * 車体タイプが E_CHARI かどうかを確認する。
+ * @return [Boolean] E_CHARI かどうかを表す
+ */
+@Suppress("unused")
+fun RideForReceipt2.isChariRide() = this.bikeBodyType == Ride.BikeBodyType.E_CHARI

@@ -1,0 +1,151 @@
+package com.fenvolio.android.merchari.ui.account.birthday
+
+import ab.UserClient
+import ae.CompositeDisposable
+import android.text.TextUtils
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import ca.AnalyticsTracker
+import com.fenvolio.android.merchari.ui.account.AccountResult
+import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
+import lc.ErrorConsumers
+import mf.IoScheduler
+import org.threeten.bp.DateTimeException
+import org.threeten.bp.LocalDate
+import org.threeten.bp.Period
+import zd.MainScheduler
+
+class BirthdayRegistrationViewModel(
+        private val userClient: UserClient,
+        private val registrationTransitionService: RegistrationTransitionService,
+        private val tracker: AnalyticsTracker) : ViewModel() {
+    private val disposables: CompositeDisposable
+    val monthInput: MutableLiveData<String>
+    val dayInput: MutableLiveData<String>
+    val yearInput: MutableLiveData<String>
+    // holds true when the entered date is invalid
+    val dateValid: MutableLiveData<Boolean>
+    val loading: MutableLiveData<Boolean>
+    val error: MutableLiveData<Throwable>
+    val age: MutableLiveData<Int>
+    val showTermsDialog: MutableLiveData<Boolean>
+    val signUpResult: MutableLiveData<AccountResult>
+    val formValid: MediatorLiveData<Boolean>
+    private var agreed: Boolean = false
+
+    /**
+     * Checks presence only; digits and calendar range are left to validateDate.
+     */
+    private val isFormComplete: Boolean
+        get() = !TextUtils.isEmpty(monthInput.value) && !TextUtils.isEmpty(dayInput.value) && !TextUtils.isEmpty(yearInput.value)
+
+    init {
+
+        disposables = CompositeDisposable()
+        monthInput = MutableLiveData<String>()
+        dayInput = MutableLiveData<String>()
+        yearInput = MutableLiveData<String>()
+        dateValid = MutableLiveData<Boolean>()
+        loading = MutableLiveData<Boolean>()
+        error = MutableLiveData<Throwable>()
+        age = MutableLiveData<Int>()
+        showTermsDialog = MutableLiveData<Boolean>()
+        signUpResult = MutableLiveData<AccountResult>()
+        formValid = MediatorLiveData<Boolean>()
+
+        // formValid stays null until one of the inputs first changes.
+        formValid.addSource(monthInput) { s -> formValid.setValue(isFormComplete) }
+        formValid.addSource(dayInput) { d -> formValid.setValue(isFormComplete) }
+        formValid.addSource(yearInput) { y -> formValid.setValue(isFormComplete) }
+    }
+
+    fun submitBirthday() {
+        // A null field returns without a request. Empty or non-numeric text reaches parseInt and
+        // throws, so this relies on the inputs having passed validateDate.
+        val month = Integer.parseInt(monthInput.value ?: return)
+        val day = Integer.parseInt(dayInput.value ?: return)
+        val year = Integer.parseInt(yearInput.value ?: return)
+
+        val disposable = userClient.updateBirthday(month, day, year)
+                .subscribeOn(IoScheduler.io())
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(MainScheduler.mainThread())
+                .doFinally { loading.postValue(false) }
+                .doOnError(ErrorConsumers.errorLogger())
+                .subscribe({
+                    // Reads the flag when the response arrives, not when the request was sent.
+                    tracker.logAgreement(agreed)
+                    if (agreed) {
+                        signUp()
+                    } else {
+                        showTermsDialog.value = true
+                    }
+                }, { error.setValue(it) })
+
+        disposables.add(disposable)
+    }
+
+    private fun signUp() {
+        val disposable = registrationTransitionService.nextStep()
+                .doOnSubscribe { loading.postValue(true) }
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
+                .doFinally { loading.postValue(false) }
+                .doOnError(ErrorConsumers.errorLogger())
+                .subscribe({ signUpResult.setValue(it) }, { error.setValue(it) })
+
+        disposables.add(disposable)
+    }
+
+    fun setAgreed(agreed: Boolean) {
+        this.agreed = agreed
+    }
+
+    fun validateDate() {
+        // run { this } returns the value unchanged; only null becomes "".
+        val month = monthInput.value?.run { this } ?: ""
+        val day = dayInput.value?.run { this } ?: ""
+        val year = yearInput.value?.run { this } ?: ""
+        if (TextUtils.isEmpty(month) || TextUtils.isEmpty(day) || TextUtils.isEmpty(year)) {
+            dateValid.setValue(true)
+        } else if (!TextUtils.isDigitsOnly(month) || !TextUtils.isDigitsOnly(day) || !TextUtils.isDigitsOnly(year)) {
+            dateValid.setValue(true)
+        } else {
+            try {
+                // Out-of-range values such as month 13 or day 31 in a 30-day month throw
+                // DateTimeException, which marks the date invalid.
+                val birthdate = LocalDate.of(Integer.parseInt(year),
+                        Integer.parseInt(month),
+                        Integer.parseInt(day))
+                // isBefore is strict, so 1900-01-01 itself counts as a valid date.
+                if (birthdate.isBefore(MIN_BIRTH_DATE)) dateValid.setValue(true)
+                else if (birthdate.isAfter(TODAY_DATE)) dateValid.setValue(true)
+                else {
+                    dateValid.setValue(false)
+                    // Period counts whole years only, so a birthday one day ahead still gives the
+                    // lower age.
+                    val period = Period.between(birthdate, LocalDate.now())
+                    age.setValue(period.getYears())
+                }
+            } catch (exception: DateTimeException) {
+                dateValid.setValue(true)
+            }
+
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.dispose()
+    }
+
+    companion object {
+        private val MIN_BIRTH_DATE = LocalDate.of(1900, 1, 1)
+        /**
+         * Evaluated once when the class is first loaded, so the upper bound stays fixed for the
+         * life of the process, while the age below uses the current date.
+         */
+        private val TODAY_DATE = LocalDate.now()
+    }
+}

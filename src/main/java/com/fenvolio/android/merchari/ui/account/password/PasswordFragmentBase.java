@@ -1,0 +1,135 @@
+package com.fenvolio.android.merchari.ui.account.password;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.account.signup.PasswordFragmentEntryPoint;
+
+public abstract class PasswordFragmentBase extends Fragment implements oa.b_2 {
+
+    private final Object componentManagerLock = new Object();
+
+    private volatile la.f_2 componentManager;
+    private ContextWrapper contextWrapper;
+    private boolean contextWrapperReady;
+
+    /** Flag that indicates if the Fragment has been injected. */
+    private boolean injected = false;
+
+    // Wraps the fragment's context only once.
+    private void initContext() {
+        if (contextWrapper == null) {
+            // Both fields are set together from the host context of the first attach. Later
+            // attaches keep this wrapper.
+            contextWrapper = la.f_2.b(super.getContext(), this);
+            contextWrapperReady = ha.a_2.a(super.getContext());
+        }
+    }
+
+    /** Creates the Fragment with the given content layout. */
+    PasswordFragmentBase(int contentLayoutId) {
+        // Passed to Fragment(int), whose default onCreateView inflates this layout.
+        super(contentLayoutId);
+    }
+
+
+    @Override
+    public final Object B() {
+        // Final, so subclasses cannot change what this returns; the first call creates the
+        // component manager.
+        return getComponentManager().B();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // Fragment.onAttach(Context) also calls onAttach(Activity) when the host is an Activity,
+        // so both overloads run. The null check in initContext and the injected flag keep this to
+        // one wrap and one injection.
+        super.onAttach(context);
+        initContext();
+        injectFragment();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // The wrapped context is bound to a single Activity, so a different one means the
+        // Fragment was retained.
+        oa.c_2.c(
+                contextWrapper == null || la.f_2.d(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        initContext();
+        injectFragment();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before the first attach this returns null. After detach, the wrapper is still returned
+        // only if contextWrapperReady was true.
+        if (super.getContext() == null && !contextWrapperReady) {
+            return null;
+        }
+        initContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Fragments go through ka.a_2.b, while the Activity bases use ka.a_2.a.
+        return ka.a_2.b(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated with this inflater see the context from la.f_2.c instead of the host's.
+        return superLayoutInflater.cloneInContext(
+                la.f_2.c(superLayoutInflater, this));
+    }
+
+    public final la.f_2 getComponentManager() {
+        // The volatile read skips the lock once the field is set, and the second check stops two
+        // threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager. Subclasses may override this.
+     */
+    protected la.f_2 createComponentManager() {
+        // An override that calls getComponentManager recurses without end, because the field is
+        // still null.
+        return new la.f_2(this);
+    }
+
+    /**
+     * Inject this Fragment. This is where fields in the Fragment will be injected, through
+     * {@link PasswordFragmentEntryPoint}.
+     */
+    protected void injectFragment() {
+        if (!injected) {
+            // Set before the call, so the second onAttach path does nothing, and an injection that
+            // throws is never retried.
+            injected = true;
+            ((PasswordFragmentEntryPoint) B())
+                    .injectPasswordFragment(
+                            (PasswordFragment) oa.d_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package com.fenvolio.android.merchari.ui.bill
+
+import C4.b_2
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import com.fenvolio.android.merchari.data.model.Bill
+import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
+import app.databinding.BillListBinding
+import extensions.observeNonNull
+import jb.a_2
+import app.bill.SeparatorDecoration
+import app.bill.ui.BillAdapter
+import res.R
+import app.util2.ErrorDialogs
+import app.util2.ExternalIntents
+import util.SupportRequirement
+import app.util2.SupportUrlBuilder
+
+/**
+ * Shows the bill with the given id and routes detail, payment and breakdown taps.
+ */
+class BillDetailActivity : BillDetailActivityBase() {
+    companion object {
+        /**
+         * The extra keys must match the reads of canPay and billId below.
+         */
+        fun createIntent(context: Context, billId: String, canPay: Boolean = false) =
+            Intent(context, BillDetailActivity::class.java).apply {
+                putExtra("bill_id", billId)
+                putExtra("can_pay", canPay)
+            }
+    }
+
+    private val canPay: Boolean by lazy { intent.getBooleanExtra("can_pay", false) }
+    /**
+     * Null when the extra is missing; then nothing is loaded and the help link has no bill id.
+     */
+    private val billId: String? by lazy { intent.getStringExtra("bill_id") }
+    private val disposables = a_2()
+
+    private val binding: BillListBinding by lazy {
+        DataBindingUtil.setContentView<BillListBinding>(this, R.layout.bill_list)
+    }
+    private val viewModel: ReceiptViewModel by viewModels()
+
+    private lateinit var adapter: BillAdapter
+
+    private fun openBillingHelp() {
+        // Local copy so the lazily delegated property can be smart cast to non-null.
+        val billId = this.billId
+        ExternalIntents.openCustomTab(
+            this,
+            SupportUrlBuilder()
+                .setRequirement(SupportRequirement.BillingAmount)
+                .also {
+                    if (billId != null) {
+                        it.setBillId(billId)
+                    }
+                }
+                .buildUrl()
+        )
+    }
+
+    private fun setUpViews() {
+        supportActionBar?.apply {
+            v(true)
+            s(true)
+        }
+
+        adapter = BillAdapter(this).apply {
+            setOnPaymentClick {
+                startActivity(ReceiptActivity.createIntent(this@BillDetailActivity, it))
+            }
+            setOnDetailsClick {
+                // Overdue and paid bills show a dialog before help opens; a fixable bill opens
+                // help directly.
+                when (viewModel.computeStatus()) {
+                    ReceiptViewModel.FixStatus.CONTACT_DEADLINE_OVERDUE -> {
+                        b_2(this@BillDetailActivity)
+                            .K(R.string.receipt_fix_contact_dialog_title)
+                            .B(R.string.receipt_fix_contact_dialog_negative_message)
+                            .H(R.string.receipt_fix_dialog_positive_button) { _, _ ->
+                                openBillingHelp()
+                            }
+                            .D(R.string.dialog_close, null)
+                            .t()
+                    }
+                    ReceiptViewModel.FixStatus.CAN_FIX_BILL -> {
+                        openBillingHelp()
+                    }
+                    ReceiptViewModel.FixStatus.PAID -> {
+                        b_2(this@BillDetailActivity)
+                            .K(R.string.receipt_fix_paid_dialog_title)
+                            .B(R.string.receipt_fix_paid_dialog_negative_message)
+                            .H(R.string.receipt_fix_dialog_positive_button) { _, _ ->
+                                openBillingHelp()
+                            }
+                            .D(R.string.dialog_close, null)
+                            .t()
+                    }
+                }
+            }
+            setOnBreakdownClick {
+                startActivity(RideDetailActivity.createIntent(this@BillDetailActivity, it))
+            }
+            setOnBillClick {
+                ExternalIntents.openCustomTab(this@BillDetailActivity, it)
+            }
+            setOnCancelClick {
+                ExternalIntents.openCustomTab(this@BillDetailActivity, "https://support.example/hc/ja/articles/4411892983577")
+            }
+        }
+
+        // Opens the payment method list for the bill currently held by the view model.
+        binding.emptyView.setOnClickListener {
+            startActivity(
+                PaymentMethodListActivity.createIntent(
+                    this,
+                    viewModel.getCurrentBill()
+                )
+            )
+        }
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addItemDecoration(SeparatorDecoration(this))
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+    }
+
+    private fun observeViewModel() {
+        viewModel.run {
+            billData.observeNonNull(this@BillDetailActivity) { bill ->
+                binding.loading = canPay && bill.status == Bill.BillStatus.UNPAID
+                adapter.setBill(bill)
+            }
+            sections.observeNonNull(this@BillDetailActivity) { items ->
+                adapter.submitItems(items)
+            }
+            error.observeNonNull(this@BillDetailActivity) { throwable ->
+                ErrorDialogs.showError(this@BillDetailActivity, throwable)
+            }
+        }
+    }
+
+    /* LifeCycle */
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Must run before observeViewModel, which uses the lateinit adapter.
+        setUpViews()
+        observeViewModel()
+    }
+
+    /* Options Menu */
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.bill_detail, menu)
+        return true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.a()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            R.id.menu_help -> {
+                ExternalIntents.openCustomTab(this, "https://support.example/hc/ja/articles/4411892983577")
+                true
+            }
+            android.R.id.home -> {
+                finish()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Loads on every resume, not in onCreate, so changes made on screens started from here
+        // show up on return.
+        billId?.let {
+            viewModel.load(it)
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.fenvolio.android.merchari.ui.bill
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import com.fenvolio.android.merchari.data.model.Bill
+import logging.Logger
+import app.startup.BillRepository
+import resources.ResourceIds
+import app.util2.ErrorReporter
+import java.util.concurrent.TimeUnit
+
+class BulkPaymentViewModel(private val billRepository: BillRepository)
+    : ViewModel() {
+    private val disposables = jb.a_2()
+
+    class PayingTimeoutException : Exception("支払いに失敗しました")
+
+    /**
+     * When billErrorMessage is null, the exception message falls back to the fixed text.
+     */
+    class PayingException(val shouldRetry: Boolean, val billErrorMessage: String? = null) : Exception(billErrorMessage ?: "支払いを行っています")
+
+    // Re-subscribes while the bill is still being paid, waiting delaySeconds between tries;
+    // gives up with PayingTimeoutException once maxRetries is reached.
+    class RetryOnPayingFailure(
+        private val maxRetries: Int,
+        private val delaySeconds: Long
+    ) : mb.i_2<ib.k_2<Throwable>, ib.k_2<Any>> {
+        private var retryCount = 0
+
+        override fun apply(t: ib.k_2<Throwable>): ib.k_2<Any> {
+            return t.I { throwable ->
+                if (throwable is PayingException) {
+                    if (!throwable.shouldRetry) {
+                        ib.k_2.E(throwable)
+                    } else {
+                        // retryCount belongs to this instance and is never reset, so one instance
+                        // must serve only one bill. With maxRetries 15, a bill waits at most 14
+                        // times, and its 15th PAYING result becomes PayingTimeoutException.
+                        retryCount++
+                        if (retryCount < maxRetries) {
+                            ib.k_2.n0(delaySeconds, TimeUnit.SECONDS)
+                        } else {
+                            ib.k_2.E(PayingTimeoutException())
+                        }
+                    }
+                } else {
+                    ib.k_2.E(throwable)
+                }
+            }
+        }
+    }
+
+    enum class PaymentType(val labelRes: Int? = null) {
+        PAYMENT,
+        BILL_EMPTY(ResourceIds.billEmptyLabel),
+        MULTI_PAYMENT(ResourceIds.multiPaymentLabel)
+    }
+
+    private val selectedBillIds = MutableLiveData<List<String>>()
+
+    fun setSelectedBillIds(billIdList: List<String>) {
+        selectedBillIds.p(billIdList)
+    }
+
+    val billList = MutableLiveData<List<Bill>>()
+    val progress = MutableLiveData<Float>()
+    val processing = MutableLiveData<Boolean>()
+    val paymentType: LiveData<PaymentType> =
+            billList.map { list ->
+                when {
+                    list.isEmpty() -> PaymentType.BILL_EMPTY
+                    list.size == 1 -> PaymentType.PAYMENT
+                    else -> PaymentType.MULTI_PAYMENT
+                }
+            }
+    val multiPaymentFlag: LiveData<Boolean> =
+            paymentType.map { it == PaymentType.MULTI_PAYMENT }
+    val hasSelection: LiveData<Boolean> =
+            selectedBillIds.map { it.isNotEmpty() }
+    val loading = MutableLiveData<Boolean>()
+    val error = MutableLiveData<Throwable>()
+    val payingError = MutableLiveData<Throwable>()
+
+    private val paymentSubject: Gb.b_2<String> = Gb.b_2.s0()
+    val paymentEvents: ib.k_2<String>
+        get() = paymentSubject.Q()
+
+    fun loadBills() {
+        disposables.c(
+            Zb.k_2
+                .c { billRepository.loadPaymentMethods() }
+                .i { loading.n(true) }
+                .z(Fb.a_2.b())
+                .s(hb.b_2.e())
+                .f { loading.n(false) }
+                .h(ErrorReporter.errorHandler())
+                .x({ billList.p(it) }, { error.p(it) })
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.f()
+    }
+
+    fun payAll(paymentMethodId: String) {
+        // With no selection or an empty one, nothing starts and processing is left unchanged.
+        val billIds = selectedBillIds.value ?: return
+        val totalSize = billIds.size
+        if (totalSize == 0) return
+        // This counts bills that came back paid. Progress is that count over totalSize, so 3 of 4
+        // bills gives 0.75.
+        var payingMonotonicCounter = 0
+        billIds
+            .map { payBill(paymentMethodId, it) }
+            .let { ib.k_2.m(it) }
+            .j0(Fb.a_2.b())
+            .B {
+                processing.n(true);
+                progress.n(0F)
+            }
+            .X(hb.b_2.e())
+            .y(ErrorReporter.errorHandler())
+            .g0({
+                Logger.log(it.id)
+                payingMonotonicCounter++
+                progress.n(payingMonotonicCounter.toFloat() / totalSize)
+                paymentSubject.b(it.id)
+            }, {
+                payingError.p(it)
+                processing.n(false)
+            })
+            .let { disposables.c(it) }
+    }
+
+    /**
+     * Each call builds a new RetryOnPayingFailure, so every bill gets its own retry budget of 15
+     * checks, one second apart.
+     */
+    private fun payBill(paymentMethodId: String, billId: String): ib.k_2<Bill> {
+        return billRepository
+            .observeBillPaymentMethodUpdate(billId, paymentMethodId)
+            .I {
+                // The bill is read again after the payment method update, so its status reflects
+                // the payment result.
+                Zb.k_2.c { billRepository.getBill(billId) }
+                    .D()
+                    .V { bill ->
+                        when (bill.status) {
+                            Bill.BillStatus.PAID -> bill
+                            // Only PAYING is retried. Any other status except PAID fails at once
+                            // with the bill's last pay error message.
+                            Bill.BillStatus.PAYING -> throw PayingException(true)
+                            else -> throw PayingException(false, bill.lastPayErrorMessage)
+                        }
+                    }
+                    .b0(RetryOnPayingFailure(15, 1))
+            }
+    }
+}

@@ -1,0 +1,94 @@
+package com.fenvolio.android.merchari.ui.bill
+
+import Zb.c
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.fenvolio.android.merchari.data.model.Bill
+import app.startup.BillRepository
+import util.TimestampConverter
+import util.errorHandler
+
+/**
+ * Loads a bill together with its history and works out whether the bill can still be fixed.
+ */
+class ReceiptViewModel(
+    private val billRepository: BillRepository
+) : ViewModel() {
+
+    private val disposables = jb.a_2()
+
+    val loaded = MutableLiveData<Boolean>()
+    val bill = MutableLiveData<Bill>()
+
+    fun getCurrentBill(): Bill? = bill.value
+
+    fun load(billId: String) {
+        // The bill and its history are published only as a pair, so bill and sections always come
+        // from the same load.
+        disposables.c(
+            ib.q_2.H(
+                c { billRepository.getBill(billId) },
+                c { billRepository.getBillHistory(billId) },
+                mb.b_2<Bill, List<Any>, Pair<Bill, List<Any>>> { bill, billSectionList -> Pair(bill, billSectionList) }
+            )
+                .i {
+                    // loaded is reset to false on every new load and is only set true once both
+                    // results arrive.
+                    processing.n(true)
+                    loaded.n(false)
+                }
+                .z(Fb.a_2.b())
+                .s(hb.b_2.e())
+                .f {
+                    processing.n(false)
+                }
+                .h(errorHandler())
+                .x({
+                    val localBill = it.first
+                    val billHistory = it.second
+                    bill.p(localBill)
+                    sections.p(billHistory)
+                    loaded.p(true)
+                }, {
+                    // On failure, loaded is set false again so observers do not keep a stale
+                    // success.
+                    error.p(it)
+                    loaded.p(false)
+                })
+        )
+    }
+
+
+    fun computeStatus(): FixStatus {
+        // Fixing is allowed while no bill is loaded. A paid status takes precedence over a passed
+        // contact deadline.
+        val localBill = getCurrentBill() ?: return FixStatus.CAN_FIX_BILL
+        val isPaid = localBill.status == Bill.Status.PAID
+        val contactDeadlineTime = localBill.contactDeadlineTime
+
+        return if (isPaid) {
+            FixStatus.PAID
+        } else if (uc.f_2.K().t(TimestampConverter.toInstant(contactDeadlineTime))) {
+            FixStatus.CONTACT_DEADLINE_OVERDUE
+        } else {
+            FixStatus.CAN_FIX_BILL
+        }
+    }
+
+    val processing = MutableLiveData<Boolean>()
+    val sections = MutableLiveData<List<Any>>()
+
+    val error = MutableLiveData<Throwable>()
+
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.f()
+    }
+
+    enum class FixStatus {
+        CAN_FIX_BILL,
+        CONTACT_DEADLINE_OVERDUE,
+        PAID
+    }
+}

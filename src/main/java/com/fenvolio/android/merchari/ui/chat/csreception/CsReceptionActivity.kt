@@ -1,0 +1,132 @@
+package com.fenvolio.android.merchari.ui.chat.csreception
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import app.chat.support.ChatSession
+import app.chat.support.ChatUserViewModel
+import com.fenvolio.android.merchari.data.chat.Detail
+import com.fenvolio.android.merchari.data.chat.From
+import extensions.observeNonNull
+import javax.inject.Inject
+import navigation.ChatNavigator
+import reception.ToolbarListViewModel
+import app.chat.ChatParam
+import resources.R
+import widget.ProgressDialogFragment
+
+class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
+
+    private val disposables = jb.a_2()
+    private val csViewModel by viewModels<ToolbarListViewModel>()
+    private val receptionViewModel by viewModels<ChatUserViewModel>()
+    private lateinit var progressDialogFragment: ProgressDialogFragment
+
+    @Inject
+    lateinit var chatService: ChatSession
+
+    /**
+     * The cast throws if the extra is missing or null, so start this screen through createIntent,
+     * which always puts both keys.
+     */
+    private val fromArg by lazy { intent.getSerializableExtra("from") as From }
+    private val detailArg by lazy { intent.getSerializableExtra("detail") as Detail }
+
+    /**
+     * Returns true only when a fragment was popped, so callers know whether this screen still has
+     * to handle the back action itself.
+     */
+    private fun popFragmentBackStack(): Boolean {
+        if (supportFragmentManager.s0() > 0) {
+            supportFragmentManager.g1()
+            return true
+        }
+        return false
+    }
+
+    private fun observeViewModel() {
+        receptionViewModel.loading.observeNonNull(this) { isLoading ->
+            if (isLoading) progressDialogFragment.showProgress(supportFragmentManager)
+        }
+        // Each user emission starts a new chat, carrying whatever message csViewModel holds at
+        // that moment.
+        receptionViewModel.userInfo.observeNonNull(this) { userInfo ->
+            val disposable = chatService
+                .startChat(
+                    context = this,
+                    user = userInfo!!,
+                    param = ChatParam(
+                        from = fromArg,
+                        detail = detailArg,
+                        text = csViewModel.message
+                    )
+                )
+                .q { progressDialogFragment.showProgress(supportFragmentManager) }
+                .l { dismissProgressDialog() }
+                .B()
+            disposables.c(disposable)
+        }
+    }
+
+    private fun dismissProgressDialog() {
+        progressDialogFragment.dismissProgress(supportFragmentManager)
+    }
+
+    override fun navigateTo(fragment: Fragment) {
+        supportFragmentManager.q()
+            .s(
+                R.anim.enter_from_right,
+                R.anim.exit_to_left,
+                R.anim.enter_from_left,
+                R.anim.exit_to_right
+            )
+            .q(R.id.flCsReception, fragment, fragment::class.java.simpleName)
+            .g(null)
+            .i()
+    }
+
+    override fun onBackPressed() {
+        if (popFragmentBackStack()) return
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_cs_reception) // This has R.id.flCsReception inside
+        // Created before the observers are registered, because both observer callbacks use it.
+        progressDialogFragment = ProgressDialogFragment.create()
+        observeViewModel()
+        // Null when the detail has no ride.
+        csViewModel.rideId = detailArg.ride?.rideId
+        supportFragmentManager.q()
+            .p(R.id.flCsReception, CategoryListFragment.create())
+            .h()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.a()
+    }
+
+    /**
+     * Pops to the previous fragment when there is one; otherwise the whole screen closes, so back
+     * on the first list exits.
+     */
+    override fun navigateBack() {
+        if (popFragmentBackStack()) return
+        finish()
+    }
+
+    companion object {
+        /**
+         * The extra keys must match the ones fromArg and detailArg read back.
+         */
+        fun createIntent(context: Context, from: From, detail: Detail): Intent =
+            Intent(context, CsReceptionActivity::class.java).apply {
+                putExtra("from", from)
+                putExtra("detail", detail)
+            }
+    }
+}

@@ -1,0 +1,132 @@
+package com.fenvolio.android.merchari.ui.chat.csreception
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import app.databinding.ToolbarListBinding
+import app.ui.loading.DividerDecoration
+import app.ui.list2.LabelListAdapter
+import logging.Logger
+import model.ReceptionCategory
+import navigation.CsReceptionCallback
+import res.R
+import app.util2.ExternalIntents
+import support.ReportPortType
+import app.util2.SupportUrlBuilder
+import viewmodel.ToolbarListViewModel
+
+/**
+ * Lists the suggested entries of one category, opens each entry's url in a custom tab, and offers
+ * a ride inquiry through the action button.
+ */
+class CsReceptionFragment : BaseFragment(R.layout.toolbar_list) {
+    companion object {
+        fun create(category: ReceptionCategory): CsReceptionFragment {
+            val fragment = CsReceptionFragment()
+
+            val args = Bundle()
+            // The key must match the one read in getCategoryFromArguments.
+            args.putSerializable("category", category)
+
+            fragment.arguments = args
+
+            return fragment
+        }
+
+        /**
+         * Throws when the fragment was not built through create(), because a missing argument
+         * cannot be cast to a non-null category.
+         */
+        private fun CsReceptionFragment.getCategoryFromArguments(): ReceptionCategory =
+                arguments?.getSerializable("category") as ReceptionCategory
+
+        @Suppress("UNUSED_ANONYMOUS_PARAMETER")
+        private fun onBackClick(
+                fragment: CsReceptionFragment,
+                view: View
+        ) = fragment.callback?.onBackRequested()
+
+        private fun openUrl(fragment: CsReceptionFragment, url: String) {
+            ExternalIntents.openCustomTab(fragment.requireContext(), url)
+        }
+
+        private fun openInquiry(fragment: CsReceptionFragment, view: View) {
+            // The inquiry url always uses the Ride requirement. The ride id comes from the view
+            // model shared with the activity.
+            ExternalIntents.openCustomTab(
+                    fragment.requireContext(),
+                    SupportUrlBuilder()
+                            .setRequirement(ReportPortType.Ride)
+                            .also {
+                                // The ride id is only attached when one is known
+                                fragment.getViewModel().getRideId()
+                                        ?.also(it::setRideId)
+                            }
+                            .buildUrl()
+            )
+        }
+    }
+
+    private var callback: CsReceptionCallback? = null
+
+    private val categoryLazy: Lazy<ReceptionCategory> =
+            lazy { getCategoryFromArguments() }
+
+    /**
+     * Scoped to the host activity, so the ride id is shared with it and not tied to this fragment.
+     */
+    private val viewModelLazy: Lazy<ToolbarListViewModel> = activityViewModels()
+
+    private fun getCategory(): ReceptionCategory = categoryLazy.value
+
+    private fun getViewModel(): ToolbarListViewModel = viewModelLazy.value
+
+    private val adapter: LabelListAdapter =
+            LabelListAdapter()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+
+        // Hosts that don't implement the callback still work, but the toolbar back button then
+        // does nothing.
+        if (context is CsReceptionCallback) {
+            this.callback = context
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val binding =
+                ToolbarListBinding.bind(view)
+
+        binding.toolbar.setNavigationOnClickListener {
+            onBackClick(this, it)
+        }
+        binding.viewModel = getViewModel()
+        // Without an owner, bound observable values would not refresh the views.
+        binding.lifecycleOwner = this
+
+        binding.recyclerView.addItemDecoration(
+                DividerDecoration(requireContext())
+        )
+
+        Logger.log(getCategory().toString())
+
+        binding.recyclerView.adapter =
+                adapter
+
+        adapter.setOnItemClick { url ->
+            openUrl(this, url)
+        }
+
+        adapter.replaceItems(
+                getCategory().suggestedEntries
+        )
+
+        binding.actionButton.setOnClickListener { view ->
+            openInquiry(this, view)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.fenvolio.android.merchari.ui.home
+
+import mb.g_2
+
+internal object AllTrueCombiner : g_2<Boolean, Boolean, Boolean, Boolean, Boolean> {
+
+    override fun a(
+        a: Boolean,
+        b: Boolean,
+        c: Boolean,
+        d: Boolean,
+    ): Boolean {
+        // This is true only when all four are true, and && stops at the first false.
+        return a && b && c && d
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenvolio.android.merchari.ui.home
+
+import kotlin.jvm.functions.Function1
+import mb.e_2
+
+internal class Function1Consumer(private val invokable: Function1<Any?, Unit>) : e_2<Any?> {
+
+    /**
+     * Each value goes unchanged to invokable, and its exceptions propagate out of accept.
+     */
+    override fun accept(t: Any?) {
+        invokable.invoke(t)
+    }
+}

@@ -1,0 +1,19 @@
+package com.fenvolio.android.merchari.ui.home
+
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import imageload.SimpleImageTarget
+import transition.ImageTransition
+
+class ImageTarget(private val marker: Marker) : SimpleImageTarget<Drawable>() {
+    override fun onResourceReady(
+        resource: Drawable,
+        transition: ImageTransition<in Drawable>?
+    ) {
+        // セットした画像をMarkerに反映させる
+        val bitmap = (resource as BitmapDrawable).bitmap
+        marker.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenvolio.android.merchari.ui.home
+
+import com.google.android.gms.maps.model.LatLng
+import mb.i_2
+
+internal class LatLngPairer(private val originLatLng: LatLng) : i_2<LatLng, Pair<LatLng, LatLng>> {
+
+    /**
+     * The new point is first and the origin second; NearbyPairPredicate relies on this order.
+     */
+    override fun apply(newLatLng: LatLng): Pair<LatLng, LatLng> {
+        return newLatLng to originLatLng
+    }
+}

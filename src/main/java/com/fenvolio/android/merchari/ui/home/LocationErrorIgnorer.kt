@@ -1,0 +1,12 @@
+package com.fenvolio.android.merchari.ui.home
+
+import mb.Consumer
+
+/**
+ * Discards every throwable passed in, with no logging and no rethrow.
+ */
+object LocationErrorIgnorer : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        // ignore
+    }
+}

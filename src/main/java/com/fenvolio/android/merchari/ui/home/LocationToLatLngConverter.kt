@@ -1,0 +1,15 @@
+package com.fenvolio.android.merchari.ui.home
+
+import android.location.Location
+import com.google.android.gms.maps.model.LatLng
+import mb.i_2
+
+internal object LocationToLatLngConverter : i_2<Location, LatLng> {
+
+    /**
+     * This is the same conversion as LocationToLatLngMapper; only latitude and longitude survive.
+     */
+    override fun apply(location: Location): LatLng {
+        return LatLng(location.latitude, location.longitude)
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenvolio.android.merchari.ui.home
+
+import mb.Consumer
+
+/**
+ * Discards every throwable it receives; nothing is logged or rethrown.
+ */
+object MaintenanceResultErrorIgnorer : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        // ignore
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenvolio.android.merchari.ui.home
+
+import mb.Predicate
+
+object NonEmptyStringFilter : Predicate<String> {
+    override fun test(value: String): Boolean {
+        // Only the length-zero string fails; a single space still passes.
+        return value.isNotEmpty()
+    }
+}

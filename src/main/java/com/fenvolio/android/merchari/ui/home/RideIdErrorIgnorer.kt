@@ -1,0 +1,12 @@
+package com.fenvolio.android.merchari.ui.home
+
+import mb.Consumer
+
+/**
+ * Every throwable passed in is dropped without logging or rethrowing.
+ */
+object RideIdErrorIgnorer : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        // ignore
+    }
+}

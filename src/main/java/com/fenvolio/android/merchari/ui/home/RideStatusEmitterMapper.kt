@@ -1,0 +1,68 @@
+package com.fenvolio.android.merchari.ui.home
+
+import com.fenvolio.android.merchari.data.model.Ride.RideState
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import com.fenvolio.android.merchari.ui.home.HomeViewModel.UnlockingException
+import ib.k_2
+import ib.l_2
+import ib.n_2
+import kotlin.jvm.internal.Ref
+import mb.i_2
+
+internal class RideStatusEmitterMapper(
+    private val bikeIdRef: Ref.ObjectRef<String?>,
+    private val ridingRef: Ref.BooleanRef,
+    private val viewModel: HomeViewModel,
+) : i_2<RideCompositeStatus2, n_2<RideCompositeStatus2>> {
+
+    override fun apply(rideStatus: RideCompositeStatus2): n_2<RideCompositeStatus2> {
+        return buildStatusFlowable(rideStatus)
+    }
+
+    private fun buildStatusFlowable(
+        rideStatus: RideCompositeStatus2,
+    ): n_2<RideCompositeStatus2> {
+        // This is set on every status, before anything is emitted, so holders of bikeIdRef see
+        // this status's bike id.
+        bikeIdRef.element = rideStatus.bikeId
+        return k_2.q { emitter ->
+            emitRideState(rideStatus, ridingRef, viewModel, emitter)
+        }
+    }
+
+    private fun emitRideState(
+        rideStatus: RideCompositeStatus2,
+        ridingRef: Ref.BooleanRef,
+        viewModel: HomeViewModel,
+        emitter: l_2<RideCompositeStatus2>,
+    ) {
+        Hc.a_2.a.a("Ride state : " + rideStatus.state.name)
+        when (rideStatus.state) {
+            RideState.UNLOCKING, RideState.REUNLOCKING -> {
+                // This marks that an unlock was seen, so a later RIDING status skips the ride
+                // subject.
+                ridingRef.element = true
+                emitter.onError(UnlockingException(true))
+                viewModel.getRideStatusLiveDataView().n(true)
+            }
+            RideState.RIDING -> {
+                // Every RIDING status sends true here, whether or not unlocking came first.
+                viewModel.getRegisteredSubject().b(true)
+                if (!ridingRef.element) {
+                    viewModel.getRideSubject().b(rideStatus)
+                }
+                emitter.b(rideStatus)
+                emitter.onComplete()
+            }
+            // These are flagged false, unlike UNLOCKING and REUNLOCKING, which error with true.
+            RideState.CANCELED, RideState.UNSPECIFIED -> {
+                emitter.onError(UnlockingException(false))
+            }
+            // FINISHED emits and completes without touching any subject or ridingRef.
+            RideState.FINISHED -> {
+                emitter.b(rideStatus)
+                emitter.onComplete()
+            }
+        }
+    }
+}

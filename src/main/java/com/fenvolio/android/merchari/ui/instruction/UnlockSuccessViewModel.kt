@@ -1,0 +1,59 @@
+package com.fenvolio.android.merchari.ui.instruction
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.fenvolio.android.merchari.R
+import prefs.RidePrefs
+import xd.q_2
+import java.util.concurrent.TimeUnit
+
+class UnlockSuccessViewModel(private val ridePrefs: RidePrefs) : ViewModel() {
+    val closeSignal = MutableLiveData<Boolean>()
+
+    val variant: SuccessVariant
+
+    private var closeTimer: ae.b_2 = ae.c_2.b()
+
+    /**
+     * Each field holds an Android resource ID, which is why all three are Int.
+     */
+    enum class SuccessVariant(val image: Int, val description: Int, val theme: Int) {
+        NORMAL(
+            R.drawable.illustration_charlie_wink_375x200_dark,
+            R.string.parking_port_description_normal,
+            R.style.FullScreenIndigo
+        ),
+        FIRST_RIDE(
+            R.drawable.illustration_parking_375x200,
+            R.string.parking_port_description_first,
+            R.style.FullScreenWhite
+        )
+    }
+
+    init {
+        // 初回乗車時のみ案内を切り替え、フラグを戻す
+        variant = if (ridePrefs.isFirstRide()) {
+            // The flag is cleared once the variant is chosen, so every later ViewModel instance
+            // shows NORMAL.
+            ridePrefs.setFirstRide(false)
+            SuccessVariant.FIRST_RIDE
+        } else {
+            SuccessVariant.NORMAL
+        }
+    }
+
+    // 10秒後に閉じるシグナルを送る
+    fun setCloseTimer() {
+        // Each call replaces closeTimer; onCleared acts only on the one stored last.
+        closeTimer = q_2.t0(10L, TimeUnit.SECONDS).o0(mf.a_2.b())
+            .c0(zd.a_2.a())
+            .k0 {
+                closeSignal.value = true
+            }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        closeTimer.d()
+    }
+}

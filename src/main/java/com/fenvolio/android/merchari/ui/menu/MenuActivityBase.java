@@ -1,0 +1,110 @@
+package com.fenvolio.android.merchari.ui.menu;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import menu.MenuActivityComponent;
+import viewmodel.HiltViewModelFactory;
+import managers.ActivityComponentLifecycle;
+import managers.ActivityComponentManager;
+import internal.GeneratedComponentHolder;
+import internal.UnsafeCasts;
+
+/** Base class that injects the activity. */
+public abstract class MenuActivityBase extends ComponentActivity
+    implements GeneratedComponentHolder {
+  /**
+   * Volatile so a thread that skips the lock below still sees a fully built manager.
+   */
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object lock = new Object();
+  private ActivityComponentLifecycle componentLifecycle;
+  /**
+   * Set before the injection call, so a re-entrant inject returns early; if that call throws, the
+   * flag stays true and injection is not retried.
+   */
+  private boolean injected = false;
+
+  MenuActivityBase() {
+    // Registered in the constructor so the listener exists before ComponentActivity dispatches
+    // context availability during onCreate.
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            MenuActivityBase.this.inject();
+          }
+        });
+  }
+
+  private void injectIfNeeded() {
+    if (getApplication() instanceof GeneratedComponentHolder) {
+      componentLifecycle = getComponentManager().getComponentLifecycle();
+      if (componentLifecycle.needsCreationExtras()) {
+        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /** Returns the component manager, creating it on first use. */
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        // Rechecked under the lock so two racing threads create only one manager.
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** Creates a new instance of ActivityComponentManager. */
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /** Injects this activity once, when its context becomes available. */
+  protected void inject() {
+    // The generated component must implement MenuActivityComponent, or the cast throws
+    // ClassCastException.
+    if (!injected) {
+      injected = true;
+      ((MenuActivityComponent) generatedComponent())
+          .injectMenuActivity(UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate, so the context listener has already called inject.
+    this.injectIfNeeded();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when the application is not a GeneratedComponentHolder.
+    if (this.componentLifecycle != null) this.componentLifecycle.clear();
+  }
+}

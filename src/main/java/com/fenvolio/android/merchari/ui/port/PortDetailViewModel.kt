@@ -1,0 +1,64 @@
+package com.fenvolio.android.merchari.ui.port
+
+import ae.c_2
+import android.location.Location
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.SphericalUtil
+import config.ConfigRepository
+import errors.ErrorConsumers
+import location.LocationClient
+
+class PortDetailViewModel(
+  private val locationClient: LocationClient,
+  private val configRepository: ConfigRepository
+) : ViewModel() {
+
+  /**
+   * Starts false so the button stays hidden until a distance check succeeds; a failed check leaves
+   * the current value unchanged.
+   */
+  val reportButtonVisible = MutableLiveData<Boolean>(false)
+
+  private var disposable = c_2.b()
+  fun fetchReportButtonVisibility(portLocation: LatLng) {
+    // SphericalUtil measures in metres, and the strict comparison treats a user exactly at the
+    // configured distance as out of range.
+    disposable = locationClient.lastLocation
+      .u(LocationToLatLng)
+      .u { lastLocation ->
+        // the report button is shown only within the configured distance of the port
+        SphericalUtil.computeDistanceBetween(lastLocation, portLocation) <
+          configRepository.reportableDistance()
+      }
+      .D(mf.a_2.b())
+      .v(zd.a_2.a())
+      .j(ErrorConsumers.errorHandler())
+      .B(
+        { result ->
+          reportButtonVisible.value = result
+        },
+        IgnoreErrors::ignore
+      )
+  }
+
+  override fun onCleared() {
+    super.onCleared()
+    disposable.d()
+  }
+
+  private object IgnoreErrors  {
+    fun ignore(e: Throwable) {}
+  }
+
+  /**
+   * SphericalUtil takes LatLng, not Location, so only latitude and longitude are kept.
+   */
+  private object LocationToLatLng : Function1<Location, LatLng> {
+
+    override fun invoke(it: Location): LatLng {
+      return LatLng(it.latitude, it.longitude)
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package com.fenvolio.android.merchari.ui.rideinquiry
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import container.ContentContainer
+import display.EdgeToEdgeSetup
+import inquiry.RideInquiryScreen
+import scaffold.ScaffoldHost
+
+class RideInquiryActivity : BaseActivity() {
+    /**
+     * Read once, on first access; a missing extra or a null intent gives an empty string, never
+     * null.
+     */
+    val rideId by lazy {
+        intent?.getStringExtra("ride_id").orEmpty()
+    }
+
+    @Composable
+    private fun renderRoot(activity: RideInquiryActivity) {
+        ScaffoldHost {
+            renderInquiry(activity)
+        }
+    }
+
+    @Composable
+    private fun renderInquiry(activity: RideInquiryActivity) {
+        ContentContainer {
+            renderInquiryContent(activity)
+        }
+    }
+
+    @Composable
+    private fun renderInquiryContent(activity: RideInquiryActivity) {
+        // remember keeps one finish reference across recompositions.
+        RideInquiryScreen(
+            rideId = activity.rideId,
+            onClickBack = remember(activity) { activity::finish }
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Applied before super.onCreate and setContent.
+        EdgeToEdgeSetup.setup(this)
+        super.onCreate(savedInstanceState)
+        val activity = this
+        setContent {
+            renderRoot(activity)
+        }
+    }
+
+    companion object {
+        fun createIntent(context: Context, rideId: String): Intent {
+            return Intent(context, RideInquiryActivity::class.java).apply {
+                // This key must match the one rideId reads.
+                putExtra("ride_id", rideId)
+            }
+        }
+    }
+}

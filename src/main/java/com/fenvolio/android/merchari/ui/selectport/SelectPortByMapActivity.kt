@@ -1,0 +1,338 @@
+package com.fenvolio.android.merchari.ui.selectport
+
+import app.databinding.MapFragmentBinding
+import resources.Drawables
+import resources.Ids
+import resources.Layouts
+import resources.Strings
+import extensions.hideBottomSheet
+import extensions.observeNonNull
+import app.port.map.PortMapViewModel
+import portmap.onRequestPermissionsResult
+import portmap.requestLocationPermission
+import app.util2.ExternalIntents
+import dialog.ActionDialog
+import port.PortDetailFragment2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.IntentSender
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.MenuItem
+import android.view.View
+
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelLazy
+
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.fenvolio.android.merchari.data.model.Port
+
+import p4.b_2
+import p4.c_2
+import p4.e_2
+
+class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
+    c_2.c_3, PortClusterController.PortSelectionListener,
+    PortDetailFragment2.PortDetailListener {
+
+    companion object {
+        private const val REQUEST_CHECK_SETTINGS = 1
+        private const val EXTRA_MODE = "mode"
+        private const val EXTRA_CENTER_LATLNG = "center_location"
+        private const val EXTRA_IS_NEED_CONFIRM_DIALOG = "is_need_confirm_dialog"
+        private const val GONE = View.GONE
+
+        private val INITIAL_CAMERA_POSITION = CameraPosition.Builder()
+            .target(LatLng(38.2586, 137.685))
+            .zoom(5f)
+            .build()
+
+        fun createIntent(context: Context, mode: SelectPortMode): Intent {
+            return Intent(context, SelectPortByMapActivity::class.java).apply {
+                putExtra(EXTRA_MODE, mode)
+            }
+        }
+
+        fun createTerminateIntent(context: Context, centerLocation: LatLng?, isNeedConfirmDialog: Boolean): Intent {
+            return Intent(context, SelectPortByMapActivity::class.java).apply {
+                putExtra(EXTRA_MODE, SelectPortMode.TERMINATE_RIDE)
+                if (centerLocation != null) putExtra(EXTRA_CENTER_LATLNG, centerLocation)
+                putExtra(EXTRA_IS_NEED_CONFIRM_DIALOG, isNeedConfirmDialog)
+            }
+        }
+    }
+
+    enum class SelectPortMode(val labelRes: Int) {
+        REPORT(Strings.select_port_report_title),
+        TERMINATE_RIDE(Strings.select_port_terminate_ride_title)
+    }
+
+    private lateinit var mode: SelectPortMode
+    private lateinit var map: c_2
+    private var clusterController: PortClusterController? = null
+    private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
+
+    /**
+     * Present only when the caller passed a center to createTerminateIntent; otherwise null and
+     * the map center is used.
+     */
+    private val initialLatLng by lazy {
+        intent.getParcelableExtra<Parcelable?>(EXTRA_CENTER_LATLNG) as? LatLng
+    }
+    /**
+     * Defaults to false, so intents from createIntent never ask for confirmation.
+     */
+    private val confirmDialogRequired by lazy {
+        intent.getBooleanExtra(EXTRA_IS_NEED_CONFIRM_DIALOG, false)
+    }
+
+    private val viewModel by ViewModelLazy(PortMapViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    /**
+     * Lazy, so the content view is set on first access in setupViews; the map fragment lookup
+     * there depends on this happening first.
+     */
+    private val binding by lazy { DataBindingUtil.setContentView<MapFragmentBinding>(this, Layouts.activity_select_port_by_map) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Both factory methods put this extra; an intent without it makes the cast throw.
+        mode = intent.getSerializableExtra(EXTRA_MODE) as SelectPortMode
+        setupViews()
+        observeViewModel()
+    }
+
+    private fun setupViews() {
+        supportActionBar?.apply {
+            v(true)
+            s(true)
+            x(mode.labelRes)
+        }
+        // This first use of binding inflates the layout, before the map fragment is looked up
+        // below.
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.mapContainer)
+        bottomSheetBehavior.hideBottomSheet()
+        bottomSheetBehavior.u(object : BottomSheetBehavior.BottomSheetCallback() {
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+            // Hiding the sheet also clears the marker highlight, so no port stays selected without
+            // its detail.
+            override fun onStateChanged(bottomSheet: View, newState: Int) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    clusterController?.clearSelection()
+                }
+            }
+        })
+
+        (supportFragmentManager.findFragmentById(Ids.map) as SupportMapFragment).q(this)
+
+        binding.locationButton.setOnClickListener { onConfirmClick() }
+
+        if (!isReportMode()) {
+            binding.locationButton.visibility = GONE // visibility hidden when terminate
+        }
+    }
+
+    private fun observeViewModel() {
+        viewModel.getPortsLiveData().observeNonNull(this) { ports -> onPortsLoaded(ports) }
+        viewModel.getCenterLocation().observeNonNull(this) { latLng -> moveCamera(latLng) }
+        viewModel.getErrorLiveData().observeNonNull(this) { error -> onLocationError(error) }
+        viewModel.getResolutionLiveData().observeNonNull(this) { error -> onResolvableError(error) }
+    }
+
+    override fun onBackPressed() {
+        // If hideBottomSheet returns true, the back press is consumed and the activity stays open.
+        if (bottomSheetBehavior.hideBottomSheet()) return
+        super.onBackPressed()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == android.R.id.home) {
+            finish(); true
+        } else super.onOptionsItemSelected(item)
+    }
+
+    override fun h(googleMap: c_2) {
+        googleMap.r(this)
+        map = googleMap
+        clusterController = PortClusterController(this, map).apply {
+            setListener(this@SelectPortByMapActivity)
+        }
+        requestLocationPermission()
+    }
+
+    /**
+     * Skips idle events where either coordinate is exactly 0.0. A passed-in center always wins
+     * over the current map center.
+     */
+    override fun onCameraIdle() {
+        val mapCenter = map.h().target
+        if (mapCenter.latitude == 0.0 || mapCenter.longitude == 0.0) return
+        val location = initialLatLng ?: map.h().target
+        viewModel.loadNearbyPorts(location, isTerminateMode())
+    }
+
+    private fun onPortsLoaded(ports: List<Port>) {
+        // With no ports there is nothing to choose, so the dialog's OK button finishes the
+        // activity.
+        if (ports.isEmpty()) {
+            C4.b_2(this)
+                .B(Strings.empty_ports_message)
+                .H(Strings.button_ok) { dialog, _ -> finish() }
+                .y(false).a().show()
+        } else {
+            clusterController?.setPorts(ports)
+        }
+    }
+
+    /**
+     * Center updates that arrive before the map is ready are dropped. A null value throws. The
+     * camera goes to zoom 15.
+     */
+    private fun moveCamera(latLng: LatLng?) {
+        if (!::map.isInitialized) return
+        val camera = b_2.d(requireNotNull(latLng), 15f)
+        map.k(camera)
+    }
+
+    fun onLocationPermissionGranted() {
+        map.q(isReportMode())
+        viewModel.updateCenterLocation(initialLatLng)
+    }
+
+    fun onLocationPermissionDenied() {
+        resetCamera()
+    }
+
+    /**
+     * The result is forwarded with only the request code and grant results.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    private fun startResolution(resolvableApiException: ResolvableApiException) {
+        try {
+            resolvableApiException.startResolutionForResult(this, REQUEST_CHECK_SETTINGS)
+        } catch (sendEx: IntentSender.SendIntentException) {
+            // Ignore the error.
+        }
+    }
+
+    /**
+     * Permission is requested again only when the settings resolution returns RESULT_OK. Otherwise
+     * the camera stays at the reset position.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CHECK_SETTINGS) {
+            requestLocationPermission()
+        }
+    }
+
+    private fun onLocationError(error: Throwable) {
+        resetCamera()
+    }
+
+    /**
+     * Marks location as unavailable and falls back to the fixed overview at zoom 5.
+     */
+    private fun resetCamera() {
+        viewModel.markUnavailable()
+        val camera = b_2.a(INITIAL_CAMERA_POSITION)
+        map.k(camera)
+    }
+
+    /**
+     * The camera is reset before the resolution starts, so the map shows the overview while the
+     * settings prompt is open.
+     */
+    private fun onResolvableError(error: ResolvableApiException) {
+        resetCamera()
+        startResolution(error)
+    }
+
+    fun showExitDialog() {
+        C4.b_2(this)
+            .K(Strings.map_location_permission_denied_title)
+            .B(Strings.map_location_permission_denied_msg)
+            .H(Strings.settings) { dialog, _ -> ExternalIntents.openAppSettings(this@SelectPortByMapActivity) }
+            .D(Strings.cancel, null)
+            .t()
+    }
+
+    override fun showPortDetail(port: Port) {
+        val type = when (mode) {
+            SelectPortMode.REPORT -> PortDetailFragment2.PortDetailMode.REPORT
+            SelectPortMode.TERMINATE_RIDE -> PortDetailFragment2.PortDetailMode.TERMINATE_RIDE
+        }
+        val fragment = PortDetailFragment2.newInstance(port, type)
+        val transaction = supportFragmentManager.beginTransaction()
+        // The fragment is tagged with its class's simple name.
+        transaction.q(Ids.port_detail_container, fragment, fragment::class.java.simpleName)
+        transaction.h()
+
+        // The sheet opens collapsed each time a port is selected.
+        bottomSheetBehavior.l0(BottomSheetBehavior.STATE_COLLAPSED)
+    }
+
+    private fun onConfirmClick() {
+        // Does nothing until the map state LiveData holds a value.
+        viewModel.getMapStateLiveData().value ?: return
+        requestLocationPermission()
+    }
+
+    override fun onMapClick(latLng: LatLng) {
+        bottomSheetBehavior.hideBottomSheet()
+    }
+
+    /**
+     * Confirmation is asked only when the intent requested it. Otherwise the port is returned at
+     * once.
+     */
+    override fun onActionClicked(port: Port) {
+        if (needsConfirmDialog()) {
+            val actionDialog = ActionDialog(this)
+            actionDialog.setTitle(Strings.confirm_port_title)
+            actionDialog.setMessage(Strings.confirm_port_message)
+            actionDialog.setIcon(Drawables.confirm_dialog_icon)
+            actionDialog.setPositiveButton(Strings.confirm_port_positive) {
+                actionDialog.dismiss()
+                returnPort(port)
+            }
+            actionDialog.setSecondaryButton(Strings.confirm_port_negative) {
+                actionDialog.dismiss()
+            }
+            actionDialog.show()
+        } else {
+            returnPort(port)
+        }
+    }
+
+    /**
+     * The caller reads the chosen port under the "port" key.
+     */
+    private fun returnPort(port: Port) {
+        val data = Intent().apply {
+            putExtra("port", port)
+        }
+        setResult(Activity.RESULT_OK, data)
+        finish()
+    }
+
+    private fun needsConfirmDialog(): Boolean = confirmDialogRequired
+
+    private fun isTerminateMode(): Boolean = mode == SelectPortMode.TERMINATE_RIDE
+    /**
+     * True for every mode except TERMINATE_RIDE, which today means REPORT.
+     */
+    private fun isReportMode(): Boolean = mode != SelectPortMode.TERMINATE_RIDE
+
+}

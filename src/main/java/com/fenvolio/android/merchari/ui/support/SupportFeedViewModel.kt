@@ -1,0 +1,49 @@
+package com.fenvolio.android.merchari.ui.support
+
+import ae.Disposable
+import ae.Disposables
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import api.ClubMerchariClient
+import entity.UserProfile
+import logging.ErrorConsumers
+
+class SupportFeedViewModel(private val clubMerchariClient: ClubMerchariClient): ViewModel(){
+
+    // private variables
+    private val feedItems = MutableLiveData<List<UserProfile>>()
+    private val loading = MutableLiveData<Boolean>()
+    private val error = MutableLiveData<Throwable>()
+    private var disposable: Disposable = Disposables.empty()
+
+    // public getters
+    fun getFeeds(): MutableLiveData<List<UserProfile>> = feedItems
+
+    fun getLoading() : MutableLiveData<Boolean> = loading
+
+    fun getError() : MutableLiveData<Throwable> = error
+
+    override fun onCleared() {
+        super.onCleared()
+        // Disposing stops the pending feed request, so its callbacks no longer write into this
+        // cleared ViewModel.
+        disposable.dispose()
+    }
+
+    /**
+     * Gets the content of the support feed
+     */
+    fun fetchSupportFeed(){
+        // Loading is posted true on subscribe and reset in doFinally, whether the request succeeds
+        // or fails. Failures are logged before they reach the error LiveData.
+        disposable =
+            clubMerchariClient
+                .supportFeed()
+                .doOnSubscribe { loading.postValue(true) }
+                .subscribeOn(mf.a_2.b())
+                .observeOn(zd.a_2.a())
+                .doFinally { loading.postValue(false) }
+                .doOnError(ErrorConsumers.logError())
+                .subscribe({ feedItems.value = it.items()}){error.value = it}
+    }
+}

@@ -1,0 +1,204 @@
+package com.fenvolio.android.merchari.ui.veldera.map
+
+import android.location.Location
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import client.AssetsClient
+import client.BikeClient
+import client.RideClient
+import com.google.android.gms.maps.model.LatLng
+import com.fenvolio.android.merchari.data.api.error.ApiException
+import com.fenvolio.android.merchari.data.model.Photo
+import com.fenvolio.android.merchari.data.model.Ride
+import errorhandling.ErrorConsumers
+import event.RideEventPublisher
+import extension.LocationMapper
+import extension.toPhotoData
+import java.util.Optional
+import location.LocationClient
+import tracking.AnalyticsTracker
+import trackingdata.LatLngPoint
+import xd.w_2
+
+class VeldeRaByMapViewModel(
+    private val rideClient: RideClient,
+    private val rideEventPublisher: RideEventPublisher,
+    private val locationClient: LocationClient,
+    private val assetsClient: AssetsClient,
+    private val bikeClient: BikeClient,
+    private val tracker: AnalyticsTracker
+) : ViewModel() {
+
+    val rideData: MutableLiveData<Ride> = MutableLiveData()
+    val loading: MutableLiveData<Boolean> = MutableLiveData()
+    val error: MutableLiveData<Throwable> = MutableLiveData()
+    val messageData: MutableLiveData<String> = MutableLiveData()
+    val bikeLocationData: MutableLiveData<LatLng> = MutableLiveData()
+
+    private val disposables = ae.a_2()
+
+    /**
+     * Shared by both public entry points. From them exactly one of portId and position is
+     * non-null, and only port ends carry a photo, a device location or location tracking.
+     */
+    private fun veldeRa(
+        rideId: String,
+        endReason: Int,
+        portId: String?,
+        position: LatLng?,
+        message: String?,
+        sendLocation: Boolean,
+        location: Location?,
+        photoBytes: ByteArray?
+    ) {
+        // The photo is uploaded first so its result can be passed to endRide; an empty Optional
+        // reaches endRide as null.
+        val disposable = loadPhotoOptional(photoBytes)
+            .D(mf.a_2.b())
+            .p {
+                rideClient.endRide(
+                    rideId,
+                    endReason,
+                    portId,
+                    position,
+                    location,
+                    if (it.isPresent) it.get() else null,
+                    message
+                )
+            }.k {
+                loading.postValue(true)
+            }
+            .D(mf.a_2.b())
+            .v(zd.a_2.a())
+            .h {
+                loading.postValue(false)
+            }
+            .j(ErrorConsumers.logError())
+            .B(
+                {
+                    // Publishing and tracking happen before rideData is set, so observers of
+                    // rideData see a ride whose end has already been reported.
+                    rideEventPublisher.publishRideEnd(rideId)
+                    reportRideEnd(sendLocation, it, portId, endReason, location, message)
+
+                    rideData.value = it
+                },
+                {
+                    // A not-found ride is surfaced through messageData as the ride id instead of
+                    // as an error; the return leaves error unset.
+                    if (ApiException.isNotFound(it)) {
+                        messageData.value = rideId
+
+                        return@B
+                    }
+
+                    error.value = it
+                }
+            )
+
+        disposables.c(disposable)
+    }
+
+    /**
+     * Tracks the current position from locationClient, not the Location passed into veldeRa.
+     */
+    private fun sendRideLocation(ride: Ride, portId: String) {
+        val lastKnownLatLng = locationClient.currentLatLng()
+        val point = LatLngPoint(lastKnownLatLng.latitude, lastKnownLatLng.longitude)
+
+        tracker.trackRideLocation(ride.bikeId, ride.id, portId, point)
+    }
+
+    private fun reportRideEnd(
+        sendLocation: Boolean,
+        ride: Ride,
+        portId: String?,
+        endReason: Int,
+        location: Location?,
+        message: String?
+    ) {
+        if (sendLocation) {
+            // A null port id is tracked as an empty string.
+            sendRideLocation(ride, portId.orEmpty())
+        }
+
+        tracker.trackRideEnd(
+            ride.id, endReason, portId, if (location != null) {
+                LocationMapper.map(location)
+            } else {
+                null
+            }, message
+        )
+    }
+
+    fun veldeRaAtLatLng(rideId: String, endReason: Int, position: LatLng, message: String?) {
+        veldeRa(rideId, endReason, null, position, message, false, null, null)
+    }
+
+    fun veldeRaAtPort(
+        rideId: String,
+        endReason: Int,
+        portId: String,
+        message: String?,
+        sendLocation: Boolean,
+        location: Location?,
+        photoBytes: ByteArray?
+    ) {
+        veldeRa(
+            rideId,
+            endReason,
+            portId,
+            null,
+            message,
+            sendLocation,
+            location,
+            photoBytes
+        )
+    }
+
+    private fun loadPhotoOptional(photoBytes: ByteArray?): w_2<Optional<Photo>> {
+        // Without photo bytes the result is an empty Optional and no location is requested.
+        if (photoBytes == null) {
+            return w_2.t(
+                Optional.ofNullable(
+                    null
+                )
+            )
+        }
+
+        // lastLocation is read only after locationOnce, and that location is sent with the photo
+        // upload.
+        return locationClient.locationOnce()
+            .p { locationClient.lastLocation }
+            .p {
+                assetsClient.loadPhoto(photoBytes.toPhotoData(), it)
+                    .D(mf.a_2.b())
+            }
+            .p(PhotoOptionalMapper)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+
+        disposables.f()
+    }
+
+    fun loadBike(bikeId: String) {
+        val disposable = bikeClient.getBike(bikeId)
+            .k {
+                loading.postValue(true)
+            }
+            .D(mf.a_2.b())
+            .v(zd.a_2.a())
+            .h {
+                loading.postValue(false)
+            }
+            .j(ErrorConsumers.logError())
+            .B(
+                { bikeLocationData.value = it.latLng },
+                { error.value = it }
+            )
+
+        disposables.c(disposable)
+    }
+}

@@ -1,0 +1,14 @@
+package introduction
+
+import androidx.lifecycle.ViewModel
+import app.storage.IntroductionStore
+
+internal class IntroductionViewModel(
+    introductionPrefs: IntroductionStore
+) : ViewModel() {
+
+    /**
+     * The store is queried once, when the view model is created, not on each access.
+     */
+    val introShown = introductionPrefs.isIntroductionCompleted()
+}

@@ -1,0 +1,316 @@
+package lock.ble.chari
+
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.content.Context
+import bluetooth.BleUuids
+import com.google.protobuf.MessageLite
+import com.norleren.android.charilock.proto.ChariLockInfo
+import com.fenvolio.android.lock.exception.BleDataInvalidException
+import com.fenvolio.android.lock.exception.SharedKeyNotCreatedException
+import crypto.AesCipher
+import crypto.Digest
+import crypto.EcdhKeyAgreement
+import crypto.SecureRandomGenerator
+import net.zenvifen.PublicKeyHolder
+import net.zenvifen.SecureMessage
+import net.zenvifen.ServerHello
+import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import app.lock.ble.LockAction
+import app.lock.ble.SharedKeyInfo
+import logging.Logger
+import no.nordicsemi.android.ble.BleManager
+import no.nordicsemi.android.ble.data.Data
+import util.toHexString
+
+class ChariLockBleClient(context: Context) : BleManager(context) {
+    private var writeCharacteristic: BluetoothGattCharacteristic? = null
+    private var notifyCharacteristic: BluetoothGattCharacteristic? = null
+    private var readCharacteristic: BluetoothGattCharacteristic? = null
+    private var serviceSupported = false
+
+    private var secureSession: SharedKeyInfo? = null
+
+    override fun D(): Boolean =
+        !serviceSupported
+
+    /**
+     * 独自鍵をもとにセッション鍵を生成する
+     */
+    fun setupSession(
+        smartPhonePrivateKey: ByteArray,
+        chariLockPublicKey: ByteArray,
+        serverHello: ServerHello
+    ) {
+        // ECDH による共通鍵生成
+        val sharedSecret = EcdhKeyAgreement.computeSharedSecret(
+            privateKey = smartPhonePrivateKey,
+            publicKey = chariLockPublicKey
+        )
+
+        // IV生成
+        val iv = Digest.hash(sharedSecret + serverHello.nonce + "iv".toByteArray()).copyOfRange(0, 4)
+        Logger.instance.withTag("ChariBLE ChariLockBle").info("Secret IV : ${toHexString(iv)}")
+
+        // 共通鍵の生成
+        val sharedKeyBytes = Digest.hash(sharedSecret + serverHello.nonce + "key".toByteArray())
+        val key = SecretKeySpec(sharedKeyBytes, "AES")
+
+        // ランダム値
+        val random = SecureRandomGenerator.generate(8)
+
+        val secureSession = SharedKeyInfo(key, random, iv)
+        this.secureSession = secureSession
+
+        // secureMessageのencrypted内の暗号化に使用するIV
+        val cipherIv: ByteArray? = secureSession.combineRandomAndIv()
+        val iv2 = cipherIv ?: byteArrayOf(0)
+        Logger.instance.withTag("ChariBLE ChariLockBle").info("IV : ${toHexString(iv2)}")
+    }
+
+
+    /**
+     * セキュアメッセージの送信を行い、レスポンスを取得する。
+     */
+    suspend fun sendMessage(data: MessageLite)= suspendCoroutine<ChariLockInfo> { continuation ->
+        var receivedBuffer = byteArrayOf()
+
+        subscribe { chunk ->
+            Logger.instance.withTag("ChariBLE ChariLockBle").info("Receive data : ${toHexString(chunk)}")
+            // 2バイトのチャンクヘッダに満たないデータは処理しない
+            if (chunk.size < 2) {
+                Logger.instance.withTag("ChariBLE ChariLockBle").error("Chunk data length is invalid")
+                return@subscribe
+            }
+            val header = chunk.copyOfRange(0, 2)
+            val nextData = chunk.drop(2).toByteArray()
+
+            val totalChunk = header[0]
+            val chunkIndex = header[1]
+            receivedBuffer += nextData
+
+            Logger.instance.withTag("ChariBLE ChariLockBle").info("Receive data($chunkIndex/$totalChunk) : ${toHexString(nextData)}")
+
+            // ランダム値保存
+            if (nextData.size >= 11) {
+                val randomData = nextData.copyOfRange(3, 11)
+                Logger.instance.withTag("ChariBLE ChariLockBle").info("Received random : ${toHexString(randomData)}")
+                secureSession?.random = randomData
+            }
+
+            // パケットが最後ではなければ処理を行わない
+            if (chunkIndex.toInt() != totalChunk - 1) {
+                return@subscribe
+            }
+
+            // EncryptedApplicationDataの固定ヘッダー(3バイト)+ランダム値(8バイト)に満たないデータは不正
+            if (nextData.size < 11) {
+                val messege = "EncryptedApplicationData data length is invalid"
+                Logger.instance.withTag("ChariBLE ChariLockBle").error(messege)
+                throw BleDataInvalidException(messege)
+            }
+
+            val parsed: ChariLockInfo? = try {
+                when (nextData[0].toInt()) {
+                    3 -> {
+                        // 暗号化データ
+                        val encryptedData = nextData.drop(11).toByteArray()
+                        val header = (nextData[1].toInt() shl 8) or nextData[2].toUByte().toInt()
+                        Logger.instance.withTag("ChariBLE ChariLockBle").info("Length : ${header}, Encrypted data : ${toHexString(encryptedData)}")
+
+                        // 復号化
+                        val decryptedData = decrypt(encryptedData)
+                        Logger.instance.withTag("ChariBLE ChariLockBle").info("Decrypted data : ${toHexString(decryptedData)}")
+
+                        ChariLockInfo.parseFrom(decrypt(encryptedData))
+                    }
+                    else -> null
+                }
+            } catch (e : Exception) {
+                Logger.instance.withTag("ChariBLE ChariLockBle").error("Invalid data received. Protobuf parse error. ${e.message}")
+                return@subscribe
+            }
+            parsed?.let {
+                continuation.resume(it)
+            }
+        }
+
+        sendChunked(encrypt(data.toByteArray()))
+    }
+
+    /**
+     * Bluetoothコネクション確立後のコネクション要求
+     */
+    suspend fun sendClientHello(publicKeyHolder: PublicKeyHolder) = suspendCoroutine<ServerHello> { continuation ->
+        var receivedBuffer = byteArrayOf()
+
+        // サーバからのレスポンスを受信バッファに溜め、19バイト以上になったらcontinuationを呼び出す
+        subscribe { chunk ->
+            receivedBuffer = receivedBuffer + chunk
+
+            if (receivedBuffer.size < 19) {
+                return@subscribe
+            }
+
+            Logger.instance.withTag("ChariBLE ChariLockBle").info("Receive ServerHello(${chunk.size}) : ${toHexString(chunk)}")
+            val parsed: ServerHello? = ServerHello.parse(receivedBuffer.drop(2).toByteArray())
+            parsed?.let {
+                continuation.resume(it)
+            } ?: throw RuntimeException("Invalid ServerHello response")
+        }
+
+        Logger.instance.withTag("ChariBLE ChariLockBle").info("ClientHello(${publicKeyHolder.publicKey.size}) : %s", toHexString(publicKeyHolder.publicKey))
+        sendChunked(publicKeyHolder.publicKey)
+    }
+
+    /**
+     * キーとデータを暗号化する
+     *
+     * @param data 暗号化するデータ
+     * @return 暗号化したセキュアメッセージ（payloadで送信可能な状態
+     */
+    private fun encrypt(data: ByteArray): ByteArray {
+        return secureSession?.let {
+            val random = SecureRandomGenerator.generate(8)
+            it.random = random
+
+            Logger.instance.withTag("ChariBLE ChariLockBle").info("Random : ${toHexString(it.random)}")
+            val encryptData = AesCipher.encrypt(
+                data = data,
+                key = it.key,
+                iv = it.combineRandomAndIv()
+            )
+            SecureMessage(data.size, it.random, encryptData).payload
+        } ?: throw SharedKeyNotCreatedException()
+    }
+
+    /**
+     * キーとデータを復号化する
+     *
+     * @param data 復号化するデータ
+     * @return 復号化したデータ
+     */
+    private fun decrypt(data: ByteArray): ByteArray {
+        return secureSession?.let {
+            AesCipher.decrypt(
+                data = data,
+                key = it.key,
+                iv = it.combineRandomAndIv()
+            )
+        } ?: throw SharedKeyNotCreatedException()
+    }
+
+
+    /**
+     * チャンクして送信する。
+     * @param data 送信するデータ
+     */
+    private fun sendChunked(data: ByteArray) {
+        val chunks = splitIntoChunks(data)
+
+        chunks.forEachIndexed { index, chunk ->
+            if (m()) {
+                // 各チャンクに2バイトのヘッダを追加
+                val chunkToSend = byteArrayOf(chunks.size.toByte(), index.toByte()) + chunk.toByteArray()
+
+                // チャンクを送信
+                Logger.instance.withTag("ChariBLE ChariLockBle").info("Send data(${chunkToSend.size}) : ${toHexString(chunkToSend)}")
+                writeCharacteristic(writeCharacteristic, chunkToSend, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT).E()
+            }
+        }
+    }
+
+    private fun splitIntoChunks(data: ByteArray): List<List<Byte>> {
+        // ヘッダとデータの部分を考慮したチャンクサイズを計算
+        val chunkSize = h() - 5
+
+        // 指定されたチャンクサイズでデータを分割
+        return data.asList().chunked(chunkSize)
+    }
+
+    private fun subscribe(listener: (ByteArray) -> Unit) {
+        v(notifyCharacteristic)
+        this.A(notifyCharacteristic)
+            .g { device, data -> handleNotification(listener, device, data) }
+    }
+
+    fun readData(onSuccess: (LockAction) -> Unit, onFailed: (Int) -> Unit) {
+        this.u(readCharacteristic)
+            .k { device, reason -> handleReadFailure(onFailed, device, reason) }
+            .P { device, data -> handleReadSuccess(onSuccess, onFailed, device, data) }
+            .j()
+    }
+
+    private fun handleReadSuccess(
+        onSuccess: (LockAction) -> Unit,
+        onFailed: (Int) -> Unit,
+        device: BluetoothDevice,
+        data: Data
+    ) {
+        //Successful read request
+        data.c()?.let {
+            if (it.isNotEmpty()) {
+                onSuccess(LockAction.fromBytes(it.toList()))
+            } else onFailed(133)
+        }
+    }
+
+    private fun handleReadFailure(onFailed: (Int) -> Unit, device: BluetoothDevice, reason: Int) {
+        onFailed(reason)
+    }
+
+    private fun handleNotification(
+        action: (ByteArray) -> Unit,
+        device: BluetoothDevice,
+        data: Data
+    ) {
+        data.c()?.let {
+            action(it)
+            v(notifyCharacteristic)
+        }
+    }
+
+    override fun log(priority: Int, message: String) {
+        Logger.instance.withTag("ChariBLE ChariLockBle").info(message)
+    }
+
+    override fun j() {
+        Logger.instance.withTag("ChariBLE ChariLockBle").info("BLE Manager initialize")
+        a()
+            .I(y(517))
+            .I(x(1))
+            .I(d(notifyCharacteristic))
+            .j()
+    }
+
+    override fun s() {
+        Logger.instance.withTag("ChariBLE ChariLockBle").info("BLE GATT Services invalidated")
+        v(notifyCharacteristic)
+        notifyCharacteristic = null
+        writeCharacteristic = null
+        readCharacteristic = null
+        this.secureSession = null
+    }
+
+    public override fun n(gatt: BluetoothGatt): Boolean {
+        Logger.instance.withTag("ChariBLE ChariLockBle").info("BLE isRequiredServiceSupported")
+        gatt.getService(BleUuids.serviceUuid())?.run {
+            writeCharacteristic = getCharacteristic(BleUuids.writeUuid())
+            notifyCharacteristic = getCharacteristic(BleUuids.notifyUuid())
+            readCharacteristic = getCharacteristic(BleUuids.readUuid())
+        }
+        val isWriteSupported =
+            (writeCharacteristic?.properties?.and(BluetoothGattCharacteristic.PROPERTY_WRITE)) ?: 0 > 0
+        val result = notifyCharacteristic != null &&
+            writeCharacteristic != null &&
+            readCharacteristic != null &&
+            isWriteSupported
+        serviceSupported = result
+        return result
+    }
+
+    companion object
+}

@@ -1,0 +1,76 @@
+package ride
+
+import android.text.TextUtils
+import app.chat.UserData
+import app.data.repository.AuthTokenClient
+import app.data.repository.UserClient
+import app.mapping.User2
+import app.mapping.UserProfile
+import app.util2.ErrorReporter
+import com.google.android.gms.maps.model.LatLng
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.rx3.rxSingle
+
+class UserAddressRepository(
+    private val userClient: UserClient,
+    private val authTokenClient: AuthTokenClient,
+    private val locationClient: LocationClient
+) {
+    /**
+     * Any location or geocoding failure becomes an empty address, so the outer zip still emits.
+     */
+    private fun lastAddress(): Single<String> {
+        return locationClient.lastLocation
+            .flatMap { location ->
+                locationClient.reverseGeocode(
+                    LatLng(
+                        location.latitude,
+                        location.longitude
+                    )
+                )
+            }
+            .onErrorReturnItem("")
+    }
+
+    private fun buildUserInfo(): Single<Pair<String, String>> {
+        // Each fetch falls back to an empty default, so one failing call cannot fail the whole
+        // pair.
+        return Single.zip(
+            rxSingle { userClient.fetchUser() }.onErrorReturnItem(User2("", "")),
+            rxSingle { userClient.fetchPersonalInformation() }.onErrorReturnItem(UserProfile()),
+            { user, uInfo ->
+                val name = uInfo.name.join(" ").ifEmpty { user.name }
+                // Email order: a non-empty auth token, then the profile email, then the account
+                // email; null ends as "".
+                val email =
+                    (if (!TextUtils.isEmpty(authTokenClient.getToken())) authTokenClient.getToken()
+                    else if (uInfo.email.isNotEmpty()) uInfo.email else user.email) ?: ""
+                Pair(name, email)
+            }
+        )
+    }
+
+    private fun createAddressInfo(userInfo: Pair<String, String>, address: String): UserData {
+        return UserData(
+            userInfo.first,
+            userInfo.second,
+            address
+        )
+    }
+
+    fun loadAddressInfo(): Single<UserData> {
+        // Emits only after both the user info and the address arrive; errors are reported and
+        // still propagated.
+        return Single.zip(buildUserInfo(),
+            lastAddress(),
+            { pair, address ->
+                createAddressInfo(
+                    pair,
+                    address
+                )
+            })
+            .subscribeOn(Schedulers.io())
+            .doOnError(ErrorReporter.errorHandler)
+    }
+}
