@@ -185,6 +185,11 @@ public final class PaymentMethod extends
         return id_;
     }
 
+    @Override
+    public com.google.protobuf.ByteString getIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(id_);
+    }
+
     /**
      * <code>string id = 1;</code>
      *
@@ -340,6 +345,11 @@ public final class PaymentMethod extends
     @Override
     public String getTitle() {
         return title_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(title_);
     }
 
     /**
