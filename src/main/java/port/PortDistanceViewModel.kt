@@ -5,10 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
-import jb.b_2
+import io.reactivex.rxjava3.disposables.Disposable
 import location.LocationClient
 import app.startup.RemoteConfigRepository
 import app.util2.ErrorReporter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class PortDistanceViewModel(
     private val locationClient: LocationClient,
@@ -19,7 +21,7 @@ class PortDistanceViewModel(
      * Starts false, so the view stays hidden until a location has been compared.
      */
     private val visible = MutableLiveData<Boolean>(false)
-    private var disposable: b_2 = b_2.k()
+    private var disposable: Disposable = Disposable.disposed()
 
     fun getVisible(): MutableLiveData<Boolean> = visible
 
@@ -29,15 +31,15 @@ class PortDistanceViewModel(
      */
     fun updateVisibility(portLocation: LatLng) {
         disposable = locationClient.getLastLocation()
-            .r { location: Location -> LatLng(location.latitude, location.longitude) }
-            .r { lastLocation: LatLng ->
+            .map { location: Location -> LatLng(location.latitude, location.longitude) }
+            .map { lastLocation: LatLng ->
                 SphericalUtil.computeDistanceBetween(lastLocation, portLocation) <
                         configRepository.getUnreportablePortRangeMeters()
             }
-            .z(Fb.a_2.b())
-            .s(hb.b_2.e())
-            .h(ErrorReporter.errorHandler())
-            .x({ visible -> getVisible().p(visible) }, { })
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(ErrorReporter.errorHandler())
+            .subscribe({ visible -> getVisible().p(visible) }, { })
     }
 
     override fun onCleared() {

@@ -1,19 +1,21 @@
 package app.bill
 
-import Zb.k_2
+import kotlinx.coroutines.rx3.rxSingle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.startup.BillRepository
 import app.util2.ErrorReporter
 import com.fenvolio.android.merchari.data.model.PaymentMethod
-import ib.q_2
-import jb.a_2
-import mb.b_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class BillPaymentViewModel(
   private val billRepository: BillRepository,
 ) : ViewModel() {
-  private val disposables = a_2()
+  private val disposables = CompositeDisposable()
 
   private val singleMethodFlag = MutableLiveData<Boolean>()
 
@@ -27,17 +29,17 @@ class BillPaymentViewModel(
 
   fun load() {
     disposables.c(
-      q_2.H(
-        k_2.c { billRepository.loadBillSummary() },
-        k_2.c { billRepository.loadPaymentMethods() },
+      Single.zip(
+        rxSingle { billRepository.loadBillSummary() },
+        rxSingle { billRepository.loadPaymentMethods() },
         PaymentBillPairer
       )
-        .i { loadingLiveData.n(true) }
-        .z(Fb.a_2.b())
-        .s(hb.b_2.e())
-        .f { hideLoading() }
-        .h(ErrorReporter.errorHandler)
-        .x(
+        .doOnSubscribe { loadingLiveData.n(true) }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doAfterTerminate { hideLoading() }
+        .doOnError(ErrorReporter.errorHandler)
+        .subscribe(
           { (paymentMethodList, billList) ->
             val singleMethod = billList.size == 1
             // The two flags are always opposites: exactly one bill counts as single-method, while
@@ -68,7 +70,7 @@ class BillPaymentViewModel(
   }
 
   // Combines the payment method list and the bill list into one pair
-  private object PaymentBillPairer : b_2<List<PaymentMethod>, List<*>, Pair<List<PaymentMethod>, List<*>>> {
+  private object PaymentBillPairer : BiFunction<List<PaymentMethod>, List<*>, Pair<List<PaymentMethod>, List<*>>> {
     override fun apply(paymentMethodList: List<PaymentMethod>, billList: List<*>): Pair<List<PaymentMethod>, List<*>> {
       return paymentMethodList to billList
     }

@@ -9,13 +9,16 @@ import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.ui.account.signup.SignupValidation
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class BillViewModel(
     private val authTokenFirebaseClient: FirebaseAuthRepository,
     private val billClient: BillClient
 ) : ViewModel() {
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     val firstInput = MutableLiveData<String>()
     val secondInput = MutableLiveData<String>()
@@ -82,12 +85,12 @@ class BillViewModel(
             // rxCompletable defers the suspending submit until subscription. Any failure ends in
             // errorLiveData rather than successLiveData.
             rxCompletable { billClient.submitBill(firstInputValue, secondInputValue, billId, rideIds) }
-                .q { processingLiveData.n(true) }
-                .E(Fb.a_2.b())
-                .w(hb.b_2.e())
-                .l { processingLiveData.n(false) }
-                .o(errorHandler())
-                .C(
+                .doOnSubscribe { processingLiveData.n(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { processingLiveData.n(false) }
+                .doOnError(errorHandler())
+                .subscribe(
                     { successLiveData.p(true) },
                     { errorLiveData.p(it) }
                 ).also { disposables.c(it) }
@@ -103,12 +106,12 @@ class BillViewModel(
         // rxSingle runs loadBill only when subscribed. The result goes to billsLiveData and any
         // failure goes to errorLiveData.
         rxSingle { billClient.loadBill(billId) }
-            .i { loadingLiveData.n(true) }
-            .z(Fb.a_2.b())
-            .s(hb.b_2.e())
-            .f { loadingLiveData.n(false) }
-            .h(errorHandler())
-            .x(
+            .doOnSubscribe { loadingLiveData.n(true) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { loadingLiveData.n(false) }
+            .doOnError(errorHandler())
+            .subscribe(
                 { billsLiveData.p(it) },
                 { errorLiveData.p(it) }
             ).also { disposables.c(it) }

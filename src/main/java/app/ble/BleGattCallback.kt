@@ -7,7 +7,7 @@ import android.bluetooth.BluetoothGattDescriptor
 import app.ble2.BluetoothHelper
 import app.ble2.toHexString
 import app.lock.ble.LockAction
-import Hc.a_2
+import timber.log.Timber
 
 /**
  * Forwards each GATT event to at most one listener per event kind. Each setter replaces the
@@ -60,8 +60,8 @@ class BleGattCallback : BluetoothGattCallback() {
         super.onCharacteristicChanged(gatt, characteristic)
         // A null characteristic is dropped, so the notify listener is not called.
         characteristic?.let {
-            a_2.a.f("ChariBLE GattCallback")
-                .a("Received data : ${characteristic.value.toHexString()}")
+            Timber.tag("ChariBLE GattCallback")
+                .d("Received data : ${characteristic.value.toHexString()}")
             notifyListener?.onNotify(it.value)
         }
     }
@@ -78,12 +78,12 @@ class BleGattCallback : BluetoothGattCallback() {
                 // Expects at least one byte in the value. The first byte is decoded only for the
                 // log line; the listener gets the whole array.
                 val state = LockAction.fromValue(it.value[0])
-                a_2.a.f("ChariBLE GattCallback")
-                    .a("Read lock state : $state")
+                Timber.tag("ChariBLE GattCallback")
+                    .d("Read lock state : $state")
                 readListener?.onRead(it.value)
             } else {
-                a_2.a.f("ChariBLE GattCallback")
-                    .b("Read lock state failed : $status")
+                Timber.tag("ChariBLE GattCallback")
+                    .e("Read lock state failed : $status")
                 readListener?.onReadFailed(gatt, characteristic, status)
             }
         }
@@ -100,8 +100,8 @@ class BleGattCallback : BluetoothGattCallback() {
         if (status == BluetoothGatt.GATT_SUCCESS) {
             writeListener?.onSuccess()
         } else {
-            a_2.a.f("ChariBLE GattCallback")
-                .b("onCharacteristicWrite failed : $status")
+            Timber.tag("ChariBLE GattCallback")
+                .e("onCharacteristicWrite failed : $status")
             writeListener?.onWriteFailed(gatt, characteristic, status)
         }
     }
@@ -119,19 +119,19 @@ class BleGattCallback : BluetoothGattCallback() {
         // and disconnected.
         when (newState) {
             BluetoothGatt.STATE_CONNECTING -> {
-                a_2.a.f("ChariBLE GattCallback").a("Connection status : Connecting")
+                Timber.tag("ChariBLE GattCallback").d("Connection status : Connecting")
             }
             BluetoothGatt.STATE_CONNECTED -> {
-                a_2.a.f("ChariBLE GattCallback").a("Connection status : Connected")
+                Timber.tag("ChariBLE GattCallback").d("Connection status : Connected")
                 connectionListener?.onConnected(gatt)
             }
             BluetoothGatt.STATE_DISCONNECTING -> {
-                a_2.a.f("ChariBLE GattCallback")
-                    .b("Connection status : Disconnecting")
+                Timber.tag("ChariBLE GattCallback")
+                    .e("Connection status : Disconnecting")
             }
             BluetoothGatt.STATE_DISCONNECTED -> {
-                a_2.a.f("ChariBLE GattCallback")
-                    .b("Connection status : Disconnected($status)")
+                Timber.tag("ChariBLE GattCallback")
+                    .e("Connection status : Disconnected($status)")
                 // Release and close run before any listener, so listeners get a gatt that is
                 // already closed. Reconnecting needs a new BluetoothGatt.
                 BluetoothHelper.release(gatt)
@@ -150,11 +150,11 @@ class BleGattCallback : BluetoothGattCallback() {
     ) {
         super.onDescriptorWrite(gatt, descriptor, status)
         if (status == BluetoothGatt.GATT_SUCCESS) {
-            a_2.a.f("ChariBLE GattCallback").a("Write descriptor success")
+            Timber.tag("ChariBLE GattCallback").d("Write descriptor success")
             descriptorWriteListener?.onSuccess()
         } else {
-            a_2.a.f("ChariBLE GattCallback")
-                .b("Write descriptor failed : $status")
+            Timber.tag("ChariBLE GattCallback")
+                .e("Write descriptor failed : $status")
             descriptorWriteListener?.onWriteFailed(gatt, status)
         }
     }
@@ -163,11 +163,11 @@ class BleGattCallback : BluetoothGattCallback() {
     override fun onServicesDiscovered(gatt: BluetoothGatt?, status: Int) {
         super.onServicesDiscovered(gatt, status)
         if (status == BluetoothGatt.GATT_SUCCESS) {
-            a_2.a.f("ChariBLE GattCallback").a("GATT service discovered")
+            Timber.tag("ChariBLE GattCallback").d("GATT service discovered")
             servicesListener?.onServicesDiscovered()
         } else {
-            a_2.a.f("ChariBLE GattCallback")
-                .b("GATT service discovered failed : $status")
+            Timber.tag("ChariBLE GattCallback")
+                .e("GATT service discovered failed : $status")
             servicesListener?.onServicesFailed(gatt, status)
         }
     }

@@ -1,6 +1,6 @@
 package app.ble
 
-import Hc.a_2
+import timber.log.Timber
 import analytics.AnalyticsTracker
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
@@ -23,16 +23,17 @@ import com.fenvolio.android.lock.exception.BleGattException
 import com.fenvolio.android.lock.exception.BleGattServiceDiscoveryTimeoutException
 import com.fenvolio.android.lock.exception.BleGattServiceNotFoundException
 import com.fenvolio.android.lock.exception.UnlockFailedException
-import ib.b_2
-import ib.c_2
-import ib.q_2
-import ib.r_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
 import kotlin.jvm.internal.Ref
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import operation.BleOperationType
 import packet.PacketSplitter
 import scan.ScanFilterFactory
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class BleLockManager(
     private val context: Context,
@@ -53,24 +54,24 @@ class BleLockManager(
         return adapter?.isEnabled?.not() ?: true
     }
 
-    fun connect(macAddress: String): b_2 {
-        return b_2.g { emitter ->
+    fun connect(macAddress: String): Completable {
+        return Completable.create { emitter ->
                 startConnect(macAddress, emitter)
             }
-            .E(hb.b_2.e())
-            .j(200, TimeUnit.MILLISECONDS)
-            .G(20000, TimeUnit.MILLISECONDS, b_2.r(BleConnectTimeoutException()))
-            .o(ErrorLogger)
-            .m {
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .delay(200, TimeUnit.MILLISECONDS)
+            .timeout(20000, TimeUnit.MILLISECONDS, Completable.error(BleConnectTimeoutException()))
+            .doOnError(ErrorLogger)
+            .doFinally {
                 // Clearing the slot keeps later connection callbacks from reaching this attempt's
                 // emitter.
                 callbacks.setConnectionListener(null)
             }
     }
 
-    private fun startConnect(macAddress: String, emitter: c_2) {
+    private fun startConnect(macAddress: String, emitter: CompletableEmitter) {
         if (isBluetoothOff()) {
-            emitter.c(BleAdapterDisabledException())
+            emitter.onError(BleAdapterDisabledException())
             return
         }
         val startAt = Ref.LongRef()
@@ -80,18 +81,18 @@ class BleLockManager(
         // With autoConnect false, this is a direct connection attempt. A null device or null GATT
         // is reported as a disabled adapter.
         if (device == null || device.connectGatt(context, false, callbacks) == null) {
-            emitter.c(BleAdapterDisabledException())
+            emitter.onError(BleAdapterDisabledException())
         }
-        a_2.a.f(LOG_TAG).a("Start GATT Connect : $macAddress")
+        Timber.tag(LOG_TAG).d("Start GATT Connect : $macAddress")
     }
 
-    class ConnectCallback(val lock: BleLockManager, val startAt: Ref.LongRef, val emitter: c_2) : GattConnectionListener {
+    class ConnectCallback(val lock: BleLockManager, val startAt: Ref.LongRef, val emitter: CompletableEmitter) : GattConnectionListener {
         override fun onConnected(gatt: BluetoothGatt) {
             // Later steps reach the connection only through this field, so discovery, writes and
             // reads fail as disconnected until it is set.
             lock.gatt = gatt
             val elapsed = System.currentTimeMillis() - startAt.element
-            a_2.a.f(LOG_TAG).a("Gatt connected. Duration : $elapsed msec")
+            Timber.tag(LOG_TAG).d("Gatt connected. Duration : $elapsed msec")
             lock.tracker.trackConnectDuration(ANALYTICS_CATEGORY, elapsed)
             startAt.element = System.currentTimeMillis()
             emitter.onComplete()
@@ -104,20 +105,20 @@ class BleLockManager(
         override fun onConnectionFailed(gatt: BluetoothGatt, status: Int) {
             lock.gatt = null
             lock.tracker.trackConnectionStateError(ANALYTICS_CATEGORY, status.toString())
-            emitter.c(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
+            emitter.onError(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
         }
 
     }
 
-    object ErrorLogger : e_2<Throwable> {
+    object ErrorLogger : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            a_2.a.f(LOG_TAG).b(throwable.message ?: "")
+            Timber.tag(LOG_TAG).e(throwable.message ?: "")
         }
     }
 
 
     fun disconnect() {
-        a_2.a.f(LOG_TAG).a("Disconnect ${gatt?.device?.address}")
+        Timber.tag(LOG_TAG).d("Disconnect ${gatt?.device?.address}")
         gatt?.let {
             // Cleanup runs before disconnect and close, while the GATT object is still usable.
             BluetoothHelper.cleanUp(it)
@@ -126,19 +127,19 @@ class BleLockManager(
         }
     }
 
-    fun discoverServices(): b_2 {
-        return b_2.g { emitter -> startServiceDiscovery(emitter) }
-            .E(hb.b_2.e())
-            .G(5, TimeUnit.SECONDS, b_2.r(BleGattServiceDiscoveryTimeoutException()))
-            .m{
+    fun discoverServices(): Completable {
+        return Completable.create { emitter -> startServiceDiscovery(emitter) }
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .timeout(5, TimeUnit.SECONDS, Completable.error(BleGattServiceDiscoveryTimeoutException()))
+            .doFinally{
                 callbacks.setServicesListener(null)
                 callbacks.setDisconnectListener(null)
             }
     }
 
-    private fun startServiceDiscovery(emitter: c_2) {
+    private fun startServiceDiscovery(emitter: CompletableEmitter) {
         if (isBluetoothOff()) {
-            emitter.c(BleAdapterDisabledException())
+            emitter.onError(BleAdapterDisabledException())
             return
         }
         // The start time is recorded only when discovery actually starts, so the measured duration
@@ -149,77 +150,77 @@ class BleLockManager(
         gatt?.let {
             if (it.discoverServices()) {
                 startAt.element = System.currentTimeMillis()
-                a_2.a.f(LOG_TAG).a("Start GATT discover services success")
+                Timber.tag(LOG_TAG).d("Start GATT discover services success")
             } else {
-                a_2.a.f(LOG_TAG).b("Start GATT discover services failed")
-                emitter.c(BleGattException(null, null, BleOperationType.SERVICE_DISCOVERY))
+                Timber.tag(LOG_TAG).e("Start GATT discover services failed")
+                emitter.onError(BleGattException(null, null, BleOperationType.SERVICE_DISCOVERY))
             }
         } ?: run {
-            emitter.c(BleDisconnectedException())
+            emitter.onError(BleDisconnectedException())
         }
     }
 
-    class ServiceDiscoveryCallback(val lock: BleLockManager, val startAt: Ref.LongRef, val emitter: c_2) : ServicesListener {
+    class ServiceDiscoveryCallback(val lock: BleLockManager, val startAt: Ref.LongRef, val emitter: CompletableEmitter) : ServicesListener {
         override fun onServicesDiscovered() {
             val elapsed = System.currentTimeMillis() - startAt.element
-            a_2.a.f(LOG_TAG).a("Gatt service discovered. Duration : $elapsed msec")
+            Timber.tag(LOG_TAG).d("Gatt service discovered. Duration : $elapsed msec")
             lock.tracker.trackServiceDiscoveryDuration(ANALYTICS_CATEGORY, elapsed)
             emitter.onComplete()
         }
 
         override fun onServicesFailed(gatt: BluetoothGatt, status: Int) {
             lock.tracker.trackServiceDiscoveryError(ANALYTICS_CATEGORY, status)
-            emitter.c(BleGattException(gatt, status, BleOperationType.SERVICE_DISCOVERY))
+            emitter.onError(BleGattException(gatt, status, BleOperationType.SERVICE_DISCOVERY))
         }
     }
 
-    class DiscoveryConnectErrorCallback(val lock: BleLockManager, val emitter: c_2) : DisconnectListener {
+    class DiscoveryConnectErrorCallback(val lock: BleLockManager, val emitter: CompletableEmitter) : DisconnectListener {
         override fun onDisconnected(gatt: BluetoothGatt, status: Int) {
             lock.tracker.trackConnectionStateError(ANALYTICS_CATEGORY, status.toString())
-            emitter.c(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
+            emitter.onError(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
         }
     }
 
-    fun subscribeNotifications(): b_2 {
-        return b_2.g { emitter -> enableCharacteristicNotification(emitter) }
-            .E(hb.b_2.e())
+    fun subscribeNotifications(): Completable {
+        return Completable.create { emitter -> enableCharacteristicNotification(emitter) }
+            .subscribeOn(AndroidSchedulers.mainThread())
     }
 
-    private fun enableCharacteristicNotification(emitter: c_2) {
+    private fun enableCharacteristicNotification(emitter: CompletableEmitter) {
         if (isBluetoothOff()) {
-            emitter.c(BleAdapterDisabledException())
+            emitter.onError(BleAdapterDisabledException())
             return
         }
         gatt?.let { nonNullGatt ->
             val service = nonNullGatt.getService(ScanFilterFactory.SERVICE_UUID)
-                ?: return@let emitter.c(BleGattServiceNotFoundException(nonNullGatt, BleOperationType.CHARACTERISTIC_CHANGED))
+                ?: return@let emitter.onError(BleGattServiceNotFoundException(nonNullGatt, BleOperationType.CHARACTERISTIC_CHANGED))
             val characteristic =
                 service.getCharacteristic(ScanFilterFactory.NOTIFY_CHARACTERISTIC_UUID)
-                    ?: return@let emitter.c(BleGattCharacteristicException(nonNullGatt, null, BleOperationType.CHARACTERISTIC_CHANGED))
+                    ?: return@let emitter.onError(BleGattCharacteristicException(nonNullGatt, null, BleOperationType.CHARACTERISTIC_CHANGED))
             if (nonNullGatt.setCharacteristicNotification(characteristic, true)) {
                 emitter.onComplete()
             } else {
-                a_2.a.f(LOG_TAG).b("setCharacteristicNotification failed")
-                emitter.c(BleGattCannotStartException(nonNullGatt, BleOperationType.CHARACTERISTIC_CHANGED))
+                Timber.tag(LOG_TAG).e("setCharacteristicNotification failed")
+                emitter.onError(BleGattCannotStartException(nonNullGatt, BleOperationType.CHARACTERISTIC_CHANGED))
             }
         } ?: run {
-            emitter.c(BleDisconnectedException())
+            emitter.onError(BleDisconnectedException())
         }
     }
 
-    fun enableNotifications(): b_2 {
-        return b_2.g { emitter -> startNotifications(emitter) }
-            .E(hb.b_2.e())
-            .G(5000, TimeUnit.MILLISECONDS, b_2.r(BleGattCccdTimeoutException()))
-            .m {
+    fun enableNotifications(): Completable {
+        return Completable.create { emitter -> startNotifications(emitter) }
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .timeout(5000, TimeUnit.MILLISECONDS, Completable.error(BleGattCccdTimeoutException()))
+            .doFinally {
                 callbacks.setDescriptorListener(null)
                 callbacks.setDisconnectListener(null)
             }
     }
 
-    private fun startNotifications(emitter: c_2) {
+    private fun startNotifications(emitter: CompletableEmitter) {
         if (isBluetoothOff()) {
-            emitter.c(BleAdapterDisabledException())
+            emitter.onError(BleAdapterDisabledException())
             return
         }
         // Listeners are installed before the GATT call starts, so a callback that arrives
@@ -230,10 +231,10 @@ class BleLockManager(
         callbacks.setDisconnectListener(disconnectListener)
         gatt?.let { nonNullGatt ->
             val service = nonNullGatt.getService(ScanFilterFactory.SERVICE_UUID)
-                ?: return@let emitter.c(BleGattServiceNotFoundException(nonNullGatt, BleOperationType.CHARACTERISTIC_CHANGED))
+                ?: return@let emitter.onError(BleGattServiceNotFoundException(nonNullGatt, BleOperationType.CHARACTERISTIC_CHANGED))
             val characteristic =
                 service.getCharacteristic(ScanFilterFactory.NOTIFY_CHARACTERISTIC_UUID)
-                    ?: return@let emitter.c(BleGattCharacteristicException(nonNullGatt, null, BleOperationType.CHARACTERISTIC_CHANGED))
+                    ?: return@let emitter.onError(BleGattCharacteristicException(nonNullGatt, null, BleOperationType.CHARACTERISTIC_CHANGED))
             // The CCC descriptor is read into a non-null type, so the notify characteristic must
             // expose it.
             val descriptor: BluetoothGattDescriptor = characteristic.getDescriptor(ScanFilterFactory.CCC_UUID)
@@ -241,38 +242,38 @@ class BleLockManager(
             // ENABLE_NOTIFICATION_VALUE to the CCC descriptor is what makes the lock actually send
             // notifications.
             descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)
-            a_2.a.f(LOG_TAG).a("Start write descriptor")
+            Timber.tag(LOG_TAG).d("Start write descriptor")
             // A successful return only means the write was queued. Completion comes later from
             // NotificationCallback.onSuccess.
             if (nonNullGatt.writeDescriptor(descriptor).not()) {
-                a_2.a.f(LOG_TAG).b("WriteDescriptor failed")
+                Timber.tag(LOG_TAG).e("WriteDescriptor failed")
                 // -1 marks a write that never started, so no GATT status exists to report.
                 tracker.trackDescriptorWriteError(ANALYTICS_CATEGORY, -1)
-                emitter.c(BleGattCannotStartException(nonNullGatt, BleOperationType.DESCRIPTOR_WRITE))
+                emitter.onError(BleGattCannotStartException(nonNullGatt, BleOperationType.DESCRIPTOR_WRITE))
             }
-        } ?: emitter.c(BleDisconnectedException())
+        } ?: emitter.onError(BleDisconnectedException())
     }
 
-    class NotificationCallback(val emitter: c_2, val lock: BleLockManager) : DescriptorWriteListener {
+    class NotificationCallback(val emitter: CompletableEmitter, val lock: BleLockManager) : DescriptorWriteListener {
         override fun onSuccess() {
             emitter.onComplete()
         }
 
         override fun onDescriptorWriteFailed(gatt: BluetoothGatt, status: Int) {
             lock.tracker.trackDescriptorWriteError(ANALYTICS_CATEGORY, status)
-            emitter.c(BleGattCharacteristicException(gatt, status, BleOperationType.DESCRIPTOR_WRITE))
+            emitter.onError(BleGattCharacteristicException(gatt, status, BleOperationType.DESCRIPTOR_WRITE))
         }
     }
 
-    class NotificationConnectErrorCallback(val lock: BleLockManager, val emitter: c_2) : DisconnectListener {
+    class NotificationConnectErrorCallback(val lock: BleLockManager, val emitter: CompletableEmitter) : DisconnectListener {
         override fun onDisconnected(gatt: BluetoothGatt, status: Int) {
             lock.tracker.trackConnectionStateError(ANALYTICS_CATEGORY, status.toString())
-            emitter.c(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
+            emitter.onError(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
         }
     }
 
-    fun sendUnlockCommand(unlockCommand: ByteArray): b_2 {
-        a_2.a.f(LOG_TAG).a("Send unlock command")
+    fun sendUnlockCommand(unlockCommand: ByteArray): Completable {
+        Timber.tag(LOG_TAG).d("Send unlock command")
         val SOT = ScanFilterFactory.SOT
         // The command is framed with the SOT marker first and only then split into write-sized
         // chunks. The order of the chunks must be preserved.
@@ -283,11 +284,11 @@ class BleLockManager(
         // to sendPackets.
         val gatt = gatt
         if (gatt == null) {
-            return b_2.r(BleDisconnectedException())
+            return Completable.error(BleDisconnectedException())
         }
         return sendPackets(gatt, chunks)
-            .E(hb.b_2.e())
-            .m {
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .doFinally {
                 callbacks.setWriteListener(null)
                 callbacks.setDisconnectListener(null)
             }
@@ -297,17 +298,17 @@ class BleLockManager(
     /**
      * This only listens for the lock's response. The command itself is sent by sendUnlockCommand.
      */
-    fun unlock(bikeId: String): b_2 {
-        return b_2.g { emitter -> awaitUnlockResponse(bikeId, emitter) }
-            .m { clearUnlockCallbacks() }
+    fun unlock(bikeId: String): Completable {
+        return Completable.create { emitter -> awaitUnlockResponse(bikeId, emitter) }
+            .doFinally { clearUnlockCallbacks() }
     }
 
-    private fun awaitUnlockResponse(bikeId: String, emitter: c_2) {
+    private fun awaitUnlockResponse(bikeId: String, emitter: CompletableEmitter) {
         if (isBluetoothOff()) {
-            emitter.c(BleAdapterDisabledException())
+            emitter.onError(BleAdapterDisabledException())
             return
         }
-        gatt ?: emitter.c(BleDisconnectedException())
+        gatt ?: emitter.onError(BleDisconnectedException())
         callbacks.setDisconnectListener(UnlockConnectErrorCallback(this, emitter))
         // Each unlock call gets a fresh list, so chunks from an earlier response never mix into
         // this one.
@@ -315,7 +316,7 @@ class BleLockManager(
         callbacks.setNotifyListener(UnlockResponseCallback(chunks, this, bikeId, emitter))
     }
 
-    class UnlockResponseCallback(val chunks: MutableList<ByteArray>, val lock: BleLockManager, val bikeId: String, val emitter: c_2) : NotifyListener {
+    class UnlockResponseCallback(val chunks: MutableList<ByteArray>, val lock: BleLockManager, val bikeId: String, val emitter: CompletableEmitter) : NotifyListener {
         override fun onNotify(data: ByteArray) {
             chunks.add(data)
             // The first byte of each chunk holds the total number of chunks
@@ -332,21 +333,21 @@ class BleLockManager(
             // recorded as text in analytics.
             val status = responsePacket.payload()[0]
             if (status == 0.toByte()) {
-                a_2.a.f(LOG_TAG).a("Unlock command success")
+                Timber.tag(LOG_TAG).d("Unlock command success")
                 lock.tracker.trackUnlockResult(bikeId, ANALYTICS_CATEGORY, true, "ERROR_NOTHING")
                 emitter.onComplete()
             } else {
-                a_2.a.f(LOG_TAG).b("Unlock command failed")
+                Timber.tag(LOG_TAG).e("Unlock command failed")
                 lock.tracker.trackUnlockResult(bikeId, ANALYTICS_CATEGORY, false, status.toString())
-                emitter.c(UnlockFailedException())
+                emitter.onError(UnlockFailedException())
             }
         }
     }
 
-    class UnlockConnectErrorCallback(val lock: BleLockManager, val emitter: c_2) : DisconnectListener {
+    class UnlockConnectErrorCallback(val lock: BleLockManager, val emitter: CompletableEmitter) : DisconnectListener {
         override fun onDisconnected(gatt: BluetoothGatt, status: Int) {
             lock.tracker.trackConnectionStateError(ANALYTICS_CATEGORY, status.toString())
-            emitter.c(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
+            emitter.onError(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
         }
     }
 
@@ -355,7 +356,7 @@ class BleLockManager(
         callbacks.setDisconnectListener(null)
     }
 
-    private fun sendPackets(gatt: BluetoothGatt, chunks: List<ByteArray>): b_2 {
+    private fun sendPackets(gatt: BluetoothGatt, chunks: List<ByteArray>): Completable {
         val index = Ref.IntRef()
         index.element = 0
         // Reading chunks[0] requires at least one chunk. An empty list throws before any write
@@ -364,9 +365,9 @@ class BleLockManager(
     }
 
     // Writes one chunk, then continues with the next one until all chunks are sent
-    private fun writeChunks(index: Ref.IntRef, chunks: List<ByteArray>, gatt: BluetoothGatt, chunk: ByteArray): b_2 {
-        return q_2.e<ByteArray> { emitter -> writeCharacteristic(gatt, chunk, emitter) }
-            .n {
+    private fun writeChunks(index: Ref.IntRef, chunks: List<ByteArray>, gatt: BluetoothGatt, chunk: ByteArray): Completable {
+        return Single.create<ByteArray> { emitter -> writeCharacteristic(gatt, chunk, emitter) }
+            .flatMapCompletable {
                 // The shared index moves forward only after the previous write has been confirmed,
                 // so chunks go out strictly one at a time and in order, because Android GATT
                 // allows one outstanding operation per connection. With 3 chunks: write 0, index
@@ -374,22 +375,22 @@ class BleLockManager(
                 // 3, so sending completes.
                 val nextChunk = ++index.element
                 if (nextChunk >= chunks.size) {
-                    a_2.a.f(LOG_TAG).a("Send data completed")
-                    b_2.e()
+                    Timber.tag(LOG_TAG).d("Send data completed")
+                    Completable.complete()
                 } else {
                     val chunk = chunks.get(nextChunk)
                     // The logged index is the chunk about to be written. Chunk 0 is written
                     // without a log line here.
-                    a_2.a.f(LOG_TAG).a("Send data (${nextChunk}) : ${toHexString(chunk)}")
+                    Timber.tag(LOG_TAG).d("Send data (${nextChunk}) : ${toHexString(chunk)}")
                     writeChunks(index, chunks, gatt, chunk)
                 }
             }
-            .G(10000, TimeUnit.MILLISECONDS, b_2.r(BleGattServiceDiscoveryTimeoutException()))
+            .timeout(10000, TimeUnit.MILLISECONDS, Completable.error(BleGattServiceDiscoveryTimeoutException()))
     }
 
-    private fun writeCharacteristic(gatt: BluetoothGatt, chunk: ByteArray, emitter: r_2<ByteArray>) {
+    private fun writeCharacteristic(gatt: BluetoothGatt, chunk: ByteArray, emitter: SingleEmitter<ByteArray>) {
         if (isBluetoothOff()) {
-            emitter.c(BleAdapterDisabledException())
+            emitter.onError(BleAdapterDisabledException())
             return
         }
 
@@ -398,7 +399,7 @@ class BleLockManager(
         callbacks.setDisconnectListener(WriteConnectErrorCallback(this, emitter))
         val service: BluetoothGattService? = gatt.getService(ScanFilterFactory.SERVICE_UUID)
         if (service == null) {
-            emitter.c(BleGattServiceNotFoundException(gatt, BleOperationType.CHARACTERISTIC_WRITE))
+            emitter.onError(BleGattServiceNotFoundException(gatt, BleOperationType.CHARACTERISTIC_WRITE))
             return
         }
         // The write goes to WRITE_CHARACTERISTIC_UUID, while reads and notifications use their own
@@ -408,20 +409,20 @@ class BleLockManager(
         // A false return means the write was never queued. A queued write finishes through
         // WriteCallback.
         if (gatt.writeCharacteristic(characteristic).not()) {
-            a_2.a.f(LOG_TAG).b("Failed to initiate write characteristic")
-            emitter.c(BleGattCannotStartException(gatt, BleOperationType.CHARACTERISTIC_WRITE))
+            Timber.tag(LOG_TAG).e("Failed to initiate write characteristic")
+            emitter.onError(BleGattCannotStartException(gatt, BleOperationType.CHARACTERISTIC_WRITE))
         }
     }
 
-    fun readLockState(): q_2<LockAction> {
-        return q_2.e<LockAction> { emitter -> startReadLockState(emitter) }
-            .z(hb.b_2.e())
-            .g { clearReadCallbacks() }
+    fun readLockState(): Single<LockAction> {
+        return Single.create<LockAction> { emitter -> startReadLockState(emitter) }
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .doFinally { clearReadCallbacks() }
     }
 
-    private fun startReadLockState(emitter: r_2<LockAction>) {
+    private fun startReadLockState(emitter: SingleEmitter<LockAction>) {
         if (isBluetoothOff()) {
-            emitter.c(BleAdapterDisabledException())
+            emitter.onError(BleAdapterDisabledException())
             return
         }
         callbacks.setReadListener(ReadCallback(emitter, this))
@@ -429,21 +430,21 @@ class BleLockManager(
         gatt?.let { nonNullGatt ->
             val service: BluetoothGattService? = nonNullGatt.getService(ScanFilterFactory.SERVICE_UUID)
             if (service == null) {
-                emitter.c(BleGattServiceNotFoundException(nonNullGatt, BleOperationType.CHARACTERISTIC_CHANGED))
+                emitter.onError(BleGattServiceNotFoundException(nonNullGatt, BleOperationType.CHARACTERISTIC_CHANGED))
             } else {
                 val characteristic =
                     service.getCharacteristic(ScanFilterFactory.READ_CHARACTERISTIC_UUID)
-                        ?: return@let emitter.c(BleGattCharacteristicException(nonNullGatt, null, BleOperationType.CHARACTERISTIC_READ))
+                        ?: return@let emitter.onError(BleGattCharacteristicException(nonNullGatt, null, BleOperationType.CHARACTERISTIC_READ))
                 // A true return only starts the read. The value arrives in ReadCallback.
                 if (nonNullGatt.readCharacteristic(characteristic).not()) {
-                    a_2.a.f(LOG_TAG).b("Failed to initiate read lock state")
-                    emitter.c(BleGattCannotStartException(nonNullGatt, BleOperationType.CHARACTERISTIC_READ))
+                    Timber.tag(LOG_TAG).e("Failed to initiate read lock state")
+                    emitter.onError(BleGattCannotStartException(nonNullGatt, BleOperationType.CHARACTERISTIC_READ))
                 }
             }
-        } ?: emitter.c(BleDisconnectedException())
+        } ?: emitter.onError(BleDisconnectedException())
     }
 
-    class ReadCallback(val emitter: r_2<LockAction>, val lock: BleLockManager) : ReadListener {
+    class ReadCallback(val emitter: SingleEmitter<LockAction>, val lock: BleLockManager) : ReadListener {
         override fun onReadSuccess(byteArray: ByteArray) {
             // Only the first byte of the read value determines the LockAction.
             val lockAction: LockAction = LockAction.fromByte(byteArray[0])
@@ -452,17 +453,17 @@ class BleLockManager(
 
         override fun onReadFailed(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
             lock.tracker.trackReadError(ANALYTICS_CATEGORY, status)
-            emitter.c(BleGattCharacteristicException(gatt, status, BleOperationType.CHARACTERISTIC_READ))
+            emitter.onError(BleGattCharacteristicException(gatt, status, BleOperationType.CHARACTERISTIC_READ))
         }
     }
 
-    class ReadConnectErrorCallback(val lock: BleLockManager, val emitter: r_2<LockAction>) : DisconnectListener {
+    class ReadConnectErrorCallback(val lock: BleLockManager, val emitter: SingleEmitter<LockAction>) : DisconnectListener {
         override fun onDisconnected(gatt: BluetoothGatt, status: Int) {
             // Only the read path clears the stored connection on disconnect. The other disconnect
             // listeners just report the error.
             lock.gatt = null
             lock.tracker.trackReadConnectionStateError(ANALYTICS_CATEGORY, status)
-            emitter.c(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
+            emitter.onError(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
         }
     }
 
@@ -471,21 +472,21 @@ class BleLockManager(
         callbacks.setDisconnectListener(null)
     }
 
-    class WriteCallback(val emitter: r_2<ByteArray>, val chunk: ByteArray, val lock: BleLockManager) : WriteListener {
+    class WriteCallback(val emitter: SingleEmitter<ByteArray>, val chunk: ByteArray, val lock: BleLockManager) : WriteListener {
         override fun onSuccess() {
             emitter.onSuccess(chunk)
         }
 
         override fun onWriteFailed(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
             lock.tracker.trackWriteError(ANALYTICS_CATEGORY, status.toString())
-            emitter.c(BleGattCharacteristicException(gatt, status, BleOperationType.CHARACTERISTIC_WRITE))
+            emitter.onError(BleGattCharacteristicException(gatt, status, BleOperationType.CHARACTERISTIC_WRITE))
         }
     }
 
-    class WriteConnectErrorCallback(val lock: BleLockManager, val emitter: r_2<ByteArray>) : DisconnectListener {
+    class WriteConnectErrorCallback(val lock: BleLockManager, val emitter: SingleEmitter<ByteArray>) : DisconnectListener {
         override fun onDisconnected(gatt: BluetoothGatt, status: Int) {
             lock.tracker.trackConnectionStateError(ANALYTICS_CATEGORY, status.toString())
-            emitter.c(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
+            emitter.onError(BleGattException(gatt, status, BleOperationType.CONNECTION_STATE))
         }
     }
 

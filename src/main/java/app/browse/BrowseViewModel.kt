@@ -1,13 +1,13 @@
 package app.browse
 
-import Fb.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.data.repository.ContentfulClient
 import app.terms.ItemDetails
 import app.util2.ErrorReporter
-import hb.AndroidSchedulers
-import jb.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 
 class BrowseViewModel(
     private val contentfulClient: ContentfulClient

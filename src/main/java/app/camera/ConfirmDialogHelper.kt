@@ -1,6 +1,6 @@
 package app.camera
 
-import C4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.content.Context
 import app.di2.ResourceIdsLarge
 
@@ -8,7 +8,7 @@ object ConfirmDialogHelper {
 
     fun showConfirmDialog(context: Context, onPositiveClick: () -> Unit) {
         // Only a positive button is set, and its handler ignores both click arguments.
-        b_2(context)
+        MaterialAlertDialogBuilder(context)
             .K(ResourceIdsLarge.confirmDialogTitle)
             .B(ResourceIdsLarge.confirmDialogMessage)
             .H(ResourceIdsLarge.positiveButtonLabel) { _, _ -> onPositiveClick() }

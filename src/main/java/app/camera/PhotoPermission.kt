@@ -1,6 +1,6 @@
 package app.camera
 
-import Ac.b_2
+import permissions.dispatcher.PermissionUtils
 import android.Manifest
 
 val photoPermissions = arrayOf(Manifest.permission.CAMERA)
@@ -14,10 +14,10 @@ fun TakePhotoFragment2.onPhotoPermissionResult(
     when (requestCode) {
         // request code of the photo permission request
         6 -> {
-            if (b_2.f(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onCameraPermissionGranted()
             } else {
-                if (!b_2.e(this, *photoPermissions)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *photoPermissions)) {
                     onCameraPermissionNeverAskAgain()
                 } else {
                     onCameraPermissionDenied()
@@ -30,9 +30,9 @@ fun TakePhotoFragment2.onPhotoPermissionResult(
 fun TakePhotoFragment2.requestPhotoPermission() {
     val context = requireActivity()
 
-    if (b_2.b(context, *photoPermissions)) {
+    if (PermissionUtils.hasSelfPermissions(context, *photoPermissions)) {
         onCameraPermissionGranted()
-    } else if (b_2.e(this, *photoPermissions)) {
+    } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *photoPermissions)) {
         // The rationale gets a request that asks again with code 6, or reports denial on cancel.
         showCameraPermissionRationale(PhotoPermissionRequest(this))
     } else {

@@ -1,9 +1,9 @@
 package app.camera
 
-import Ac.a_2
+import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
-internal class PhotoPermissionRequest(target: TakePhotoFragment2) : a_2 {
+internal class PhotoPermissionRequest(target: TakePhotoFragment2) : PermissionRequest {
     /**
      * The fragment is held weakly, so once it is collected, a() and cancel() just return.
      */

@@ -1,6 +1,6 @@
 package app.camera
 
-import Ac.b_2
+import permissions.dispatcher.PermissionUtils
 import android.Manifest
 import com.fenvolio.android.merchari.camera.TakePhotoFragment
 
@@ -15,10 +15,10 @@ fun TakePhotoFragment.onRequestPermissionsResult(
     when (requestCode) {
         // request code of the camera permission request
         5 -> {
-            if (b_2.f(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 restartCamera()
             } else {
-                if (!b_2.e(this, *cameraPermissions)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *cameraPermissions)) {
                     notifyCameraStarted()
                 } else {
                     notifyCameraStopped()
@@ -31,9 +31,9 @@ fun TakePhotoFragment.onRequestPermissionsResult(
 fun TakePhotoFragment.requestCameraPermission() {
     val context = requireActivity()
 
-    if (b_2.b(context, *cameraPermissions)) {
+    if (PermissionUtils.hasSelfPermissions(context, *cameraPermissions)) {
         restartCamera()
-    } else if (b_2.e(this, *cameraPermissions)) {
+    } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *cameraPermissions)) {
         // TakePhotoPermissionRequest asks again with the same code 5 when a() runs.
         dispatchRequest(TakePhotoPermissionRequest(this))
     } else {

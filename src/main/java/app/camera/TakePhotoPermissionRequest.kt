@@ -1,10 +1,10 @@
 package app.camera
 
-import Ac.a_2
+import permissions.dispatcher.PermissionRequest
 import com.fenvolio.android.merchari.camera.TakePhotoFragment
 import java.lang.ref.WeakReference
 
-internal class TakePhotoPermissionRequest(target: TakePhotoFragment) : a_2 {
+internal class TakePhotoPermissionRequest(target: TakePhotoFragment) : PermissionRequest {
     /**
      * The fragment is held weakly, so a pending request never keeps it alive; once it is
      * collected, both calls do nothing.

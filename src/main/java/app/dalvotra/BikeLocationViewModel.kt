@@ -1,16 +1,16 @@
 package app.dalvotra
 
-import Fb.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import location.LocationClient
-import Gb.b_2
-import hb.AndroidSchedulers
-import jb.CompositeDisposable
-import mb.BiPredicate
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.BiPredicate
 
 class BikeLocationViewModel(private val locationClient: LocationClient) : ViewModel() {
 
@@ -21,7 +21,7 @@ class BikeLocationViewModel(private val locationClient: LocationClient) : ViewMo
     val bikeMatchLiveData = MutableLiveData<Boolean>()
     val resolutionLiveData = MutableLiveData<ResolvableApiException>()
 
-    private val bikeIdSubject: b_2<String> = b_2.create()
+    private val bikeIdSubject: PublishSubject<String> = PublishSubject.create()
 
     private val disposables = CompositeDisposable()
 

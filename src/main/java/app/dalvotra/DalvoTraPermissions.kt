@@ -1,6 +1,6 @@
 package app.dalvotra
 
-import Ac.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 import android.Manifest
 import androidx.core.app.ActivityCompat
 import com.fenvolio.android.merchari.ui.dalvotra.DalvoTraReportActivity

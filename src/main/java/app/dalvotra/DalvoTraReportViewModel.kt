@@ -1,9 +1,9 @@
 package app.dalvotra
 
-import Fb.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.sollarex.FixType
 import analytics.AnalyticsTracker
-import Zb.rxSingle
+import kotlinx.coroutines.rx3.rxSingle
 import android.location.Location
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,8 +18,8 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.fenvolio.android.merchari.data.model.Ride
 import location.LocationClient
-import hb.AndroidSchedulers
-import jb.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 
 class DalvoTraReportViewModel(
     private val locationClient: LocationClient,

@@ -1,6 +1,6 @@
 package app.dalvotra
 
-import Ac.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import androidx.core.app.ActivityCompat
 import com.fenvolio.android.merchari.ui.dalvotra.DalvoTraReportActivity
 import java.lang.ref.WeakReference

@@ -3,7 +3,7 @@ package app.livedata
 import androidx.collection.ArraySet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * セットされた値を各Observerに一度だけ流すLiveData。
@@ -14,7 +14,7 @@ import androidx.lifecycle.v_2
  */
 open class EventLiveData(
     private val config: LiveDataConfig = LiveDataConfig.Normal
-) : v_2<Unit?>() {
+) : MutableLiveData<Unit?>() {
 
     /**
      * Each observer is held once, inside a wrapper that carries that observer's own pending flag.

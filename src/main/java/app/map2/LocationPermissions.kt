@@ -1,7 +1,7 @@
 package app.map2
 
-import Ac.a_2
-import Ac.b_2
+import permissions.dispatcher.PermissionRequest
+import permissions.dispatcher.PermissionUtils
 import android.Manifest
 import androidx.core.app.ActivityCompat
 import com.fenvolio.android.merchari.ui.home.HomeActivity
@@ -12,10 +12,10 @@ val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
 fun HomeActivity.requestLocationPermission() {
     when {
         // 位置情報のパーミッションが許可されている場合は、以下の処理を実行
-        b_2.b(this, *locationPermissions) -> onResumeMap()
+        PermissionUtils.hasSelfPermissions(this, *locationPermissions) -> onResumeMap()
         // パーミッションが許可されていないユーザーは、位置情報のパーミッションがある旨の説明を追加で提示
         // 提示後に改めて位置情報のパーミッション要求ダイアログを表示
-        b_2.d(this, *locationPermissions) -> {
+        PermissionUtils.hasSelfPermissions(this, *locationPermissions) -> {
             showPermissionRationale(locationPermissionRequest = LocationPermissionRequest(this))
         }
         else -> {
@@ -34,9 +34,9 @@ fun HomeActivity.handleLocationPermissionResult(
         0 -> {
             when {
                 // 位置情報のパーミッションが許可された場合は、以下の処理を実行
-                b_2.f(*grantResults) -> onResumeMap()
+                PermissionUtils.verifyPermissions(*grantResults) -> onResumeMap()
                 // 許可されず、説明も表示できない場合はダイアログを表示
-                !b_2.d(this, *locationPermissions) -> showRideFixDialog()
+                !PermissionUtils.hasSelfPermissions(this, *locationPermissions) -> showRideFixDialog()
                 else -> {
                     // 許可されなかった場合
                     refreshHome()
@@ -47,7 +47,7 @@ fun HomeActivity.handleLocationPermissionResult(
     }
 }
 
-private class LocationPermissionRequest(target: HomeActivity) : a_2 {
+private class LocationPermissionRequest(target: HomeActivity) : PermissionRequest {
     /**
      * A weak reference keeps a pending request from holding the activity alive. Once it is
      * collected, a() and cancel() do nothing.

@@ -26,13 +26,13 @@ import com.google.maps.android.clustering.view.DefaultClusterRenderer
 import com.google.maps.android.ui.IconGenerator
 import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.data.model.RebalanceAppeal
-import p4.c_2
-import q3.f_2
-import s3.b_2
+import com.google.android.gms.maps.GoogleMap
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.transition.Transition
 
 class PortClusterRenderer(
     private val context: Context,
-    private val map: c_2,
+    private val map: GoogleMap,
     val clusterManager: ClusterManager<PortWithRebalanceAppealClusterItem>,
 ) : DefaultClusterRenderer<PortWithRebalanceAppealClusterItem>(context, map, clusterManager) {
 
@@ -151,7 +151,7 @@ class PortClusterRenderer(
         } else {
             iconDimens.iconWidth
         }
-        val options = f_2().W(size, size)
+        val options = RequestOptions().W(size, size)
 
         Glide.with(activity)
             .load(rebalancePort.mapAnnotationPhoto.url)
@@ -159,7 +159,7 @@ class PortClusterRenderer(
             .into(object : ImageTarget<Drawable>() {
                 override fun onResourceReady(
                     resource: Drawable,
-                    transition: b_2<in Drawable>?,
+                    transition: Transition<in Drawable>?,
                 ) {
                     // By the time loading finishes, the marker may have been replaced or removed.
                     // The match is by tag among current markers, and nothing changes if none

@@ -1,7 +1,7 @@
 package app.mapoverlay
 
-import Fb.a_2
-import Zb.k_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.rx3.rxSingle
 import app.data.repository.ReRideTaskChargeRepository
 import app.data.repository.WelraTixClient
 import app.data.repository.RideClient
@@ -14,8 +14,8 @@ import app.mapping.RideStatus
 import app.mapping.Review2
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.Timestamp
-import ib.q_2
-import mb.h_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function6
 
 class RideRepository constructor(
     private val rideClient: RideClient,
@@ -26,18 +26,18 @@ class RideRepository constructor(
     private val welraTixClient: WelraTixClient
 ) {
 
-    fun getRideDetails(rideId: String): q_2<RideDetail> {
+    fun getRideDetails(rideId: String): Single<RideDetail> {
         // Arguments reach RideDetailsCombiner by position, so this order must match its parameter
         // list: ride, review, discounts, status, re-ride charge, advice.
-        return q_2.F(
-            k_2.c {
+        return Single.zip(
+            rxSingle {
                 rideClient.getRide(rideId)
-            }.z(a_2.b()),
-            k_2.c {
+            }.subscribeOn(Schedulers.io()),
+            rxSingle {
                 // The review and advice calls are given default objects: a review neither reviewed
                 // nor skipped, and an empty WelraTixResponse.
                 reviewClient.getReview(rideId)
-            }.z(a_2.b()).v(
+            }.subscribeOn(Schedulers.io()).onErrorReturnItem(
                 Review2(
                     rideId,
                     isReviewed = false,
@@ -45,23 +45,23 @@ class RideRepository constructor(
                     skipUntil = Timestamp(seconds = -62135596800, nanoseconds = 0)
                 )
             ),
-            k_2.c {
+            rxSingle {
                 rideClient.getDiscountDetails(rideId)
-            }.z(a_2.b()),
-            k_2.c {
+            }.subscribeOn(Schedulers.io()),
+            rxSingle {
                 rideClient.getRideStatus()
-            }.z(a_2.b()),
-            k_2.c {
+            }.subscribeOn(Schedulers.io()),
+            rxSingle {
                 reRideTaskClient.getReRideTaskCharge(rideId)
-            }.z(a_2.b()),
-            k_2.c {
+            }.subscribeOn(Schedulers.io()),
+            rxSingle {
                 welraTixClient.getWelraTix(rideId)
-            }.v(WelraTixResponse()).z(a_2.b()),
+            }.onErrorReturnItem(WelraTixResponse()).subscribeOn(Schedulers.io()),
             RideDetailsCombiner
         )
     }
 
-    fun getRideReviews(rideId: String): q_2<List<UserLocationLog>> {
+    fun getRideReviews(rideId: String): Single<List<UserLocationLog>> {
         // Begins at the first page with no token and an empty list.
         return fetchAllPages(rideId, null, mutableListOf())
     }
@@ -71,18 +71,18 @@ class RideRepository constructor(
         userId: String,
         pageToken: String? = null,
         logsSoFar: MutableList<UserLocationLog> = ArrayList()
-    ): q_2<List<UserLocationLog>> {
+    ): Single<List<UserLocationLog>> {
         // The same list is passed down through every page, so logs accumulate in page order.
-        return k_2.c {
+        return rxSingle {
             userLocationLogClient.getUserLocationLogs(
                 userId,
                 pageToken
             )
-        }.m { res ->
+        }.flatMap { res ->
             logsSoFar.addAll(res.userLocationLogs)
             // Paging stops only on an empty token; any other value requests one more page.
             if (res.nextPageToken.isEmpty()) {
-                q_2.q(logsSoFar)
+                Single.just(logsSoFar)
             } else {
                 fetchAllPages(userId, res.nextPageToken, logsSoFar)
             }
@@ -92,7 +92,7 @@ class RideRepository constructor(
     suspend fun getRideReward(rideId: String) = rideRewardClient.getRideReward(rideId)
 
     private object RideDetailsCombiner :
-        h_2<Ride, Review2, List<Discount>, RideStatus, ReRideTaskChargeResponse, WelraTixResponse, RideDetail> {
+        Function6<Ride, Review2, List<Discount>, RideStatus, ReRideTaskChargeResponse, WelraTixResponse, RideDetail> {
         override fun a(
             ride: Ride,
             review: Review2,

@@ -1,6 +1,6 @@
 package app.registration
 
-import ib.q_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Checks ride creation requirements; emits UNLOCK when nothing remains to register.
@@ -8,5 +8,5 @@ import ib.q_2
 class BeforeRideRegistrationCheck(
     private val userService: UserService
 ) : RegistrationCheck {
-    override fun check(): q_2<RegistrationDestination> = userService.checkRegistrationStatusBeforeRide()
+    override fun check(): Single<RegistrationDestination> = userService.checkRegistrationStatusBeforeRide()
 }

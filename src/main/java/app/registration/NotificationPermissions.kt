@@ -3,6 +3,7 @@ package app.registration
 import android.Manifest
 import androidx.core.app.ActivityCompat
 import com.fenvolio.android.merchari.ui.account.WelcomeActivity
+import permissions.dispatcher.PermissionUtils
 
 /**
  * POST_NOTIFICATIONS is a runtime permission only from Android 13.
@@ -14,7 +15,7 @@ private val notificationPermissions = arrayOf(Manifest.permission.POST_NOTIFICAT
  */
 fun WelcomeActivity.requestNotificationPermission() {
     when {
-        Ac.b_2.b(this, *notificationPermissions) -> noOp()
+        PermissionUtils.hasSelfPermissions(this, *notificationPermissions) -> noOp()
         else -> ActivityCompat.requestPermissions(this, notificationPermissions, 10)
     }
 }

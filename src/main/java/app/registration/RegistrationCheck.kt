@@ -1,11 +1,11 @@
 package app.registration
 
-import ib.q_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Strategy that decides the next registration destination; RegistrationTransitionService swaps
  * implementations.
  */
 interface RegistrationCheck {
-    fun check(): q_2<RegistrationDestination>
+    fun check(): Single<RegistrationDestination>
 }

@@ -1,6 +1,6 @@
 package app.registration
 
-import ib.q_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Default strategy, delegating to the general status check that falls back to MAP.
@@ -8,5 +8,5 @@ import ib.q_2
 class RegistrationStatusCheck(
     private val userService: UserService
 ) : RegistrationCheck {
-    override fun check(): q_2<RegistrationDestination> = userService.checkRegistrationStatus()
+    override fun check(): Single<RegistrationDestination> = userService.checkRegistrationStatus()
 }

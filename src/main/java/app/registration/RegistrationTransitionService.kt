@@ -1,6 +1,6 @@
 package app.registration
 
-import ib.q_2
+import io.reactivex.rxjava3.core.Single
 
 class RegistrationTransitionService(
     private val userService: UserService
@@ -10,7 +10,7 @@ class RegistrationTransitionService(
      */
     private var checkStrategy: RegistrationCheck = RegistrationStatusCheck(userService)
 
-    fun getRegistrationStatus(): q_2<RegistrationDestination> = checkStrategy.check()
+    fun getRegistrationStatus(): Single<RegistrationDestination> = checkStrategy.check()
 
     fun setCheckStrategy(checkType: CheckType) {
         // Builds a new strategy on every call; the previous one is dropped.

@@ -1,12 +1,12 @@
 package app.registration
 
-import androidx.lifecycle.P_2
+import androidx.lifecycle.ViewModel
 import app.startup.IntroductionPresenter
 
 class RegistrationViewModel(
     private val appInitializer: IntroductionPresenter,
     private val registrationTransitionService: RegistrationTransitionService
-) : P_2() {
+) : ViewModel() {
 
     fun start() {
         appInitializer.showIntroductionIfNeeded()

@@ -1,13 +1,13 @@
 package app.registration
 
-import Zb.k_2
+import kotlinx.coroutines.rx3.rxSingle
 import app.analytics.AnalyticsTracker
 import app.data.repository.RideClient
 import app.mapping.RideStatus
 import app.startup.BadgeRepository
 import app.startup.PushTopicRepository
 import com.google.firebase.auth.FirebaseAuth
-import ib.q_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Service responsible for observing and executing user sign-out flow.
@@ -20,9 +20,9 @@ class SignOutService(
     private val rideClient: RideClient
 ) {
 
-    fun observeRideState(): q_2<SignOutState> =
-        k_2.c { rideClient.fetchRideStatus() }
-            .r(SignOutStateMapper::mapToSignOutState)
+    fun observeRideState(): Single<SignOutState> =
+        rxSingle { rideClient.fetchRideStatus() }
+            .map(SignOutStateMapper::mapToSignOutState)
 
     /**
      * Ride state is not checked here; observeRideState reports it separately.

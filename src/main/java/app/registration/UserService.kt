@@ -1,14 +1,14 @@
 package app.registration
 
-import Fb.a_2
-import Zb.k_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.rx3.rxSingle
 import app.data.repository.AuthTokenClient
 import app.data.repository.UserClient
 import app.mapping.RideCreateRequirement
 import app.mapping.RideStartRequirement
 import com.google.firebase.auth.FirebaseAuthInvalidUserException
-import ib.q_2
-import ib.u_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
 
 /**
  * Service responsible for user registration flow management
@@ -23,9 +23,9 @@ class UserService(
      *
      * @return Single that emits the next [RegistrationDestination], or [RegistrationDestination.MAP] on error
      */
-    fun checkRegistrationStatus(): q_2<RegistrationDestination> =
+    fun checkRegistrationStatus(): Single<RegistrationDestination> =
         authTokenClient.ensureToken()
-            .d(k_2.c {  userClient.fetchRideStartRequirement() }.z(a_2.b()))
+            .d(rxSingle {  userClient.fetchRideStartRequirement() }.subscribeOn(Schedulers.io()))
             .r { result -> ResultToDestinationMapper.toDestination(result) }
             .u { throwable -> fallbackDestination(throwable) }
 
@@ -42,12 +42,12 @@ class UserService(
      *
      * @return Single that emits the required [RegistrationDestination], or [RegistrationDestination.UNLOCK] if a ride can be created
      */
-    fun checkRegistrationStatusBeforeRide(): q_2<RegistrationDestination> =
+    fun checkRegistrationStatusBeforeRide(): Single<RegistrationDestination> =
         authTokenClient.ensureToken()
-            .E(a_2.b())
-            .d(k_2.c { userClient.fetchRideCreateRequirement() }.z(a_2.b()))
-            .r { RideResultToDestinationMapper.toDestination(it) }
-            .t { error -> InvalidUserErrorHandler.handleAuthError(error) }
+            .subscribeOn(Schedulers.io())
+            .andThen(rxSingle { userClient.fetchRideCreateRequirement() }.subscribeOn(Schedulers.io()))
+            .map { RideResultToDestinationMapper.toDestination(it) }
+            .onErrorResumeNext { error -> InvalidUserErrorHandler.handleAuthError(error) }
 
     /**
      * Mapper for converting [RideStartRequirement] to [RegistrationDestination]
@@ -111,9 +111,9 @@ class UserService(
          * An invalid Firebase user is sent to MAP. Every other error is re-emitted, so subscribers
          * must handle it.
          */
-        fun handleAuthError(throwable: Throwable): u_2<RegistrationDestination> = when (throwable) {
-            is FirebaseAuthInvalidUserException -> q_2.q(RegistrationDestination.MAP)
-            else -> q_2.k(throwable)
+        fun handleAuthError(throwable: Throwable): SingleSource<RegistrationDestination> = when (throwable) {
+            is FirebaseAuthInvalidUserException -> Single.just(RegistrationDestination.MAP)
+            else -> Single.error(throwable)
         }
     }
 }

@@ -12,6 +12,9 @@ import app.util2.ErrorReporter
 import org.threeten.bp.DateTimeException
 import org.threeten.bp.LocalDate
 import org.threeten.bp.Period
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class RegistrationViewModel constructor(
     private val userClient: UserClient,
@@ -29,7 +32,7 @@ class RegistrationViewModel constructor(
     val age = MutableLiveData<Int>()
     val showMessage = MutableLiveData<Boolean>()
     val registrationTransition = MutableLiveData<RegistrationDestination>()
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     private var fromRegistrationFlow = false
 
@@ -57,12 +60,12 @@ class RegistrationViewModel constructor(
         // Each subscription is added to disposables so that onCleared can cancel it.
         disposables.c(
             registrationTransitionService.getRegistrationStatus()
-                .i { loading.postValue(true) }
-                .z(Fb.a_2.b())
-                .s(hb.b_2.e())
-                .f { loading.postValue(false) }
-                .h(ErrorReporter.errorHandler)
-                .x(
+                .doOnSubscribe { loading.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorReporter.errorHandler)
+                .subscribe(
                     { registrationTransition.value = it },
                     { error.value = it }
                 )
@@ -81,12 +84,12 @@ class RegistrationViewModel constructor(
 
         // the suspending update runs as a completable on the io scheduler
         disposables.c(Zb.c { userClient.updateBirthdate(monthInt, dayInt, yearInt) }
-            .E(Fb.a_2.b())
-            .q { loading.postValue(true) }
-            .w(hb.b_2.e())
-            .l { loading.postValue(false) }
-            .o(ErrorReporter.errorHandler)
-            .C(
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { loading.postValue(true) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { loading.postValue(false) }
+            .doOnError(ErrorReporter.errorHandler)
+            .subscribe(
                 { onTransitionFinished() },
                 { error.value = it }
             ))

@@ -1,7 +1,7 @@
 package app.ride
 
-import Fb.Schedulers
-import Zb.rxCompletable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.rx3.rxCompletable
 import android.bluetooth.le.ScanResult
 import android.location.Location
 import app.beacon.ScanFilter
@@ -12,7 +12,8 @@ import app.lock.ble.LockScanResult
 import app.lock.ble.PortBeacon
 import app.mapping.LockScanLog
 import app.scan.ScanResultMapper
-import ib.Completable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.functions.Function
 
 class BeaconScanRepository(
     private val locationClient: LocationClient,
@@ -31,11 +32,11 @@ class BeaconScanRepository(
             .n { (logBatch, payload) ->
                 if (logBatch.isEmpty() && payload.isEmpty()) {
                     // Completes at once without contacting the client.
-                    Completable.e()
+                    Completable.complete()
                 } else {
                     rxCompletable {
                         bikeClient.reportScanResults(logBatch, payload)
-                    }.E(Schedulers.b())
+                    }.subscribeOn(Schedulers.io())
                 }
             }
     }
@@ -51,8 +52,8 @@ class BeaconScanRepository(
             )
         }
         // Same rule as scanNearbyPorts: there is no report when there are no locks and no ports.
-        if (logBatch.isEmpty() && portBeacons.isEmpty()) return Completable.e()
-        return rxCompletable { bikeClient.reportScanResults(logBatch, portBeacons) }.E(Schedulers.b())
+        if (logBatch.isEmpty() && portBeacons.isEmpty()) return Completable.complete()
+        return rxCompletable { bikeClient.reportScanResults(logBatch, portBeacons) }.E(Schedulers.io())
     }
 
     /**
@@ -61,13 +62,13 @@ class BeaconScanRepository(
      */
     private class AttachLocation(
         private val location: Location
-    ) : mb.Function<List<ScanResult>, Pair<List<ScanResult>, Location>> {
+    ) : Function<List<ScanResult>, Pair<List<ScanResult>, Location>> {
         override fun apply(t: List<ScanResult>): Pair<List<ScanResult>, Location> =
             t to location
     }
 
     private object ScanPairMapper :
-        mb.Function<Pair<List<ScanResult>, Location>, Pair<List<LockScanLog>, List<PortBeacon>>> {
+        Function<Pair<List<ScanResult>, Location>, Pair<List<LockScanLog>, List<PortBeacon>>> {
         override fun apply(t: Pair<List<ScanResult>, Location>): Pair<List<LockScanLog>, List<PortBeacon>> {
             val (scanResults, location) = t
             // Results that cannot be turned into a lock device are dropped rather than failing the

@@ -2,8 +2,8 @@ package app.ride
 
 import android.util.Base64
 import app.data.repository.BikeClient
-import ib.Single
-import Zb.rxSingle
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.rx3.rxSingle
 
 class RideRepository(
     private val bikeClient: BikeClient
@@ -31,10 +31,10 @@ class RideRepository(
     fun loadPayload(): Single<ByteArray> {
         // A decoded payload is cached for the repository's lifetime. clearEndRide does not reset
         // it.
-        decodedPayload?.let { return Single.q(it) }
+        decodedPayload?.let { return Single.just(it) }
         return rxSingle {
             bikeClient.fetchPayload()
-        }.r { payloadBase64 ->
+        }.map { payloadBase64 ->
             decodeBase64(payloadBase64).also { decodedPayload = it }
         }
     }

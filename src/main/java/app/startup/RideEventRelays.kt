@@ -1,7 +1,7 @@
 package app.startup
 
 import Gb.a_2
-import Gb.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.core.Observable
 
 /**
@@ -9,14 +9,14 @@ import io.reactivex.rxjava3.core.Observable
  * here.
  */
 class RideEventRelays {
-    private val rideIdSubject = b_2.create<String>()
-    private val bikeIdSubject = b_2.create<String>()
+    private val rideIdSubject = PublishSubject.create<String>()
+    private val bikeIdSubject = PublishSubject.create<String>()
     private val noticeSubject = a_2.create<String>()
-    private val paymentSubject = b_2.create<String>()
-    private val completionSubject = b_2.create<Boolean>()
-    private val bikeSubject = b_2.create<String>()
-    private val cancelSubject = b_2.create<Boolean>()
-    private val reviewSubject = b_2.create<Boolean>()
+    private val paymentSubject = PublishSubject.create<String>()
+    private val completionSubject = PublishSubject.create<Boolean>()
+    private val bikeSubject = PublishSubject.create<String>()
+    private val cancelSubject = PublishSubject.create<Boolean>()
+    private val reviewSubject = PublishSubject.create<Boolean>()
 
     fun emitNotice() {
         noticeSubject.onNext("")

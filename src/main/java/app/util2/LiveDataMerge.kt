@@ -3,13 +3,13 @@ package app.util2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.O_2
-import androidx.lifecycle.P_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Each source change recombines the latest values of all three sources; a source with no value yet
  * contributes null to func.
  */
-fun P_2.merge(
+fun ViewModel.merge(
     source1: LiveData<*>,
     source2: LiveData<*>,
     source3: LiveData<*>,

@@ -9,9 +9,12 @@ import app.data.repository.UserClient
 import app.di2.ResourceIdsLarge
 import app.util2.ErrorReporter
 
-import Zb.f_2
+import kotlinx.coroutines.rx3.rxCompletable
 
 import com.fenvolio.android.merchari.ui.account.signup.EmailCheck
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * View Model for email field made generic to support email verification and editing
@@ -29,7 +32,7 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
     /**
      * Do not add further text.
      */
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     val emailLiveData = MutableLiveData<String>()
     val loadingLiveData = MutableLiveData<Boolean>()
@@ -79,17 +82,17 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
             return
         }
 
-        val disposable = f_2.c {
+        val disposable = rxCompletable {
             userClient.checkEmail(email)
-        }.q {
+        }.doOnSubscribe {
             loadingLiveData.n(true)
         }
-                .E(Fb.a_2.b())
-                .w(hb.b_2.e())
-                .o(ErrorReporter.errorHandler()).l {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(ErrorReporter.errorHandler()).doAfterTerminate {
                     loadingLiveData.n(false)
                 }
-                .C({
+                .subscribe({
                     // Saves the value captured when continuing, not any later edit of the field.
                     savedEmailLiveData.p(email)
                     doneLiveData.p(ResourceIdsLarge.emailSentMessage)
@@ -100,13 +103,13 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
     }
 
     private fun sendVerificationEmail() {
-        val disposable = f_2.c {
+        val disposable = rxCompletable {
             userClient.sendVerificationEmail()
         }
-                .E(Fb.a_2.b())
-                .w(hb.b_2.e())
-                .o(ErrorReporter.errorHandler())
-                .C({
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(ErrorReporter.errorHandler())
+                .subscribe({
                     savedEmailLiveData.p(emailLiveData.value)
                     doneLiveData.p(ResourceIdsLarge.emailSentMessage)
                 }, {

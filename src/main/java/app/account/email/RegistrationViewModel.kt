@@ -10,8 +10,11 @@ import app.registration.RegistrationDestination
 import app.registration.RegistrationTransitionService
 import app.util2.ErrorReporter
 
-import Zb.f_2
-import Zb.k_2
+import kotlinx.coroutines.rx3.rxCompletable
+import kotlinx.coroutines.rx3.rxSingle
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class RegistrationViewModel(
     private val userClient: UserClient,
@@ -20,7 +23,7 @@ class RegistrationViewModel(
     private val tracker: AnalyticsTracker
 ) : ViewModel() {
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     // Email of the loaded user information
     val info = MutableLiveData<String>()
@@ -62,13 +65,13 @@ class RegistrationViewModel(
      * Calls register user api using code entered
      */
     private fun registerWithCode(code: String) {
-        val disposable = f_2.c { userClient.registerWithCode(code) }
-            .E(Fb.a_2.b())
-            .q { loadingLiveData.n(true) }
-            .w(hb.b_2.e())
-            .l { loadingLiveData.n(false) }
-            .o(ErrorReporter.errorHandler())
-            .C({
+        val disposable = rxCompletable { userClient.registerWithCode(code) }
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { loadingLiveData.n(true) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { loadingLiveData.n(false) }
+            .doOnError(ErrorReporter.errorHandler())
+            .subscribe({
                 // Completion and tracking come before the status check, so they stand even if that
                 // check fails.
                 completed.p(true)
@@ -82,14 +85,14 @@ class RegistrationViewModel(
      * Calls change email api using code entered, then exchanges the returned token
      */
     private fun changeEmailWithCode(code: String) {
-        val disposable = k_2.c { userClient.changeEmail(code) }
-            .z(Fb.a_2.b())
-            .i { loadingLiveData.n(true) }
-            .n { authTokenClient.exchangeToken(it) }
-            .w(hb.b_2.e())
-            .l { loadingLiveData.n(false) }
-            .o(ErrorReporter.errorHandler())
-            .C({
+        val disposable = rxSingle { userClient.changeEmail(code) }
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { loadingLiveData.n(true) }
+            .flatMapCompletable { authTokenClient.exchangeToken(it) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { loadingLiveData.n(false) }
+            .doOnError(ErrorReporter.errorHandler())
+            .subscribe({
                 completed.p(true)
                 // An email change is tracked as a registration success too, the same as
                 // registerWithCode.
@@ -103,11 +106,11 @@ class RegistrationViewModel(
      * Fetches user information and sets its email in view model
      */
     fun fetchUserInformation() {
-        val disposable = k_2.c { userClient.getUserInformation() }
-                .z(Fb.a_2.b())
-                .s(hb.b_2.e())
-                .h(ErrorReporter.errorHandler())
-                .x({
+        val disposable = rxSingle { userClient.getUserInformation() }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(ErrorReporter.errorHandler())
+                .subscribe({
                     // Both get the loaded email. setEmail never touches info, so info keeps the
                     // loaded value after email is replaced.
                     email.p(it.getEmail())
@@ -123,12 +126,12 @@ class RegistrationViewModel(
         registrationTransitionService.setCheckStrategy(RegistrationTransitionService.CheckType.CHECK_REGISTRATION_STATUS)
         val disposable =
             registrationTransitionService.getRegistrationStatus()
-                .z(Fb.a_2.b())
-                .i { loadingLiveData.n(true) }
-                .s(hb.b_2.e())
-                .f { loadingLiveData.n(false) }
-                .h(ErrorReporter.errorHandler())
-                .x({
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { loadingLiveData.n(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loadingLiveData.n(false) }
+                .doOnError(ErrorReporter.errorHandler())
+                .subscribe({
                     registrationTransitionLiveData.p(it)
                 }, {
                     errorLiveData.p(it)

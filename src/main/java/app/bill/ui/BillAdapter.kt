@@ -17,7 +17,7 @@ import app.util2.DateRangeFormatter
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.BillConverter
 import com.fenvolio.android.merchari.ui.widget.BillStatusView
-import uc.f_2
+import org.threeten.bp.Instant
 
 /**
  * Shows one header row for the bill, then each section followed by its own item rows.
@@ -150,7 +150,7 @@ internal class BillAdapter(private val context: Context) : RecyclerView.Adapter<
 
                 // The alert icon is added only when payment is overdue; a resource id of 0 means
                 // no drawable.
-                holder.binding.shippingView.setCompoundDrawablesWithIntrinsicBounds(if (DateRangeFormatter.isPaymentOverdue(f_2.K(), bill.status, bill.paymentDeadlineTime)) DrawableIdRes.ic_alert else 0, 0, 0, 0)
+                holder.binding.shippingView.setCompoundDrawablesWithIntrinsicBounds(if (DateRangeFormatter.isPaymentOverdue(Instant.now(), bill.status, bill.paymentDeadlineTime)) DrawableIdRes.ic_alert else 0, 0, 0, 0)
                 holder.binding.paymentMethodView.setPaymentMethod(bill.paidPaymentMethod)
             }
         }

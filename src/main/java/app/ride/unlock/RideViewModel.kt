@@ -18,6 +18,10 @@ import location.LocationClient
 import app.startup.RideEventRelays
 import app.ride.state.RideBroadcastAction
 import app.ride.state.RideIntentExtra
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * The context must be a MerchariApp; any other Context fails the cast with ClassCastException.
@@ -43,7 +47,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
    * time.
    */
   private var foregroundStarted = AtomicBoolean(false)
-  private val disposables = jb.a_2()
+  private val disposables = CompositeDisposable()
   private val bikeIdSubject = Eb.b_2.K<String>()
   private var currentBikeId: String? = null
 
@@ -103,11 +107,11 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
     }
   }
 
-  private fun createManager(context: Context): s2.a_2 = s2.a_2.b(context)
+  private fun createManager(context: Context): LocalBroadcastManager = LocalBroadcastManager.getInstance(context)
 
   private fun subscribeBikeIds() {
     // The subscription is kept in disposables so onDestroy can dispose it.
-    disposables.c(bikeIdSubject.s().B(mb.e_2(this::startRide)))
+    disposables.c(bikeIdSubject.s().B(Consumer(this::startRide)))
   }
 
   /**
@@ -137,7 +141,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
 
     // Errors from the location lookup are swallowed by IgnoringErrorConsumer, so a failed lookup
     // reports nothing.
-    locationClient.getLastLocation().z(Fb.a_2.b()).x(mb.e_2 { location ->
+    locationClient.getLastLocation().z(Schedulers.io()).x(Consumer { location ->
       val coordinate = Coordinate(location.latitude, location.longitude)
       tracker.trackLocation(bikeId, ride.rideId, coordinate)
     }, IgnoringErrorConsumer).also(disposables::c)
@@ -191,7 +195,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
   }
 
   /** A Consumer that ignores all errors. */
-  private object IgnoringErrorConsumer : mb.e_2<Throwable> {
+  private object IgnoringErrorConsumer : Consumer<Throwable> {
     override fun accept(ignored: Throwable) {
     }
   }

@@ -1,6 +1,6 @@
 package app.ride.unlock
 
-import Ac.b_2
+import permissions.dispatcher.PermissionUtils
 import android.Manifest
 import androidx.core.app.ActivityCompat
 import com.fenvolio.android.merchari.ui.unlock.UnlockActivity
@@ -17,9 +17,9 @@ internal fun UnlockActivity.onRequestPermissionsResult(requestCode: Int, grantRe
   // Request code 9 must match the code passed to requestPermissions here and in
   // WeakPermissionCallback, or results are ignored.
   if (requestCode == 9) {
-    if (b_2.f(*grantResults)) {
+    if (PermissionUtils.verifyPermissions(*grantResults)) {
       stopScan()
-    } else if (!b_2.d(this, *bluetoothPermissions)) {
+    } else if (!PermissionUtils.hasSelfPermissions(this, *bluetoothPermissions)) {
       onScanDenied()
     } else {
       onScanFailed()
@@ -28,13 +28,13 @@ internal fun UnlockActivity.onRequestPermissionsResult(requestCode: Int, grantRe
 }
 
 internal fun UnlockActivity.requestBluetoothPermissions() {
-  if (b_2.b(this, *bluetoothPermissions)) {
+  if (PermissionUtils.hasSelfPermissions(this, *bluetoothPermissions)) {
     stopScan()
     return
   }
 
   // Reached only when the early return above was not taken.
-  if (b_2.d(this, *bluetoothPermissions)) {
+  if (PermissionUtils.hasSelfPermissions(this, *bluetoothPermissions)) {
     showPermissionRationale(WeakPermissionCallback(this))
   } else {
     ActivityCompat.requestPermissions(this, bluetoothPermissions, 9)

@@ -1,6 +1,6 @@
 package app.ride.unlock
 
-import Ac.a_2
+import permissions.dispatcher.PermissionRequest
 import androidx.core.app.ActivityCompat
 import com.fenvolio.android.merchari.ui.unlock.UnlockActivity
 import java.lang.ref.WeakReference
@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
  * Holds the activity weakly so a pending rationale does not keep a finished activity alive; once
  * collected, both callbacks do nothing.
  */
-internal class WeakPermissionCallback(target: UnlockActivity) : a_2 {
+internal class WeakPermissionCallback(target: UnlockActivity) : PermissionRequest {
   private val bluetoothPermissionsCallback: WeakReference<UnlockActivity>
 
   init {

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import C4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -135,7 +135,7 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
         }
 
         binding.helpButton.setOnClickListener {
-            b_2(this)
+            MaterialAlertDialogBuilder(this)
                 .K(R.string.data_bind_help_title)
                 .B(R.string.data_bind_help_message)
                 .H(R.string.data_bind_ok, null)
@@ -144,7 +144,7 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
 
         // The card is only submitted from the dialog's confirm action. Cancel does nothing.
         binding.submitButton.setOnClickListener {
-            b_2(this)
+            MaterialAlertDialogBuilder(this)
                 .K(R.string.data_bind_clear_card_title)
                 .B(R.string.data_bind_clear_card_message)
                 .H(R.string.data_bind_clear_card_confirm) { _, _ ->
@@ -239,7 +239,7 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
                         binding.priceLayout.error = getString(it.messageId)
                     }
                     else -> {
-                        b_2(this)
+                        MaterialAlertDialogBuilder(this)
                             .K(R.string.data_bind_token_error_title)
                             .C(getString(it.messageId))
                             .a()

@@ -6,9 +6,12 @@ import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
-import de.e_2
+import io.reactivex.functions.Consumer
 import repository.BillRepository
 import util.ErrorConsumers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * After the chosen payment method is saved, this requests the next registration step, which is
@@ -20,7 +23,7 @@ class AutoPaymentMethodViewModel(
         private val billClient: BillClient
 ) : ViewModel() {
 
-    private val disposables: ae.a_2 = ae.a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     private val paymentMethods = MutableLiveData<List<PaymentMethod>>()
 
@@ -54,12 +57,12 @@ class AutoPaymentMethodViewModel(
     private fun observeRegistrationTransition() {
         disposables.c(
                 registrationTransitionService.getNextTransition()
-                        .k { isSaving.postValue(true) }
-                        .D(mf.a_2.b())
-                        .v(zd.a_2.a())
-                        .h { isSaving.postValue(false) }
-                        .j(ErrorConsumers.handler())
-                        .B(e_2 { transition.value = it }) { error.value = it }
+                        .doOnSubscribe { isSaving.postValue(true) }
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doAfterTerminate { isSaving.postValue(false) }
+                        .doOnError(ErrorConsumers.handler())
+                        .subscribe(Consumer { transition.value = it }) { error.value = it }
         )
     }
 
@@ -70,26 +73,26 @@ class AutoPaymentMethodViewModel(
     fun loadPaymentMethods() {
         disposables.c(
                 billRepository.fetchPaymentMethods()
-                        .k { isLoadingMethods.postValue(true) }
-                        .D(mf.a_2.b())
-                        .v(zd.a_2.a())
-                        .h { isLoadingMethods.postValue(false) }
-                        .j(ErrorConsumers.handler())
-                        .B(e_2 { paymentMethods.value = it }) { error.value = it }
+                        .doOnSubscribe { isLoadingMethods.postValue(true) }
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doAfterTerminate { isLoadingMethods.postValue(false) }
+                        .doOnError(ErrorConsumers.handler())
+                        .subscribe(Consumer { paymentMethods.value = it }) { error.value = it }
         )
     }
 
     fun setAutoPaymentMethod(paymentMethodId: String) {
         disposables.c(
                 billClient.updateAutoPaymentMethod(paymentMethodId)
-                .k { isSaving.postValue(true) }
-                .D(mf.a_2.b())
-                .v(zd.a_2.a())
-                .h { isSaving.postValue(false) }
-                .j(ErrorConsumers.handler())
-                .B(
+                .doOnSubscribe { isSaving.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { isSaving.postValue(false) }
+                .doOnError(ErrorConsumers.handler())
+                .subscribe(
                         // Once saved, load the next registration step.
-                        e_2 { observeRegistrationTransition() },
+                        Consumer { observeRegistrationTransition() },
                         { error.value = it }
                 )
         )

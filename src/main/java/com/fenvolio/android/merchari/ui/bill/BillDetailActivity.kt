@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import C4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +12,7 @@ import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
 import app.databinding.BillListBinding
 import extensions.observeNonNull
-import jb.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.bill.SeparatorDecoration
 import app.bill.ui.BillAdapter
 import res.R
@@ -41,7 +41,7 @@ class BillDetailActivity : BillDetailActivityBase() {
      * Null when the extra is missing; then nothing is loaded and the help link has no bill id.
      */
     private val billId: String? by lazy { intent.getStringExtra("bill_id") }
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private val binding: BillListBinding by lazy {
         DataBindingUtil.setContentView<BillListBinding>(this, R.layout.bill_list)
@@ -81,7 +81,7 @@ class BillDetailActivity : BillDetailActivityBase() {
                 // help directly.
                 when (viewModel.computeStatus()) {
                     ReceiptViewModel.FixStatus.CONTACT_DEADLINE_OVERDUE -> {
-                        b_2(this@BillDetailActivity)
+                        MaterialAlertDialogBuilder(this@BillDetailActivity)
                             .K(R.string.receipt_fix_contact_dialog_title)
                             .B(R.string.receipt_fix_contact_dialog_negative_message)
                             .H(R.string.receipt_fix_dialog_positive_button) { _, _ ->
@@ -94,7 +94,7 @@ class BillDetailActivity : BillDetailActivityBase() {
                         openBillingHelp()
                     }
                     ReceiptViewModel.FixStatus.PAID -> {
-                        b_2(this@BillDetailActivity)
+                        MaterialAlertDialogBuilder(this@BillDetailActivity)
                             .K(R.string.receipt_fix_paid_dialog_title)
                             .B(R.string.receipt_fix_paid_dialog_negative_message)
                             .H(R.string.receipt_fix_dialog_positive_button) { _, _ ->

@@ -3,13 +3,16 @@ package com.fenvolio.android.merchari.ui.bill
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.Bill
-import de.e_2
+import io.reactivex.functions.Consumer
 import nj.f_2
 import repository.BillRepository
 import section.BillSection
 import util.ErrorConsumers
 import util.TimestampHelper
-import xd.w_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Holds one bill and its sections, and derives from them the status the screen shows.
@@ -24,7 +27,7 @@ class BillDetailViewModel constructor(
         PAID
     }
 
-    private val disposables: ae.a_2 = ae.a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     private val bill = MutableLiveData<Bill>()
 
@@ -76,22 +79,22 @@ class BillDetailViewModel constructor(
         val sectionsSingle = billRepository.fetchBillSections(billId)
         disposables.c(
                 // Loads the bill and its sections together.
-                w_2.J(
+                Single.zip(
                         billSingle,
                         sectionsSingle,
                         { bill: Bill, billSectionList: List<BillSection> -> bill to billSectionList }
                 )
-                        .k {
+                        .doOnSubscribe {
                             isLoading.postValue(true)
                             // Cleared at the start, so a reload reports false until both parts
                             // arrive again.
                             isLoaded.postValue(false)
                         }
-                        .D(mf.a_2.b())
-                        .v(zd.a_2.a())
-                        .h { isLoading.postValue(false) }
-                        .j(ErrorConsumers.handler())
-                        .B(e_2 { pair ->
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doAfterTerminate { isLoading.postValue(false) }
+                        .doOnError(ErrorConsumers.handler())
+                        .subscribe(Consumer { pair ->
                             val bill = pair.first
                             val sections = pair.second
                             // Each assignment notifies its observers at once, so bill observers

@@ -25,7 +25,7 @@ import com.fenvolio.android.merchari.data.model.BillDraft
 import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import jb.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 class BillDraftDetailActivity : BillDraftDetailActivityBase() {
@@ -49,7 +49,7 @@ class BillDraftDetailActivity : BillDraftDetailActivityBase() {
      */
     private val viewModelLazy = viewModels<BillDraftViewModel>()
     private val billViewModel get() = viewModelLazy.value
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     companion object {
         fun createIntent(context: Context): Intent = Intent(context, BillDraftDetailActivity::class.java)

@@ -4,10 +4,13 @@ import api.BillClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.BillDraft
-import de.e_2
+import io.reactivex.functions.Consumer
 import section.BillSection
 import util.ErrorConsumers
-import xd.w_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Shows the bill draft and its sections. Unlike BillDetailViewModel, it keeps no isLoaded flag and
@@ -25,7 +28,7 @@ class BillDraftDetailViewModel constructor(
 
     private val error = MutableLiveData<Throwable>()
 
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
 
     fun getError(): MutableLiveData<Throwable> = error
 
@@ -42,18 +45,18 @@ class BillDraftDetailViewModel constructor(
     fun loadBillDraft() {
         disposables.c(
                 // Loads the draft and its sections together.
-                w_2.J(
+                Single.zip(
                         billClient.getBillDraft(),
                         billClient.getBillDraftSections(),
                         { billDraft: BillDraft, billSectionList: List<BillSection> -> billDraft to billSectionList }
                 )
-                        .k { isLoading.postValue(true) }
-                        .D(mf.a_2.b())
-                        .v(zd.a_2.a())
-                        .h { isLoading.postValue(false) }
-                        .j(ErrorConsumers.handler())
-                        .B(
-                                e_2 { pair ->
+                        .doOnSubscribe { isLoading.postValue(true) }
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doAfterTerminate { isLoading.postValue(false) }
+                        .doOnError(ErrorConsumers.handler())
+                        .subscribe(
+                                Consumer { pair ->
                                     val draft = pair.first
                                     val sections = pair.second
                                     // Draft observers run before sections is updated, so they can

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import C4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.bill.BulkPaymentAdapter
 import android.content.Context
 import android.content.DialogInterface
@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
 import databinding.BulkPaymentBinding
 import extensions.observeNonNull
-import jb.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import res.R
 import app.util2.ErrorDialogs
 import app.ui.loading.DividerDecoration
@@ -34,7 +34,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
     private val adapter = BulkPaymentAdapter()
 
     // Subscriptions
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     // ---- Setup
     private fun setupViews() {
@@ -95,7 +95,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
 
             if (intent.getBooleanExtra(EXTRA_ADD_CARD_COMPLETED, false)) {
                 if (autoPayment) {
-                    b_2(this)
+                    MaterialAlertDialogBuilder(this)
                         .K(R.string.error)
                         .B(R.string.payment_add_method_auto_start_message)
                         .H(R.string.start) { _, _ ->
@@ -107,7 +107,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
                         .y(false)
                         .t()
                 } else {
-                    b_2(this)
+                    MaterialAlertDialogBuilder(this)
                         .K(R.string.error)
                         .B(R.string.payment_add_method_completed_no_bill_message)
                         .H(R.string.ok, null)
@@ -192,7 +192,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
     }
 
     private fun showMessageDialog(@StringRes titleRes: Int, message: String) {
-        b_2(this)
+        MaterialAlertDialogBuilder(this)
             .K(titleRes)
             .C(message)
             .H(R.string.ok) { _, _ ->

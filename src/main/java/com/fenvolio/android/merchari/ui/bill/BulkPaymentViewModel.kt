@@ -1,6 +1,7 @@
 package com.fenvolio.android.merchari.ui.bill
 
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.rx3.rxSingle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
@@ -10,10 +11,16 @@ import app.startup.BillRepository
 import resources.ResourceIds
 import app.util2.ErrorReporter
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class BulkPaymentViewModel(private val billRepository: BillRepository)
     : ViewModel() {
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     class PayingTimeoutException : Exception("支払いに失敗しました")
 
@@ -27,27 +34,27 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
     class RetryOnPayingFailure(
         private val maxRetries: Int,
         private val delaySeconds: Long
-    ) : mb.i_2<ib.k_2<Throwable>, ib.k_2<Any>> {
+    ) : Function<Observable<Throwable>, Observable<Any>> {
         private var retryCount = 0
 
-        override fun apply(t: ib.k_2<Throwable>): ib.k_2<Any> {
+        override fun apply(t: Observable<Throwable>): Observable<Any> {
             return t.I { throwable ->
                 if (throwable is PayingException) {
                     if (!throwable.shouldRetry) {
-                        ib.k_2.E(throwable)
+                        Observable.error(throwable)
                     } else {
                         // retryCount belongs to this instance and is never reset, so one instance
                         // must serve only one bill. With maxRetries 15, a bill waits at most 14
                         // times, and its 15th PAYING result becomes PayingTimeoutException.
                         retryCount++
                         if (retryCount < maxRetries) {
-                            ib.k_2.n0(delaySeconds, TimeUnit.SECONDS)
+                            Observable.timer(delaySeconds, TimeUnit.SECONDS)
                         } else {
-                            ib.k_2.E(PayingTimeoutException())
+                            Observable.error(PayingTimeoutException())
                         }
                     }
                 } else {
-                    ib.k_2.E(throwable)
+                    Observable.error(throwable)
                 }
             }
         }
@@ -84,20 +91,20 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
     val error = MutableLiveData<Throwable>()
     val payingError = MutableLiveData<Throwable>()
 
-    private val paymentSubject: Gb.b_2<String> = Gb.b_2.s0()
-    val paymentEvents: ib.k_2<String>
+    private val paymentSubject: PublishSubject<String> = PublishSubject.create()
+    val paymentEvents: Observable<String>
         get() = paymentSubject.Q()
 
     fun loadBills() {
         disposables.c(
             Zb.k_2
                 .c { billRepository.loadPaymentMethods() }
-                .i { loading.n(true) }
-                .z(Fb.a_2.b())
-                .s(hb.b_2.e())
-                .f { loading.n(false) }
-                .h(ErrorReporter.errorHandler())
-                .x({ billList.p(it) }, { error.p(it) })
+                .doOnSubscribe { loading.n(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.n(false) }
+                .doOnError(ErrorReporter.errorHandler())
+                .subscribe({ billList.p(it) }, { error.p(it) })
         )
     }
 
@@ -116,15 +123,15 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
         var payingMonotonicCounter = 0
         billIds
             .map { payBill(paymentMethodId, it) }
-            .let { ib.k_2.m(it) }
-            .j0(Fb.a_2.b())
-            .B {
+            .let { Observable.merge(it) }
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe {
                 processing.n(true);
                 progress.n(0F)
             }
-            .X(hb.b_2.e())
+            .observeOn(AndroidSchedulers.mainThread())
             .y(ErrorReporter.errorHandler())
-            .g0({
+            .subscribe({
                 Logger.log(it.id)
                 payingMonotonicCounter++
                 progress.n(payingMonotonicCounter.toFloat() / totalSize)
@@ -140,13 +147,13 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
      * Each call builds a new RetryOnPayingFailure, so every bill gets its own retry budget of 15
      * checks, one second apart.
      */
-    private fun payBill(paymentMethodId: String, billId: String): ib.k_2<Bill> {
+    private fun payBill(paymentMethodId: String, billId: String): Observable<Bill> {
         return billRepository
             .observeBillPaymentMethodUpdate(billId, paymentMethodId)
             .I {
                 // The bill is read again after the payment method update, so its status reflects
                 // the payment result.
-                Zb.k_2.c { billRepository.getBill(billId) }
+                rxSingle { billRepository.getBill(billId) }
                     .D()
                     .V { bill ->
                         when (bill.status) {

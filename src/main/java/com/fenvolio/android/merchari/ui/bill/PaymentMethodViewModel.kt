@@ -1,6 +1,8 @@
 package com.fenvolio.android.merchari.ui.bill
 
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.rx3.rxCompletable
+import kotlinx.coroutines.rx3.rxSingle
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
@@ -8,13 +10,18 @@ import com.fenvolio.android.merchari.data.model.BillDraft
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import app.startup.BillRepository
 import app.util2.ErrorReporter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class PaymentMethodViewModel(
     private val billClient: BillClient,
     private val billRepository: BillRepository
 ) : ViewModel() {
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     val paymentMethods = MutableLiveData<PaymentMethod>()
     /**
@@ -49,18 +56,18 @@ class PaymentMethodViewModel(
         if (auto != null) {
             // A current value of true sends the enable request, false sends the disable request.
             val request = if (auto) {
-                Zb.k_2.c(null, { billClient.enableAutoPayment(paymentMethodId) }, 1, null)
+                rxSingle { billClient.enableAutoPayment(paymentMethodId) }
             } else {
-                Zb.k_2.c(null, { billClient.disableAutoPayment(paymentMethodId) }, 1, null)
+                rxSingle { billClient.disableAutoPayment(paymentMethodId) }
             }
             disposables.c(
                 request
-                    .i { isLoading.n(true) }
-                    .z(Fb.a_2.b())
-                    .s(hb.b_2.e())
-                    .f { hideLoadingAfterToggle() }
-                    .h(ErrorReporter.errorHandler())
-                    .x({
+                    .doOnSubscribe { isLoading.n(true) }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doAfterTerminate { hideLoadingAfterToggle() }
+                    .doOnError(ErrorReporter.errorHandler())
+                    .subscribe({
                         // Posting here also updates isAutoPayment and cardLabel, which are derived
                         // from paymentMethods.
                         this.paymentMethods.p(it)
@@ -79,12 +86,12 @@ class PaymentMethodViewModel(
 
     fun removePaymentMethod(paymentMethodId: String) {
         disposables.c(
-            Zb.f_2.c(null, { billClient.deletePaymentMethod(paymentMethodId) }, 1, null)
-                .q { isLoading.n(true) }
-                .E(Fb.a_2.b())
-                .w(hb.b_2.e())
-                .l { hideLoadingAfterRemove() }.o(ErrorReporter.errorHandler())
-                .C(
+            rxCompletable { billClient.deletePaymentMethod(paymentMethodId) }
+                .doOnSubscribe { isLoading.n(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { hideLoadingAfterRemove() }.doOnError(ErrorReporter.errorHandler())
+                .subscribe(
                     {
                         onPaySucceeded(paymentMethodId)
                     },
@@ -97,13 +104,13 @@ class PaymentMethodViewModel(
 
     fun choosePaymentMethod(paymentMethodId: String) {
         disposables.c(
-            Zb.k_2.c(null, { billClient.selectPaymentMethod(paymentMethodId) }, 1, null)
-                .i { isLoading.n(true) }
-                .z(Fb.a_2.b())
-                .s(hb.b_2.e())
-                .f { hideLoadingAfterChoose() }
-                .h(ErrorReporter.errorHandler())
-                .x({
+            rxSingle { billClient.selectPaymentMethod(paymentMethodId) }
+                .doOnSubscribe { isLoading.n(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { hideLoadingAfterChoose() }
+                .doOnError(ErrorReporter.errorHandler())
+                .subscribe({
                     paymentMethods.p(it)
                     refreshState(paymentMethodId)
                 }, { error.p(it) })
@@ -135,7 +142,7 @@ class PaymentMethodViewModel(
     /**
      * Packs the three results in argument order so refreshState can destructure them.
      */
-    private object TripleCombiner : mb.f_2<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>> {
+    private object TripleCombiner : Function3<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>> {
         override fun a(
             paymentMethodList: List<PaymentMethod>,
             billList: List<*>,
@@ -146,18 +153,18 @@ class PaymentMethodViewModel(
     }
 
     private fun refreshState(paymentMethodId: String) {
-        val single = ib.q_2.G<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>>(
-            Zb.k_2.c(null, { billRepository.loadBillSummary() }, 1, null),
-            Zb.k_2.c(null, { billRepository.loadPaymentMethods() }, 1, null),
-            Zb.k_2.c(null, { billClient.fetchBillDraft() }, 1, null),
+        val single = Single.zip<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>>(
+            rxSingle { billRepository.loadBillSummary() },
+            rxSingle { billRepository.loadPaymentMethods() },
+            rxSingle { billClient.fetchBillDraft() },
             TripleCombiner
-        ).i { isLoading.n(true) }
-            .z(Fb.a_2.b())
-            .s(hb.b_2.e())
-            .f { hideLoadingAfterRefresh() }
+        ).doOnSubscribe { isLoading.n(true) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { hideLoadingAfterRefresh() }
         disposables.c(
             single.h(ErrorReporter.errorHandler())
-                .x({ (paymentMethods, payments, billDraft) ->
+                .subscribe({ (paymentMethods, payments, billDraft) ->
                     val hasUnpaidBill = payments.size > 1 || !(billDraft.breakdowns.isNullOrEmpty())
                     val hasMultiPayment = paymentMethods.size > 1
                     // An id missing from the list is treated as not automatic.

@@ -7,6 +7,12 @@ import com.fenvolio.android.merchari.data.model.Bill
 import app.startup.BillRepository
 import util.TimestampConverter
 import util.errorHandler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.threeten.bp.Instant
 
 /**
  * Loads a bill together with its history and works out whether the bill can still be fixed.
@@ -15,7 +21,7 @@ class ReceiptViewModel(
     private val billRepository: BillRepository
 ) : ViewModel() {
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     val loaded = MutableLiveData<Boolean>()
     val bill = MutableLiveData<Bill>()
@@ -26,24 +32,24 @@ class ReceiptViewModel(
         // The bill and its history are published only as a pair, so bill and sections always come
         // from the same load.
         disposables.c(
-            ib.q_2.H(
+            Single.zip(
                 c { billRepository.getBill(billId) },
                 c { billRepository.getBillHistory(billId) },
-                mb.b_2<Bill, List<Any>, Pair<Bill, List<Any>>> { bill, billSectionList -> Pair(bill, billSectionList) }
+                BiFunction<Bill, List<Any>, Pair<Bill, List<Any>>> { bill, billSectionList -> Pair(bill, billSectionList) }
             )
-                .i {
+                .doOnSubscribe {
                     // loaded is reset to false on every new load and is only set true once both
                     // results arrive.
                     processing.n(true)
                     loaded.n(false)
                 }
-                .z(Fb.a_2.b())
-                .s(hb.b_2.e())
-                .f {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate {
                     processing.n(false)
                 }
-                .h(errorHandler())
-                .x({
+                .doOnError(errorHandler())
+                .subscribe({
                     val localBill = it.first
                     val billHistory = it.second
                     bill.p(localBill)
@@ -68,7 +74,7 @@ class ReceiptViewModel(
 
         return if (isPaid) {
             FixStatus.PAID
-        } else if (uc.f_2.K().t(TimestampConverter.toInstant(contactDeadlineTime))) {
+        } else if (Instant.now().isAfter(TimestampConverter.toInstant(contactDeadlineTime))) {
             FixStatus.CONTACT_DEADLINE_OVERDUE
         } else {
             FixStatus.CAN_FIX_BILL

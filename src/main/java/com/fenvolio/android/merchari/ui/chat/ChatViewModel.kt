@@ -8,9 +8,11 @@ import model.ChatUserInfo
 import service.ChatUserInfoService
 
 import util.ErrorConsumers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 class ChatViewModel(private val chatUserInfoService: ChatUserInfoService) : ViewModel() {
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
 
     val loading = MutableLiveData<Boolean>()
     val userInfo = MutableLiveData<ChatUserInfo>()
@@ -21,11 +23,11 @@ class ChatViewModel(private val chatUserInfoService: ChatUserInfoService) : View
         // A failure is dropped without a report, so userInfo keeps its previous value.
         disposables.c(
             query
-                .k { loading.postValue(true) }
-                .h { loading.postValue(false) }
-                .v(zd.a_2.a())
-                .j(ErrorConsumers.handler())
-                .B(
+                .doOnSubscribe { loading.postValue(true) }
+                .doAfterTerminate { loading.postValue(false) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(ErrorConsumers.handler())
+                .subscribe(
                     { chatUserInfo: ChatUserInfo ->
                         userInfo.postValue(chatUserInfo)
                     },

@@ -11,13 +11,15 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.fenvolio.android.merchari.data.model.Ride
-import ae.Disposable
-import ae.Disposables
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import location.LocationClient
 import rides.FixType
 import logging.ErrorConsumers
 import mapper.LocationMapper
 import mapper.PhotoMapper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class DalvoTraReportViewModel(private val locationClient: LocationClient,
                                  private val assetsClient: AssetsClient,
@@ -76,7 +78,7 @@ class DalvoTraReportViewModel(private val locationClient: LocationClient,
         // as well.
         disposable = locationClient
             .checkSettings()
-            .subscribeOn(mf.a_2.b())
+            .subscribeOn(Schedulers.io())
             .flatMap { locationClient.lastLocation }
             .doOnError { finishError.postValue(it) }
             .flatMap {
@@ -84,7 +86,7 @@ class DalvoTraReportViewModel(private val locationClient: LocationClient,
                 // The pair carries both to the finish call.
                 assetsClient
                     .uploadPhoto(PhotoMapper.toPhoto(bytePhoto),  it)
-                    .subscribeOn(mf.a_2.b())
+                    .subscribeOn(Schedulers.io())
                     .map { photo -> Pair(photo, it) }
             }
             .flatMap {
@@ -100,8 +102,8 @@ class DalvoTraReportViewModel(private val locationClient: LocationClient,
                 )
             }
             .doOnSubscribe { loading.postValue(true) }
-            .subscribeOn(mf.a_2.b())
-            .observeOn(zd.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
             .doOnError(ErrorConsumers.logError())
             .subscribe({

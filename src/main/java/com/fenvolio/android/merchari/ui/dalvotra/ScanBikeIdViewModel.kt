@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.dalvotra
 
-import ae.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -8,7 +8,9 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import location.LocationClient
-import nf.PublishSubject
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class ScanBikeIdViewModel(private val locationClient: LocationClient) : ViewModel() {
 
@@ -57,8 +59,8 @@ class ScanBikeIdViewModel(private val locationClient: LocationClient) : ViewMode
             .checkSettings()
             .flatMap { locationClient.lastLocation }
             .doOnSubscribe { loading.postValue(true) }
-            .subscribeOn(mf.a_2.b())
-            .observeOn(zd.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
             .subscribe({ location.value = it }) { e ->
                 if (e is ApiException) {

@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.g_2
+import io.reactivex.rxjava3.functions.Function4
 
-internal object AllTrueCombiner : g_2<Boolean, Boolean, Boolean, Boolean, Boolean> {
+internal object AllTrueCombiner : Function4<Boolean, Boolean, Boolean, Boolean, Boolean> {
 
     override fun a(
         a: Boolean,

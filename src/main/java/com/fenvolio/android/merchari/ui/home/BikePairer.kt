@@ -2,7 +2,7 @@ package com.fenvolio.android.merchari.ui.home
 
 import com.fenvolio.android.merchari.data.model.Bike
 import com.fenvolio.android.merchari.data.model.RideCompositeStatus
-import mb.Function
+import io.reactivex.rxjava3.functions.Function
 
 class BikePairer(
     private val status: RideCompositeStatus

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Any throwable passed here is dropped without logging or rethrowing.

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.home
 
 import com.fenvolio.android.merchari.data.model.Bike
-import mb.Function
+import io.reactivex.rxjava3.functions.Function
 
 class BikeTripleMapper(
     private val bikeId: String,

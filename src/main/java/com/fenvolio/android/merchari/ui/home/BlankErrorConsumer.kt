@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object BlankErrorConsumer : e_2<Throwable> {
+internal object BlankErrorConsumer : Consumer<Throwable> {
 
     /**
      * Every Throwable stops here: nothing is logged, rethrown or passed on.

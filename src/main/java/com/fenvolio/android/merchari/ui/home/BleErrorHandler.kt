@@ -7,7 +7,7 @@ import com.fenvolio.android.lock.exception.BleException
 import com.fenvolio.android.lock.exception.BleGattException
 import com.fenvolio.android.lock.exception.UnlockFailedException
 import com.fenvolio.android.merchari.data.model.Bike
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Only GATT, connect-timeout, BleException and UnlockFailedException errors are handled; any other
@@ -17,7 +17,7 @@ internal class BleErrorHandler(
     private val bike: Bike?,
     private val viewModel: HomeViewModel,
     private val rideId: String,
-): e_2<Throwable> {
+): Consumer<Throwable> {
 
     override fun accept(t: Throwable) {
         if (t is BleGattException) {

@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object DiscardingErrorConsumer : e_2<Throwable> {
+internal object DiscardingErrorConsumer : Consumer<Throwable> {
 
     /**
      * The Throwable is dropped; nothing is logged or passed on.

@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object DroppedErrorConsumer : e_2<Throwable> {
+internal object DroppedErrorConsumer : Consumer<Throwable> {
 
     /**
      * Errors go nowhere from here: no log, no rethrow.

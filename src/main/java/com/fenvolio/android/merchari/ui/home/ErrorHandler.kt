@@ -3,7 +3,7 @@ package com.fenvolio.android.merchari.ui.home
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
-import mb.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class ErrorHandler(
     private val silent: Boolean,

@@ -1,9 +1,9 @@
 package com.fenvolio.android.merchari.ui.home
 
 import kotlin.jvm.functions.Function1
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal class Function1Consumer(private val invokable: Function1<Any?, Unit>) : e_2<Any?> {
+internal class Function1Consumer(private val invokable: Function1<Any?, Unit>) : Consumer<Any?> {
 
     /**
      * Each value goes unchanged to invokable, and its exceptions propagate out of accept.

@@ -86,7 +86,7 @@ import app.startup.RemoteConfigRepository
 import app.startup.RideEventRelays
 import app.startup.UserRepository
 import app.ride.log.RideLogger
-import uc.f_2
+import org.threeten.bp.Instant
 import app.util2.ErrorReporter
 import java.util.Date
 import java.util.Locale
@@ -165,7 +165,7 @@ class HomeViewModel(
     /**
      * This is captured once at construction and passed to every launch log.
      */
-    private val launchedAt: f_2 = f_2.K()
+    private val launchedAt: Instant = Instant.now()
     private var rideStateChangedSubject: PublishSubject<Boolean> = PublishSubject.create()
     private val portsLoadFailedSubject = BehaviorSubject.create<Boolean>()
     val serviceAreaSubject: BehaviorSubject<ServiceAreaType> = BehaviorSubject.createDefault(ServiceAreaType.SERVICE_AREA)

@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object IgnoredErrorConsumer : e_2<Throwable> {
+internal object IgnoredErrorConsumer : Consumer<Throwable> {
 
     /**
      * Every Throwable is dropped; the caller never sees it again.

@@ -1,9 +1,9 @@
 package com.fenvolio.android.merchari.ui.home
 
 import com.google.android.gms.maps.model.LatLng
-import mb.i_2
+import io.reactivex.rxjava3.functions.Function
 
-internal class LatLngPairer(private val originLatLng: LatLng) : i_2<LatLng, Pair<LatLng, LatLng>> {
+internal class LatLngPairer(private val originLatLng: LatLng) : Function<LatLng, Pair<LatLng, LatLng>> {
 
     /**
      * The new point is first and the origin second; NearbyPairPredicate relies on this order.

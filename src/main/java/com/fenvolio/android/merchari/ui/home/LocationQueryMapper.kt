@@ -2,9 +2,9 @@ package com.fenvolio.android.merchari.ui.home
 
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
-import Fb.Schedulers
-import ib.SingleSource
-import mb.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
 
 class LocationQueryMapper(
     private val loadAllPorts: Boolean,

@@ -2,9 +2,9 @@ package com.fenvolio.android.merchari.ui.home
 
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
-import mb.i_2
+import io.reactivex.rxjava3.functions.Function
 
-internal object LocationToLatLngConverter : i_2<Location, LatLng> {
+internal object LocationToLatLngConverter : Function<Location, LatLng> {
 
     /**
      * This is the same conversion as LocationToLatLngMapper; only latitude and longitude survive.

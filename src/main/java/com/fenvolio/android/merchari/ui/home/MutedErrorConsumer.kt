@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object MutedErrorConsumer : e_2<Throwable> {
+internal object MutedErrorConsumer : Consumer<Throwable> {
 
     /**
      * Errors end here; none is logged, rethrown or forwarded.

@@ -2,9 +2,9 @@ package com.fenvolio.android.merchari.ui.home
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
-import mb.c_2
+import io.reactivex.rxjava3.functions.BiPredicate
 
-internal object NearbyPairPredicate : c_2<Pair<LatLng, LatLng>, Pair<LatLng, LatLng>> {
+internal object NearbyPairPredicate : BiPredicate<Pair<LatLng, LatLng>, Pair<LatLng, LatLng>> {
 
     /**
      * Pairs are (current point, origin), as built by LatLngPairer; origins must match exactly.

@@ -1,9 +1,9 @@
 package com.fenvolio.android.merchari.ui.home
 
 import com.fenvolio.android.merchari.data.model.Ride
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object NoOpRideConsumer : e_2<Ride> {
+internal object NoOpRideConsumer : Consumer<Ride> {
 
     /**
      * Rides are received and ignored; nothing is stored or forwarded.

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.Predicate
+import io.reactivex.rxjava3.functions.Predicate
 
 object NonEmptyStringFilter : Predicate<String> {
     override fun test(value: String): Boolean {

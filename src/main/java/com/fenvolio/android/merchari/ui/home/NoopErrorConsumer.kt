@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object NoopErrorConsumer : e_2<Throwable> {
+internal object NoopErrorConsumer : Consumer<Throwable> {
 
     /**
      * Errors are accepted and dropped, with nothing logged or rethrown.

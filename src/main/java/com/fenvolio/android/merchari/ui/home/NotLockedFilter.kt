@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.home
 
 import com.fenvolio.android.merchari.data.model.Bike
-import mb.Predicate
+import io.reactivex.rxjava3.functions.Predicate
 
 object NotLockedFilter : Predicate<Pair<String, Bike>> {
     override fun test(pairedBike: Pair<String, Bike>): Boolean {

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.BiFunction
+import io.reactivex.rxjava3.functions.BiFunction
 
 object OrCombiner : BiFunction<Boolean, Boolean, Boolean> {
     override fun apply(b1: Boolean, b2: Boolean): Boolean {

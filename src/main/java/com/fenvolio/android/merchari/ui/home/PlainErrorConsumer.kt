@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object PlainErrorConsumer : e_2<Throwable> {
+internal object PlainErrorConsumer : Consumer<Throwable> {
 
     /**
      * A Throwable arriving here is dropped without any trace.

@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object QuietErrorConsumer : e_2<Throwable> {
+internal object QuietErrorConsumer : Consumer<Throwable> {
 
     /**
      * Any Throwable is dropped here with no log and no rethrow.

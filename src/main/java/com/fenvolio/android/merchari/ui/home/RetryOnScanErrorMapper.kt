@@ -1,16 +1,16 @@
 package com.fenvolio.android.merchari.ui.home
 
-import ib.h_2
-import mb.i_2
-import pc.a_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.functions.Function
+import org.reactivestreams.Publisher
 
-internal object RetryOnScanErrorMapper : i_2<h_2<Throwable>, a_2<*>> {
+internal object RetryOnScanErrorMapper : Function<Flowable<Throwable>, Publisher<*>> {
 
-    override fun apply(source: h_2<Throwable>): a_2<*> {
+    override fun apply(source: Flowable<Throwable>): Publisher<*> {
         return applyRetryOnScanError(source)
     }
 
-    fun applyRetryOnScanError(source: h_2<Throwable>): a_2<*> {
+    fun applyRetryOnScanError(source: Flowable<Throwable>): Publisher<*> {
         // Each Throwable from source is handed to BleScanRetryMapper, which decides whether it
         // fails or waits.
         return source.l(BleScanRetryMapper)

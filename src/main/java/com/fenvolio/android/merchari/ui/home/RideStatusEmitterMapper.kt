@@ -3,29 +3,29 @@ package com.fenvolio.android.merchari.ui.home
 import com.fenvolio.android.merchari.data.model.Ride.RideState
 import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
 import com.fenvolio.android.merchari.ui.home.HomeViewModel.UnlockingException
-import ib.k_2
-import ib.l_2
-import ib.n_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableSource
 import kotlin.jvm.internal.Ref
-import mb.i_2
+import io.reactivex.rxjava3.functions.Function
 
 internal class RideStatusEmitterMapper(
     private val bikeIdRef: Ref.ObjectRef<String?>,
     private val ridingRef: Ref.BooleanRef,
     private val viewModel: HomeViewModel,
-) : i_2<RideCompositeStatus2, n_2<RideCompositeStatus2>> {
+) : Function<RideCompositeStatus2, ObservableSource<RideCompositeStatus2>> {
 
-    override fun apply(rideStatus: RideCompositeStatus2): n_2<RideCompositeStatus2> {
+    override fun apply(rideStatus: RideCompositeStatus2): ObservableSource<RideCompositeStatus2> {
         return buildStatusFlowable(rideStatus)
     }
 
     private fun buildStatusFlowable(
         rideStatus: RideCompositeStatus2,
-    ): n_2<RideCompositeStatus2> {
+    ): ObservableSource<RideCompositeStatus2> {
         // This is set on every status, before anything is emitted, so holders of bikeIdRef see
         // this status's bike id.
         bikeIdRef.element = rideStatus.bikeId
-        return k_2.q { emitter ->
+        return Observable.create { emitter ->
             emitRideState(rideStatus, ridingRef, viewModel, emitter)
         }
     }
@@ -34,7 +34,7 @@ internal class RideStatusEmitterMapper(
         rideStatus: RideCompositeStatus2,
         ridingRef: Ref.BooleanRef,
         viewModel: HomeViewModel,
-        emitter: l_2<RideCompositeStatus2>,
+        emitter: ObservableEmitter<RideCompositeStatus2>,
     ) {
         Hc.a_2.a.a("Ride state : " + rideStatus.state.name)
         when (rideStatus.state) {
@@ -51,7 +51,7 @@ internal class RideStatusEmitterMapper(
                 if (!ridingRef.element) {
                     viewModel.getRideSubject().b(rideStatus)
                 }
-                emitter.b(rideStatus)
+                emitter.onNext(rideStatus)
                 emitter.onComplete()
             }
             // These are flagged false, unlike UNLOCKING and REUNLOCKING, which error with true.
@@ -60,7 +60,7 @@ internal class RideStatusEmitterMapper(
             }
             // FINISHED emits and completes without touching any subject or ridingRef.
             RideState.FINISHED -> {
-                emitter.b(rideStatus)
+                emitter.onNext(rideStatus)
                 emitter.onComplete()
             }
         }

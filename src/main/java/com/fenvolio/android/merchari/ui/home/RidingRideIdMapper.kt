@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.home
 
 import com.fenvolio.android.merchari.data.model.Ride
-import mb.Function
+import io.reactivex.rxjava3.functions.Function
 
 object RidingRideIdMapper : Function<Ride, String> {
     override fun apply(ride: Ride): String {

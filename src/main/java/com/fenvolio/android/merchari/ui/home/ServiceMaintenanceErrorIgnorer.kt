@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Every throwable passed in is dropped without logging or rethrowing.

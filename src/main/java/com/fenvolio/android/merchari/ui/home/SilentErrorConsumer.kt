@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object SilentErrorConsumer : e_2<Throwable> {
+internal object SilentErrorConsumer : Consumer<Throwable> {
 
     /**
      * Any Throwable is discarded without logging or rethrowing.

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.BiFunction
+import io.reactivex.rxjava3.functions.BiFunction
 
 object StringSelector : BiFunction<AreaType, String, String> {
     override fun apply(areaType: AreaType, string: String): String {

@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-internal object SwallowingErrorConsumer : e_2<Throwable> {
+internal object SwallowingErrorConsumer : Consumer<Throwable> {
 
     /**
      * Every error is dropped here, with no log and no rethrow.

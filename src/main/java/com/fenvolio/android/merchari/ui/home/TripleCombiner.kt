@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.Function3
+import io.reactivex.rxjava3.functions.Function3
 
 /**
  * Bundles the area type, QR code and scanning flag in that order.

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home
 
-import mb.Predicate
+import io.reactivex.rxjava3.functions.Predicate
 
 /**
  * Lets only true values through; every false value is filtered out.

@@ -4,9 +4,9 @@ import app.mapping.TutorialResponse
 import com.fenvolio.android.merchari.ui.home.HomeViewModel.NextAction
 import com.fenvolio.android.merchari.ui.home.HomeViewModel.NextAction.START
 import com.fenvolio.android.merchari.ui.home.HomeViewModel.NextAction.TUTORIAL
-import mb.i_2
+import io.reactivex.rxjava3.functions.Function
 
-internal object TutorialStateMapper : i_2<TutorialResponse, NextAction> {
+internal object TutorialStateMapper : Function<TutorialResponse, NextAction> {
 
     override fun apply(response: TutorialResponse): NextAction {
         return toOnboardingState(response)

@@ -1,22 +1,22 @@
 package com.fenvolio.android.merchari.ui.home
 
-import ib.k_2
-import ib.n_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
 import kotlin.jvm.internal.Ref
-import mb.i_2
+import io.reactivex.rxjava3.functions.Function
 
 internal class UnlockTimeoutWrapper(
     private val rideId: String,
     private val bikeIdRef: Ref.ObjectRef<String?>,
-) : i_2<k_2<Throwable>, n_2<*>> {
+) : Function<Observable<Throwable>, ObservableSource<*>> {
 
-    override fun apply(observable: k_2<Throwable>): n_2<*> {
+    override fun apply(observable: Observable<Throwable>): ObservableSource<*> {
         return withUnlockTimeout(observable)
     }
 
     private fun withUnlockTimeout(
-        observable: k_2<Throwable>,
-    ): n_2<*> {
+        observable: Observable<Throwable>,
+    ): ObservableSource<*> {
         // k0(70) is applied first, then each error is mapped by UnlockErrorRetryMapper with this
         // rideId and bikeIdRef.
         return observable

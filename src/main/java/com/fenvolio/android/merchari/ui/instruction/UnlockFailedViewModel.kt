@@ -5,14 +5,17 @@ import androidx.lifecycle.ViewModel
 import api.ReportClient
 import location.LocationClient
 import util.errorConsumer
-import xd.q_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class UnlockFailedViewModel(
     private val reportClient: ReportClient,
     private val locationClient: LocationClient
 ) : ViewModel() {
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
 
     val sending = MutableLiveData<Boolean>()
 
@@ -28,11 +31,11 @@ class UnlockFailedViewModel(
             // postValue may be called from any thread, and this callback may not run on the main
             // thread.
             sending.postValue(true)
-        }.j(errorConsumer()).q { location ->
-            reportClient.postReport(rideId, bikeId, location).G(mf.a_2.b())
-        }.l {
+        }.j(errorConsumer()).doOnSubscribe { location ->
+            reportClient.postReport(rideId, bikeId, location).G(Schedulers.io())
+        }.doAfterTerminate {
             sending.postValue(false)
-        }.x(zd.a_2.a()).E({
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe({
             // Assigning value directly is allowed only on the main thread; LiveData throws
             // otherwise.
             finished.value = true
@@ -50,7 +53,7 @@ class UnlockFailedViewModel(
 
     // 10秒後に通知する
     fun startTimer() {
-        q_2.t0(10L, TimeUnit.SECONDS).o0(mf.a_2.b()).c0(zd.a_2.a()).k0 {
+        Observable.timer(10L, TimeUnit.SECONDS).o0(Schedulers.io()).c0(AndroidSchedulers.mainThread()).k0 {
             timerExpired.value = true
         }.also { disposables.c(it) }
     }

@@ -4,15 +4,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.R
 import prefs.RidePrefs
-import xd.q_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
+import io.reactivex.schedulers.Schedulers
 
 class UnlockSuccessViewModel(private val ridePrefs: RidePrefs) : ViewModel() {
     val closeSignal = MutableLiveData<Boolean>()
 
     val variant: SuccessVariant
 
-    private var closeTimer: ae.b_2 = ae.c_2.b()
+    private var closeTimer: Disposable = Disposables.disposed()
 
     /**
      * Each field holds an Android resource ID, which is why all three are Int.
@@ -45,9 +49,9 @@ class UnlockSuccessViewModel(private val ridePrefs: RidePrefs) : ViewModel() {
     // 10秒後に閉じるシグナルを送る
     fun setCloseTimer() {
         // Each call replaces closeTimer; onCleared acts only on the one stored last.
-        closeTimer = q_2.t0(10L, TimeUnit.SECONDS).o0(mf.a_2.b())
-            .c0(zd.a_2.a())
-            .k0 {
+        closeTimer = Observable.timer(10L, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 closeSignal.value = true
             }
     }

@@ -2,12 +2,14 @@ package com.fenvolio.android.merchari.ui.notification
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import ae.b_2
-import ae.c_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import blog.BlogPost
 import contentful.ContentfulClient
-import de.e_2
+import io.reactivex.functions.Consumer
 import util.ErrorConsumers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class BlogPostListViewModel(
   private val contentfulClient: ContentfulClient
@@ -19,17 +21,17 @@ class BlogPostListViewModel(
   /**
    * Starts non-null so onCleared can call d() even when fetchBlogPosts never ran.
    */
-  private var disposable: b_2 = c_2.b()
+  private var disposable: Disposable = Disposables.disposed()
 
   fun fetchBlogPosts() {
     // Each call overwrites disposable, so only the latest request stays held for onCleared.
     disposable = contentfulClient.fetchBlogPosts()
-      .k { loading.postValue(true) }
-      .D(mf.a_2.b())
-      .v(zd.a_2.a())
-      .h { loading.postValue(false) }
-      .j(ErrorConsumers.handler())
-      .B(e_2 { blogPosts.value = it }, e_2 { error.value = it })
+      .doOnSubscribe { loading.postValue(true) }
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doAfterTerminate { loading.postValue(false) }
+      .doOnError(ErrorConsumers.handler())
+      .subscribe(Consumer { blogPosts.value = it }, Consumer { error.value = it })
   }
 
   override fun onCleared() {

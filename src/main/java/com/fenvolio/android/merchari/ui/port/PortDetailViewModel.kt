@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.port
 
-import ae.c_2
+import io.reactivex.disposables.Disposables
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -9,6 +9,8 @@ import com.google.maps.android.SphericalUtil
 import config.ConfigRepository
 import errors.ErrorConsumers
 import location.LocationClient
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class PortDetailViewModel(
   private val locationClient: LocationClient,
@@ -21,21 +23,21 @@ class PortDetailViewModel(
    */
   val reportButtonVisible = MutableLiveData<Boolean>(false)
 
-  private var disposable = c_2.b()
+  private var disposable = Disposables.disposed()
   fun fetchReportButtonVisibility(portLocation: LatLng) {
     // SphericalUtil measures in metres, and the strict comparison treats a user exactly at the
     // configured distance as out of range.
     disposable = locationClient.lastLocation
-      .u(LocationToLatLng)
-      .u { lastLocation ->
+      .map(LocationToLatLng)
+      .map { lastLocation ->
         // the report button is shown only within the configured distance of the port
         SphericalUtil.computeDistanceBetween(lastLocation, portLocation) <
           configRepository.reportableDistance()
       }
-      .D(mf.a_2.b())
-      .v(zd.a_2.a())
-      .j(ErrorConsumers.errorHandler())
-      .B(
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnError(ErrorConsumers.errorHandler())
+      .subscribe(
         { result ->
           reportButtonVisible.value = result
         },

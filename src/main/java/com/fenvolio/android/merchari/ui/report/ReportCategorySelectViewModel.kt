@@ -1,24 +1,26 @@
 package com.fenvolio.android.merchari.ui.report
 
-import ae.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import errors.ErrorConsumers
-import xd.w_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class ReportCategorySelectViewModel : ViewModel() {
 
   val categories = MutableLiveData<List<ReportCategory>>()
 
-  private val disposables = a_2()
+  private val disposables = CompositeDisposable()
 
   fun fetchReportCategoryList() {
     // Enum values in declaration order, so every call yields the same list.
-    val disposable = w_2.t(ReportCategory.values().toList())
-      .D(mf.a_2.b())
-      .v(zd.a_2.a())
-      .j(ErrorConsumers.errorHandler())
-      .B(
+    val disposable = Single.just(ReportCategory.values().toList())
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnError(ErrorConsumers.errorHandler())
+      .subscribe(
         { result ->
           categories.value = result
         },

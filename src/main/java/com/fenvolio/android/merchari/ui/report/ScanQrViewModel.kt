@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel
 import jb.LocationClient
 import lc.ErrorConsumers
 import y9.LiveValue
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class ScanQrViewModel(
     private val locationClient: LocationClient
@@ -14,7 +17,7 @@ class ScanQrViewModel(
     /**
      * This container is the one `onCleared` calls `d()` on.
      */
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
     val lastLocation = LiveValue<Location>()
     val loading = MutableLiveData<Boolean>()
     private val error = MutableLiveData<Throwable>()
@@ -24,8 +27,8 @@ class ScanQrViewModel(
         locationClient.checkLocationSettings()
             .p { locationClient.getLastLocation() }
             .k { loading.postValue(true) }
-            .D(mf.a_2.b())
-            .v(zd.a_2.a())
+            .D(Schedulers.io())
+            .v(AndroidSchedulers.mainThread())
             .h { loading.postValue(false) }
             .j(ErrorConsumers.onError())
             .B({ lastLocation.value = it }, { lastLocation.value = null })

@@ -6,14 +6,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.Ride
 import lc.ErrorConsumers
-import xd.b_2
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class BadReviewViewModel(
     private val reviewClient: ReviewClient,
     private val reportClient: ReportClient
 ) : ViewModel() {
 
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
     val sent = MutableLiveData<Boolean>()
     val inProgress = MutableLiveData<Boolean>()
     val error = MutableLiveData<Throwable>()
@@ -23,7 +26,7 @@ class BadReviewViewModel(
      * `false`.
      */
     fun sendBadReviewWithReports(ride: Ride, reportDataList: List<ReportData>) {
-        b_2.v(reportDataList.map { data ->
+        Completable.merge(reportDataList.map { data ->
             when (data.type) {
                 ReportData.Type.BIKE -> reportClient.sendReportBike(ride.id, ride.bikeId, data.category, data.detail)
                 // When the ride has no start port id, the last argument carries a fixed label;
@@ -45,13 +48,13 @@ class BadReviewViewModel(
                 )
             }
         })
-            .q { inProgress.postValue(true) }
+            .doOnSubscribe { inProgress.postValue(true) }
             .f(reviewClient.sendReview(ride.id, false).s())
-            .G(mf.a_2.b())
-            .x(zd.a_2.a())
-            .l { inProgress.postValue(false) }
-            .o(ErrorConsumers.onError())
-            .E({ sent.value = true }, { error.value = it })
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { inProgress.postValue(false) }
+            .doOnError(ErrorConsumers.onError())
+            .subscribe({ sent.value = true }, { error.value = it })
             .let(disposables::c)
     }
 }

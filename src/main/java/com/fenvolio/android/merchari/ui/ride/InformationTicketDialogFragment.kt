@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.ride
 
-import I2.i_2
-import I2.q_2
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -57,7 +57,7 @@ class InformationTicketDialogFragment : DialogFragment() {
         if (image != null) {
             binding.showDetails = image.lottie != null
             if (image.lottie != null) {
-                q_2.w(
+                LottieCompositionFactory.fromUrl(
                     this.context,
                     image.lottie.url
                 ).d {
@@ -82,7 +82,7 @@ class InformationTicketDialogFragment : DialogFragment() {
      */
     fun show(fragmentManager: FragmentManager) = show(fragmentManager, "InformationTicketDialogFragment")
 
-    private fun applyComposition(composition: i_2) {
+    private fun applyComposition(composition: LottieComposition) {
         binding.loadingAnimation.setComposition(composition)
     }
 

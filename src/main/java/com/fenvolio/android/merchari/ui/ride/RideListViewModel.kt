@@ -8,6 +8,7 @@ import f1.e_2
 import f1.h_2
 import ob.RideDataSourceFactory
 import pb.RideItem
+import io.reactivex.disposables.CompositeDisposable
 
 class RideListViewModel(
     rideClient: RideClient
@@ -17,7 +18,7 @@ class RideListViewModel(
      * Also handed to `RideDataSourceFactory`, so whatever the factory adds here is covered by the
      * call in `onCleared`.
      */
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
     val refreshing = MutableLiveData<Boolean>()
     val pagedList: LiveData<h_2<RideItem>>
     val emptyState: MutableLiveData<Boolean>

@@ -9,6 +9,9 @@ import client.RideSummaryClient
 import entity.RideReport
 import entity.RideSummaryResponse
 import util.ErrorConsumers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class RideSummaryViewModel(
     private val rideSummaryClient: RideSummaryClient
@@ -25,7 +28,7 @@ class RideSummaryViewModel(
         }
     }
 
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
 
     internal val summary: MutableLiveData<RideReport?> = MutableLiveData()
 
@@ -53,12 +56,12 @@ class RideSummaryViewModel(
         val showSnackberOnError: (Any?) -> Unit = { throwable -> error.value = throwable as Throwable }
 
         disposables.c(rideSummaryClient.getRideSummary()
-            .k(showLoadingOnSubscribe)
-            .D(mf.a_2.b())
-            .v(zd.a_2.a())
-            .h(resetLoadingOnComplete)
-            .j(silentlyHandleError)
-            .B(bindSummary, showSnackberOnError))
+            .doOnSubscribe(showLoadingOnSubscribe)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate(resetLoadingOnComplete)
+            .doOnError(silentlyHandleError)
+            .subscribe(bindSummary, showSnackberOnError))
     }
 
     /**

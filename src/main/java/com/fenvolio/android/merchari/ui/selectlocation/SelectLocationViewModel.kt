@@ -9,9 +9,12 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.maps.model.LatLng
 import com.fenvolio.android.merchari.ui.home.LocationStatus
 import gps.LocationClient
-import q4.f_2
+import com.google.android.gms.location.LocationSettingsResponse
 import util.ErrorConsumers
-import xd.a0_2
+import io.reactivex.SingleSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class SelectLocationViewModel(
     private val locationClient: LocationClient
@@ -22,11 +25,11 @@ class SelectLocationViewModel(
     internal val error: MutableLiveData<Throwable> = MutableLiveData()
     internal val resolvableError: MutableLiveData<ResolvableApiException> = MutableLiveData()
 
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
 
     fun fetchLastLocation() {
         // The settings-check result is ignored; it only gates the last-location lookup.
-        val mapToSingle: (f_2) -> a0_2<out Location> = { locationClient.getLastLocation() }
+        val mapToSingle: (LocationSettingsResponse) -> SingleSource<out Location> = { locationClient.getLastLocation() }
         val mapToLatLng: (Location) -> LatLng = { location -> LatLng(location.latitude, location.longitude) }
         // location is set before locationStatus, so an observer reacting to NORMAL already finds
         // the new location.
@@ -49,12 +52,12 @@ class SelectLocationViewModel(
         }
 
         disposables.c(locationClient.checkLocationSettings()
-            .p(mapToSingle)
-            .u(mapToLatLng)
-            .D(mf.a_2.b())
-            .v(zd.a_2.a())
-            .j(silentlyHandleError)
-            .B(showLocationOnSuccess, showSnackbarOnError))
+            .flatMap(mapToSingle)
+            .map(mapToLatLng)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(silentlyHandleError)
+            .subscribe(showLocationOnSuccess, showSnackbarOnError))
     }
 
     override fun onCleared() {

@@ -10,13 +10,13 @@ import com.google.android.gms.maps.model.Marker
 import com.google.maps.android.clustering.ClusterManager
 import com.fenvolio.android.merchari.data.model.Port
 
-import p4.c_2
+import com.google.android.gms.maps.GoogleMap
 
 class PortClusterController(
     context: Context,
-    map: c_2
-) : c_2.j_2,
-    c_2.l_2,
+    map: GoogleMap
+) : GoogleMap.j_2,
+    GoogleMap.l_2,
     ClusterManager.OnClusterItemClickListener<PortClusterItem> {
 
     interface PortSelectionListener {

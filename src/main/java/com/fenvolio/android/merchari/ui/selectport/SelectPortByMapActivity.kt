@@ -33,12 +33,13 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.fenvolio.android.merchari.data.model.Port
 
-import p4.b_2
-import p4.c_2
-import p4.e_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
-    c_2.c_3, PortClusterController.PortSelectionListener,
+class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallback,
+    GoogleMap.c_3, PortClusterController.PortSelectionListener,
     PortDetailFragment2.PortDetailListener {
 
     companion object {
@@ -74,7 +75,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
     }
 
     private lateinit var mode: SelectPortMode
-    private lateinit var map: c_2
+    private lateinit var map: GoogleMap
     private var clusterController: PortClusterController? = null
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
 
@@ -158,7 +159,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
         } else super.onOptionsItemSelected(item)
     }
 
-    override fun h(googleMap: c_2) {
+    override fun h(googleMap: GoogleMap) {
         googleMap.r(this)
         map = googleMap
         clusterController = PortClusterController(this, map).apply {
@@ -182,7 +183,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
         // With no ports there is nothing to choose, so the dialog's OK button finishes the
         // activity.
         if (ports.isEmpty()) {
-            C4.b_2(this)
+            MaterialAlertDialogBuilder(this)
                 .B(Strings.empty_ports_message)
                 .H(Strings.button_ok) { dialog, _ -> finish() }
                 .y(false).a().show()
@@ -197,7 +198,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
      */
     private fun moveCamera(latLng: LatLng?) {
         if (!::map.isInitialized) return
-        val camera = b_2.d(requireNotNull(latLng), 15f)
+        val camera = CameraUpdateFactory.newLatLngZoom(requireNotNull(latLng), 15f)
         map.k(camera)
     }
 
@@ -246,7 +247,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
      */
     private fun resetCamera() {
         viewModel.markUnavailable()
-        val camera = b_2.a(INITIAL_CAMERA_POSITION)
+        val camera = CameraUpdateFactory.newCameraPosition(INITIAL_CAMERA_POSITION)
         map.k(camera)
     }
 
@@ -260,7 +261,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
     }
 
     fun showExitDialog() {
-        C4.b_2(this)
+        MaterialAlertDialogBuilder(this)
             .K(Strings.map_location_permission_denied_title)
             .B(Strings.map_location_permission_denied_msg)
             .H(Strings.settings) { dialog, _ -> ExternalIntents.openAppSettings(this@SelectPortByMapActivity) }

@@ -12,10 +12,13 @@ import com.google.maps.android.SphericalUtil
 import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.ui.home.LocationStatus
 import gps.LocationClient
-import q4.f_2
+import com.google.android.gms.location.LocationSettingsResponse
 import repository.ConfigRepository
 import util.ErrorConsumers
-import xd.a0_2
+import io.reactivex.SingleSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class SelectPortByMapViewModel(
     private val portClient: PortClient,
@@ -32,7 +35,7 @@ class SelectPortByMapViewModel(
     private val searchRadius
         get() = configRepository.getPortSearchRadius()
 
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
 
     internal val status: MutableLiveData<LocationStatus> = MutableLiveData()
     internal val ports: MutableLiveData<List<Port>> = MutableLiveData()
@@ -51,7 +54,7 @@ class SelectPortByMapViewModel(
             return
         }
 
-        val mapToSingle: (f_2) -> a0_2<out Location> = { locationClient.getLastLocation() }
+        val mapToSingle: (LocationSettingsResponse) -> SingleSource<out Location> = { locationClient.getLastLocation() }
         val mapToLatLng: (Location) -> LatLng = { location -> LatLng(location.latitude, location.longitude) }
         val showCenterOnSuccess: (Any?) -> Unit = { value ->
             center.value = value as LatLng
@@ -70,12 +73,12 @@ class SelectPortByMapViewModel(
         }
 
         disposables.c(locationClient.checkLocationSettings()
-            .p(mapToSingle)
-            .u(mapToLatLng)
-            .D(mf.a_2.b())
-            .v(zd.a_2.a())
-            .j(silentlyHandleError)
-            .B(showCenterOnSuccess, showSnackbarOnError))
+            .flatMap(mapToSingle)
+            .map(mapToLatLng)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(silentlyHandleError)
+            .subscribe(showCenterOnSuccess, showSnackbarOnError))
     }
 
     override fun onCleared() {
@@ -113,10 +116,10 @@ class SelectPortByMapViewModel(
         val ignoreError: (Any?) -> Unit = { }
 
         disposables.c(portClient.fetchPorts(centerLocation)
-            .D(mf.a_2.b())
-            .v(zd.a_2.a())
-            .j(silentlyHandleError)
-            .B(showPortListOnNext, ignoreError))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(silentlyHandleError)
+            .subscribe(showPortListOnNext, ignoreError))
     }
 
     fun markUnavailable() {

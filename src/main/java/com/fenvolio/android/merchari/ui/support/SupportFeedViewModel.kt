@@ -1,12 +1,14 @@
 package com.fenvolio.android.merchari.ui.support
 
-import ae.Disposable
-import ae.Disposables
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import api.ClubMerchariClient
 import entity.UserProfile
 import logging.ErrorConsumers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class SupportFeedViewModel(private val clubMerchariClient: ClubMerchariClient): ViewModel(){
 
@@ -40,8 +42,8 @@ class SupportFeedViewModel(private val clubMerchariClient: ClubMerchariClient): 
             clubMerchariClient
                 .supportFeed()
                 .doOnSubscribe { loading.postValue(true) }
-                .subscribeOn(mf.a_2.b())
-                .observeOn(zd.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { loading.postValue(false) }
                 .doOnError(ErrorConsumers.logError())
                 .subscribe({ feedItems.value = it.items()}){error.value = it}

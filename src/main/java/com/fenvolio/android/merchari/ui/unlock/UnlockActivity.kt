@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.unlock
 
-import C4.AlertDialogBuilder
-import Ac.PermissionRequest
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import permissions.dispatcher.PermissionRequest
 import X6.AnalyticsTracker
 import Q7.FragmentToolbarBinding
 import S7.observeNonNull
@@ -72,7 +72,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
      * left pending.
      */
     fun showBluetoothPermissionRationale(request: PermissionRequest) {
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setMessage(R.string.message_rationale_bluetooth_permission)
             .setPositiveButton(R.string.button_ok) { _, _ -> request.proceed() }
             .setNegativeButton(R.string.button_cancel) { _, _ -> request.cancel() }
@@ -191,7 +191,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
         }
         // With no current ride, bikeId here is null, and the message is formatted with that null.
         observeNonNull(viewModel.concurrentRidesErrorData, this) {
-            AlertDialogBuilder(this@UnlockActivity)
+            MaterialAlertDialogBuilder(this@UnlockActivity)
                 .setTitle(R.string.message_unlock_notice_title)
                 .setMessageText(getString(R.string.message_unlock_notice_message, currentRide?.bikeId))
                 .setCancelable(false)
@@ -201,7 +201,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
         // Unlike the other blocking errors, this keeps the activity open and only clears
         // isWaiting.
         observeNonNull(viewModel.bluetoothDisabledErrorData, this) {
-            AlertDialogBuilder(this@UnlockActivity)
+            MaterialAlertDialogBuilder(this@UnlockActivity)
                 .setTitle(R.string.title_confirm_turn_on_bluetooth)
                 .setMessage(R.string.message_confirm_turn_on_bluetooth)
                 .setCancelable(false)
@@ -211,7 +211,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
         // These are the same texts as showSettingsDialog. This version also clears isWaiting
         // before leaving for settings.
         observeNonNull(viewModel.bluetoothPermissionErrorData, this) {
-            AlertDialogBuilder(this@UnlockActivity)
+            MaterialAlertDialogBuilder(this@UnlockActivity)
                 .setTitle(R.string.title_bluetooth_permission)
                 .setMessage(R.string.message_bluetooth_permission)
                 .setPositiveButton(R.string.button_move_to_settings) { _, _ ->
@@ -262,7 +262,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
         }
         observeNonNull(viewModel.locationErrorData, this) {
             // The screen closes on OK because a ride cannot start here.
-            AlertDialogBuilder(this@UnlockActivity)
+            MaterialAlertDialogBuilder(this@UnlockActivity)
                 .setTitle(R.string.dialog_title_cant_start_riding)
                 .setMessage(R.string.dialog_message_cant_start_riding_for_ride_near_zone)
                 .setCancelable(false)
@@ -286,7 +286,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
      * always resolves to proceed or cancel.
      */
     override fun requestPermissionRationale(request: PermissionRequest) {
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setMessage(R.string.message_rationale_camera_permission)
             .setPositiveButton(R.string.button_ok) { _, _ -> request.proceed() }
             .setNegativeButton(R.string.button_cancel) { _, _ -> request.cancel() }
@@ -356,7 +356,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
     }
 
     private fun showCameraSettingsDialog() {
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setTitle(R.string.title_dialog_camera_permission)
             .setMessage(R.string.message_dialog_camera_permission)
             .setCancelable(false)
@@ -370,7 +370,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
     }
 
     private fun showSettingsDialog() {
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setTitle(R.string.title_bluetooth_permission)
             .setMessage(R.string.message_bluetooth_permission)
             .setPositiveButton(R.string.button_move_to_settings) { _, _ ->

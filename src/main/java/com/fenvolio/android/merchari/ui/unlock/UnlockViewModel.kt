@@ -22,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import location.LocationClient
 import tracking.AnalyticsTracker
-import ve.b_2
+import io.reactivex.subjects.PublishSubject
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -55,7 +55,7 @@ class UnlockViewModel(
   private val startedFlag = AtomicBoolean(false)
   private var bikeId: String? = null
   private val disposables = CompositeDisposable()
-  private val bikeIdSubject = b_2.create<String>()
+  private val bikeIdSubject = PublishSubject.create<String>()
   private val rideEvents by lazy {
     LocalBroadcastManager.getInstance(app)
   }
@@ -183,7 +183,7 @@ class UnlockViewModel(
     // Location errors are ignored; a success is tracked with the bike id and ride id.
     disposables.c(
         locationClient.getLastLocation()
-            .D(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 {
                   tracker.trackRideLocation(bikeId, ride.rideId(), GeoPoint(it.latitude, it.longitude))

@@ -25,6 +25,10 @@ import extensions.getWindowSize
 import res.R
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Banner showing the bike to park, a status label with optional detail line, and a clock counting
@@ -38,7 +42,7 @@ class DalvoTraTimerView : ConstraintLayout {
   /**
    * Holds the per-second tick subscription; cancelTimer disposes whatever is stored here.
    */
-  private var timerDisposable: jb.b_2 = jb.b_2.k()
+  private var timerDisposable: Disposable = Disposable.disposed()
 
   /**
    * Epoch seconds, compared against the current time divided by 1000 in updateElapsedText.
@@ -188,11 +192,11 @@ class DalvoTraTimerView : ConstraintLayout {
 
     // Fills in the text at once, so the first second does not show stale text.
     updateElapsedText()
-    timerDisposable = ib.k_2
+    timerDisposable = Observable
         .T(1, TimeUnit.SECONDS)
-        .j0(Fb.a_2.b())
-        .X(hb.b_2.e())
-        .f0 { updateElapsedText() }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe { updateElapsedText() }
   }
 
   private fun setBike(bike: Bike) {

@@ -7,12 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.FabActionBinding
-import ib.k_2
+import io.reactivex.rxjava3.core.Observable
 import app.di2.ColorRes
 import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class RideButton @JvmOverloads constructor(
         context: Context, attrs: AttributeSet?, defStyle: Int = 0
@@ -24,7 +27,7 @@ class RideButton @JvmOverloads constructor(
 
     private var elapsed: Long = 0
 
-    private var timerDisposable: jb.b_2 = jb.b_2.k()
+    private var timerDisposable: Disposable = Disposable.disposed()
 
     init {
         isClickable = true
@@ -83,7 +86,7 @@ class RideButton @JvmOverloads constructor(
         updateElapsedText()
 
         // This handle is the one setState and onDetachedFromWindow call a() on.
-        timerDisposable = k_2.T(1L, TimeUnit.SECONDS).j0(Fb.a_2.b()).X(hb.b_2.e()).f0 {
+        timerDisposable = Observable.interval(1L, TimeUnit.SECONDS).j0(Schedulers.io()).X(AndroidSchedulers.mainThread()).f0 {
             updateElapsedText()
         }
     }

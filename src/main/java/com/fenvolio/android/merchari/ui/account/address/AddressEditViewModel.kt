@@ -15,6 +15,10 @@ import com.fenvolio.android.merchari.R
 import errors.ErrorConsumers
 
 import model.UserPersonalInformation
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * View model for the address edit screen. It reads the user's address and saves changes to it using the
@@ -86,7 +90,7 @@ internal class AddressEditViewModel constructor(
      */
     val japanSelected: LiveData<Boolean> = Transformations.map(selectedCountry, JapanSelectedMapper())
 
-    private val disposables: ae.a_2 = ae.a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     /**
      * Output that indicates the text to display in the country of origin label.
@@ -137,7 +141,7 @@ internal class AddressEditViewModel constructor(
             }
         }
 
-        val disposable: ae.b_2 = userClient.updateAddress(
+        val disposable: Disposable = userClient.updateAddress(
             country,
             zipCodeString,
             stateString,
@@ -145,12 +149,12 @@ internal class AddressEditViewModel constructor(
             addressLine1String,
             addressLine2String
         )
-            .G(mf.a_2.b())
-            .q { loading.postValue(true) }
-            .x(zd.a_2.a())
-            .l { loading.postValue(false) }
-            .o(ErrorConsumers.errorHandler())
-            .E(
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { loading.postValue(true) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { loading.postValue(false) }
+            .doOnError(ErrorConsumers.errorHandler())
+            .subscribe(
                 { saveSucceeded.value = true },
                 { error.value = it }
             )
@@ -161,11 +165,11 @@ internal class AddressEditViewModel constructor(
      * Loads the user's current address into the fields of this view model.
      */
     fun loadUserInformation() {
-        val disposable: ae.b_2 = userClient.getUserPersonalInformation()
-            .D(mf.a_2.b())
-            .v(zd.a_2.a())
-            .j(ErrorConsumers.errorHandler())
-            .B(
+        val disposable: Disposable = userClient.getUserPersonalInformation()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(ErrorConsumers.errorHandler())
+            .subscribe(
                 {
                     // If address.countryCode matches no option, selectedCountry becomes null, so
                     // countrySelected and japanSelected are false and the label is empty.

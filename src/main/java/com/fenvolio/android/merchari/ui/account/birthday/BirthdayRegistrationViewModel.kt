@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account.birthday
 
 import ab.UserClient
-import ae.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,11 +10,11 @@ import ca.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import lc.ErrorConsumers
-import mf.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import org.threeten.bp.DateTimeException
 import org.threeten.bp.LocalDate
 import org.threeten.bp.Period
-import zd.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class BirthdayRegistrationViewModel(
         private val userClient: UserClient,
@@ -68,9 +68,9 @@ class BirthdayRegistrationViewModel(
         val year = Integer.parseInt(yearInput.value ?: return)
 
         val disposable = userClient.updateBirthday(month, day, year)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe { loading.postValue(true) }
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { loading.postValue(false) }
                 .doOnError(ErrorConsumers.errorLogger())
                 .subscribe({
@@ -89,8 +89,8 @@ class BirthdayRegistrationViewModel(
     private fun signUp() {
         val disposable = registrationTransitionService.nextStep()
                 .doOnSubscribe { loading.postValue(true) }
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { loading.postValue(false) }
                 .doOnError(ErrorConsumers.errorLogger())
                 .subscribe({ signUpResult.setValue(it) }, { error.setValue(it) })

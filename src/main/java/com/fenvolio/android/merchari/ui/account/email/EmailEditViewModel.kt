@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account.email
 
 import ab.UserClient
-import ae.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.signup.EmailErrorResolver
 import lc.ErrorConsumers
-import mf.IoScheduler
-import zd.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class EmailEditViewModel(private val userClient: UserClient) : ViewModel() {
     private var email: String? = null
@@ -51,8 +51,8 @@ class EmailEditViewModel(private val userClient: UserClient) : ViewModel() {
     private fun resendVerificationEmail() {
         disposables.add(
             userClient.resendConfirmationEmail()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorConsumers.errorHandler())
                 .subscribe(
                     {
@@ -100,8 +100,8 @@ class EmailEditViewModel(private val userClient: UserClient) : ViewModel() {
         disposables.add(
             userClient.changeEmail(currentEmail)
                 .doOnSubscribe { submitting.postValue(true) }
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorConsumers.errorHandler())
                 .doFinally {
                     submitting.postValue(false)

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account.forcemigrate
 
 import ab.UserClient
-import ae.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -9,8 +9,8 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.ui.account.signup.EmailErrorResolver
 import lc.ErrorConsumers
-import mf.IoScheduler
-import zd.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ForceMigrateUserEmailViewModel(
     private val userClient: UserClient
@@ -30,8 +30,8 @@ class ForceMigrateUserEmailViewModel(
         val currentEmail = emailInput.value ?: return
         disposables.add(userClient.migrateEmail(currentEmail)
             .doOnSubscribe { submitting.postValue(true) }
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnError(ErrorConsumers.errorHandler())
             .doFinally {
                 submitting.postValue(false)

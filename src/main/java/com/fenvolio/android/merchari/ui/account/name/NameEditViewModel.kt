@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account.name
 
 import ab.UserClient
-import ae.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -12,8 +12,8 @@ import ca.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import lc.ErrorConsumers
-import mf.IoScheduler
-import zd.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class NameEditViewModel(
     private val userClient: UserClient,
@@ -70,8 +70,8 @@ class NameEditViewModel(
 
         disposables.add(userClient.fetchName()
             .doOnSubscribe { loading.postValue(true) }
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
             .doOnError(ErrorConsumers.logger())
             .subscribe(
@@ -92,8 +92,8 @@ class NameEditViewModel(
 
         disposables.add(userClient.updateName(firstName, lastName)
             .doOnSubscribe { loading.postValue(true) }
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
             .doOnError(ErrorConsumers.logger())
             .subscribe(
@@ -115,8 +115,8 @@ class NameEditViewModel(
     private fun startRegistration() {
         disposables.add(registrationTransitionService.begin()
             .doOnSubscribe { loading.postValue(true) }
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
             .doOnError(ErrorConsumers.logger())
             .subscribe(

@@ -2,7 +2,7 @@ package com.fenvolio.android.merchari.ui.account.password
 
 import ab.AuthTokenClient
 import ab.UserClient
-import ae.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,11 +17,11 @@ import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import com.fenvolio.android.merchari.ui.account.SignOutService
 import com.fenvolio.android.merchari.ui.account.signup.PasswordRules
-import de.Action
-import de.Consumer
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import lc.ErrorConsumers
-import mf.Schedulers
-import zd.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class PasswordEditViewModel(
     private val userClient: UserClient,
@@ -125,12 +125,12 @@ class PasswordEditViewModel(
         val password = currentPassword.value ?: return
         disposables.c(
             authTokenClient.g(userEmail, password)
-                .q { loading.postValue(true) }
-                .G(Schedulers.b())
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .doOnSubscribe { loading.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.a())
+                .subscribe(
                     Action { mode.value = PasswordEditMode.PASSWORD_REGISTRATION },
                     { throwable ->
                         if (throwable is FirebaseAuthException) {
@@ -153,11 +153,11 @@ class PasswordEditViewModel(
         if (!validationErrors.getValue().isNullOrEmpty()) return
         disposables.c(
             userClient.m(password)
-                .D(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .l { tracker.b0() }
                 .q { customToken -> authTokenClient.e(customToken) }
                 .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .l { loading.postValue(false) }
                 .o(ErrorConsumers.a())
                 .E(
@@ -180,10 +180,10 @@ class PasswordEditViewModel(
         val userEmail = authTokenClient.h() ?: return
         disposables.c(
             userClient.u(userEmail)
-                .G(Schedulers.b())
-                .x(AndroidSchedulers.a())
-                .o(ErrorConsumers.a())
-                .E(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(ErrorConsumers.a())
+                .subscribe(
                     Action { setEmailFromLink(userEmail) },
                     { throwable -> passwordResetError.setValue(throwable) }
                 )
@@ -193,14 +193,14 @@ class PasswordEditViewModel(
     private fun validateEmailAddress(emailAddress: String, hasPendingEmail: Boolean) {
         disposables.c(
             authTokenClient.c(emailAddress)
-                .k { loading.postValue(true) }
-                .D(Schedulers.b())
-                .v(AndroidSchedulers.a())
-                .h { loading.postValue(false) }
-                .j(
+                .doOnSubscribe { loading.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(
                     ErrorConsumers.a()
                 )
-                .B(
+                .subscribe(
                     Consumer { verifiedEmail ->
                         val userEmail = authTokenClient.h()
                         // A verified address that differs from the signed-in one raises
@@ -238,13 +238,13 @@ class PasswordEditViewModel(
         if (!validationErrors.getValue().isNullOrEmpty()) return
         disposables.c(
             authTokenClient.g(userEmail, currentPassword)
-                .G(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .c(authTokenClient.d(newPassword))
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.a())
+                .subscribe(
                     Action { completed.setValue(true) },
                     { throwable -> errorThrowable.setValue(throwable) }
                 )
@@ -262,7 +262,7 @@ class PasswordEditViewModel(
         if (!validationErrors.getValue().isNullOrEmpty()) return
         disposables.c(
             authTokenClient.b(emailAddress, password)
-                .G(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .n {
                     // Tracked only on the pending-email path, after b() completes and before f()
                     // is chained.
@@ -270,11 +270,11 @@ class PasswordEditViewModel(
                         tracker.S()
                     }
                 }.c(authTokenClient.f(email, password))
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.a())
+                .subscribe(
                     Action {
                         if (hasPendingEmail) {
                             // pendingEmail is read when the chain completes; if it is null by
@@ -304,12 +304,12 @@ class PasswordEditViewModel(
     private fun sendEmailSignInLink(emailAddress: String) {
         disposables.c(
             userClient.A(emailAddress)
-                .G(Schedulers.b())
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.a())
+                .subscribe(
                     Action { startRegistrationTransition() },
                     { throwable -> refreshAccountEmail() })
         )
@@ -318,12 +318,12 @@ class PasswordEditViewModel(
     private fun refreshAccountEmail() {
         disposables.c(
             userClient.o()
-                .G(Schedulers.b())
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.a())
+                .subscribe(
                     Action { accountEmail.setValue(currentEmail) },
                     { throwable -> accountEmail.setValue(currentEmail) }
                 )
@@ -333,14 +333,14 @@ class PasswordEditViewModel(
     private fun startRegistrationTransition() {
         disposables.c(
             registrationTransitionService.a()
-                .k { loading.postValue(true) }
-                .D(Schedulers.b())
-                .v(AndroidSchedulers.a())
-                .h { loading.postValue(false) }
-                .j(
+                .doOnSubscribe { loading.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(
                     ErrorConsumers.a()
                 )
-                .B(
+                .subscribe(
                     Consumer { accountResult -> accountState.setValue(accountResult) },
                     Consumer { throwable -> errorThrowable.setValue(throwable) })
         )

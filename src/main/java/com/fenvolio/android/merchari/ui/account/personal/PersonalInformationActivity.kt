@@ -46,6 +46,8 @@ import app.di2.ViewIdRes
 import ride.ChatDetail
 import ride.RideReportType
 import app.chat.ChatParam
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Provides user with the ability to update their user's profile information.
@@ -71,7 +73,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
         DataBindingUtil.setContentView<SettingsBinding>(this, ResourceIdsPrimary.activityPersonalInformation)
     }
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * A missing extra yields false, so launches that don't set it behave as the normal settings
@@ -127,7 +129,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
             }
             ViewIdRes.accountActions -> {
                 val adapter = AccountActionAdapter(this, MenuAction.values())
-                C4.b_2(this)
+                MaterialAlertDialogBuilder(this)
                     .c(adapter) { _, which ->
                         when (adapter.getItem(which) ?: return@c) {
                             MenuAction.SIGN_OUT -> accountViewModel.observeSignOut()
@@ -320,14 +322,14 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
             when (it) {
                 // While riding, sign-out is not offered; only an informational dialog is shown.
                 SignOutService.SignOutState.RIDING -> {
-                    C4.b_2(this)
+                    MaterialAlertDialogBuilder(this)
                         .K(ResourceIdsLarge.signOutRidingTitle)
                         .B(ResourceIdsLarge.signOutRidingMessage)
                         .H(ResourceIdsLarge.ok, null)
                         .t()
                 }
                 else -> {
-                    C4.b_2(this)
+                    MaterialAlertDialogBuilder(this)
                         .B(ResourceIdsLarge.signOutConfirmMessage)
                         .H(ResourceIdsLarge.signOut) { _, _ ->
                             accountViewModel.signOut()

@@ -23,7 +23,9 @@ import kotlinx.coroutines.rx2.await
 import model.OptInEmailState
 import model.PersonalInformation
 import util.ErrorConsumers
-import wi.a1_2
+import kotlinx.coroutines.Dispatchers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Holds the user's personal information and email opt-in state; every mapped LiveData below is
@@ -79,7 +81,7 @@ class PersonalInformationViewModel(
 
     init {
         // Cancel on the option opted in and out within a short time period.
-        viewModelScope.launch(a1_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 // The 500 ms debounce sends only the last value of rapid toggles; a failed request
                 // ends collection, so later toggles are not sent.
@@ -109,8 +111,8 @@ class PersonalInformationViewModel(
         disposables.add(
             signOutService.getSignOutInfo()
                 .doOnSubscribe { loading.postValue(true) }
-                .subscribeOn(mf.a_2.b())
-                .observeOn(zd.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { loading.postValue(false) }
                 .doOnError(ErrorConsumers.errorHandler())
                 .subscribe(
@@ -133,8 +135,8 @@ class PersonalInformationViewModel(
         disposables.add(
             registrationTransitionService
                 .getRegistrationState()
-                .subscribeOn(mf.a_2.b())
-                .observeOn(zd.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorConsumers.errorHandler())
                 .subscribe(
                     { accountResult ->
@@ -154,7 +156,7 @@ class PersonalInformationViewModel(
      * goes to errors. The refresh runs only after both are posted.
      */
     fun fetchPersonalInformation(refreshUserInfo: Boolean) {
-        viewModelScope.launch(a1_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 coroutineScope {
                     val personalInformationDeferred = async { userClient.getUserPersonalInformation().await() }

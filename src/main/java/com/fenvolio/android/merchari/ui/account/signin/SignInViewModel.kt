@@ -5,7 +5,7 @@ import ab.UserClient
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import ae.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import ca.AnalyticsTracker
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.firebase.FirebaseException
@@ -15,10 +15,10 @@ import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import com.fenvolio.android.merchari.ui.account.signup.EmailErrorResolver
 import lc.ErrorConsumers
-import mf.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import nb.SignInFailureReason
 import sa.PushNotificationService
-import zd.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Two-step sign-in. The email page checks the address first, then the email-and-password page
@@ -90,8 +90,8 @@ class SignInViewModel(
         // postValue, not setValue.
         registrationTransitionService.start()
             .doOnSubscribe { loading.postValue(true) }
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
             .doOnError(ErrorConsumers.get())
             .subscribe(
@@ -117,9 +117,9 @@ class SignInViewModel(
         // error branch, and loading stays on until both finish.
         authTokenClient.signIn(email, password)
             .doOnSubscribe { loading.postValue(true) }
-            .andThen(pushNotificationService.register().subscribeOn(IoScheduler.get()))
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
+            .andThen(pushNotificationService.register().subscribeOn(Schedulers.io()))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
             .doOnError(ErrorConsumers.get())
             .subscribe(
@@ -152,8 +152,8 @@ class SignInViewModel(
         val email = email.value ?: return
         userClient.sendPasswordReset(email)
             .doOnSubscribe { loading.postValue(true) }
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
             .doOnError(ErrorConsumers.get())
             .subscribe(
@@ -179,8 +179,8 @@ class SignInViewModel(
 
         userClient.checkEmail(email)
             .doOnSubscribe { loading.postValue(true) }
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
             .doOnError(ErrorConsumers.get())
             .subscribe(

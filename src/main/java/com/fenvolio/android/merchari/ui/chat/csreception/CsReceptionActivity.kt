@@ -16,10 +16,11 @@ import reception.ToolbarListViewModel
 import app.chat.ChatParam
 import resources.R
 import widget.ProgressDialogFragment
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
     private val csViewModel by viewModels<ToolbarListViewModel>()
     private val receptionViewModel by viewModels<ChatUserViewModel>()
     private lateinit var progressDialogFragment: ProgressDialogFragment

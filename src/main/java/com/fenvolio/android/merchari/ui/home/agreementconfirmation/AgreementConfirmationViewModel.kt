@@ -14,7 +14,7 @@ import com.fenvolio.android.merchari.data.model.AgreementConfirmation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
-import wi.a1_2
+import kotlinx.coroutines.Dispatchers
 
 class AgreementConfirmationViewModel(
         private val agreementConfirmationClient: AgreementConfirmationClient,
@@ -41,7 +41,7 @@ class AgreementConfirmationViewModel(
         // run on the main thread.
         loading.value = true
 
-        viewModelScope.launch(a1_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 // The result is discarded; this call only has to complete before the confirmation
                 // is fetched.

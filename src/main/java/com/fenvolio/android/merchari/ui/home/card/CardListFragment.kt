@@ -26,6 +26,7 @@ import com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal
 import com.fenvolio.android.merchari.data.model.RebalanceAppeal
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.ui.home.card.CardAdapter.CardItem
+import com.airbnb.lottie.LottieCompositionFactory
 
 class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
     companion object {
@@ -176,7 +177,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
             view.findViewById<FrameLayout>(R.id.svg_overlay_view).addView(animationView)
 
             val animation = rebalanceAppeal.card.overlay.lottie!!
-            I2.q_2.w(
+            LottieCompositionFactory.fromUrl(
                 view.context,
                 animation.url
             )

@@ -7,9 +7,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import club.ClubMerchariClient
 import com.fenvolio.android.merchari.ui.support.ImageUrlResolver
-import de.e_2
+import io.reactivex.functions.Consumer
 import model.UserProfile
 import util.ErrorConsumers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class MyPageViewModel(
   private val clubMerchariClient: ClubMerchariClient,
@@ -20,7 +23,7 @@ class MyPageViewModel(
   val targetCount = MutableLiveData<Int>()
   val progressPercent = MutableLiveData<Int>()
 
-  private val disposables = ae.a_2()
+  private val disposables = CompositeDisposable()
   /**
    * A count of zero or below reads as no target.
    */
@@ -37,24 +40,24 @@ class MyPageViewModel(
    */
   fun fetchData() {
     disposables.c(clubMerchariClient.fetchItemCount()
-      .D(mf.a_2.b())
-      .v(zd.a_2.a())
-      .j(ErrorConsumers.handler())
-      .B(e_2 { targetCount.value = it.count() }, e_2 { })
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnError(ErrorConsumers.handler())
+      .subscribe(Consumer { targetCount.value = it.count() }, Consumer { })
     )
     disposables.c(
       clubMerchariClient.fetchUserProfile()
-        .D(mf.a_2.b())
-        .v(zd.a_2.a())
-        .j(ErrorConsumers.handler())
-        .B(e_2 { profile.value = it }, e_2 { })
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnError(ErrorConsumers.handler())
+        .subscribe(Consumer { profile.value = it }, Consumer { })
     )
     disposables.c(
       clubMerchariClient.fetchPageProgress()
-        .D(mf.a_2.b())
-        .v(zd.a_2.a())
-        .j(ErrorConsumers.handler())
-        .B(e_2 { progressPercent.value = calculatePercent(it.target(), it.remaining()) }, e_2 { })
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnError(ErrorConsumers.handler())
+        .subscribe(Consumer { progressPercent.value = calculatePercent(it.target(), it.remaining()) }, Consumer { })
     )
   }
 

@@ -18,6 +18,7 @@ import app.di2.ResourceIdsLarge
 import ride.RideChatSource
 import ride.RideReportType
 import app.util2.ErrorReporter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class FinishRideModalActivity : BaseRideFinishActivity() {
 
@@ -36,7 +37,7 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
 
     private lateinit var fullModalDialog: ActionDialog
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     lateinit var chatService: ChatSession
 

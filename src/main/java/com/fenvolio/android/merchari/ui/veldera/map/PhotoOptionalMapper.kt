@@ -2,13 +2,13 @@ package com.fenvolio.android.merchari.ui.veldera.map
 
 import com.fenvolio.android.merchari.data.model.Photo
 import java.util.Optional
-import xd.w_2
+import io.reactivex.Single
 
 /**
  * Photo is non-null here, so this Optional is always present.
  */
-internal object PhotoOptionalMapper : (Photo) -> w_2<Optional<Photo>> {
-    override fun invoke(photo: Photo): w_2<Optional<Photo>> {
-        return w_2.t(Optional.ofNullable(photo))
+internal object PhotoOptionalMapper : (Photo) -> Single<Optional<Photo>> {
+    override fun invoke(photo: Photo): Single<Optional<Photo>> {
+        return Single.just(Optional.ofNullable(photo))
     }
 }

@@ -18,7 +18,10 @@ import java.util.Optional
 import location.LocationClient
 import tracking.AnalyticsTracker
 import trackingdata.LatLngPoint
-import xd.w_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class VeldeRaByMapViewModel(
     private val rideClient: RideClient,
@@ -35,7 +38,7 @@ class VeldeRaByMapViewModel(
     val messageData: MutableLiveData<String> = MutableLiveData()
     val bikeLocationData: MutableLiveData<LatLng> = MutableLiveData()
 
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * Shared by both public entry points. From them exactly one of portId and position is
@@ -54,8 +57,8 @@ class VeldeRaByMapViewModel(
         // The photo is uploaded first so its result can be passed to endRide; an empty Optional
         // reaches endRide as null.
         val disposable = loadPhotoOptional(photoBytes)
-            .D(mf.a_2.b())
-            .p {
+            .subscribeOn(Schedulers.io())
+            .flatMap {
                 rideClient.endRide(
                     rideId,
                     endReason,
@@ -65,16 +68,16 @@ class VeldeRaByMapViewModel(
                     if (it.isPresent) it.get() else null,
                     message
                 )
-            }.k {
+            }.doOnSubscribe {
                 loading.postValue(true)
             }
-            .D(mf.a_2.b())
-            .v(zd.a_2.a())
-            .h {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate {
                 loading.postValue(false)
             }
-            .j(ErrorConsumers.logError())
-            .B(
+            .doOnError(ErrorConsumers.logError())
+            .subscribe(
                 {
                     // Publishing and tracking happen before rideData is set, so observers of
                     // rideData see a ride whose end has already been reported.
@@ -156,10 +159,10 @@ class VeldeRaByMapViewModel(
         )
     }
 
-    private fun loadPhotoOptional(photoBytes: ByteArray?): w_2<Optional<Photo>> {
+    private fun loadPhotoOptional(photoBytes: ByteArray?): Single<Optional<Photo>> {
         // Without photo bytes the result is an empty Optional and no location is requested.
         if (photoBytes == null) {
-            return w_2.t(
+            return Single.just(
                 Optional.ofNullable(
                     null
                 )
@@ -172,7 +175,7 @@ class VeldeRaByMapViewModel(
             .p { locationClient.lastLocation }
             .p {
                 assetsClient.loadPhoto(photoBytes.toPhotoData(), it)
-                    .D(mf.a_2.b())
+                    .subscribeOn(Schedulers.io())
             }
             .p(PhotoOptionalMapper)
     }
@@ -185,16 +188,16 @@ class VeldeRaByMapViewModel(
 
     fun loadBike(bikeId: String) {
         val disposable = bikeClient.getBike(bikeId)
-            .k {
+            .doOnSubscribe {
                 loading.postValue(true)
             }
-            .D(mf.a_2.b())
-            .v(zd.a_2.a())
-            .h {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate {
                 loading.postValue(false)
             }
-            .j(ErrorConsumers.logError())
-            .B(
+            .doOnError(ErrorConsumers.logError())
+            .subscribe(
                 { bikeLocationData.value = it.latLng },
                 { error.value = it }
             )
