@@ -39,11 +39,11 @@ class PortDistanceViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(ErrorReporter.errorHandler())
-            .subscribe({ visible -> getVisible().p(visible) }, { })
+            .subscribe({ visible -> getVisible().setValue(visible) }, { })
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposable.a()
+        disposable.dispose()
     }
 }

@@ -28,13 +28,13 @@ class BillPaymentViewModel(
   val errorLiveData = MutableLiveData<Throwable>()
 
   fun load() {
-    disposables.c(
+    disposables.add(
       Single.zip(
         rxSingle { billRepository.loadBillSummary() },
         rxSingle { billRepository.loadPaymentMethods() },
         PaymentBillPairer
       )
-        .doOnSubscribe { loadingLiveData.n(true) }
+        .doOnSubscribe { loadingLiveData.postValue(true) }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doAfterTerminate { hideLoading() }
@@ -44,29 +44,29 @@ class BillPaymentViewModel(
             val singleMethod = billList.size == 1
             // The two flags are always opposites: exactly one bill counts as single-method, while
             // zero or several bills count as multi-method.
-            singleMethodFlag.p(singleMethod)
-            multiMethodFlag.p(!singleMethod)
+            singleMethodFlag.setValue(singleMethod)
+            multiMethodFlag.setValue(!singleMethod)
 
-            paymentMethodsLiveData.p(paymentMethodList)
+            paymentMethodsLiveData.setValue(paymentMethodList)
           },
-          { errorLiveData.p(it) }
+          { errorLiveData.setValue(it) }
         )
     )
   }
 
   private fun hideLoading() {
-    loadingLiveData.n(false)
+    loadingLiveData.postValue(false)
   }
 
   /**
    * A value that was never set reads as false, so this stays false until a result has been
    * delivered.
    */
-  fun isSingleMethod(): Boolean = singleMethodFlag.f() ?: false
+  fun isSingleMethod(): Boolean = singleMethodFlag.getValue() ?: false
 
   override fun onCleared() {
     super.onCleared()
-    disposables.f()
+    disposables.clear()
   }
 
   // Combines the payment method list and the bill list into one pair

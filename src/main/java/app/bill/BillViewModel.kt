@@ -42,29 +42,29 @@ class BillViewModel(
      * inputs are checked before returning, so both errors can show at once.
      */
     fun submitBill(billId: String, rideIds: List<String>) {
-        resultLiveData.p(null)
-        noRidesLiveData.p(null)
-        firstInputErrorLiveData.p(false)
-        secondInputErrorLiveData.p(false)
+        resultLiveData.setValue(null)
+        noRidesLiveData.setValue(null)
+        firstInputErrorLiveData.setValue(false)
+        secondInputErrorLiveData.setValue(false)
 
-        val firstInputValue = firstInput.f()
-        val secondInputValue = secondInput.f()
+        val firstInputValue = firstInput.getValue()
+        val secondInputValue = secondInput.getValue()
 
         var hasError = false
 
         if (firstInputValue.isNullOrBlank()) {
-            firstInputErrorLiveData.p(true)
+            firstInputErrorLiveData.setValue(true)
             hasError = true
         }
 
         if (secondInputValue.isNullOrBlank()) {
-            secondInputErrorLiveData.p(true)
+            secondInputErrorLiveData.setValue(true)
             hasError = true
         } else {
             // Signup validation runs only on a non-blank second input. Its error resource is kept
             // in resultLiveData.
             SignupValidation.validate(secondInputValue)?.let {
-                resultLiveData.p(it.errorResource)
+                resultLiveData.setValue(it.errorResource)
                 hasError = true
             }
         }
@@ -72,11 +72,11 @@ class BillViewModel(
         if (!firstInputValue.isNullOrBlank() && !secondInputValue.isNullOrBlank()) {
             // An empty ride list counts as an error only once both inputs are filled.
             if (rideIds.isEmpty()) {
-                noRidesLiveData.p(true)
+                noRidesLiveData.setValue(true)
                 hasError = true
             }
         } else {
-            invalidInputLiveData.p(true)
+            invalidInputLiveData.setValue(true)
         }
 
         // When hasError is false, both inputs are already non-blank. The null checks are there so
@@ -85,40 +85,40 @@ class BillViewModel(
             // rxCompletable defers the suspending submit until subscription. Any failure ends in
             // errorLiveData rather than successLiveData.
             rxCompletable { billClient.submitBill(firstInputValue, secondInputValue, billId, rideIds) }
-                .doOnSubscribe { processingLiveData.n(true) }
+                .doOnSubscribe { processingLiveData.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { processingLiveData.n(false) }
+                .doAfterTerminate { processingLiveData.postValue(false) }
                 .doOnError(errorHandler())
                 .subscribe(
-                    { successLiveData.p(true) },
-                    { errorLiveData.p(it) }
-                ).also { disposables.c(it) }
+                    { successLiveData.setValue(true) },
+                    { errorLiveData.setValue(it) }
+                ).also { disposables.add(it) }
         }
     }
 
     fun loadCurrentUser() {
         // The second input is prefilled with currentUserId.
-        secondInput.p(authTokenFirebaseClient.currentUserId)
+        secondInput.setValue(authTokenFirebaseClient.currentUserId)
     }
 
     fun loadBill(billId: String) {
         // rxSingle runs loadBill only when subscribed. The result goes to billsLiveData and any
         // failure goes to errorLiveData.
         rxSingle { billClient.loadBill(billId) }
-            .doOnSubscribe { loadingLiveData.n(true) }
+            .doOnSubscribe { loadingLiveData.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doAfterTerminate { loadingLiveData.n(false) }
+            .doAfterTerminate { loadingLiveData.postValue(false) }
             .doOnError(errorHandler())
             .subscribe(
-                { billsLiveData.p(it) },
-                { errorLiveData.p(it) }
-            ).also { disposables.c(it) }
+                { billsLiveData.setValue(it) },
+                { errorLiveData.setValue(it) }
+            ).also { disposables.add(it) }
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 }

@@ -32,7 +32,7 @@ open class EventLiveData(
         if (observers.any { it.observer === observer }) return
 
         val observerWrapper = ObserverWrapper(observer)
-        // Only observe hands over the held value. A wrapper added through k starts with nothing
+        // Only observe hands over the held value. A wrapper added through observeForever starts with nothing
         // pending.
         if (pendingDispatch) {
             pendingDispatch = false
@@ -42,20 +42,20 @@ open class EventLiveData(
         super.observe(owner, observerWrapper)
     }
 
-    override fun k(observer: Observer<in Unit?>) {
+    override fun observeForever(observer: Observer<in Unit?>) {
         // 既にobserversに存在すれば何もしない
         if (observers.any { it.observer === observer }) return
 
         val observerWrapper = ObserverWrapper(observer)
         observers.add(observerWrapper)
-        super.k(observerWrapper)
+        super.observeForever(observerWrapper)
     }
 
-    override fun o(observer: Observer<in Unit?>) {
+    override fun removeObserver(observer: Observer<in Unit?>) {
         // When the wrapper itself is passed in, it is removed directly. Otherwise the wrapper
         // around the given observer is looked up.
         if ((observer is ObserverWrapper) && observers.remove(observer)) {
-            super.o(observer)
+            super.removeObserver(observer)
             return
         }
         val iterator = observers.iterator()
@@ -63,19 +63,19 @@ open class EventLiveData(
             val wrapper = iterator.next()
             if (wrapper.observer == observer) {
                 iterator.remove()
-                super.o(wrapper)
+                super.removeObserver(wrapper)
                 break
             }
         }
     }
 
-    public override fun p(value: Unit?) {
+    public override fun setValue(value: Unit?) {
         // This is checked before marking, so the flag records a value that no observer received.
         if ((config == LiveDataConfig.PreferFirstObserver) && observers.isEmpty()) pendingDispatch = true
-        // Wrappers are marked before super.p runs, so a wrapper forwards a call only after a new
+        // Wrappers are marked before super.setValue runs, so a wrapper forwards a call only after a new
         // value has been marked.
         observers.forEach { it.markPending() }
-        super.p(value)
+        super.setValue(value)
     }
 
     /**

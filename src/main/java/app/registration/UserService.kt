@@ -25,9 +25,9 @@ class UserService(
      */
     fun checkRegistrationStatus(): Single<RegistrationDestination> =
         authTokenClient.ensureToken()
-            .d(rxSingle {  userClient.fetchRideStartRequirement() }.subscribeOn(Schedulers.io()))
-            .r { result -> ResultToDestinationMapper.toDestination(result) }
-            .u { throwable -> fallbackDestination(throwable) }
+            .andThen(rxSingle {  userClient.fetchRideStartRequirement() }.subscribeOn(Schedulers.io()))
+            .map { result -> ResultToDestinationMapper.toDestination(result) }
+            .onErrorReturn { throwable -> fallbackDestination(throwable) }
 
     /**
      * Every error gives MAP, whatever its type; the throwable is not inspected.

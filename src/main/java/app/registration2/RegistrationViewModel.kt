@@ -47,7 +47,7 @@ class RegistrationViewModel constructor(
         super.onCleared()
         // Disposing here cancels any status or birthdate request still running once the ViewModel
         // is gone.
-        disposables.f()
+        disposables.clear()
     }
 
 
@@ -58,7 +58,7 @@ class RegistrationViewModel constructor(
     // loads the next registration step on the io scheduler, result delivered on the main thread
     private fun requestTransition() {
         // Each subscription is added to disposables so that onCleared can cancel it.
-        disposables.c(
+        disposables.add(
             registrationTransitionService.getRegistrationStatus()
                 .doOnSubscribe { loading.postValue(true) }
                 .subscribeOn(Schedulers.io())
@@ -83,7 +83,7 @@ class RegistrationViewModel constructor(
         val yearInt = yearValue.toInt()
 
         // the suspending update runs as a completable on the io scheduler
-        disposables.c(Zb.c { userClient.updateBirthdate(monthInt, dayInt, yearInt) }
+        disposables.add(Zb.c { userClient.updateBirthdate(monthInt, dayInt, yearInt) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())

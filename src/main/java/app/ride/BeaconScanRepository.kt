@@ -27,9 +27,9 @@ class BeaconScanRepository(
      */
     fun scanNearbyPorts(): Completable {
         return locationClient.getLastLocation()
-            .m { location -> bleScannerForPeripheralScan.scanOnce().r(AttachLocation(location)) }
-            .r(ScanPairMapper)
-            .n { (logBatch, payload) ->
+            .flatMap { location -> bleScannerForPeripheralScan.scanOnce().map(AttachLocation(location)) }
+            .map(ScanPairMapper)
+            .flatMapCompletable { (logBatch, payload) ->
                 if (logBatch.isEmpty() && payload.isEmpty()) {
                     // Completes at once without contacting the client.
                     Completable.complete()
@@ -53,7 +53,7 @@ class BeaconScanRepository(
         }
         // Same rule as scanNearbyPorts: there is no report when there are no locks and no ports.
         if (logBatch.isEmpty() && portBeacons.isEmpty()) return Completable.complete()
-        return rxCompletable { bikeClient.reportScanResults(logBatch, portBeacons) }.E(Schedulers.io())
+        return rxCompletable { bikeClient.reportScanResults(logBatch, portBeacons) }.subscribeOn(Schedulers.io())
     }
 
     /**

@@ -19,15 +19,15 @@ fun ViewModel.merge(
 
     // Every source change recombines the current values of all three sources
     result.addSource(source1) {
-        result.p(func(source1.value, source2.value, source3.value))
+        result.setValue(func(source1.value, source2.value, source3.value))
     }
 
     result.addSource(source2) {
-        result.p(func(source1.value, source2.value, source3.value))
+        result.setValue(func(source1.value, source2.value, source3.value))
     }
 
     result.addSource(source3) {
-        result.p(func(source1.value, source2.value, source3.value))
+        result.setValue(func(source1.value, source2.value, source3.value))
     }
 
     return O_2.a(result)

@@ -55,7 +55,7 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
         result.addSource(emailLiveData) {
             // This is an exact string match, so any edit, even added whitespace, switches to
             // CHANGE_EMAIL. When the stored email is null, every typed value gives CHANGE_EMAIL.
-            result.p(if (it == email) {
+            result.setValue(if (it == email) {
                 EmailAction.SEND_EMAIL
             } else EmailAction.CHANGE_EMAIL)
         }
@@ -76,30 +76,30 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
         val error = EmailCheck.check(email)
         // A previous error is cleared first so it does not stay visible once the input passes the
         // check.
-        messageLiveData.p(null)
+        messageLiveData.setValue(null)
         if (error != null) {
-            messageLiveData.p(error.messageRes)
+            messageLiveData.setValue(error.messageRes)
             return
         }
 
         val disposable = rxCompletable {
             userClient.checkEmail(email)
         }.doOnSubscribe {
-            loadingLiveData.n(true)
+            loadingLiveData.postValue(true)
         }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.errorHandler()).doAfterTerminate {
-                    loadingLiveData.n(false)
+                    loadingLiveData.postValue(false)
                 }
                 .subscribe({
                     // Saves the value captured when continuing, not any later edit of the field.
-                    savedEmailLiveData.p(email)
-                    doneLiveData.p(ResourceIdsLarge.emailSentMessage)
+                    savedEmailLiveData.setValue(email)
+                    doneLiveData.setValue(ResourceIdsLarge.emailSentMessage)
                 }, {
-                    errorLiveData.p(it)
+                    errorLiveData.setValue(it)
                 })
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun sendVerificationEmail() {
@@ -110,12 +110,12 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.errorHandler())
                 .subscribe({
-                    savedEmailLiveData.p(emailLiveData.value)
-                    doneLiveData.p(ResourceIdsLarge.emailSentMessage)
+                    savedEmailLiveData.setValue(emailLiveData.value)
+                    doneLiveData.setValue(ResourceIdsLarge.emailSentMessage)
                 }, {
-                    errorLiveData.p(it)
+                    errorLiveData.setValue(it)
                 })
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -133,7 +133,7 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     /**
@@ -146,11 +146,11 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
         // value.
         this.email = email
         if (email != null) {
-            emailLiveData.p(email)
+            emailLiveData.setValue(email)
         } else {
             // emailLiveData gets no value here, so the action would not be computed until the user
             // types. It is set directly instead.
-            actionLiveData.p(EmailAction.CHANGE_EMAIL)
+            actionLiveData.setValue(EmailAction.CHANGE_EMAIL)
         }
     }
 

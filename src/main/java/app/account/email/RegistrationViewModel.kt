@@ -45,7 +45,7 @@ class RegistrationViewModel(
 
     // Sets the email shown on the screen
     fun setEmail(email: String?) {
-        this.email.p(email)
+        this.email.setValue(email)
     }
 
     /**
@@ -67,18 +67,18 @@ class RegistrationViewModel(
     private fun registerWithCode(code: String) {
         val disposable = rxCompletable { userClient.registerWithCode(code) }
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { loadingLiveData.n(true) }
+            .doOnSubscribe { loadingLiveData.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())
-            .doAfterTerminate { loadingLiveData.n(false) }
+            .doAfterTerminate { loadingLiveData.postValue(false) }
             .doOnError(ErrorReporter.errorHandler())
             .subscribe({
                 // Completion and tracking come before the status check, so they stand even if that
                 // check fails.
-                completed.p(true)
+                completed.setValue(true)
                 tracker.trackRegistrationSuccess()
                 checkRegistrationStatus()
-            }, { errorLiveData.p(it) })
-        disposables.c(disposable)
+            }, { errorLiveData.setValue(it) })
+        disposables.add(disposable)
     }
 
     /**
@@ -87,19 +87,19 @@ class RegistrationViewModel(
     private fun changeEmailWithCode(code: String) {
         val disposable = rxSingle { userClient.changeEmail(code) }
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { loadingLiveData.n(true) }
+            .doOnSubscribe { loadingLiveData.postValue(true) }
             .flatMapCompletable { authTokenClient.exchangeToken(it) }
             .observeOn(AndroidSchedulers.mainThread())
-            .doAfterTerminate { loadingLiveData.n(false) }
+            .doAfterTerminate { loadingLiveData.postValue(false) }
             .doOnError(ErrorReporter.errorHandler())
             .subscribe({
-                completed.p(true)
+                completed.setValue(true)
                 // An email change is tracked as a registration success too, the same as
                 // registerWithCode.
                 tracker.trackRegistrationSuccess()
                 checkRegistrationStatus()
-            }, { errorLiveData.p(it) })
-        disposables.c(disposable)
+            }, { errorLiveData.setValue(it) })
+        disposables.add(disposable)
     }
 
     /**
@@ -113,10 +113,10 @@ class RegistrationViewModel(
                 .subscribe({
                     // Both get the loaded email. setEmail never touches info, so info keeps the
                     // loaded value after email is replaced.
-                    email.p(it.getEmail())
-                    info.p(it.getEmail())
-                }, { errorLiveData.p(it) })
-        disposables.c(disposable)
+                    email.setValue(it.getEmail())
+                    info.setValue(it.getEmail())
+                }, { errorLiveData.setValue(it) })
+        disposables.add(disposable)
     }
 
     // Asks the transition service where registration continues next
@@ -127,22 +127,22 @@ class RegistrationViewModel(
         val disposable =
             registrationTransitionService.getRegistrationStatus()
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { loadingLiveData.n(true) }
+                .doOnSubscribe { loadingLiveData.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { loadingLiveData.n(false) }
+                .doAfterTerminate { loadingLiveData.postValue(false) }
                 .doOnError(ErrorReporter.errorHandler())
                 .subscribe({
-                    registrationTransitionLiveData.p(it)
+                    registrationTransitionLiveData.setValue(it)
                 }, {
-                    errorLiveData.p(it)
+                    errorLiveData.setValue(it)
                 })
 
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 }

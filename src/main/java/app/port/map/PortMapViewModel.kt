@@ -53,8 +53,8 @@ class PortMapViewModel(
 
     fun updateCenterLocation(location: LatLng?) {
         if (location != null) {
-            centerLocation.p(location)
-            mapStateLiveData.p(LocationData.NORMAL)
+            centerLocation.setValue(location)
+            mapStateLiveData.setValue(LocationData.NORMAL)
         } else {
             // Settings are checked first, so a location is requested only after that check
             // succeeds; a failed check skips the request.
@@ -65,19 +65,19 @@ class PortMapViewModel(
                 .observeOn(MainSchedulers.mainThread())
                 .doOnError(ErrorReporter.crashConsumer())
                 .subscribe({
-                    centerLocation.p(it)
-                    mapStateLiveData.p(LocationData.NORMAL)
+                    centerLocation.setValue(it)
+                    mapStateLiveData.setValue(LocationData.NORMAL)
                 }, {
                     when (it) {
                         is ApiException -> {
                             // Only resolution-required errors reach resolutionLiveData; any other
                             // ApiException is dropped without posting anything.
                             if (it.statusCode == CommonStatusCodes.RESOLUTION_REQUIRED) {
-                                resolutionLiveData.p(it as ResolvableApiException)
+                                resolutionLiveData.setValue(it as ResolvableApiException)
                             }
                         }
                         else -> {
-                            errorLiveData.p(it)
+                            errorLiveData.setValue(it)
                         }
                     }
                 })
@@ -113,13 +113,13 @@ class PortMapViewModel(
                     allPorts
                 }
 
-                portsLiveData.p(nearbyPorts)
+                portsLiveData.setValue(nearbyPorts)
             }, { })
             .let(disposables::add)
     }
 
     fun markUnavailable() {
-        mapStateLiveData.p(LocationData.UNAVAILABLE)
+        mapStateLiveData.setValue(LocationData.UNAVAILABLE)
     }
 
     override fun onCleared() {

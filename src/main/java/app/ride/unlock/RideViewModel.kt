@@ -22,6 +22,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 /**
  * The context must be a MerchariApp; any other Context fails the cast with ClassCastException.
@@ -48,7 +49,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
    */
   private var foregroundStarted = AtomicBoolean(false)
   private val disposables = CompositeDisposable()
-  private val bikeIdSubject = Eb.b_2.K<String>()
+  private val bikeIdSubject = PublishSubject.create<String>()
   private var currentBikeId: String? = null
 
   /**
@@ -63,17 +64,17 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
       // A null intent or action returns without effect; an action not named in RideBroadcastAction
       // makes valueOf throw IllegalArgumentException.
       when (RideBroadcastAction.valueOf(intent?.action ?: return)) {
-        RideBroadcastAction.CHECK_E_CHARI_TUTORIAL -> tutorialCheckData.n(true)
+        RideBroadcastAction.CHECK_E_CHARI_TUTORIAL -> tutorialCheckData.postValue(true)
         RideBroadcastAction.START_UNLOCKING -> {
-          unlockingData.n(true)
-          tutorialCheckData.n(true)
+          unlockingData.postValue(true)
+          tutorialCheckData.postValue(true)
         } RideBroadcastAction.TERMINATED -> {
           foregroundStarted.set(false)
-          unlockingData.n(false)
+          unlockingData.postValue(false)
         } RideBroadcastAction.CREATE_RIDE_COMPLETED -> {
-          rideCreatedData.n(RideIntentExtra.getRide(intent))
+          rideCreatedData.postValue(RideIntentExtra.getRide(intent))
         } RideBroadcastAction.LOCATION_ERROR -> {
-          locationErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          locationErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.LOCATION_PERMISSION_DENIED)
         } RideBroadcastAction.CONCURRENT_RIDES_EXCEEDED_ERROR -> {
           // With no current ride set, only the error message is posted; no location is sent and no
@@ -82,26 +83,26 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
             sendRideLocation(it)
             tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.WRONG_BIKE)
           }
-          concurrentRidesErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          concurrentRidesErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.BLUETOOTH_DISABLED_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLUETOOTH_DISABLED)
-          bluetoothDisabledErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          bluetoothDisabledErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.BLUETOOTH_PERMISSION_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLUETOOTH_PERMISSION_DENIED)
-          bluetoothPermissionErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          bluetoothPermissionErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.BLE_SCAN_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLE_SCAN_ERROR)
-          bleScanErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          bleScanErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.BLE_SCAN_TIMEOUT_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLE_SCAN_TIMEOUT)
-          bleScanTimeoutErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          bleScanTimeoutErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.RESTRICTION_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.RIDE_RESTRICTION)
-          restrictionErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          restrictionErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.API_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.API_ERROR)
-          apiErrorData.n(RideIntentExtra.getErrorMessage(intent))
-        } RideBroadcastAction.E_CHARI_TUTORIAL_REQUIRED -> tutorialRequiredData.n(RideIntentExtra.getTutorialExtra(intent))
+          apiErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
+        } RideBroadcastAction.E_CHARI_TUTORIAL_REQUIRED -> tutorialRequiredData.postValue(RideIntentExtra.getTutorialExtra(intent))
         else -> {}
       }
     }
@@ -111,7 +112,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
 
   private fun subscribeBikeIds() {
     // The subscription is kept in disposables so onDestroy can dispose it.
-    disposables.c(bikeIdSubject.s().B(Consumer(this::startRide)))
+    disposables.add(bikeIdSubject.distinctUntilChanged().subscribe(Consumer(this::startRide)))
   }
 
   /**
@@ -141,10 +142,10 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
 
     // Errors from the location lookup are swallowed by IgnoringErrorConsumer, so a failed lookup
     // reports nothing.
-    locationClient.getLastLocation().z(Schedulers.io()).x(Consumer { location ->
+    locationClient.getLastLocation().subscribeOn(Schedulers.io()).subscribe(Consumer { location ->
       val coordinate = Coordinate(location.latitude, location.longitude)
       tracker.trackLocation(bikeId, ride.rideId, coordinate)
-    }, IgnoringErrorConsumer).also(disposables::c)
+    }, IgnoringErrorConsumer).also(disposables::add)
   }
 
   /**
@@ -153,7 +154,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
    * @param bikeId the ID of the bike to unlock
    */
   fun publishBikeId(bikeId: String) {
-    bikeIdSubject.b(bikeId)
+    bikeIdSubject.onNext(bikeId)
   }
 
   /**
@@ -173,11 +174,11 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
     currentRide = ride
   }
 
-  override fun e(owner: LifecycleOwner) {
+  override fun onCreate(owner: LifecycleOwner) {
     subscribeBikeIds()
     // Registered here and unregistered in onDestroy; calling this twice without onDestroy
     // subscribes bike IDs twice.
-    manager.c(statusReceiver, RideBroadcastAction.intentFilter())
+    manager.registerReceiver(statusReceiver, RideBroadcastAction.intentFilter())
   }
 
   /**
@@ -190,8 +191,8 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
   }
 
   override fun onDestroy(owner: LifecycleOwner) {
-    disposables.f()
-    manager.e(statusReceiver)
+    disposables.clear()
+    manager.unregisterReceiver(statusReceiver)
   }
 
   /** A Consumer that ignores all errors. */

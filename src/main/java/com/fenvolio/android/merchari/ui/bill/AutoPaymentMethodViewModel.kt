@@ -47,7 +47,7 @@ class AutoPaymentMethodViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     /**
@@ -55,7 +55,7 @@ class AutoPaymentMethodViewModel(
      * the flag goes false when the update ends and true again while the next step is fetched.
      */
     private fun observeRegistrationTransition() {
-        disposables.c(
+        disposables.add(
                 registrationTransitionService.getNextTransition()
                         .doOnSubscribe { isSaving.postValue(true) }
                         .subscribeOn(Schedulers.io())
@@ -71,7 +71,7 @@ class AutoPaymentMethodViewModel(
      * changes.
      */
     fun loadPaymentMethods() {
-        disposables.c(
+        disposables.add(
                 billRepository.fetchPaymentMethods()
                         .doOnSubscribe { isLoadingMethods.postValue(true) }
                         .subscribeOn(Schedulers.io())
@@ -83,7 +83,7 @@ class AutoPaymentMethodViewModel(
     }
 
     fun setAutoPaymentMethod(paymentMethodId: String) {
-        disposables.c(
+        disposables.add(
                 billClient.updateAutoPaymentMethod(paymentMethodId)
                 .doOnSubscribe { isSaving.postValue(true) }
                 .subscribeOn(Schedulers.io())

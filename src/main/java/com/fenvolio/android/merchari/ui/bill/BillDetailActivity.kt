@@ -165,7 +165,7 @@ class BillDetailActivity : BillDetailActivityBase() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.a()
+        disposables.dispose()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -77,7 +77,7 @@ class BillDetailViewModel constructor(
     fun loadBillDetail(billId: String) {
         val billSingle = billRepository.fetchBill(billId)
         val sectionsSingle = billRepository.fetchBillSections(billId)
-        disposables.c(
+        disposables.add(
                 // Loads the bill and its sections together.
                 Single.zip(
                         billSingle,
@@ -111,6 +111,6 @@ class BillDetailViewModel constructor(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 }

@@ -130,7 +130,7 @@ class BillDraftDetailActivity : BillDraftDetailActivityBase() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.a()
+        disposables.dispose()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

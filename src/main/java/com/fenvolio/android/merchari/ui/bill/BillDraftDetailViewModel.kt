@@ -43,7 +43,7 @@ class BillDraftDetailViewModel constructor(
      * previous values and only error changes.
      */
     fun loadBillDraft() {
-        disposables.c(
+        disposables.add(
                 // Loads the draft and its sections together.
                 Single.zip(
                         billClient.getBillDraft(),
@@ -71,6 +71,6 @@ class BillDraftDetailViewModel constructor(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.d()
+        disposables.dispose()
     }
 }

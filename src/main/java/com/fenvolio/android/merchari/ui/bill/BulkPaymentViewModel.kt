@@ -69,7 +69,7 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
     private val selectedBillIds = MutableLiveData<List<String>>()
 
     fun setSelectedBillIds(billIdList: List<String>) {
-        selectedBillIds.p(billIdList)
+        selectedBillIds.setValue(billIdList)
     }
 
     val billList = MutableLiveData<List<Bill>>()
@@ -93,24 +93,23 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
 
     private val paymentSubject: PublishSubject<String> = PublishSubject.create()
     val paymentEvents: Observable<String>
-        get() = paymentSubject.Q()
+        get() = paymentSubject.hide()
 
     fun loadBills() {
-        disposables.c(
-            Zb.k_2
-                .c { billRepository.loadPaymentMethods() }
-                .doOnSubscribe { loading.n(true) }
+        disposables.add(
+            rxSingle { billRepository.loadPaymentMethods() }
+                .doOnSubscribe { loading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { loading.n(false) }
+                .doAfterTerminate { loading.postValue(false) }
                 .doOnError(ErrorReporter.errorHandler())
-                .subscribe({ billList.p(it) }, { error.p(it) })
+                .subscribe({ billList.setValue(it) }, { error.setValue(it) })
         )
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     fun payAll(paymentMethodId: String) {
@@ -123,24 +122,24 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
         var payingMonotonicCounter = 0
         billIds
             .map { payBill(paymentMethodId, it) }
-            .let { Observable.merge(it) }
+            .let { Observable.concat(it) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
-                processing.n(true);
-                progress.n(0F)
+                processing.postValue(true);
+                progress.postValue(0F)
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .y(ErrorReporter.errorHandler())
+            .doOnError(ErrorReporter.errorHandler())
             .subscribe({
                 Logger.log(it.id)
                 payingMonotonicCounter++
-                progress.n(payingMonotonicCounter.toFloat() / totalSize)
-                paymentSubject.b(it.id)
+                progress.postValue(payingMonotonicCounter.toFloat() / totalSize)
+                paymentSubject.onNext(it.id)
             }, {
-                payingError.p(it)
-                processing.n(false)
+                payingError.setValue(it)
+                processing.postValue(false)
             })
-            .let { disposables.c(it) }
+            .let { disposables.add(it) }
     }
 
     /**
@@ -150,12 +149,12 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
     private fun payBill(paymentMethodId: String, billId: String): Observable<Bill> {
         return billRepository
             .observeBillPaymentMethodUpdate(billId, paymentMethodId)
-            .I {
+            .flatMap {
                 // The bill is read again after the payment method update, so its status reflects
                 // the payment result.
                 rxSingle { billRepository.getBill(billId) }
-                    .D()
-                    .V { bill ->
+                    .toObservable()
+                    .map { bill ->
                         when (bill.status) {
                             Bill.BillStatus.PAID -> bill
                             // Only PAYING is retried. Any other status except PAID fails at once
@@ -164,7 +163,7 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
                             else -> throw PayingException(false, bill.lastPayErrorMessage)
                         }
                     }
-                    .b0(RetryOnPayingFailure(15, 1))
+                    .retryWhen(RetryOnPayingFailure(15, 1))
             }
     }
 }

@@ -47,12 +47,12 @@ class PaymentMethodViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     fun toggleAutoPayment(paymentMethodId: String) {
         // With no value read yet, no request is sent.
-        val auto = this.isAutoPayment.f()
+        val auto = this.isAutoPayment.getValue()
         if (auto != null) {
             // A current value of true sends the enable request, false sends the disable request.
             val request = if (auto) {
@@ -60,9 +60,9 @@ class PaymentMethodViewModel(
             } else {
                 rxSingle { billClient.disableAutoPayment(paymentMethodId) }
             }
-            disposables.c(
+            disposables.add(
                 request
-                    .doOnSubscribe { isLoading.n(true) }
+                    .doOnSubscribe { isLoading.postValue(true) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doAfterTerminate { hideLoadingAfterToggle() }
@@ -70,24 +70,24 @@ class PaymentMethodViewModel(
                     .subscribe({
                         // Posting here also updates isAutoPayment and cardLabel, which are derived
                         // from paymentMethods.
-                        this.paymentMethods.p(it)
+                        this.paymentMethods.setValue(it)
                         // Both flags come from the same result, so they always hold opposite
                         // values.
-                        this.isAutoPaymentSelected.p(it.isAutoPaymentMethod)
-                        this.isNotAutoPayment.p(!it.isAutoPaymentMethod)
+                        this.isAutoPaymentSelected.setValue(it.isAutoPaymentMethod)
+                        this.isNotAutoPayment.setValue(!it.isAutoPaymentMethod)
                         // The shared state is refreshed only after the request succeeds.
                         refreshState(paymentMethodId)
                     }, {
-                        error.p(it)
+                        error.setValue(it)
                     })
             )
         }
     }
 
     fun removePaymentMethod(paymentMethodId: String) {
-        disposables.c(
+        disposables.add(
             rxCompletable { billClient.deletePaymentMethod(paymentMethodId) }
-                .doOnSubscribe { isLoading.n(true) }
+                .doOnSubscribe { isLoading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { hideLoadingAfterRemove() }.doOnError(ErrorReporter.errorHandler())
@@ -96,47 +96,47 @@ class PaymentMethodViewModel(
                         onPaySucceeded(paymentMethodId)
                     },
                     {
-                        error.p(it)
+                        error.setValue(it)
                     }
                 )
         )
     }
 
     fun choosePaymentMethod(paymentMethodId: String) {
-        disposables.c(
+        disposables.add(
             rxSingle { billClient.selectPaymentMethod(paymentMethodId) }
-                .doOnSubscribe { isLoading.n(true) }
+                .doOnSubscribe { isLoading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { hideLoadingAfterChoose() }
                 .doOnError(ErrorReporter.errorHandler())
                 .subscribe({
-                    paymentMethods.p(it)
+                    paymentMethods.setValue(it)
                     refreshState(paymentMethodId)
-                }, { error.p(it) })
+                }, { error.setValue(it) })
         )
     }
 
     private fun hideLoadingAfterToggle() {
-        isLoading.n(false)
+        isLoading.postValue(false)
     }
 
     private fun hideLoadingAfterRemove() {
-        isLoading.n(false)
+        isLoading.postValue(false)
     }
 
     private fun hideLoadingAfterChoose() {
-        isLoading.n(false)
+        isLoading.postValue(false)
     }
 
     private fun onPaySucceeded(paymentMethodId: String) {
         // isUpdating is set only here, and only to true.
-        isUpdating.p(true)
+        isUpdating.setValue(true)
         refreshState(paymentMethodId)
     }
 
     private fun hideLoadingAfterRefresh() {
-        isLoading.n(false)
+        isLoading.postValue(false)
     }
 
     /**
@@ -158,11 +158,11 @@ class PaymentMethodViewModel(
             rxSingle { billRepository.loadPaymentMethods() },
             rxSingle { billClient.fetchBillDraft() },
             TripleCombiner
-        ).doOnSubscribe { isLoading.n(true) }
+        ).doOnSubscribe { isLoading.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterTerminate { hideLoadingAfterRefresh() }
-        disposables.c(
+        disposables.add(
             single.h(ErrorReporter.errorHandler())
                 .subscribe({ (paymentMethods, payments, billDraft) ->
                     val hasUnpaidBill = payments.size > 1 || !(billDraft.breakdowns.isNullOrEmpty())
@@ -186,7 +186,7 @@ class PaymentMethodViewModel(
                         if (uiStateFlow.g(current, next)) break
                     }
                 }, {
-                    error.p(it)
+                    error.setValue(it)
                 })
         )
     }

@@ -31,7 +31,7 @@ class ReceiptViewModel(
     fun load(billId: String) {
         // The bill and its history are published only as a pair, so bill and sections always come
         // from the same load.
-        disposables.c(
+        disposables.add(
             Single.zip(
                 c { billRepository.getBill(billId) },
                 c { billRepository.getBillHistory(billId) },
@@ -40,26 +40,26 @@ class ReceiptViewModel(
                 .doOnSubscribe {
                     // loaded is reset to false on every new load and is only set true once both
                     // results arrive.
-                    processing.n(true)
-                    loaded.n(false)
+                    processing.postValue(true)
+                    loaded.postValue(false)
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate {
-                    processing.n(false)
+                    processing.postValue(false)
                 }
                 .doOnError(errorHandler())
                 .subscribe({
                     val localBill = it.first
                     val billHistory = it.second
-                    bill.p(localBill)
-                    sections.p(billHistory)
-                    loaded.p(true)
+                    bill.setValue(localBill)
+                    sections.setValue(billHistory)
+                    loaded.setValue(true)
                 }, {
                     // On failure, loaded is set false again so observers do not keep a stale
                     // success.
-                    error.p(it)
-                    loaded.p(false)
+                    error.setValue(it)
+                    loaded.setValue(false)
                 })
         )
     }
@@ -89,7 +89,7 @@ class ReceiptViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     enum class FixStatus {

@@ -21,7 +21,7 @@ class ChatViewModel(private val chatUserInfoService: ChatUserInfoService) : View
         val query = chatUserInfoService.fetchChatUserInfo()
 
         // A failure is dropped without a report, so userInfo keeps its previous value.
-        disposables.c(
+        disposables.add(
             query
                 .doOnSubscribe { loading.postValue(true) }
                 .doAfterTerminate { loading.postValue(false) }
@@ -40,6 +40,6 @@ class ChatViewModel(private val chatUserInfoService: ChatUserInfoService) : View
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 }

@@ -43,7 +43,7 @@ internal class RideStatusEmitterMapper(
                 // subject.
                 ridingRef.element = true
                 emitter.onError(UnlockingException(true))
-                viewModel.getRideStatusLiveDataView().n(true)
+                viewModel.getRideStatusLiveDataView().postValue(true)
             }
             RideState.RIDING -> {
                 // Every RIDING status sends true here, whether or not unlocking came first.

@@ -17,10 +17,10 @@ internal class UnlockTimeoutWrapper(
     private fun withUnlockTimeout(
         observable: Observable<Throwable>,
     ): ObservableSource<*> {
-        // k0(70) is applied first, then each error is mapped by UnlockErrorRetryMapper with this
+        // take(70) is applied first, then each error is mapped by UnlockErrorRetryMapper with this
         // rideId and bikeIdRef.
         return observable
-            .k0(70)
-            .I(UnlockErrorRetryMapper(rideId, bikeIdRef))
+            .take(70)
+            .flatMap(UnlockErrorRetryMapper(rideId, bikeIdRef))
     }
 }

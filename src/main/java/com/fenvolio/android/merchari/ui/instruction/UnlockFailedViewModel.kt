@@ -27,12 +27,12 @@ class UnlockFailedViewModel(
 
     // 最後の位置情報を付けてレポートを送信する
     fun sendReport(rideId: String, bikeId: String) {
-        locationClient.getLastLocation().k {
+        locationClient.getLastLocation().doOnSubscribe {
             // postValue may be called from any thread, and this callback may not run on the main
             // thread.
             sending.postValue(true)
-        }.j(errorConsumer()).doOnSubscribe { location ->
-            reportClient.postReport(rideId, bikeId, location).G(Schedulers.io())
+        }.doOnError(errorConsumer()).flatMapCompletable { location ->
+            reportClient.postReport(rideId, bikeId, location).subscribeOn(Schedulers.io())
         }.doAfterTerminate {
             sending.postValue(false)
         }.observeOn(AndroidSchedulers.mainThread()).subscribe({
@@ -42,19 +42,19 @@ class UnlockFailedViewModel(
         }, {
             error.value = it
         }).also {
-            disposables.c(it)
+            disposables.add(it)
         }
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     // 10秒後に通知する
     fun startTimer() {
-        Observable.timer(10L, TimeUnit.SECONDS).o0(Schedulers.io()).c0(AndroidSchedulers.mainThread()).k0 {
+        Observable.timer(10L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
             timerExpired.value = true
-        }.also { disposables.c(it) }
+        }.also { disposables.add(it) }
     }
 }

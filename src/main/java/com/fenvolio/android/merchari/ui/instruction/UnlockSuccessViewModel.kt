@@ -58,6 +58,6 @@ class UnlockSuccessViewModel(private val ridePrefs: RidePrefs) : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        closeTimer.d()
+        closeTimer.dispose()
     }
 }

@@ -36,6 +36,6 @@ class BlogPostListViewModel(
 
   override fun onCleared() {
     super.onCleared()
-    disposable.d()
+    disposable.dispose()
   }
 }

@@ -26,12 +26,12 @@ class ReportCategorySelectViewModel : ViewModel() {
         },
         IgnoreErrors::ignore
       )
-    disposables.c(disposable)
+    disposables.add(disposable)
   }
 
   override fun onCleared() {
     super.onCleared()
-    disposables.d()
+    disposables.dispose()
   }
 
   private object IgnoreErrors {

@@ -32,11 +32,11 @@ class ScanQrViewModel(
             .h { loading.postValue(false) }
             .j(ErrorConsumers.onError())
             .B({ lastLocation.value = it }, { lastLocation.value = null })
-            .let(disposables::c)
+            .let(disposables::add)
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.d()
+        disposables.dispose()
     }
 }

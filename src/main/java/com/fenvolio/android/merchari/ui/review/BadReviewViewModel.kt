@@ -49,12 +49,12 @@ class BadReviewViewModel(
             }
         })
             .doOnSubscribe { inProgress.postValue(true) }
-            .f(reviewClient.sendReview(ride.id, false).s())
+            .andThen(reviewClient.sendReview(ride.id, false).ignoreElement())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterTerminate { inProgress.postValue(false) }
             .doOnError(ErrorConsumers.onError())
             .subscribe({ sent.value = true }, { error.value = it })
-            .let(disposables::c)
+            .let(disposables::add)
     }
 }

@@ -4,8 +4,8 @@ import ab.RideClient
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import f1.e_2
-import f1.h_2
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
 import ob.RideDataSourceFactory
 import pb.RideItem
 import io.reactivex.disposables.CompositeDisposable
@@ -20,7 +20,7 @@ class RideListViewModel(
      */
     private val disposables = CompositeDisposable()
     val refreshing = MutableLiveData<Boolean>()
-    val pagedList: LiveData<h_2<RideItem>>
+    val pagedList: LiveData<PagedList<RideItem>>
     val emptyState: MutableLiveData<Boolean>
     val networkError: MutableLiveData<Throwable>
 
@@ -32,13 +32,13 @@ class RideListViewModel(
         )
         // The same `ROWS_PER_LOAD` goes to the factory and here, so changing the constant changes
         // both together.
-        val config = h_2.f_2.a_2()
-            .b(ROWS_PER_LOAD)
-            .c(ROWS_PER_PAGE)
-            .a()
-        pagedList = e_2(factory, config)
-            .c(BoundaryCallback())
-            .a()
+        val config = PagedList.Config.Builder()
+            .setInitialLoadSizeHint(ROWS_PER_LOAD)
+            .setPageSize(ROWS_PER_PAGE)
+            .build()
+        pagedList = LivePagedListBuilder(factory, config)
+            .setBoundaryCallback(BoundaryCallback())
+            .build()
         // These are read once at construction, so they belong to the data source that exists at
         // that time.
         val dataSource = factory.dataSource
@@ -48,7 +48,7 @@ class RideListViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.d()
+        disposables.dispose()
     }
 
     companion object {
@@ -59,9 +59,9 @@ class RideListViewModel(
         private const val ROWS_PER_LOAD = 100
     }
 
-    private inner class BoundaryCallback : h_2.c_2<RideItem>() {
+    private inner class BoundaryCallback : PagedList.BoundaryCallback<RideItem>() {
 
-        override fun c() {
+        override fun onZeroItemsLoaded() {
             refreshing.value = true
         }
     }

@@ -55,7 +55,7 @@ class RideSummaryViewModel(
         }
         val showSnackberOnError: (Any?) -> Unit = { throwable -> error.value = throwable as Throwable }
 
-        disposables.c(rideSummaryClient.getRideSummary()
+        disposables.add(rideSummaryClient.getRideSummary()
             .doOnSubscribe(showLoadingOnSubscribe)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -69,6 +69,6 @@ class RideSummaryViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 }

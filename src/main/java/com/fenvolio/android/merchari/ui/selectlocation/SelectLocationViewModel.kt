@@ -51,7 +51,7 @@ class SelectLocationViewModel(
             }
         }
 
-        disposables.c(locationClient.checkLocationSettings()
+        disposables.add(locationClient.checkLocationSettings()
             .flatMap(mapToSingle)
             .map(mapToLatLng)
             .subscribeOn(Schedulers.io())
@@ -62,7 +62,7 @@ class SelectLocationViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     /**

@@ -72,7 +72,7 @@ class SelectPortByMapViewModel(
             }
         }
 
-        disposables.c(locationClient.checkLocationSettings()
+        disposables.add(locationClient.checkLocationSettings()
             .flatMap(mapToSingle)
             .map(mapToLatLng)
             .subscribeOn(Schedulers.io())
@@ -83,7 +83,7 @@ class SelectPortByMapViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     /**
@@ -115,7 +115,7 @@ class SelectPortByMapViewModel(
         // set.
         val ignoreError: (Any?) -> Unit = { }
 
-        disposables.c(portClient.fetchPorts(centerLocation)
+        disposables.add(portClient.fetchPorts(centerLocation)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(silentlyHandleError)

@@ -103,7 +103,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
             if (resultCode == Activity.RESULT_OK) {
                 viewModel.notifyRideCancelled()
             } else {
-                viewModel.tutorialCheckData.p(false)
+                viewModel.tutorialCheckData.setValue(false)
                 viewModel.finishRide()
             }
         }
@@ -131,8 +131,8 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
         val title = getString(R.string.title_scan_qr)
         scanQrFragment = ScanQrFragment.newInstance(title, isAtLeastS)
 
-        val transaction = supportFragmentManager.q()
-        transaction.p(R.id.container_scan_qr, scanQrFragment).h()
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.container_scan_qr, scanQrFragment).commit()
         unlockProgressDialog = FullScreenDialog(this)
         // Any created ride closes the screen. The emitted value is not read.
         observeNonNull(viewModel.rideCreatedData, this) { name ->
@@ -230,13 +230,13 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
                 messageResId = R.string.message_failure_ble_scan
                 imageResId = R.drawable.img_ble_error
                 setSecondaryButton(R.string.button_ok) {
-                    viewModel.tutorialCheckData.p(false)
+                    viewModel.tutorialCheckData.setValue(false)
                 }
                 setOnCancelListener { _ ->
-                    viewModel.tutorialCheckData.p(false)
+                    viewModel.tutorialCheckData.setValue(false)
                 }
                 setPrimaryButton(R.string.button_how_bluetooth_works) {
-                    viewModel.tutorialCheckData.p(false)
+                    viewModel.tutorialCheckData.setValue(false)
                     ExternalIntents.openCustomTab(this@UnlockActivity, "https://support.example/hc/ja/articles/4411549907225")
                 }
                 show()
@@ -248,13 +248,13 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
                 messageResId = R.string.message_unlock_failure
                 imageResId = R.drawable.img_ble_error
                 setSecondaryButton(R.string.button_ok) {
-                    viewModel.tutorialCheckData.p(false)
+                    viewModel.tutorialCheckData.setValue(false)
                 }
                 setOnCancelListener { _ ->
-                    viewModel.tutorialCheckData.p(false)
+                    viewModel.tutorialCheckData.setValue(false)
                 }
                 setPrimaryButton(R.string.button_other_unlock_methods) {
-                    viewModel.tutorialCheckData.p(false)
+                    viewModel.tutorialCheckData.setValue(false)
                     ExternalIntents.openCustomTab(this@UnlockActivity, "https://support.example/hc/ja/articles/4411549907225")
                 }
                 show()

@@ -63,14 +63,14 @@ class UnlockViewModel(
   /**
    * Subscribes to scanned bike ids and registers for ride broadcasts; onDestroy undoes both.
    */
-  override fun b(owner: LifecycleOwner) {
+  override fun onCreate(owner: LifecycleOwner) {
     subscribeBikeIds()
     rideEvents.registerReceiver(rideEventReceiver, RideAction.intentFilter())
   }
 
   private fun subscribeBikeIds() {
-    disposables.c(bikeIdSubject.F()
-        .O { bikeId -> startRide(bikeId) })
+    disposables.add(bikeIdSubject.distinctUntilChanged()
+        .forEach { bikeId -> startRide(bikeId) })
   }
 
   /**
@@ -172,7 +172,7 @@ class UnlockViewModel(
   }
 
   override fun onDestroy(owner: LifecycleOwner) {
-    disposables.f()
+    disposables.clear()
     rideEvents.unregisterReceiver(rideEventReceiver)
   }
 
@@ -181,7 +181,7 @@ class UnlockViewModel(
     val bikeId = bikeId ?: return
 
     // Location errors are ignored; a success is tracked with the bike id and ride id.
-    disposables.c(
+    disposables.add(
         locationClient.getLastLocation()
             .subscribeOn(Schedulers.io())
             .subscribe(

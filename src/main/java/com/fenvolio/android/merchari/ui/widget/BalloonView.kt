@@ -19,7 +19,7 @@ class BalloonView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     init {
         setBackgroundResource(DrawableIdRes.balloonBackground)
-        TextViewCompat.n(this, ReportCategory.DEFAULT)
+        TextViewCompat.setTextAppearance(this, ReportCategory.DEFAULT)
         gravity = Gravity.CENTER
         setTextColor(ContextCompat.getColor(context, ColorRes.textPrimary))
         // The view starts fully transparent and becomes visible only through fadeIn.

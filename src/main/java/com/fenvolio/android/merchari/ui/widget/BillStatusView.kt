@@ -18,7 +18,7 @@ class BillStatusView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     init {
-        TextViewCompat.n(this, ReportCategory.DEFAULT)
+        TextViewCompat.setTextAppearance(this, ReportCategory.DEFAULT)
 
         val paddingAll = context.resources.getDimensionPixelSize(DimenRes.statusPadding)
         val paddingLarge = context.resources.getDimensionPixelSize(DimenRes.statusPaddingEnd)

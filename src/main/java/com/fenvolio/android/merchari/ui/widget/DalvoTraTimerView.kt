@@ -193,7 +193,7 @@ class DalvoTraTimerView : ConstraintLayout {
     // Fills in the text at once, so the first second does not show stale text.
     updateElapsedText()
     timerDisposable = Observable
-        .T(1, TimeUnit.SECONDS)
+        .interval(1, TimeUnit.SECONDS)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe { updateElapsedText() }
@@ -212,7 +212,7 @@ class DalvoTraTimerView : ConstraintLayout {
   }
 
   private fun cancelTimer() {
-    timerDisposable.a()
+    timerDisposable.dispose()
   }
 
   /**

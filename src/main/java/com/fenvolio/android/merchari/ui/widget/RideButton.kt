@@ -53,7 +53,7 @@ class RideButton @JvmOverloads constructor(
         super.onDetachedFromWindow()
         // Reset so a click after reattaching reports 0 until setState runs again.
         elapsed = 0
-        timerDisposable.a()
+        timerDisposable.dispose()
     }
 
     // 	Listeners
@@ -70,7 +70,7 @@ class RideButton @JvmOverloads constructor(
 
     fun setState(startTime: Long) {
         // a still running timer would keep overwriting the elapsed time
-        timerDisposable.a()
+        timerDisposable.dispose()
         // 0 means no ride: the button is disabled, tinted idle and no new handle is stored.
         if (startTime == 0L) {
             binding.setEnabled( false)

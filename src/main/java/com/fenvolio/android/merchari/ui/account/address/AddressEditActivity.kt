@@ -97,7 +97,7 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
                     .setAdapter(adapter) { _, which ->
                         (adapter.getItem(which))?.run {
                             // The chosen CountryCode is handed to viewModel.country.
-                            viewModel.country.p(this)
+                            viewModel.country.setValue(this)
                         }
                     }
                     .create()

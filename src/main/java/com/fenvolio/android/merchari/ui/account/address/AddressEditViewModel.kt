@@ -158,7 +158,7 @@ internal class AddressEditViewModel constructor(
                 { saveSucceeded.value = true },
                 { error.value = it }
             )
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -190,7 +190,7 @@ internal class AddressEditViewModel constructor(
                     error.value = it
                 }
             )
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     /**

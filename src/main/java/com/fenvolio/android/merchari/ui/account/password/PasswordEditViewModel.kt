@@ -123,7 +123,7 @@ class PasswordEditViewModel(
         // has been entered.
         val userEmail = authTokenClient.h() ?: return
         val password = currentPassword.value ?: return
-        disposables.c(
+        disposables.add(
             authTokenClient.g(userEmail, password)
                 .doOnSubscribe { loading.postValue(true) }
                 .subscribeOn(Schedulers.io())
@@ -151,16 +151,16 @@ class PasswordEditViewModel(
         // only on an empty or null list.
         validationErrors.setValue(PasswordRules.d(password = password))
         if (!validationErrors.getValue().isNullOrEmpty()) return
-        disposables.c(
+        disposables.add(
             userClient.m(password)
                 .subscribeOn(Schedulers.io())
-                .l { tracker.b0() }
-                .q { customToken -> authTokenClient.e(customToken) }
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.mainThread())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .doOnSuccess { tracker.b0() }
+                .flatMapCompletable { customToken -> authTokenClient.e(customToken) }
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.a())
+                .subscribe(
                     Action { startRegistrationTransition() },
                     { throwable ->
                         if (throwable is FirebaseException) {
@@ -178,7 +178,7 @@ class PasswordEditViewModel(
 
     fun loadAccountEmail() {
         val userEmail = authTokenClient.h() ?: return
-        disposables.c(
+        disposables.add(
             userClient.u(userEmail)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -191,7 +191,7 @@ class PasswordEditViewModel(
     }
 
     private fun validateEmailAddress(emailAddress: String, hasPendingEmail: Boolean) {
-        disposables.c(
+        disposables.add(
             authTokenClient.c(emailAddress)
                 .doOnSubscribe { loading.postValue(true) }
                 .subscribeOn(Schedulers.io())
@@ -236,10 +236,10 @@ class PasswordEditViewModel(
         // the request.
         validationErrors.setValue(PasswordRules.d(userEmail, newPassword))
         if (!validationErrors.getValue().isNullOrEmpty()) return
-        disposables.c(
+        disposables.add(
             authTokenClient.g(userEmail, currentPassword)
                 .subscribeOn(Schedulers.io())
-                .c(authTokenClient.d(newPassword))
+                .andThen(authTokenClient.d(newPassword))
                 .doOnSubscribe { loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
@@ -260,16 +260,16 @@ class PasswordEditViewModel(
         // does nothing here.
         validationErrors.setValue(PasswordRules.d(email, password))
         if (!validationErrors.getValue().isNullOrEmpty()) return
-        disposables.c(
+        disposables.add(
             authTokenClient.b(emailAddress, password)
                 .subscribeOn(Schedulers.io())
-                .n {
+                .doOnComplete {
                     // Tracked only on the pending-email path, after b() completes and before f()
                     // is chained.
                     if (hasPendingEmail) {
                         tracker.S()
                     }
-                }.c(authTokenClient.f(email, password))
+                }.andThen(authTokenClient.f(email, password))
                 .doOnSubscribe { loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
@@ -302,7 +302,7 @@ class PasswordEditViewModel(
     }
 
     private fun sendEmailSignInLink(emailAddress: String) {
-        disposables.c(
+        disposables.add(
             userClient.A(emailAddress)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { loading.postValue(true) }
@@ -316,7 +316,7 @@ class PasswordEditViewModel(
     }
 
     private fun refreshAccountEmail() {
-        disposables.c(
+        disposables.add(
             userClient.o()
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { loading.postValue(true) }
@@ -331,7 +331,7 @@ class PasswordEditViewModel(
     }
 
     private fun startRegistrationTransition() {
-        disposables.c(
+        disposables.add(
             registrationTransitionService.a()
                 .doOnSubscribe { loading.postValue(true) }
                 .subscribeOn(Schedulers.io())
@@ -348,7 +348,7 @@ class PasswordEditViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     private fun hasCurrentPassword(): Boolean {

@@ -118,7 +118,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        disposables.a()
+        disposables.dispose()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -373,7 +373,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
 
         // Each emission starts a new chat, and its subscription is added to disposables.
         observeNonNull(chatViewModel.userInfo, this) { chatUserData ->
-            disposables.c(
+            disposables.add(
                 chatService.startChat(
                     this,
                     chatUserData!!,

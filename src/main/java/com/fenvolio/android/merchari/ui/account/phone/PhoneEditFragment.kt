@@ -61,13 +61,13 @@ class PhoneEditFragment : HiltPhoneFragment(ResourceIdsPrimary.fragmentPhoneInpu
         private fun onCountryCodeChanged(fragment: PhoneEditFragment, newValue: String?) {
             newValue?.let {
                 if (!it.startsWith("+")) {
-                    fragment.viewModel.callingCode.n("+$newValue")
+                    fragment.viewModel.callingCode.postValue("+$newValue")
                 }
                 val list = fragment.viewModel.countryCodes.value
                 val selected =
                     list?.firstOrNull { countryCallingCode -> countryCallingCode.code == newValue }
                 if (selected == null) {
-                    fragment.viewModel.callingCode.n("+81")
+                    fragment.viewModel.callingCode.postValue("+81")
                 }
             }
         }

@@ -40,8 +40,8 @@ class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
      * to handle the back action itself.
      */
     private fun popFragmentBackStack(): Boolean {
-        if (supportFragmentManager.s0() > 0) {
-            supportFragmentManager.g1()
+        if (supportFragmentManager.backStackEntryCount > 0) {
+            supportFragmentManager.popBackStack()
             return true
         }
         return false
@@ -64,10 +64,10 @@ class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
                         text = csViewModel.message
                     )
                 )
-                .q { progressDialogFragment.showProgress(supportFragmentManager) }
-                .l { dismissProgressDialog() }
-                .B()
-            disposables.c(disposable)
+                .doOnSubscribe { progressDialogFragment.showProgress(supportFragmentManager) }
+                .doAfterTerminate { dismissProgressDialog() }
+                .subscribe()
+            disposables.add(disposable)
         }
     }
 
@@ -76,16 +76,16 @@ class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
     }
 
     override fun navigateTo(fragment: Fragment) {
-        supportFragmentManager.q()
-            .s(
+        supportFragmentManager.beginTransaction()
+            .setCustomAnimations(
                 R.anim.enter_from_right,
                 R.anim.exit_to_left,
                 R.anim.enter_from_left,
                 R.anim.exit_to_right
             )
-            .q(R.id.flCsReception, fragment, fragment::class.java.simpleName)
-            .g(null)
-            .i()
+            .replace(R.id.flCsReception, fragment, fragment::class.java.simpleName)
+            .addToBackStack(null)
+            .commitAllowingStateLoss()
     }
 
     override fun onBackPressed() {
@@ -101,14 +101,14 @@ class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
         observeViewModel()
         // Null when the detail has no ride.
         csViewModel.rideId = detailArg.ride?.rideId
-        supportFragmentManager.q()
-            .p(R.id.flCsReception, CategoryListFragment.create())
-            .h()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.flCsReception, CategoryListFragment.create())
+            .commit()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.a()
+        disposables.dispose()
     }
 
     /**

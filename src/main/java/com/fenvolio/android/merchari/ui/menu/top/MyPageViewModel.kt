@@ -39,20 +39,20 @@ class MyPageViewModel(
    * while the others still update.
    */
   fun fetchData() {
-    disposables.c(clubMerchariClient.fetchItemCount()
+    disposables.add(clubMerchariClient.fetchItemCount()
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .doOnError(ErrorConsumers.handler())
       .subscribe(Consumer { targetCount.value = it.count() }, Consumer { })
     )
-    disposables.c(
+    disposables.add(
       clubMerchariClient.fetchUserProfile()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnError(ErrorConsumers.handler())
         .subscribe(Consumer { profile.value = it }, Consumer { })
     )
-    disposables.c(
+    disposables.add(
       clubMerchariClient.fetchPageProgress()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -63,7 +63,7 @@ class MyPageViewModel(
 
   override fun onCleared() {
     super.onCleared()
-    disposables.f()
+    disposables.clear()
   }
 
   private fun calculatePercent(target: Int, remaining: Int): Int {

@@ -53,7 +53,7 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
         super.onDestroy()
         // Dismissed here so the dialog window does not outlive the activity.
         fullModalDialog.dismiss()
-        disposables.a()
+        disposables.dispose()
     }
 
     private fun showFinishDialog() {
@@ -116,12 +116,12 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
                 // The secondary button is made visible as soon as the chat stream is subscribed.
                 fullModalDialog.setSecondaryVisibility(View.VISIBLE)
             }
-            .l {
+            .doAfterTerminate {
                 hideFullModalDialog()
             }
-            .o(ErrorReporter.errorHandler())
+            .doOnError(ErrorReporter.errorHandler())
             .subscribe()
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun hideFullModalDialog() {

@@ -99,7 +99,7 @@ class VeldeRaByMapViewModel(
                 }
             )
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -172,18 +172,18 @@ class VeldeRaByMapViewModel(
         // lastLocation is read only after locationOnce, and that location is sent with the photo
         // upload.
         return locationClient.locationOnce()
-            .p { locationClient.lastLocation }
-            .p {
+            .flatMap { locationClient.lastLocation }
+            .flatMap {
                 assetsClient.loadPhoto(photoBytes.toPhotoData(), it)
                     .subscribeOn(Schedulers.io())
             }
-            .p(PhotoOptionalMapper)
+            .flatMap(PhotoOptionalMapper)
     }
 
     override fun onCleared() {
         super.onCleared()
 
-        disposables.f()
+        disposables.clear()
     }
 
     fun loadBike(bikeId: String) {
@@ -202,6 +202,6 @@ class VeldeRaByMapViewModel(
                 { error.value = it }
             )
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 }
