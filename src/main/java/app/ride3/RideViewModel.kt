@@ -16,12 +16,12 @@ import com.fenvolio.android.merchari.data.api.error.ApiException
 import com.fenvolio.android.merchari.data.model.Photo
 import com.fenvolio.android.merchari.data.model.Ride
 import app.location.LocationClient
-import rxschedulers.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.analytics.AnalyticsTracker
-import rxcore.Single
-import rxdisposables.CompositeDisposable
-import rxcoroutines.rxSingle
-import rxandroid.AndroidSchedulers.mainThread
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import kotlinx.coroutines.rx3.rxSingle
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread
 import java.util.Optional
 
 class RideViewModel(

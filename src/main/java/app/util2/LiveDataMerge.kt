@@ -2,7 +2,7 @@ package app.util2
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.O_2
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.ViewModel
 
 /**
@@ -30,5 +30,5 @@ fun ViewModel.merge(
         result.setValue(func(source1.value, source2.value, source3.value))
     }
 
-    return O_2.a(result)
+    return result.distinctUntilChanged()
 }

@@ -23,8 +23,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnTokenCanceledListener
-import rx.RxObservable
-import rx.Single
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -164,8 +164,8 @@ class LocationDataClient(private val context: Context, private val locationPrefs
             }
     }
 
-    override fun locationUpdates(): RxObservable<Location> {
-        return RxObservable.create<Location> { emitter ->
+    override fun locationUpdates(): Observable<Location> {
+        return Observable.create<Location> { emitter ->
             val locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     Logger.d(locationResult.toString())

@@ -7,9 +7,9 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 
-import backhandler.BackHandler
+import androidx.activity.compose.BackHandler
 import edgetoedge.enableEdgeToEdge
-import scaffold.Scaffold
+import androidx.compose.material3.Scaffold
 
 class AdditionalChargeActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,7 +24,7 @@ class AdditionalChargeActivity : BaseActivity() {
                     this@AdditionalChargeActivity::finish
                 }
 
-                BackHandler(onBackPressed = onClose)
+                BackHandler(onBack = onClose)
             }
         }
     }

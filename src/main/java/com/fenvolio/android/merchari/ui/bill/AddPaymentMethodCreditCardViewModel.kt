@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.bill
 
 import billing.BillDataClient
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -12,10 +12,10 @@ import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import payment.PaymentService
 import errors.ErrorConsumers
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import expiry.ExpiryValidator
 import validation.ExpiryValidationResult
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AddPaymentMethodCreditCardViewModel(
     private val paymentService: PaymentService,
@@ -56,11 +56,11 @@ class AddPaymentMethodCreditCardViewModel(
                     it,
                     year,
                     month
-                ).subscribeOn(IoScheduler.io())
+                ).subscribeOn(Schedulers.io())
             }
             .doOnSubscribe { inProgress.postValue(true) }
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { inProgress.postValue(false) }
             .doOnError(ErrorConsumers.logError())
             .subscribe(
@@ -90,8 +90,8 @@ class AddPaymentMethodCreditCardViewModel(
     private fun loadRegistration() {
         registrationTransitionService.transition()
             .doOnSubscribe { inProgress.postValue(true) }
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { inProgress.postValue(false) }
             .doOnError(ErrorConsumers.logError())
             .subscribe(

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.bill
 
 import api.BillClient
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import errors.ErrorConsumers
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import repository.BillRepository
-import reactive.Single
-import mainthread.MainScheduler
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class PaymentMethodDetailViewModel(
     private val billClient: BillClient,
@@ -55,8 +55,8 @@ class PaymentMethodDetailViewModel(
             {paymentMethods, bills, billDraft ->
                 Triple(paymentMethods, bills, billDraft)
             }).doOnSubscribe { isProcessing.postValue(true) }
-        .subscribeOn(IoScheduler.io())
-        .observeOn(MainScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doFinally { isProcessing.postValue(false) }
         .doOnError(errorHandler::invoke)
         .subscribe({(paymentMethods, bills, billDraft) ->
@@ -83,8 +83,8 @@ class PaymentMethodDetailViewModel(
     fun loadPaymentMethod(paymentMethodId: String) {
         val errorHandler = ErrorConsumers.consumer()
        disposables.add(billClient.getPaymentMethod(paymentMethodId).doOnSubscribe { isProcessing.postValue(true) }
-        .subscribeOn(IoScheduler.io())
-        .observeOn(MainScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doFinally { isProcessing.postValue(false) }
         .doOnError(errorHandler::invoke)
         .subscribe({
@@ -109,8 +109,8 @@ class PaymentMethodDetailViewModel(
         // doOnSubscribe sits above subscribeOn, so it runs on the io thread and must use postValue
         // rather than setValue.
         disposables.add(paymentMethod.doOnSubscribe { isProcessing.postValue(true) }
-        .subscribeOn(IoScheduler.io())
-        .observeOn(MainScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doFinally { isProcessing.postValue(false) }
         .doOnError(errorHandler::invoke)
         .subscribe({
@@ -133,8 +133,8 @@ class PaymentMethodDetailViewModel(
         val errorHandler = ErrorConsumers.consumer()
         disposables.add(billClient.deletePaymentMethod(paymentMethodId)
            .doOnSubscribe { isProcessing.postValue(true) }
-        .subscribeOn(IoScheduler.io())
-        .observeOn(MainScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doFinally { isProcessing.postValue(false) }
         .doOnError(errorHandler::invoke)
         .subscribe({

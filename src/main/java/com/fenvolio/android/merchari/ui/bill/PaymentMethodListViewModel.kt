@@ -2,15 +2,15 @@ package com.fenvolio.android.merchari.ui.bill
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidschedulers.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.norleren.android.chari.proto.WebPaymentForm
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.PaymentMethod
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import errors.ErrorConsumers
-import reactive.Single
+import io.reactivex.Single
 import repository.BillRepository
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Zip waits for both requests and emits only when both succeed. If either one fails, the error
@@ -63,8 +63,8 @@ class PaymentMethodListViewModel(
                         billRepository.getCardBills(),
                         PaymentMethodBillPairer)
                         .doOnSubscribe { loading.postValue(true) }
-                        .subscribeOn(IoScheduler.io())
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally { loading.postValue(false) }
                         .doOnError(ErrorConsumers.logError())
                         .subscribe(
@@ -98,8 +98,8 @@ class PaymentMethodListViewModel(
         disposables.add(
                 billRepository.getPaymentForm(billId)
                         .doOnSubscribe { loading.postValue(true) }
-                        .subscribeOn(IoScheduler.io())
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally { loading.postValue(false) }
                         .doOnError(ErrorConsumers.logError())
                         .subscribe(

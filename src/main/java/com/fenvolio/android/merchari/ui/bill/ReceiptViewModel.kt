@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import Zb.c
+import kotlinx.coroutines.rx3.rxSingle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.Bill
@@ -33,8 +33,8 @@ class ReceiptViewModel(
         // from the same load.
         disposables.add(
             Single.zip(
-                c { billRepository.getBill(billId) },
-                c { billRepository.getBillHistory(billId) },
+                rxSingle { billRepository.getBill(billId) },
+                rxSingle { billRepository.getBillHistory(billId) },
                 BiFunction<Bill, List<Any>, Pair<Bill, List<Any>>> { bill, billSectionList -> Pair(bill, billSectionList) }
             )
                 .doOnSubscribe {

@@ -29,22 +29,22 @@ import com.fenvolio.android.merchari.data.master.model.Region
 import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal
 import com.fenvolio.android.merchari.data.model.Ride
-import disposable.DisposableBag
-import gmap.CameraUpdates
-import gmap.GoogleMapWrapper
-import imagerequest.ImageRequestOptions
-import mainthread.MainThreadSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.bumptech.glide.request.RequestOptions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import mapping.Polygon2
 import maputil.applyFeatureStyle
 import maputil.toMarkerBitmap
 import org.json.JSONObject
-import reactive.RxObservable
+import io.reactivex.rxjava3.core.Observable
 import app.map2.PortClusterRenderer
 import res.R
-import scheduling.BackgroundSchedulers
-import subject.CameraIdleRelay
-import temporal.TimeSpanUnit
-import time.Timestamp
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
+import org.threeten.bp.temporal.ChronoUnit
+import org.threeten.bp.Instant
 import java.util.concurrent.TimeUnit
 import kotlin.math.sqrt
 
@@ -54,10 +54,10 @@ import kotlin.math.sqrt
  */
 class HomeMapController constructor(
     private val context: Context,
-    private val map: GoogleMapWrapper
-) : GoogleMapWrapper.OnCameraMoveListener, GoogleMapWrapper.OnCameraMoveStartedListener,
-    GoogleMapWrapper.OnCameraIdleListener, GoogleMapWrapper.OnMapClickListener,
-    GoogleMapWrapper.OnPolygonClickListener,
+    private val map: GoogleMap
+) : GoogleMap.OnCameraMoveListener, GoogleMap.OnCameraMoveStartedListener,
+    GoogleMap.OnCameraIdleListener, GoogleMap.OnMapClickListener,
+    GoogleMap.OnPolygonClickListener,
     ClusterManager.OnClusterItemClickListener<PortWithRebalanceAppealClusterItem> {
 
     // マーカー管理
@@ -73,10 +73,10 @@ class HomeMapController constructor(
     private val serviceAreaLayers = arrayListOf<GeoJsonLayer>()
 
     // リスナー
-    private var lastUpdateTime: Timestamp? = null // 前回判定した時刻
-    private val cameraIdleRelay = CameraIdleRelay.create() // カメラのアイドル状態を管理
+    private var lastUpdateTime: Instant? = null // 前回判定した時刻
+    private val cameraIdleRelay = PublishSubject.create<LatLng>() // カメラのアイドル状態を管理
     private var lastCenter: LatLng? = null // カメラのセンターを格納
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
     private var listener: HomeMapListener? = null
 
     private lateinit var parkedBikeCollection: MarkerManager.Collection // 駐輪中の自転車
@@ -124,8 +124,8 @@ class HomeMapController constructor(
         // カメラが大きく移動した、または一定時間が経過した場合に通知する
         val sca = cameraIdleRelay.debounce(1200, TimeUnit.MILLISECONDS)
             .filter { shouldRefresh(it) }
-            .subscribeOn(BackgroundSchedulers.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 listener?.onMapIdleSettled()
             }
@@ -135,16 +135,16 @@ class HomeMapController constructor(
         // two streams.
         disposables.add(
             cameraIdleRelay.debounce(1500, TimeUnit.MILLISECONDS)
-                .subscribeOn(BackgroundSchedulers.background())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     listener?.onMapSettled()
                 })
 
         // エリア判定用のリスナー
         val sdv = cameraIdleRelay.debounce(1200, TimeUnit.MILLISECONDS)
-            .subscribeOn(BackgroundSchedulers.background())
-            .observeOn(MainThreadSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // マーカーが存在しない場合は500ms後に再度判定する
                 if (hasNoMarkers) {
@@ -293,7 +293,7 @@ class HomeMapController constructor(
             setOnMarkerClickListener { marker ->
                 val region = marker.tag as Region
                 map.animateCamera(
-                    CameraUpdates.newLatLngZoom(
+                    CameraUpdateFactory.newLatLngZoom(
                         region.latLng,
                         14f
                     )
@@ -377,7 +377,7 @@ class HomeMapController constructor(
 
     private fun scheduleCameraMove(delayMs: Long, latLng: LatLng) {
         cameraIdleRelay.apply {
-            val cancelUpdate = RxObservable.timer(delayMs, TimeUnit.MILLISECONDS).subscribe {
+            val cancelUpdate = Observable.timer(delayMs, TimeUnit.MILLISECONDS).subscribe {
                 cameraIdleRelay.onNext(latLng)
             }
             disposables.add(cancelUpdate)
@@ -393,9 +393,9 @@ class HomeMapController constructor(
             last
         ) > 500.0)
         // 1分以上の経過
-        val now = Timestamp.now()
+        val now = Instant.now()
         val intervalPassed = lastUpdateTime?.let {
-            TimeSpanUnit.SECONDS.between(it, now) > 60L
+            ChronoUnit.SECONDS.between(it, now) > 60L
         } ?: false
         // Both baselines advance on every check, even when false is returned. So the 500 m and 60
         // s are measured from the previous settled idle, not from the last notification.
@@ -595,7 +595,7 @@ class HomeMapController constructor(
         val target = ImageTarget(marker)
         Glide.with(context)
             .load(imageUrl)
-            .apply(ImageRequestOptions().override(Int.MIN_VALUE))
+            .apply(RequestOptions().override(Int.MIN_VALUE))
             .into(target)
     }
 

@@ -25,13 +25,13 @@ class ScanQrViewModel(
 
     fun loadLastLocation() {
         locationClient.checkLocationSettings()
-            .p { locationClient.getLastLocation() }
-            .k { loading.postValue(true) }
-            .D(Schedulers.io())
-            .v(AndroidSchedulers.mainThread())
-            .h { loading.postValue(false) }
-            .j(ErrorConsumers.onError())
-            .B({ lastLocation.value = it }, { lastLocation.value = null })
+            .flatMap { locationClient.getLastLocation() }
+            .doOnSubscribe { loading.postValue(true) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { loading.postValue(false) }
+            .doOnError(ErrorConsumers.onError())
+            .subscribe({ lastLocation.value = it }, { lastLocation.value = null })
             .let(disposables::add)
     }
 

@@ -60,7 +60,7 @@ class InformationTicketDialogFragment : DialogFragment() {
                 LottieCompositionFactory.fromUrl(
                     this.context,
                     image.lottie.url
-                ).d {
+                ).addListener {
                     applyComposition(it)
                 }
             } else if (image.photo != null) {

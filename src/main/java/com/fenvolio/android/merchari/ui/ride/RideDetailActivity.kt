@@ -42,14 +42,14 @@ import dialog.AgreementDialogFragment
 import extensions.bindTextChangeListener
 import extensions.observeNonNull
 import location.LocationReportState
-import lottie.LottieComposition
-import lottie.LottieLoader
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
 import mapping.ReRideTaskCharge
 import mapping.Review
 import mapping.RideDiscountDetail
-import maps.CameraUpdateFactory
-import maps.GoogleMapWrapper
-import maps.OnMapReadyCallback
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import app.mapoverlay.RideDetailViewModel
 import app.mapoverlay.RouteOverlay
 import app.welratix.WelraTixDialogFragment
@@ -81,7 +81,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
     private lateinit var rideId: String
 
     private var mapFragment: SupportMapFragment? = null
-    private var googleMap: GoogleMapWrapper? = null
+    private var googleMap: GoogleMap? = null
     private var mapOverlay: RouteOverlay? = null
     /**
      * Queue of overlay animation URLs. It is filled once per reward ticket when the footer is
@@ -188,7 +188,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
     private fun loadImageInto(image: Image, binding: InformationTicketRewardBinding) {
         // A Lottie icon wins over a photo; with neither, the icon view is left as inflated.
         if (image.lottie != null) {
-            LottieLoader.load(this, image.lottie.url)
+            LottieCompositionFactory.fromUrl(this, image.lottie.url)
                 .addFailureListener(::onImageLoadError)
                 .addListener { composition ->
                     applyLottieComposition(
@@ -225,7 +225,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
                     binding.loadingAnimation.isVisible = false
                     return
                 }
-                LottieLoader.load(this@RideDetailActivity.applicationContext, url)
+                LottieCompositionFactory.fromUrl(this@RideDetailActivity.applicationContext, url)
                     .addFailureListener { binding.loadingAnimation.isVisible = false }
                     .addListener { composition ->
                         binding.loadingAnimation.setComposition(composition)
@@ -238,7 +238,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         // visibility.
         val url = pendingImageUrls.pollFirst()
         if (url != null) {
-            LottieLoader.load(this, url)
+            LottieCompositionFactory.fromUrl(this, url)
                 .addFailureListener(::hideAnimationView)
                 .addListener { composition -> playAnimation(listener, composition) }
         }
@@ -466,7 +466,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         ExternalIntents.openCustomTab(this, welraTix.helpUrl)
     }
 
-    override fun onMapReady(googleMap: GoogleMapWrapper) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
         val styleOptions = MapStyleOptions.loadRawResourceStyle(this, R.raw.map_style)
         googleMap.setMapStyle(styleOptions)

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
-import androidx.core.app.u0_2
+import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import com.fenvolio.android.merchari.R
@@ -110,11 +110,11 @@ class RideSummaryActivity : BaseRideSummaryActivity() {
             // Until the first summary arrives, this is the empty lambda, so the fallback share
             // does nothing.
             onShareUnavailable = {
-                u0_2.d(this)
-                    .i(data.date)
-                    .h(uri)
-                    .j("image/png")
-                    .k()
+                ShareCompat.IntentBuilder.from(this)
+                    .setText(data.date)
+                    .setStream(uri)
+                    .setType("image/png")
+                    .startChooser()
             }
         }
 

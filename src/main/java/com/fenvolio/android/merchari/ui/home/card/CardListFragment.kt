@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import analytics.AnalyticsTracker
 import app.ui.decor.ItemSpacingDecoration
 import resources.R
@@ -131,7 +131,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
     private var recyclerView: RecyclerView? = null
 
     private fun setupRecyclerView() {
-        snapHelper = q_2().also { it.attachToRecyclerView(recyclerView) }
+        snapHelper = PagerSnapHelper().also { it.attachToRecyclerView(recyclerView) }
         val context = recyclerView?.context ?: return
         recyclerView?.j(ItemSpacingDecoration(context))
         recyclerView?.m(object : RecyclerView.OnScrollListener() {
@@ -181,15 +181,15 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
                 view.context,
                 animation.url
             )
-                .c {
+                .addFailureListener {
                     // Ignore animations that fail to load
                 }
-                .d { composition ->
+                .addListener { composition ->
                     animationView.setComposition(composition)
 
                     // Playback starts 300 ms after the composition loads.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        animationView.v()
+                        animationView.playAnimation()
                     }, 300)
                 }
         }
