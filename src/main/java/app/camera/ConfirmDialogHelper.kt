@@ -9,11 +9,11 @@ object ConfirmDialogHelper {
     fun showConfirmDialog(context: Context, onPositiveClick: () -> Unit) {
         // Only a positive button is set, and its handler ignores both click arguments.
         MaterialAlertDialogBuilder(context)
-            .K(ResourceIdsLarge.confirmDialogTitle)
-            .B(ResourceIdsLarge.confirmDialogMessage)
-            .H(ResourceIdsLarge.positiveButtonLabel) { _, _ -> onPositiveClick() }
-            .y(false)
-            .a()
+            .setTitle(ResourceIdsLarge.confirmDialogTitle)
+            .setMessage(ResourceIdsLarge.confirmDialogMessage)
+            .setPositiveButton(ResourceIdsLarge.positiveButtonLabel) { _, _ -> onPositiveClick() }
+            .setCancelable(false)
+            .create()
             .show()
     }
 }

@@ -32,10 +32,10 @@ class MainActivity : Hilt_MainActivity() {
             finish()
         } else {
             TaskStackBuilder
-                .h(this)
-                .c(HomeActivity.newIntent(this))
-                .c(WelcomeActivity.newIntent(this))
-                .l()
+                .create(this)
+                .addNextIntent(HomeActivity.newIntent(this))
+                .addNextIntent(WelcomeActivity.newIntent(this))
+                .startActivities()
         }
     }
 }

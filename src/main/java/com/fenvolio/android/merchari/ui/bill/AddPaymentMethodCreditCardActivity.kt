@@ -136,22 +136,22 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
 
         binding.helpButton.setOnClickListener {
             MaterialAlertDialogBuilder(this)
-                .K(R.string.data_bind_help_title)
-                .B(R.string.data_bind_help_message)
-                .H(R.string.data_bind_ok, null)
-                .t()
+                .setTitle(R.string.data_bind_help_title)
+                .setMessage(R.string.data_bind_help_message)
+                .setPositiveButton(R.string.data_bind_ok, null)
+                .show()
         }
 
         // The card is only submitted from the dialog's confirm action. Cancel does nothing.
         binding.submitButton.setOnClickListener {
             MaterialAlertDialogBuilder(this)
-                .K(R.string.data_bind_clear_card_title)
-                .B(R.string.data_bind_clear_card_message)
-                .H(R.string.data_bind_clear_card_confirm) { _, _ ->
+                .setTitle(R.string.data_bind_clear_card_title)
+                .setMessage(R.string.data_bind_clear_card_message)
+                .setPositiveButton(R.string.data_bind_clear_card_confirm) { _, _ ->
                     submitCard()
                 }
-                .D(R.string.data_bind_block_popup_cancel, null)
-                .t()
+                .setNegativeButton(R.string.data_bind_block_popup_cancel, null)
+                .show()
         }
 
         binding.apply {
@@ -218,12 +218,12 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
                 .show()
 
             // Navigating to home page and then "destination" screen
-            TaskStackBuilder.h(this)
+            TaskStackBuilder.create(this)
                 // Home page screen
-                .c(HomeActivity.createIntent(this))
+                .addNextIntent(HomeActivity.createIntent(this))
                 // "Next" screen
-                .c(destination.createIntent(this))
-                .l()
+                .addNextIntent(destination.createIntent(this))
+                .startActivities()
         }
 
         viewModel.tokenError.observeNonNull(this) { ex ->
@@ -240,9 +240,9 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
                     }
                     else -> {
                         MaterialAlertDialogBuilder(this)
-                            .K(R.string.data_bind_token_error_title)
-                            .C(getString(it.messageId))
-                            .a()
+                            .setTitle(R.string.data_bind_token_error_title)
+                            .setMessage(getString(it.messageId))
+                            .create()
                             .show()
                     }
                 }

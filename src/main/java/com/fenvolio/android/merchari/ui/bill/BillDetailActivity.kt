@@ -82,26 +82,26 @@ class BillDetailActivity : BillDetailActivityBase() {
                 when (viewModel.computeStatus()) {
                     ReceiptViewModel.FixStatus.CONTACT_DEADLINE_OVERDUE -> {
                         MaterialAlertDialogBuilder(this@BillDetailActivity)
-                            .K(R.string.receipt_fix_contact_dialog_title)
-                            .B(R.string.receipt_fix_contact_dialog_negative_message)
-                            .H(R.string.receipt_fix_dialog_positive_button) { _, _ ->
+                            .setTitle(R.string.receipt_fix_contact_dialog_title)
+                            .setMessage(R.string.receipt_fix_contact_dialog_negative_message)
+                            .setPositiveButton(R.string.receipt_fix_dialog_positive_button) { _, _ ->
                                 openBillingHelp()
                             }
-                            .D(R.string.dialog_close, null)
-                            .t()
+                            .setNegativeButton(R.string.dialog_close, null)
+                            .show()
                     }
                     ReceiptViewModel.FixStatus.CAN_FIX_BILL -> {
                         openBillingHelp()
                     }
                     ReceiptViewModel.FixStatus.PAID -> {
                         MaterialAlertDialogBuilder(this@BillDetailActivity)
-                            .K(R.string.receipt_fix_paid_dialog_title)
-                            .B(R.string.receipt_fix_paid_dialog_negative_message)
-                            .H(R.string.receipt_fix_dialog_positive_button) { _, _ ->
+                            .setTitle(R.string.receipt_fix_paid_dialog_title)
+                            .setMessage(R.string.receipt_fix_paid_dialog_negative_message)
+                            .setPositiveButton(R.string.receipt_fix_dialog_positive_button) { _, _ ->
                                 openBillingHelp()
                             }
-                            .D(R.string.dialog_close, null)
-                            .t()
+                            .setNegativeButton(R.string.dialog_close, null)
+                            .show()
                     }
                 }
             }

@@ -96,22 +96,22 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
             if (intent.getBooleanExtra(EXTRA_ADD_CARD_COMPLETED, false)) {
                 if (autoPayment) {
                     MaterialAlertDialogBuilder(this)
-                        .K(R.string.error)
-                        .B(R.string.payment_add_method_auto_start_message)
-                        .H(R.string.start) { _, _ ->
+                        .setTitle(R.string.error)
+                        .setMessage(R.string.payment_add_method_auto_start_message)
+                        .setPositiveButton(R.string.start) { _, _ ->
                             viewModel.payAll(paymentMethodId)
                         }
-                        .D(R.string.payment_error_move_to_payment_screen) { _, _ ->
+                        .setNegativeButton(R.string.payment_error_move_to_payment_screen) { _, _ ->
                             openPaymentScreen()
                         }
-                        .y(false)
-                        .t()
+                        .setCancelable(false)
+                        .show()
                 } else {
                     MaterialAlertDialogBuilder(this)
-                        .K(R.string.error)
-                        .B(R.string.payment_add_method_completed_no_bill_message)
-                        .H(R.string.ok, null)
-                        .t()
+                        .setTitle(R.string.error)
+                        .setMessage(R.string.payment_add_method_completed_no_bill_message)
+                        .setPositiveButton(R.string.ok, null)
+                        .show()
                 }
                 // Clearing the flag shows the add-card dialog once; later bill list emissions take
                 // the auto-payment branch instead.
@@ -193,13 +193,13 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
 
     private fun showMessageDialog(@StringRes titleRes: Int, message: String) {
         MaterialAlertDialogBuilder(this)
-            .K(titleRes)
-            .C(message)
-            .H(R.string.ok) { _, _ ->
+            .setTitle(titleRes)
+            .setMessage(message)
+            .setPositiveButton(R.string.ok) { _, _ ->
                 openPaymentScreen()
             }
-            .y(false)
-            .t()
+            .setCancelable(false)
+            .show()
     }
 
     // ---- LoadingDialog.Listener

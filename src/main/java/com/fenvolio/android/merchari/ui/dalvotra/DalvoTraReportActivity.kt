@@ -205,15 +205,15 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
         setPositiveButton(StringIdRes.ok) {
           // Home sits beneath the ride detail, so pressing back from the detail returns to Home.
           TaskStackBuilder.create(this@DalvoTraReportActivity)
-            .c(HomeActivity.createIntent(this@DalvoTraReportActivity))
-            .c(RideDetailActivity.createIntent(this@DalvoTraReportActivity, finishedRide.rideId))
+            .addNextIntent(HomeActivity.createIntent(this@DalvoTraReportActivity))
+            .addNextIntent(RideDetailActivity.createIntent(this@DalvoTraReportActivity, finishedRide.rideId))
             .startActivities()
           dismiss()
         }
         setCancelAction {
           // Cancelling opens Home only.
           TaskStackBuilder.create(this@DalvoTraReportActivity)
-            .c(HomeActivity.createIntent(this@DalvoTraReportActivity))
+            .addNextIntent(HomeActivity.createIntent(this@DalvoTraReportActivity))
             .startActivities()
           dismiss()
         }

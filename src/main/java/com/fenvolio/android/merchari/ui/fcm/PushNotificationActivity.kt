@@ -49,8 +49,8 @@ internal class PushNotificationActivity : PushBaseActivity() {
                         // Home is built here without the push launch type, unlike the
                         // single-screen branches that pass PUSH_NOTIFICATION.
                         TaskStackBuilder.create(this)
-                            .c(HomeActivity.newIntent(this))
-                            .c(RideDetailActivity.newIntent(this, rideId))
+                            .addNextIntent(HomeActivity.newIntent(this))
+                            .addNextIntent(RideDetailActivity.newIntent(this, rideId))
                             .startActivities()
                     }
                 }
@@ -66,8 +66,8 @@ internal class PushNotificationActivity : PushBaseActivity() {
                 // Open the payment screen above the home screen
                 "payment" -> {
                     TaskStackBuilder.create(this)
-                        .c(HomeActivity.newIntent(this))
-                        .c(PaymentActivity.newIntent(this))
+                        .addNextIntent(HomeActivity.newIntent(this))
+                        .addNextIntent(PaymentActivity.newIntent(this))
                         .startActivities()
                 }
 
@@ -78,9 +78,9 @@ internal class PushNotificationActivity : PushBaseActivity() {
                     intent.getStringExtra("merchari.bill_id")?.let { billId ->
 
                         TaskStackBuilder.create(this)
-                            .c(HomeActivity.newIntent(this))
-                            .c(PaymentActivity.newIntent(this))
-                            .c(BillDetailActivity.newIntent(this, billId, true))
+                            .addNextIntent(HomeActivity.newIntent(this))
+                            .addNextIntent(PaymentActivity.newIntent(this))
+                            .addNextIntent(BillDetailActivity.newIntent(this, billId, true))
                             .startActivities()
                     }
                 }
@@ -90,9 +90,9 @@ internal class PushNotificationActivity : PushBaseActivity() {
                     intent.getStringExtra("merchari.bill_id")?.let { billId ->
 
                         TaskStackBuilder.create(this)
-                            .c(HomeActivity.newIntent(this))
-                            .c(PaymentActivity.newIntent(this))
-                            .c(BillDetailActivity.newIntent(this, billId, true))
+                            .addNextIntent(HomeActivity.newIntent(this))
+                            .addNextIntent(PaymentActivity.newIntent(this))
+                            .addNextIntent(BillDetailActivity.newIntent(this, billId, true))
                             .startActivities()
                     }
                 }

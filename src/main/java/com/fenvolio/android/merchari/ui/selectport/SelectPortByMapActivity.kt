@@ -184,9 +184,9 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
         // activity.
         if (ports.isEmpty()) {
             MaterialAlertDialogBuilder(this)
-                .B(Strings.empty_ports_message)
-                .H(Strings.button_ok) { dialog, _ -> finish() }
-                .y(false).a().show()
+                .setMessage(Strings.empty_ports_message)
+                .setPositiveButton(Strings.button_ok) { dialog, _ -> finish() }
+                .setCancelable(false).create().show()
         } else {
             clusterController?.setPorts(ports)
         }
@@ -262,11 +262,11 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
 
     fun showExitDialog() {
         MaterialAlertDialogBuilder(this)
-            .K(Strings.map_location_permission_denied_title)
-            .B(Strings.map_location_permission_denied_msg)
-            .H(Strings.settings) { dialog, _ -> ExternalIntents.openAppSettings(this@SelectPortByMapActivity) }
-            .D(Strings.cancel, null)
-            .t()
+            .setTitle(Strings.map_location_permission_denied_title)
+            .setMessage(Strings.map_location_permission_denied_msg)
+            .setPositiveButton(Strings.settings) { dialog, _ -> ExternalIntents.openAppSettings(this@SelectPortByMapActivity) }
+            .setNegativeButton(Strings.cancel, null)
+            .show()
     }
 
     override fun showPortDetail(port: Port) {

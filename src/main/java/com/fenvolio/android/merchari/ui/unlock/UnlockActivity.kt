@@ -164,10 +164,10 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
                 setTitle(R.string.message_payment_restricted_title)
                 messageResId = R.string.message_payment_restricted
                 setSecondaryButton(R.string.button_payment) {
-                    TaskStackBuilder.h(this@UnlockActivity)
-                        .c(HomeActivity.newIntent(this@UnlockActivity))
-                        .c(PaymentActivity.newIntent(this@UnlockActivity))
-                        .l()
+                    TaskStackBuilder.create(this@UnlockActivity)
+                        .addNextIntent(HomeActivity.newIntent(this@UnlockActivity))
+                        .addNextIntent(PaymentActivity.newIntent(this@UnlockActivity))
+                        .startActivities()
                 }
                 setCancelable(false)
                 show()

@@ -128,9 +128,9 @@ class DeactivateConfirmationActivity : Hilt_DeactivateConfirmationActivity() {
     }
 
     private fun navigateHome() {
-        TaskStackBuilder.h(this)
-            .c(HomeActivity.createIntent(this))
-            .l()
+        TaskStackBuilder.create(this)
+            .addNextIntent(HomeActivity.createIntent(this))
+            .startActivities()
     }
 
     /**

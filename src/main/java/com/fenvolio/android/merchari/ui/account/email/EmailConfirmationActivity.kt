@@ -126,9 +126,9 @@ class EmailConfirmationActivity : EmailConfirmationBaseActivity() {
     }
 
     private fun navigateToParentActivity(transition: RegistrationDestination) {
-        TaskStackBuilder.h(this)
-            .c(transition.createIntent(this))
-            .l()
+        TaskStackBuilder.create(this)
+            .addNextIntent(transition.createIntent(this))
+            .startActivities()
     }
 
     private fun setProgressVisible(visible: Boolean) {

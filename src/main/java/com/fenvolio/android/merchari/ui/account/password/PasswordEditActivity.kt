@@ -233,7 +233,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     private fun onSuccessNavigateHome(success: Boolean) {
         Toast.makeText(this, R.string.sign_in_success, Toast.LENGTH_LONG)
                 .show()
-        TaskStackBuilder.h(this).c(HomeActivity.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(HomeActivity.createIntent(this)).startActivities()
     }
 
     private fun showMessage(message: String) {
@@ -261,7 +261,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     }
 
     private fun onFirebaseErrorDismissed(dialog: DialogInterface, which: Int) {
-        TaskStackBuilder.h(this).c(HomeActivity.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(HomeActivity.createIntent(this)).startActivities()
     }
 
     private fun showDismissibleError(error: Boolean) {
@@ -275,7 +275,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     }
 
     private fun onDismissibleErrorAck(dialog: DialogInterface, which: Int) {
-        TaskStackBuilder.h(this).c(HomeActivity.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(HomeActivity.createIntent(this)).startActivities()
     }
 
     /**
@@ -304,7 +304,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     }
 
     private fun onForceMigrateCancelled(unused: DialogInterface) {
-        TaskStackBuilder.h(this).c(HomeActivity.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(HomeActivity.createIntent(this)).startActivities()
     }
 
     /**
@@ -326,7 +326,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     private fun openEmailConfirmation(email: String?) {
         finish()
 
-        TaskStackBuilder.h(this).c(EmailConfirmationActivity.createIntent(this, requireNotNull(email))).l()
+        TaskStackBuilder.create(this).addNextIntent(EmailConfirmationActivity.createIntent(this, requireNotNull(email))).startActivities()
     }
 
     /**
@@ -340,7 +340,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     private fun onResultReceived(result: RegistrationDestination) {
         Toast.makeText(this, R.string.sign_in_success, Toast.LENGTH_LONG)
                 .show()
-        TaskStackBuilder.h(this).c(result.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(result.createIntent(this)).startActivities()
     }
 
     /**

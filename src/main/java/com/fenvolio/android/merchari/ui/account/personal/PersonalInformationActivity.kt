@@ -130,13 +130,13 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
             ViewIdRes.accountActions -> {
                 val adapter = AccountActionAdapter(this, MenuAction.values())
                 MaterialAlertDialogBuilder(this)
-                    .c(adapter) { _, which ->
-                        when (adapter.getItem(which) ?: return@c) {
+                    .setAdapter(adapter) { _, which ->
+                        when (adapter.getItem(which) ?: return@setAdapter) {
                             MenuAction.SIGN_OUT -> accountViewModel.observeSignOut()
                             MenuAction.DEACTIVATE -> startActivity(DeactivationTroubleshootingActivity.createIntent(this))
                         }
                     }
-                    .a().show()
+                    .create().show()
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -162,11 +162,11 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
                 // Home, payment and card-entry intents are stacked in that order, so back from
                 // card entry leads to payment and then home.
                 setSecondaryButton(ResourceIdsLarge.addCreditCard) {
-                    TaskStackBuilder.h(this@PersonalInformationActivity)
-                        .c(HomeActivity.createIntent(this@PersonalInformationActivity))
-                        .c(PaymentActivity.newIntent(this@PersonalInformationActivity))
-                        .c(AddPaymentMethodCreditCardActivity.createIntent(this@PersonalInformationActivity))
-                        .l()
+                    TaskStackBuilder.create(this@PersonalInformationActivity)
+                        .addNextIntent(HomeActivity.createIntent(this@PersonalInformationActivity))
+                        .addNextIntent(PaymentActivity.newIntent(this@PersonalInformationActivity))
+                        .addNextIntent(AddPaymentMethodCreditCardActivity.createIntent(this@PersonalInformationActivity))
+                        .startActivities()
                 }
                 setPrimaryButton(ResourceIdsLarge.exitRegistrationConfirm) {
                     accountViewModel.observeRegistrationTransition()
@@ -314,24 +314,24 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
             }
         }
         observeNonNull(accountViewModel.registrationTransitionData, this) {
-            TaskStackBuilder.h(this)
-                .c(it.createIntent(this))
-                .l()
+            TaskStackBuilder.create(this)
+                .addNextIntent(it.createIntent(this))
+                .startActivities()
         }
         observeNonNull(accountViewModel.signOutReason, this) {
             when (it) {
                 // While riding, sign-out is not offered; only an informational dialog is shown.
                 SignOutService.SignOutState.RIDING -> {
                     MaterialAlertDialogBuilder(this)
-                        .K(ResourceIdsLarge.signOutRidingTitle)
-                        .B(ResourceIdsLarge.signOutRidingMessage)
-                        .H(ResourceIdsLarge.ok, null)
-                        .t()
+                        .setTitle(ResourceIdsLarge.signOutRidingTitle)
+                        .setMessage(ResourceIdsLarge.signOutRidingMessage)
+                        .setPositiveButton(ResourceIdsLarge.ok, null)
+                        .show()
                 }
                 else -> {
                     MaterialAlertDialogBuilder(this)
-                        .B(ResourceIdsLarge.signOutConfirmMessage)
-                        .H(ResourceIdsLarge.signOut) { _, _ ->
+                        .setMessage(ResourceIdsLarge.signOutConfirmMessage)
+                        .setPositiveButton(ResourceIdsLarge.signOut) { _, _ ->
                             accountViewModel.signOut()
                             // Signing out happens before navigating home. This activity then
                             // finishes, so back does not return to the signed-out profile.
@@ -339,8 +339,8 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
                             finish()
                             Toast.makeText(this, ResourceIdsLarge.signedOut, Toast.LENGTH_SHORT).show()
                         }
-                        .D(ResourceIdsLarge.cancel, null)
-                        .t()
+                        .setNegativeButton(ResourceIdsLarge.cancel, null)
+                        .show()
                 }
             }
         }
