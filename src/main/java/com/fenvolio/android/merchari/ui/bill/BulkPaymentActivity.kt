@@ -146,7 +146,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
 
         // The subscription is held in disposables and released in onDestroy, so no more bills are
         // marked after the activity is gone.
-        disposables.add(viewModel.paymentEvents.f0 { billId -> adapter.markBillDone(billId) })
+        disposables.add(viewModel.paymentEvents.subscribe { billId -> adapter.markBillDone(billId) })
 
         viewModel.error.observeNonNull(this) {
             ErrorDialogs.showError(this, it)

@@ -27,10 +27,10 @@ class TermsViewModel(
     // below requires the main thread.
     disposable = contentfulClient.fetchTerms()
         .doOnSubscribe { loading.postValue(true) }
-        .D(Schedulers.b())
-        .v(AndroidSchedulers.mainThread())
-        .h { loading.postValue(false) }
-        .j(ErrorConsumers.create())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doAfterTerminate { loading.postValue(false) }
+        .doOnError(ErrorConsumers.create())
         .subscribe({ termsList.setValue(it) }, {
           error.setValue(it)
         })

@@ -28,10 +28,10 @@ class TicketListViewModel(
     // Each call replaces the held disposable, so onCleared disposes only the latest one.
     disposable = clubMerchariClient.fetchDiscountTickets()
         .doOnSubscribe { loading.postValue(true) }
-        .D(Schedulers.b())
-        .v(AndroidSchedulers.mainThread())
-        .h { loading.postValue(false) }
-        .j(ErrorConsumers.create())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doAfterTerminate { loading.postValue(false) }
+        .doOnError(ErrorConsumers.create())
         .subscribe({ tickets.setValue(it.tickets) }, {
           error.setValue(it)
         })

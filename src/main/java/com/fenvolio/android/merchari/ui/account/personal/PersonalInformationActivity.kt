@@ -379,10 +379,10 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
                     chatUserData!!,
                     ChatParam(ChatDetail.HELP_CENTER, RideReportType.NONE)
                 )
-                    .q { binding.loadingBar.visibility = View.VISIBLE }
-                    .l { binding.loadingBar.visibility = View.GONE }
-                    .o(errorHandler)
-                    .B()
+                    .doOnSubscribe { binding.loadingBar.visibility = View.VISIBLE }
+                    .doAfterTerminate { binding.loadingBar.visibility = View.GONE }
+                    .doOnError(errorHandler)
+                    .subscribe()
             )
         }
     }
