@@ -9,7 +9,7 @@ internal class PhotoPermissionRequest(target: TakePhotoFragment2) : PermissionRe
      */
     private val fragmentRef = WeakReference(target)
 
-    override fun a() {
+    override fun proceed() {
         val fragment = fragmentRef.get() ?: return
         fragment.requestPermissions(photoPermissions, 6)
     }

@@ -11,7 +11,7 @@ internal class TakePhotoPermissionRequest(target: TakePhotoFragment) : Permissio
      */
     private val fragmentRef = WeakReference(target)
 
-    override fun a() {
+    override fun proceed() {
         val fragment = fragmentRef.get() ?: return
         fragment.requestPermissions(cameraPermissions, 5)
     }

@@ -15,7 +15,7 @@ fun HomeActivity.requestLocationPermission() {
         PermissionUtils.hasSelfPermissions(this, *locationPermissions) -> onResumeMap()
         // パーミッションが許可されていないユーザーは、位置情報のパーミッションがある旨の説明を追加で提示
         // 提示後に改めて位置情報のパーミッション要求ダイアログを表示
-        PermissionUtils.hasSelfPermissions(this, *locationPermissions) -> {
+        PermissionUtils.shouldShowRequestPermissionRationale(this, *locationPermissions) -> {
             showPermissionRationale(locationPermissionRequest = LocationPermissionRequest(this))
         }
         else -> {
@@ -36,7 +36,7 @@ fun HomeActivity.handleLocationPermissionResult(
                 // 位置情報のパーミッションが許可された場合は、以下の処理を実行
                 PermissionUtils.verifyPermissions(*grantResults) -> onResumeMap()
                 // 許可されず、説明も表示できない場合はダイアログを表示
-                !PermissionUtils.hasSelfPermissions(this, *locationPermissions) -> showRideFixDialog()
+                !PermissionUtils.shouldShowRequestPermissionRationale(this, *locationPermissions) -> showRideFixDialog()
                 else -> {
                     // 許可されなかった場合
                     refreshHome()
@@ -54,7 +54,7 @@ private class LocationPermissionRequest(target: HomeActivity) : PermissionReques
      */
     private val activityRef = WeakReference(target)
 
-    override fun a() {
+    override fun proceed() {
         val activity = activityRef.get() ?: return
         ActivityCompat.requestPermissions(activity, locationPermissions, 0)
     }

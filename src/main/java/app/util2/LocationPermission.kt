@@ -2,7 +2,7 @@ package app.util2
 
 import android.Manifest
 import android.content.Context
-import permissions.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 
 object LocationPermission {
 
@@ -11,7 +11,7 @@ object LocationPermission {
      */
     fun hasLocationPermission(context: Context): Boolean {
 
-        return PermissionUtils.hasPermissions(context, Manifest.permission.ACCESS_FINE_LOCATION)
+        return PermissionUtils.hasSelfPermissions(context, Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
 }

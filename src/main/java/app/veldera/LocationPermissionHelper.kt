@@ -2,7 +2,7 @@ package app.veldera
 
 import android.Manifest
 import androidx.core.app.ActivityCompat
-import app.permissions.PermissionChecker
+import permissions.dispatcher.PermissionUtils
 import com.fenvolio.android.merchari.ui.veldera.camera.VeldeRaByPhotoActivity
 
 /**
@@ -23,13 +23,13 @@ object LocationPermissionHelper {
         // If granted, scanning restarts; if permanently denied, a rationale is shown instead of a
         // system dialog; otherwise the system dialog is requested.
         when {
-            PermissionChecker.hasPermissions(
-                activity = this,
-                permissions = *LOCATION_PERMISSIONS
+            PermissionUtils.hasSelfPermissions(
+                this,
+                *LOCATION_PERMISSIONS
             ) -> resetScan()
-            PermissionChecker.somePermissionPermanentlyDenied(
-                activity = this,
-                permissions = *LOCATION_PERMISSIONS
+            PermissionUtils.shouldShowRequestPermissionRationale(
+                this,
+                *LOCATION_PERMISSIONS
             ) -> this.showPermissionRationale(WeakActivityPermissionCallback(this))
             else -> ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, LOCATION_PERMISSION_REQUEST_CODE)
         }
@@ -40,10 +40,10 @@ object LocationPermissionHelper {
         // Results for other request codes are ignored here.
         if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             when {
-                PermissionChecker.verifyPermissions(*grantResults) -> resetScan()
+                PermissionUtils.verifyPermissions(*grantResults) -> resetScan()
                 // Denied but still askable shows the exit prompt; permanent denial finishes the
                 // activity.
-                !PermissionChecker.somePermissionPermanentlyDenied(this, *LOCATION_PERMISSIONS) -> showExitPrompt()
+                !PermissionUtils.shouldShowRequestPermissionRationale(this, *LOCATION_PERMISSIONS) -> showExitPrompt()
                 else -> finishActivity()
             }
         }

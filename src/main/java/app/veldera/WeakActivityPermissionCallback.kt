@@ -1,7 +1,7 @@
 package app.veldera
 
 import androidx.core.app.ActivityCompat
-import app.permissions.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import com.fenvolio.android.merchari.ui.veldera.camera.VeldeRaByPhotoActivity
 import java.lang.ref.WeakReference
 

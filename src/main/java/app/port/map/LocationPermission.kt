@@ -1,11 +1,11 @@
 package app.port.map
 
 import androidx.core.app.ActivityCompat
-import app.permissions.PermissionChecks
+import permissions.dispatcher.PermissionUtils
 import com.fenvolio.android.merchari.ui.selectport.SelectPortByMapActivity
 
 fun SelectPortByMapActivity.requestLocationPermission() {
-    if (PermissionChecks.hasPermissions(this, *LOCATION_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(this, *LOCATION_PERMISSIONS)) {
         updateMapState()
     } else {
         ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, PERMISSIONS_REQUEST_ACCESS_LOCATION)
@@ -19,12 +19,12 @@ fun SelectPortByMapActivity.requestLocationPermission() {
 fun SelectPortByMapActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
         PERMISSIONS_REQUEST_ACCESS_LOCATION -> {
-            if (PermissionChecks.allGranted(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 updateMapState()
             } else {
                 // No rationale after a denial means a new request would not prompt, so the screen
                 // offers to exit instead of retrying.
-                if (!PermissionChecks.shouldShowRationale(this, *LOCATION_PERMISSIONS)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *LOCATION_PERMISSIONS)) {
                     showExitDialog()
                 } else {
                     resetCamera()

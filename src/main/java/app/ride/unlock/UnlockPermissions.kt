@@ -19,7 +19,7 @@ internal fun UnlockActivity.onRequestPermissionsResult(requestCode: Int, grantRe
   if (requestCode == 9) {
     if (PermissionUtils.verifyPermissions(*grantResults)) {
       stopScan()
-    } else if (!PermissionUtils.hasSelfPermissions(this, *bluetoothPermissions)) {
+    } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *bluetoothPermissions)) {
       onScanDenied()
     } else {
       onScanFailed()
@@ -34,7 +34,7 @@ internal fun UnlockActivity.requestBluetoothPermissions() {
   }
 
   // Reached only when the early return above was not taken.
-  if (PermissionUtils.hasSelfPermissions(this, *bluetoothPermissions)) {
+  if (PermissionUtils.shouldShowRequestPermissionRationale(this, *bluetoothPermissions)) {
     showPermissionRationale(WeakPermissionCallback(this))
   } else {
     ActivityCompat.requestPermissions(this, bluetoothPermissions, 9)

@@ -16,7 +16,7 @@ internal class WeakPermissionCallback(target: UnlockActivity) : PermissionReques
     bluetoothPermissionsCallback = WeakReference(target)
   }
 
-  override fun a() {
+  override fun proceed() {
     val target = bluetoothPermissionsCallback.get() ?: return
     // Uses request code 9 so onRequestPermissionsResult handles the answer.
     ActivityCompat.requestPermissions(target, bluetoothPermissions, 9)

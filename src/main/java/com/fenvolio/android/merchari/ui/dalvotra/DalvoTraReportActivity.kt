@@ -24,7 +24,7 @@ import loading.ProgressDialogFragment
 import app.dalvotra.DalvoTraReportViewModel
 import parking.onRequestPermissionsResult
 import parking.requestLocationPermission
-import permission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import app.di2.DrawableIdRes
 import res.LayoutIdRes
 import res.MenuIdRes

@@ -18,7 +18,7 @@ import dialog.MessageDialog
 import extensions.observeNonNull
 import loading.ProgressDialogFragment
 import sollarex.RideFixType
-import permission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import resources.R
 import scanner.ScannerFragment
 import dalvotra.LocationHelper

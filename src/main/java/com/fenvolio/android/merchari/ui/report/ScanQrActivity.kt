@@ -14,7 +14,7 @@ import app.camera.ConfirmDialogHelper
 import databinding.ToolbarFragmentBinding
 import extensions.observeNonNull
 import loading.ProgressDialogFragment
-import permission.RationaleRequest
+import permissions.dispatcher.PermissionRequest
 import app.ui.list.LocationViewModel
 import res.R
 import scanner.ScannerFragment
@@ -102,7 +102,7 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
     /**
      * No rationale is shown here; the permission request goes ahead at once.
      */
-    override fun requestPermissionRationale(request: RationaleRequest) {
+    override fun requestPermissionRationale(request: PermissionRequest) {
         request.proceed()
     }
 

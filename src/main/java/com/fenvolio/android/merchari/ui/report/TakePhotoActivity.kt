@@ -14,7 +14,7 @@ import com.fenvolio.android.merchari.camera.TakePhotoFragment
 import app.databinding.AbstractToolbarBinding
 import dialog.MessageDialog
 import loading.ProgressDialogFragment
-import permission.RationaleRequest
+import permissions.dispatcher.PermissionRequest
 import res.R
 import app.util2.ExternalIntents
 
@@ -168,7 +168,7 @@ class TakePhotoActivity : TakePhotoActivityBase(), TakePhotoFragment.PhotoCaptur
     /**
      * The dialog cannot be dismissed, so the request always ends in either proceed or cancel.
      */
-    override fun onPermissionRequest(request: RationaleRequest) {
+    override fun onPermissionRequest(request: PermissionRequest) {
         val dialog = AlertDialogBuilder(this).apply {
             setMessage(R.string.take_photo_permission_message)
             setPositiveButton(R.string.proceed) { _, _ -> request.proceed() }

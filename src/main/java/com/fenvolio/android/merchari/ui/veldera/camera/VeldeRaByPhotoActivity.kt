@@ -26,7 +26,7 @@ import extensions.bindTextChangeListener
 import extensions.observeNonNull
 import loading.ProgressDialogFragment
 import sollarex.FixTypeInfo
-import permission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import resources.LayoutIdRes
 import resources.MenuIdRes
 import resources.StringIdRes
