@@ -93,7 +93,7 @@ class RideRepository constructor(
 
     private object RideDetailsCombiner :
         Function6<Ride, Review2, List<Discount>, RideStatus, ReRideTaskChargeResponse, WelraTixResponse, RideDetail> {
-        override fun a(
+        override fun apply(
             ride: Ride,
             review: Review2,
             discountDetails: List<Discount>,

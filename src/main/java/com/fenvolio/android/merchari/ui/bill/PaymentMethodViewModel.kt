@@ -15,6 +15,9 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class PaymentMethodViewModel(
     private val billClient: BillClient,
@@ -34,8 +37,8 @@ class PaymentMethodViewModel(
     val isNotAutoPayment = MutableLiveData<Boolean>()
     val isLoading = MutableLiveData<Boolean>()
     val error = MutableLiveData<Throwable>()
-    private val uiStateFlow: Vb.x_2<PaymentMethodUiState?> = Vb.N_2.a(null)
-    val uiState: Vb.L_2<PaymentMethodUiState?> = Vb.h_2.b(uiStateFlow)
+    private val uiStateFlow: MutableStateFlow<PaymentMethodUiState?> = MutableStateFlow(null)
+    val uiState: StateFlow<PaymentMethodUiState?> = uiStateFlow.asStateFlow()
 
     private fun isAutoPaymentMethod(paymentMethod: PaymentMethod) = paymentMethod.isAutoPaymentMethod
 
@@ -143,7 +146,7 @@ class PaymentMethodViewModel(
      * Packs the three results in argument order so refreshState can destructure them.
      */
     private object TripleCombiner : Function3<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>> {
-        override fun a(
+        override fun apply(
             paymentMethodList: List<PaymentMethod>,
             billList: List<*>,
             billDraft: BillDraft

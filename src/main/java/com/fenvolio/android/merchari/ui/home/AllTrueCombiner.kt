@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function4
 
 internal object AllTrueCombiner : Function4<Boolean, Boolean, Boolean, Boolean, Boolean> {
 
-    override fun a(
+    override fun apply(
         a: Boolean,
         b: Boolean,
         c: Boolean,

@@ -1,12 +1,12 @@
 package com.fenvolio.android.merchari.ui.home
 
-import Vb.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class BooleanFlowAdapter(private val downstream: g_2<Boolean>) : g_2<Any?> {
+class BooleanFlowAdapter(private val downstream: FlowCollector<Boolean>) : FlowCollector<Any?> {
 
-    override suspend fun b(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Non-zero numbers are emitted as true
         val boolResult = (value as Number).toInt() != 0
-        downstream.b(boolResult)
+        downstream.emit(boolResult)
     }
 }

@@ -1,12 +1,12 @@
 package com.fenvolio.android.merchari.ui.home
 
-import Vb.f_2
-import Vb.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class DelegatingFlowCollector(private val upstream: f_2<Any>) : f_2<Boolean> {
+class DelegatingFlowCollector(private val upstream: Flow<Any>) : Flow<Boolean> {
 
-    override suspend fun a(downstream: g_2<Boolean>) {
+    override suspend fun collect(downstream: FlowCollector<Boolean>) {
         // Each upstream value reaches downstream as a Boolean through BooleanFlowAdapter.
-        upstream.a(BooleanFlowAdapter(downstream))
+        upstream.collect(BooleanFlowAdapter(downstream))
     }
 }

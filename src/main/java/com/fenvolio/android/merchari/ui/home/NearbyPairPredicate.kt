@@ -9,7 +9,7 @@ internal object NearbyPairPredicate : BiPredicate<Pair<LatLng, LatLng>, Pair<Lat
     /**
      * Pairs are (current point, origin), as built by LatLngPairer; origins must match exactly.
      */
-    override fun a(stored: Pair<LatLng, LatLng>, incoming: Pair<LatLng, LatLng>): Boolean {
+    override fun test(stored: Pair<LatLng, LatLng>, incoming: Pair<LatLng, LatLng>): Boolean {
         val sameOrigin = stored.second == incoming.second
         if (!sameOrigin) {
             return false

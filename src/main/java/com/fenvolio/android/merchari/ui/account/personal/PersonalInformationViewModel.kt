@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.f_2
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import model.OptInEmailState
@@ -85,7 +85,7 @@ class PersonalInformationViewModel(
             try {
                 // The 500 ms debounce sends only the last value of rapid toggles; a failed request
                 // ends collection, so later toggles are not sent.
-                f_2.d(optInEmail.asFlow().debounce(500L), 1)
+                optInEmail.asFlow().debounce(500L).drop(1)
                     .collect { optInEmail ->
                         userClient.setOptInEmail(optInEmail).await()
                     }
