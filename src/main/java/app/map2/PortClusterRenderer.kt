@@ -151,7 +151,7 @@ class PortClusterRenderer(
         } else {
             iconDimens.iconWidth
         }
-        val options = RequestOptions().W(size, size)
+        val options = RequestOptions().override(size, size)
 
         Glide.with(activity)
             .load(rebalancePort.mapAnnotationPhoto.url)

@@ -11,7 +11,7 @@ import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Transformation;
 
 import imaging.BitmapTransformation;
-import network.OkHttpClientDownloader;
+import com.squareup.picasso.OkHttp3Downloader;
 
 import java.io.File;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public class PicassoCompatLegacy implements PicassoCompat {
 
         @Override
         public PicassoCompat.Builder withOkHttpClient(OkHttpClient okHttpClient) {
-            builder.downloader(new OkHttpClientDownloader(okHttpClient));
+            builder.downloader(new OkHttp3Downloader(okHttpClient));
             return this;
         }
 
@@ -137,19 +137,19 @@ public class PicassoCompatLegacy implements PicassoCompat {
 
         @Override
         public RequestCreatorCompat error(int width) {
-            requestCreator.d(width);
+            requestCreator.error(width);
             return this;
         }
 
         @Override
         public RequestCreatorCompat resize(int width, int height) {
-            requestCreator.l(width, height);
+            requestCreator.resize(width, height);
             return this;
         }
 
         @Override
         public RequestCreatorCompat placeholder(int resourceId) {
-            requestCreator.j(resourceId);
+            requestCreator.placeholder(resourceId);
             return this;
         }
 

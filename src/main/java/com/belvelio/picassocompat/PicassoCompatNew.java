@@ -145,19 +145,19 @@ public class PicassoCompatNew implements PicassoCompat {
 
         @Override
         public RequestCreatorCompat error(int width) {
-            requestCreator.d(width);
+            requestCreator.error(width);
             return this;
         }
 
         @Override
         public RequestCreatorCompat resize(int width, int height) {
-            requestCreator.l(width, height);
+            requestCreator.resize(width, height);
             return this;
         }
 
         @Override
         public RequestCreatorCompat placeholder(int resourceId) {
-            requestCreator.j(resourceId);
+            requestCreator.placeholder(resourceId);
             return this;
         }
 

@@ -15,8 +15,8 @@ import com.google.android.gms.maps.GoogleMap
 class PortClusterController(
     context: Context,
     map: GoogleMap
-) : GoogleMap.j_2,
-    GoogleMap.l_2,
+) : GoogleMap.OnMapClickListener,
+    GoogleMap.OnMarkerClickListener,
     ClusterManager.OnClusterItemClickListener<PortClusterItem> {
 
     interface PortSelectionListener {
@@ -32,14 +32,14 @@ class PortClusterController(
     private var selectedPortKey: String? = null
 
     init {
-        map.A(this)
-        map.y(this)
+        map.setOnMarkerClickListener(this)
+        map.setOnMapClickListener(this)
 
         clusterManager.setRenderer(renderer)
         clusterManager.setOnClusterItemClickListener(this)
 
-        map.j().c(false)
-        map.m(false)
+        map.uiSettings.setMapToolbarEnabled(false)
+        map.setIndoorEnabled(false)
     }
 
     /**
@@ -98,7 +98,7 @@ class PortClusterController(
     /**
      * The listener is notified before the selection is cleared.
      */
-    override fun f(latLng: LatLng) {
+    override fun onMapClick(latLng: LatLng) {
         listener?.onMapClick(latLng)
         clearSelection()
     }

@@ -39,7 +39,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallback,
-    GoogleMap.c_3, PortClusterController.PortSelectionListener,
+    GoogleMap.OnCameraIdleListener, PortClusterController.PortSelectionListener,
     PortDetailFragment2.PortDetailListener {
 
     companion object {
@@ -159,8 +159,8 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
         } else super.onOptionsItemSelected(item)
     }
 
-    override fun h(googleMap: GoogleMap) {
-        googleMap.r(this)
+    override fun onMapReady(googleMap: GoogleMap) {
+        googleMap.setOnCameraIdleListener(this)
         map = googleMap
         clusterController = PortClusterController(this, map).apply {
             setListener(this@SelectPortByMapActivity)
@@ -173,9 +173,9 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
      * over the current map center.
      */
     override fun onCameraIdle() {
-        val mapCenter = map.h().target
+        val mapCenter = map.cameraPosition.target
         if (mapCenter.latitude == 0.0 || mapCenter.longitude == 0.0) return
-        val location = initialLatLng ?: map.h().target
+        val location = initialLatLng ?: map.cameraPosition.target
         viewModel.loadNearbyPorts(location, isTerminateMode())
     }
 
@@ -199,11 +199,11 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
     private fun moveCamera(latLng: LatLng?) {
         if (!::map.isInitialized) return
         val camera = CameraUpdateFactory.newLatLngZoom(requireNotNull(latLng), 15f)
-        map.k(camera)
+        map.moveCamera(camera)
     }
 
     fun onLocationPermissionGranted() {
-        map.q(isReportMode())
+        map.setMyLocationEnabled(isReportMode())
         viewModel.updateCenterLocation(initialLatLng)
     }
 
@@ -248,7 +248,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
     private fun resetCamera() {
         viewModel.markUnavailable()
         val camera = CameraUpdateFactory.newCameraPosition(INITIAL_CAMERA_POSITION)
-        map.k(camera)
+        map.moveCamera(camera)
     }
 
     /**

@@ -107,7 +107,7 @@ class BottomAppealView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
     }
 
     fun setIcon(url: String) {
-        Glide.u(context).k(url).z0(binding.arrowIcon)
+        Glide.with(context).load(url).into(binding.arrowIcon)
     }
 
     fun setInstruction(instruction: String) {
