@@ -180,7 +180,7 @@ class ScannerFragment : BaseScannerFragment(R.layout.camera_preview) {
 
     private fun onBarcodeDetected(barcode: Barcode, width: Int, height: Int) {
 
-        barcode.c()?.let { barcodeValue ->
+        barcode.rawValue?.let { barcodeValue ->
 
             val reportId = ReportCategory.idFromUrl(barcodeValue)
             // Values that yield no report id are ignored, so unrelated QR codes never reach the
@@ -214,7 +214,7 @@ class ScannerFragment : BaseScannerFragment(R.layout.camera_preview) {
         listener?.onRationaleCancelled()
     }
 
-    fun isTorchOn() = camera?.cameraInfo?.e() ?: false
+    fun isTorchOn() = camera?.cameraInfo?.hasFlashUnit() ?: false
 
     /**
      * The flag flips even when no camera is bound; isTorchOn reads the camera instead.

@@ -60,7 +60,7 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
         // reported as "Unknown".
         val reason = when (e) {
             is RequestFailedException -> {
-                "Gatt connection failed : " + e.a()
+                "Gatt connection failed : " + e.status
             }
 
             is InterruptedException -> {

@@ -28,7 +28,7 @@ class SignOutService(
      * Ride state is not checked here; observeRideState reports it separately.
      */
     fun signOut() {
-        firebaseAuth.m()
+        firebaseAuth.signOut()
         pushNotificationService.unsubscribe()
         badgeRepository.clear()
         tracker.reset()

@@ -48,7 +48,7 @@ class RemoteConfigRepository(
                         Logger.instance.info("Updated remote config values : $it")
                     }
 
-                    firebaseRemoteConfig.g()
+                    firebaseRemoteConfig.activate()
 
                     Logger.instance.info("Real-time remote config values are updated and activated!")
                 }
@@ -66,11 +66,11 @@ class RemoteConfigRepository(
     }
 
     /**
-     * g() runs only for a successful fetch; a failed fetch is dropped without logging.
+     * activate() runs only for a successful fetch; a failed fetch is dropped without logging.
      */
     private fun onFetchCompleted(task: Task<*>) {
         if (task.isSuccessful) {
-            firebaseRemoteConfig.g()
+            firebaseRemoteConfig.activate()
         }
     }
 

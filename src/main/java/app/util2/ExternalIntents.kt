@@ -42,7 +42,7 @@ object ExternalIntents {
         }
 
         CustomTabsIntent.Builder()
-            .c(true)
+            .setShowTitle(true)
             .build()
             .run {
                 // Pins the intent to the found browser package.

@@ -44,7 +44,7 @@ class DividerItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
     /**
      * 各セルの下にセパレータを引くメソッド。
      */
-    override fun g(
+    override fun onDraw(
         c: Canvas,
         parent: RecyclerView,
         state: RecyclerView.State,
@@ -66,7 +66,7 @@ class DividerItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
             // divider の Bottom 座標を計算します。
             val dividerBottom = dividerTop + dividerOffset
 
-            val position = parent.i0(target)
+            val position = parent.getChildAdapterPosition(target)
             // The literals 1, 2 and 3 below must match ItemAdapter's private view type constants.
             // Changing those values needs the same change here.
             val viewType = adapter.getItemViewType(position)

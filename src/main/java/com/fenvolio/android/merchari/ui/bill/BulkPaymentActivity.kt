@@ -69,7 +69,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
         }
 
         binding.viewModel = viewModel
-        binding.M(this)
+        binding.setLifecycleOwner(this)
 
         binding.titleText.setOnClickListener {
             // Taps are ignored when the activity was started without a payment method id.

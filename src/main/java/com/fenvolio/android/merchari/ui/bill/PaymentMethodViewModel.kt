@@ -3,7 +3,7 @@ package com.fenvolio.android.merchari.ui.bill
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
 import com.fenvolio.android.merchari.data.model.BillDraft
@@ -30,8 +30,8 @@ class PaymentMethodViewModel(
     /**
      * Follows paymentMethods, so it has no value until a payment method has been posted there.
      */
-    val isAutoPayment = Transformations.b(paymentMethods) { payment -> isAutoPaymentMethod(payment) }
-    val cardLabel = Transformations.b(paymentMethods) { formatCardLabel(it) }
+    val isAutoPayment = paymentMethods.map { payment -> isAutoPaymentMethod(payment) }
+    val cardLabel = paymentMethods.map { formatCardLabel(it) }
     val isUpdating = MutableLiveData<Boolean>()
     val isAutoPaymentSelected = MutableLiveData<Boolean>()
     val isNotAutoPayment = MutableLiveData<Boolean>()

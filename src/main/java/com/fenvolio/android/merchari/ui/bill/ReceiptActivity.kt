@@ -97,8 +97,8 @@ class ReceiptActivity : ReceiptActivityBase() {
 
     private fun setupViews() {
         supportActionBar?.let {
-            it.v(true)
-            it.s(true)
+            it.setDisplayShowHomeEnabled(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
 
         binding.setLoadingState(viewModel)

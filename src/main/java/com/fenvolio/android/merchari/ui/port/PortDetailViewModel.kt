@@ -47,7 +47,7 @@ class PortDetailViewModel(
 
   override fun onCleared() {
     super.onCleared()
-    disposable.d()
+    disposable.dispose()
   }
 
   private object IgnoreErrors  {

@@ -120,7 +120,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
         binding.lifecycleOwner = this
         bottomSheetBehavior = BottomSheetBehavior.from(binding.mapContainer)
         bottomSheetBehavior.hideBottomSheet()
-        bottomSheetBehavior.u(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {}
             // Hiding the sheet also clears the marker highlight, so no port stays selected without
             // its detail.
@@ -131,7 +131,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
             }
         })
 
-        (supportFragmentManager.findFragmentById(Ids.map) as SupportMapFragment).q(this)
+        (supportFragmentManager.findFragmentById(Ids.map) as SupportMapFragment).getMapAsync(this)
 
         binding.locationButton.setOnClickListener { onConfirmClick() }
 
@@ -281,7 +281,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
         transaction.h()
 
         // The sheet opens collapsed each time a port is selected.
-        bottomSheetBehavior.l0(BottomSheetBehavior.STATE_COLLAPSED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
     }
 
     private fun onConfirmClick() {

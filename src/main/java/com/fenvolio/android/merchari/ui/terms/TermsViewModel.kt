@@ -39,6 +39,6 @@ class TermsViewModel(
   override fun onCleared() {
     super.onCleared()
 
-    disposable.d()
+    disposable.dispose()
   }
 }

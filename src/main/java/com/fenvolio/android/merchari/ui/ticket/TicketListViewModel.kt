@@ -40,6 +40,6 @@ class TicketListViewModel(
   override fun onCleared() {
     super.onCleared()
 
-    disposable.d()
+    disposable.dispose()
   }
 }

@@ -75,7 +75,7 @@ class PagerIndicator(context: Context, attrs: AttributeSet?) :
         // INVISIBLE rather than GONE keeps the row's space when there is one page or none.
         visibility = if (pageCount <= 1) View.INVISIBLE else View.VISIBLE
 
-        viewPager?.b(object : ViewPager.SimpleOnPageChangeListener() {
+        viewPager?.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
 
                             // Moves the highlight whenever the pager selects a page.
                             override fun onPageSelected(position: Int) {

@@ -207,7 +207,7 @@ class CardAdapter(
   ) {
     holder.binding.rightIcon.visibility = VISIBLE
     val requestOptions = RequestOptions()
-      .h(ColorRes.card_placeholder).X(ColorRes.card_placeholder)
+      .error(ColorRes.card_placeholder).placeholder(ColorRes.card_placeholder)
 
     // A null or empty URL loads the placeholder colour resource itself.
     if (imageUrl.isNullOrEmpty()) {

@@ -133,8 +133,8 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
     private fun setupRecyclerView() {
         snapHelper = PagerSnapHelper().also { it.attachToRecyclerView(recyclerView) }
         val context = recyclerView?.context ?: return
-        recyclerView?.j(ItemSpacingDecoration(context))
-        recyclerView?.m(object : RecyclerView.OnScrollListener() {
+        recyclerView?.addItemDecoration(ItemSpacingDecoration(context))
+        recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Selection runs only once the scroll settles, not on every scroll frame.
@@ -200,7 +200,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
         if (position < 0 ) {
             return
         }
-        recyclerView?.A1(position)
+        recyclerView?.smoothScrollToPosition(position)
     }
 
     private fun handleSelection(tag: Any) {
@@ -337,8 +337,8 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
                 val centerView: View = snapHelper?.findSnapView(lm) ?: return
 
                 // offset that centers the snapped card horizontally
-                val margin = (view.width - centerView.width - (lm.d0(centerView) - centerView.right)) / 2
-                (lm as LinearLayoutManager).H2(scrollIndex, margin)
+                val margin = (view.width - centerView.width - (lm.getDecoratedRight(centerView) - centerView.right)) / 2
+                (lm as LinearLayoutManager).scrollToPositionWithOffset(scrollIndex, margin)
 
                 val anyValue = centerView.tag
                 if (anyValue is PortWithRebalanceAppeal) {
