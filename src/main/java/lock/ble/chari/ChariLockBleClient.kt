@@ -34,7 +34,7 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
 
     private var secureSession: SharedKeyInfo? = null
 
-    override fun D(): Boolean =
+    override fun shouldClearCacheWhenDisconnected(): Boolean =
         !serviceSupported
 
     /**
@@ -212,36 +212,36 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
         val chunks = splitIntoChunks(data)
 
         chunks.forEachIndexed { index, chunk ->
-            if (m()) {
+            if (isConnected()) {
                 // 各チャンクに2バイトのヘッダを追加
                 val chunkToSend = byteArrayOf(chunks.size.toByte(), index.toByte()) + chunk.toByteArray()
 
                 // チャンクを送信
                 Logger.instance.withTag("ChariBLE ChariLockBle").info("Send data(${chunkToSend.size}) : ${toHexString(chunkToSend)}")
-                writeCharacteristic(writeCharacteristic, chunkToSend, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT).E()
+                writeCharacteristic(writeCharacteristic, chunkToSend, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT).enqueue()
             }
         }
     }
 
     private fun splitIntoChunks(data: ByteArray): List<List<Byte>> {
         // ヘッダとデータの部分を考慮したチャンクサイズを計算
-        val chunkSize = h() - 5
+        val chunkSize = getMtu() - 5
 
         // 指定されたチャンクサイズでデータを分割
         return data.asList().chunked(chunkSize)
     }
 
     private fun subscribe(listener: (ByteArray) -> Unit) {
-        v(notifyCharacteristic)
-        this.A(notifyCharacteristic)
-            .g { device, data -> handleNotification(listener, device, data) }
+        removeNotificationCallback(notifyCharacteristic)
+        this.setNotificationCallback(notifyCharacteristic)
+            .with { device, data -> handleNotification(listener, device, data) }
     }
 
     fun readData(onSuccess: (LockAction) -> Unit, onFailed: (Int) -> Unit) {
-        this.u(readCharacteristic)
-            .k { device, reason -> handleReadFailure(onFailed, device, reason) }
-            .P { device, data -> handleReadSuccess(onSuccess, onFailed, device, data) }
-            .j()
+        this.readCharacteristic(readCharacteristic)
+            .fail { device, reason -> handleReadFailure(onFailed, device, reason) }
+            .with { device, data -> handleReadSuccess(onSuccess, onFailed, device, data) }
+            .enqueue()
     }
 
     private fun handleReadSuccess(
@@ -251,7 +251,7 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
         data: Data
     ) {
         //Successful read request
-        data.c()?.let {
+        data.value?.let {
             if (it.isNotEmpty()) {
                 onSuccess(LockAction.fromBytes(it.toList()))
             } else onFailed(133)
@@ -267,9 +267,9 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
         device: BluetoothDevice,
         data: Data
     ) {
-        data.c()?.let {
+        data.value?.let {
             action(it)
-            v(notifyCharacteristic)
+            removeNotificationCallback(notifyCharacteristic)
         }
     }
 
@@ -277,25 +277,25 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
         Logger.instance.withTag("ChariBLE ChariLockBle").info(message)
     }
 
-    override fun j() {
+    override fun initialize() {
         Logger.instance.withTag("ChariBLE ChariLockBle").info("BLE Manager initialize")
-        a()
-            .I(y(517))
-            .I(x(1))
-            .I(d(notifyCharacteristic))
-            .j()
+        beginAtomicRequestQueue()
+            .add(requestMtu(517))
+            .add(requestConnectionPriority(1))
+            .add(enableNotifications(notifyCharacteristic))
+            .enqueue()
     }
 
-    override fun s() {
+    override fun onServicesInvalidated() {
         Logger.instance.withTag("ChariBLE ChariLockBle").info("BLE GATT Services invalidated")
-        v(notifyCharacteristic)
+        removeNotificationCallback(notifyCharacteristic)
         notifyCharacteristic = null
         writeCharacteristic = null
         readCharacteristic = null
         this.secureSession = null
     }
 
-    public override fun n(gatt: BluetoothGatt): Boolean {
+    public override fun isRequiredServiceSupported(gatt: BluetoothGatt): Boolean {
         Logger.instance.withTag("ChariBLE ChariLockBle").info("BLE isRequiredServiceSupported")
         gatt.getService(BleUuids.serviceUuid())?.run {
             writeCharacteristic = getCharacteristic(BleUuids.writeUuid())
