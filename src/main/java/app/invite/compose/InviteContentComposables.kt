@@ -5,13 +5,13 @@ import app.mapping.InvitationCodeResponse
 import app.parse.parseSample
 import app.sample.SampleData
 import app.ui.loading.showFullScreenLoading
-import c0.c_2
+import androidx.compose.foundation.layout.BoxScope
 
 object InviteContentComposables {
-    val contentViewLambda1: @Composable c_2.() -> Unit = {
+    val contentViewLambda1: @Composable BoxScope.() -> Unit = {
     }
 
-    val contentViewLambda2: @Composable c_2.() -> Unit = {
+    val contentViewLambda2: @Composable BoxScope.() -> Unit = {
         showFullScreenLoading()
     }
 

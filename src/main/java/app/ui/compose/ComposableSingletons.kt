@@ -12,7 +12,8 @@ import app.di2.ResourceIdsLarge
 import app.mapping.SupportFeedPage
 import app.theme.AppTheme
 import app.ui.loading.showFullScreenLoading
-import c0.c_2
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Each lambda is created once here and shared by every caller.
@@ -22,11 +23,11 @@ object ComposableSingletons {
   /**
    * The first argument is ignored; only page.supportFeeds is rendered.
    */
-  val resultViewLambda: @Composable (c_2, SupportFeedPage) -> Unit = { _, page ->
+  val resultViewLambda: @Composable (BoxScope, SupportFeedPage) -> Unit = { _, page ->
     ContentView(supportFeeds = page.supportFeeds)
   }
 
-  val boundaryViewLambda: @Composable (c_2) -> Unit = {
+  val boundaryViewLambda: @Composable (BoxScope) -> Unit = {
     showFullScreenLoading()
   }
 
@@ -34,7 +35,7 @@ object ComposableSingletons {
    * The argument is ignored. The header has 16dp padding on the start, top and end sides and 24dp
    * below, followed by a full-width 1dp divider.
    */
-  val itemLambda: @Composable (d0.c_2) -> Unit = {
+  val itemLambda: @Composable (LazyItemScope) -> Unit = {
     val modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 24.dp)
 
     Text(

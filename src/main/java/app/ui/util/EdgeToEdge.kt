@@ -1,7 +1,7 @@
 package app.ui.util
 
-import M0.t0_2
-import M0.v0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
@@ -11,12 +11,12 @@ fun ComponentActivity.enableEdgeToEdge() {
     // dark theme.
     enableEdgeToEdge(
         statusBarStyle = SystemBarStyle.auto(
-            lightScrim = v0_2.j(t0_2.b.d()),
-            darkScrim = v0_2.j(t0_2.b.d()),
+            lightScrim = Color.Transparent.toArgb(),
+            darkScrim = Color.Transparent.toArgb(),
         ),
         navigationBarStyle = SystemBarStyle.auto(
-            lightScrim = v0_2.j(t0_2.b.d()),
-            darkScrim = v0_2.j(t0_2.b.d()),
+            lightScrim = Color.Transparent.toArgb(),
+            darkScrim = Color.Transparent.toArgb(),
         ),
     )
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.Bill
 import io.reactivex.functions.Consumer
-import nj.f_2
+import org.threeten.bp.ZonedDateTime
 import repository.BillRepository
 import section.BillSection
 import util.ErrorConsumers
@@ -58,7 +58,7 @@ class BillDetailViewModel constructor(
             BillStatus.PAID
         } else {
             // An unpaid bill whose deadline has passed is overdue.
-            if (f_2.S().v(TimestampHelper.toDateTime(timestamp))) {
+            if (ZonedDateTime.now().isAfter(TimestampHelper.toDateTime(timestamp))) {
                 BillStatus.CONTACT_DEADLINE_OVERDUE
             } else {
                 BillStatus.CAN_FIX_BILL

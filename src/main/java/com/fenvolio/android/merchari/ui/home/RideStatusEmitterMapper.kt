@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableSource
 import kotlin.jvm.internal.Ref
 import io.reactivex.rxjava3.functions.Function
+import timber.log.Timber
 
 internal class RideStatusEmitterMapper(
     private val bikeIdRef: Ref.ObjectRef<String?>,
@@ -36,7 +37,7 @@ internal class RideStatusEmitterMapper(
         viewModel: HomeViewModel,
         emitter: ObservableEmitter<RideCompositeStatus2>,
     ) {
-        Hc.a_2.a.a("Ride state : " + rideStatus.state.name)
+        Timber.d("Ride state : " + rideStatus.state.name)
         when (rideStatus.state) {
             RideState.UNLOCKING, RideState.REUNLOCKING -> {
                 // This marks that an unlock was seen, so a later RIDING status skips the ride
