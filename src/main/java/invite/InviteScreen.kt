@@ -26,7 +26,7 @@ import display.setKeepScreenOn
 import invitemodel.PromoEvent
 import invitemodel.PromoState
 import inviteviews.ContentView
-import l1.d_2
+import androidx.compose.ui.text.input.TextFieldValue
 import share.ShareIntentFactory
 import share.ShareTarget
 import app.theme.AppTheme
@@ -41,7 +41,7 @@ private fun InviteScreen(
     modifier: Modifier = Modifier,
     state: PromoState,
     onBackClick: () -> Unit,
-    onCodeEntered: (d_2) -> Unit,
+    onCodeEntered: (TextFieldValue) -> Unit,
     onXClick: () -> Unit,
     onLineClick: () -> Unit,
     onOtherClick: () -> Unit,

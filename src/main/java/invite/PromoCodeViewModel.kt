@@ -27,7 +27,7 @@ import request.PromoErrorHandler
 import request.dataOrNull
 import request.toRequestFlow
 import app.data.repository.PromotionCodeClient
-import text.TextValue
+import androidx.compose.ui.text.input.TextFieldValue
 
 class PromoCodeViewModel(
     private val promotionCodeClient: PromotionCodeClient,
@@ -89,7 +89,7 @@ class PromoCodeViewModel(
         events.emit(PromoEvent.RefreshEvent)
     }
 
-    fun onCodeEntered(text: TextValue) = viewModelScope.launch {
+    fun onCodeEntered(text: TextFieldValue) = viewModelScope.launch {
         events.emit(PromoEvent.ApplyCodeEvent(text))
         tracker.trackApply()
     }

@@ -1,8 +1,8 @@
 package app.firebase
 
-import com.google.firebase.c_2
+import com.google.firebase.Firebase
 
 /**
  * Calls getInstance() on every access; this property caches nothing.
  */
-val c_2.auth: FirebaseAuthService get() = FirebaseAuthService.getInstance()
+val Firebase.auth: FirebaseAuthService get() = FirebaseAuthService.getInstance()

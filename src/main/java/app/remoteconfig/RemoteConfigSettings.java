@@ -14,7 +14,7 @@ public class RemoteConfigSettings {
       private long minimumFetchInterval;
 
       public SettingsBuilder() {
-         this.minimumFetchInterval = com.google.firebase.remoteconfig.internal.m_2.j;
+         this.minimumFetchInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
       }
 
       public RemoteConfigSettings build() {

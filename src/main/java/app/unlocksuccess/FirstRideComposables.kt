@@ -1,7 +1,7 @@
 package app.unlocksuccess
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.m
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -23,7 +23,7 @@ object FirstRideComposables {
    */
   val iconContent: @Composable () -> Unit = {
     Icon(
-      modifier = Modifier.m(24.dp),
+      modifier = Modifier.size(24.dp),
       painter = painterResource(DrawableIdRes.rideIcon),
       contentDescription = stringResource(ResourceIdsLarge.rideIconDescription),
       tint = AppTheme.colors.primaryIcon,

@@ -2,51 +2,51 @@ package app.ui.util
 
 import android.net.Uri
 import android.os.Bundle
-import t2.l_2
-import t2.m_2
-import t2.r_2
-import t2.v_2
-import t2.x_2
+import androidx.navigation.NavController
+import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
+import androidx.navigation.navOptions
 
 /**
  * 現在の遷移先と同じルートへは遷移しない。
  */
-fun r_2.navigateIfNotCurrent(
+fun NavController.navigateIfNotCurrent(
     to: String,
     bundle: Bundle? = null,
     callback: ((Any?) -> Unit)? = null,
-    reportCategory: x_2.a_2? = null,
+    reportCategory: Navigator.Extras? = null,
 ) {
-    val currentEntry = B()
+    val currentEntry = currentDestination
 
     // Routes are compared as whole strings, so a route with different arguments counts as a new
     // destination.
-    if (currentEntry?.u() != to) {
+    if (currentEntry?.route != to) {
         // 現在の遷移先がない時は遷移しない
-        if (B() == null) return
+        if (currentDestination == null) return
         navigateTo(to, bundle, callback, reportCategory)
     }
 }
 
-private fun r_2.navigateTo(
+private fun NavController.navigateTo(
     to: String,
     bundle: Bundle?,
     callback: ((Any?) -> Unit)?,
-    reportCategory: x_2.a_2?,
+    reportCategory: Navigator.Extras?,
 ) {
     // The adapter stays null when no callback is given.
-    val adapter = callback?.let { cb -> v_2.a(cb) }
+    val adapter = callback?.let { cb -> navOptions(cb) }
 
-    val uri = Uri.parse(m_2.y.a(to))
+    val uri = Uri.parse(NavDestination.createRoute(to))
 
-    val match = D()
-        .x(l_2.a_2.d.a(uri).a())
+    val match = graph
+        .matchDeepLink(NavDeepLinkRequest.Builder.fromUri(uri).build())
 
     if (match != null) {
-        val id = match.b().q()
-        L(id, bundle, adapter, reportCategory)
+        val id = match.destination.id
+        navigate(id, bundle, adapter, reportCategory)
     } else {
         // When nothing matches, the raw route string is passed on instead of an id.
-        M(to, adapter, reportCategory)
+        navigate(to, adapter, reportCategory)
     }
 }
