@@ -20,7 +20,7 @@ class BillHistoryAdapter(
     holder.binding.setBill(bill)
     holder.binding.billView.setBill(bill)
     // The id is captured when the row is bound.
-    holder.binding.t().setOnClickListener { onBillClick(bill.id) }
+    holder.binding.root.setOnClickListener { onBillClick(bill.id) }
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BillViewHolder {
@@ -35,5 +35,5 @@ class BillHistoryAdapter(
     bindBill(holder as BillViewHolder, position)
   }
 
-  class BillViewHolder(val binding: BillItemBinding2) : RecyclerView.ViewHolder(binding.t())
+  class BillViewHolder(val binding: BillItemBinding2) : RecyclerView.ViewHolder(binding.root)
 }

@@ -78,7 +78,7 @@ class PaymentMethodAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.binding.bulkCheckBox.setCheckState(BulkPaymentCheckBox.CheckState.UNCHECKED)
           }
         }
-        holder.binding.t().setOnClickListener {
+        holder.binding.root.setOnClickListener {
           checkedPosition = index
           // Rebinds only the method rows, positions 1 to items.size, leaving the header and button
           // alone.
@@ -118,7 +118,7 @@ class PaymentMethodAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     return viewHolder
   }
 
-  class HeaderViewHolder(var binding: TwoTextBinding2) : RecyclerView.ViewHolder(binding.t())
-  class PaymentMethodViewHolder(var binding: PaymentMethodBinding2) : RecyclerView.ViewHolder(binding.t())
-  class AddButtonViewHolder(var binding: ActionButtonBinding) : RecyclerView.ViewHolder(binding.t())
+  class HeaderViewHolder(var binding: TwoTextBinding2) : RecyclerView.ViewHolder(binding.root)
+  class PaymentMethodViewHolder(var binding: PaymentMethodBinding2) : RecyclerView.ViewHolder(binding.root)
+  class AddButtonViewHolder(var binding: ActionButtonBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -83,7 +83,7 @@ class MerchariApp: BaseApplication() {
         // Set user ID for analytics
         val user = firebaseAuth.currentUser
         // A signed-out start falls back to the default id.
-        val userId = user?.N() ?: AnalyticsTracker.UserIdSource.DEFAULT.value()
+        val userId = user?.uid ?: AnalyticsTracker.UserIdSource.DEFAULT.value()
         tracker.setUserId(userId)
 
         // Track and clear guest user's deep link

@@ -65,7 +65,7 @@ class PaymentMethodListActivity : PaymentMethodListActivityBase() {
             title = getString(R.string.register_new_usual_check)
         }
         // initialize recycler view
-        binding.recyclerView.j(
+        binding.recyclerView.addItemDecoration(
             DividerDecoration(
                 this,
                 DividerDecoration.DividerType.NONE,

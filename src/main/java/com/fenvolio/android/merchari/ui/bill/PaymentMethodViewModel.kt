@@ -166,7 +166,7 @@ class PaymentMethodViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterTerminate { hideLoadingAfterRefresh() }
         disposables.add(
-            single.h(ErrorReporter.errorHandler())
+            single.doOnError(ErrorReporter.errorHandler())
                 .subscribe({ (paymentMethods, payments, billDraft) ->
                     val hasUnpaidBill = payments.size > 1 || !(billDraft.breakdowns.isNullOrEmpty())
                     val hasMultiPayment = paymentMethods.size > 1
@@ -186,7 +186,7 @@ class PaymentMethodViewModel(
                             hasUnpaidBill = hasUnpaidBill,
                             isAutoPaymentMethod = isAutoPaymentMethod
                         )
-                        if (uiStateFlow.g(current, next)) break
+                        if (uiStateFlow.compareAndSet(current, next)) break
                     }
                 }, {
                     error.setValue(it)

@@ -69,7 +69,7 @@ class ReceiptActivity : ReceiptActivityBase() {
         setupViews()
         observeViewModel()
         binding.setLoadingState(viewModel)
-        binding.M(this)
+        binding.setLifecycleOwner(this)
 
         viewModel.loadCurrentUser()
         // The id comes from the intent's copy of the bill, so the reload always targets the bill
@@ -97,16 +97,16 @@ class ReceiptActivity : ReceiptActivityBase() {
 
     private fun setupViews() {
         supportActionBar?.let {
-            it.setDisplayShowHomeEnabled(true)
+            it.setHomeButtonEnabled(true)
             it.setDisplayHomeAsUpEnabled(true)
         }
 
         binding.setLoadingState(viewModel)
-        binding.M(this)
+        binding.setLifecycleOwner(this)
 
         progressDialogFragment = ProgressDialogFragment.newInstance()
 
-        binding.recyclerView.j(DividerDecoration(this, DividerDecoration.DividerType.FULL, true))
+        binding.recyclerView.addItemDecoration(DividerDecoration(this, DividerDecoration.DividerType.FULL, true))
 
         (binding.recyclerView.itemAnimator as DefaultItemAnimator)
             .setSupportsChangeAnimations(false)

@@ -33,15 +33,15 @@ internal class BleErrorHandler(
                 BleOperationType.CHARACTERISTIC_CHANGED -> viewModel.getTracker().trackFailure(bike.bikeId, rideId, Event.Step.UNLOCK_CHANGED)
                 BleOperationType.DESCRIPTOR_WRITE -> viewModel.getTracker().trackFailure(bike.bikeId, rideId, Event.Step.UNLOCK_DESCRIPTOR_WRITE)
             }
-            viewModel.getLocationSubject().b(rideId)
+            viewModel.getLocationSubject().onNext(rideId)
         } else if (t is BleConnectTimeoutException) {
             if (bike != null) {
                 viewModel.getTracker().trackFailure(bike.bikeId, rideId, Event.Step.CONNECT_TIMEOUT)
             }
-            viewModel.getLocationSubject().b(rideId)
+            viewModel.getLocationSubject().onNext(rideId)
         } else if (t is BleException || t is UnlockFailedException) {
             // Here rideId is sent before tracking, and with no bike only the send happens.
-            viewModel.getLocationSubject().b(rideId)
+            viewModel.getLocationSubject().onNext(rideId)
             if (bike != null) {
                 viewModel.getTracker().trackFailure(bike.bikeId, rideId, Event.Step.UNLOCK)
             }

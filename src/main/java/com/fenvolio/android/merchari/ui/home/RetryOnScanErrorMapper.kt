@@ -13,6 +13,6 @@ internal object RetryOnScanErrorMapper : Function<Flowable<Throwable>, Publisher
     fun applyRetryOnScanError(source: Flowable<Throwable>): Publisher<*> {
         // Each Throwable from source is handed to BleScanRetryMapper, which decides whether it
         // fails or waits.
-        return source.l(BleScanRetryMapper)
+        return source.flatMap(BleScanRetryMapper)
     }
 }

@@ -63,7 +63,7 @@ class BlogPostListActivity : BlogPostListActivityBase() {
             v(true)
             s(true)
         }
-        binding.recyclerView.j(DividerDecoration(this))
+        binding.recyclerView.addItemDecoration(DividerDecoration(this))
     }
 
     private fun observeData() {

@@ -112,7 +112,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_unlock)
-        this.lifecycle.a(viewModel)
+        this.lifecycle.addObserver(viewModel)
         val b = binding
         setSupportActionBar(b.toolbar)
 

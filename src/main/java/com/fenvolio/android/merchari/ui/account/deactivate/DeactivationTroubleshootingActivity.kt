@@ -64,7 +64,7 @@ class DeactivationTroubleshootingActivity : Hilt_DeactivationTroubleshootingActi
             setDisplayShowTitleEnabled(false)
         }
 
-        binding.recyclerView.j(DividerDecoration(this))
+        binding.recyclerView.addItemDecoration(DividerDecoration(this))
         binding.recyclerView.adapter = adapter
         // The click delivers the URL paired with the tapped label, which opens in a custom tab.
         adapter.setOnItemClick { url -> openUrl(url) }

@@ -195,10 +195,10 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
         setSupportActionBar(binding.toolbar)
 
         supportActionBar?.let {
-            it.t(false)
+            it.setDisplayShowTitleEnabled(false)
             if (!isPasswordRegistration) {
-                it.v(true)
-                it.s(true)
+                it.setHomeButtonEnabled(true)
+                it.setDisplayHomeAsUpEnabled(true)
             }
         }
 
