@@ -175,8 +175,8 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   private fun setupViews() {
     setSupportActionBar(binding.toolbar)
     supportActionBar?.let {
-      it.v(true)
-      it.s(true)
+      it.setHomeButtonEnabled(true)
+      it.setDisplayHomeAsUpEnabled(true)
     }
     binding.ticketStatus = rideViewModel
     binding.lifecycleOwner = this

@@ -105,7 +105,7 @@ class WebViewActivity : BaseActivity() {
 
             override fun onReceivedTitle(view: WebView, title: String) {
                 super.onReceivedTitle(view, title)
-                supportActionBar?.y(title)
+                supportActionBar?.setTitle(title)
             }
         }
 

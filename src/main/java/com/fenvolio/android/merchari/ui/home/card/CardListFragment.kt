@@ -277,7 +277,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
         super.onStop()
         val view = snapHelper?.findSnapView(recyclerView?.layoutManager) ?: return
         // Remembers the snapped card so the next layout can restore it; 0 when nothing is snapped.
-        scrollIndex = recyclerView?.i0(view) ?: 0
+        scrollIndex = recyclerView?.getChildAdapterPosition(view) ?: 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
