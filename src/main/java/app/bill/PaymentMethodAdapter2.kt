@@ -94,7 +94,7 @@ class PaymentMethodAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
       is AddButtonViewHolder -> {
         with(holder.binding) {
-          t().visibility = when {
+          root.visibility = when {
             // The add button hides once five or more methods are listed.
             items.size >= 5 -> View.GONE
             else -> View.VISIBLE

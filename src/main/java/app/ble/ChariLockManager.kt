@@ -22,7 +22,7 @@ import app.lock.ble.EncryptionParams
 import app.lock.ble.LockAction
 import lock.isUnlock
 import logging.Logger
-import observer.ConnectionCallbacks
+import no.nordicsemi.android.ble.observer.ConnectionObserver
 import operation.BleOperationType
 import app.ble2.BluetoothHelper
 import util.toHexString
@@ -37,7 +37,7 @@ import no.nordicsemi.android.ble.exception.RequestFailedException
  * Runs the connect, state-read and unlock steps for one ChariLockBleClient and reports timings and
  * outcomes to the tracker. It registers itself as the client's connection callbacks when built.
  */
-class ChariLockManager(private val context: Context, private val bleManager: ChariLockBleClient, private val tracker: AnalyticsTracker) : ConnectionCallbacks {
+class ChariLockManager(private val context: Context, private val bleManager: ChariLockBleClient, private val tracker: AnalyticsTracker) : ConnectionObserver {
     private var connectTime = 0L
     private var connectedTime = 0L
 
@@ -46,7 +46,7 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
     var fwVersion: String = ""
 
     init {
-        bleManager.setCallbacks(this)
+        bleManager.setConnectionObserver(this)
     }
 
     /**
@@ -92,7 +92,7 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
         tracker.trackConnectFailure("CHARI_LOCK", reason)
     }
 
-    override fun onServicesDiscovered(device: BluetoothDevice) {
+    override fun onDeviceReady(device: BluetoothDevice) {
         val serviceDuration = System.currentTimeMillis() - connectedTime
         tracker.trackServiceDiscovery("CHARI_LOCK", serviceDuration)
         Logger.tag(TAG).info("Gatt service discovered. Duration : $serviceDuration msec")

@@ -15,6 +15,7 @@ import org.threeten.bp.Period
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.rx3.rxCompletable
 
 class RegistrationViewModel constructor(
     private val userClient: UserClient,
@@ -83,7 +84,7 @@ class RegistrationViewModel constructor(
         val yearInt = yearValue.toInt()
 
         // the suspending update runs as a completable on the io scheduler
-        disposables.add(Zb.c { userClient.updateBirthdate(monthInt, dayInt, yearInt) }
+        disposables.add(rxCompletable { userClient.updateBirthdate(monthInt, dayInt, yearInt) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())

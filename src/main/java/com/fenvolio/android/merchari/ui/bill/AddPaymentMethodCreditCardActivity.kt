@@ -80,13 +80,13 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
 
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
 
             // The home icon replaces the default up indicator only for registration launches not
             // coming from the auto-payment screen. Either way, pressing it finishes this screen.
             if (fromRegistrationFlow && !fromAutoPaymentMethodScreen) {
-                u(R.drawable.ic_home)
+                setHomeAsUpIndicator(R.drawable.ic_home)
             }
         }
 

@@ -68,8 +68,8 @@ class BillDetailActivity : BillDetailActivityBase() {
 
     private fun setUpViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         adapter = BillAdapter(this).apply {

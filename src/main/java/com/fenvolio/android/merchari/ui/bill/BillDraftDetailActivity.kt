@@ -61,8 +61,8 @@ class BillDraftDetailActivity : BillDraftDetailActivityBase() {
 
     private fun initViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
         binding.lifecycleOwner = this
         adapter = BillDraftAdapter(this).apply {

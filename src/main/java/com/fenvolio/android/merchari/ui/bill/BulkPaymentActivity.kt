@@ -39,8 +39,8 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
     // ---- Setup
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         paymentProgressDialog = LoadingDialog(this).apply {
@@ -48,7 +48,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
         }
 
         binding.recyclerView.apply {
-            j(
+            addItemDecoration(
                 DividerDecoration(
                     this@BulkPaymentActivity,
                     DividerDecoration.DividerType.NONE, true

@@ -38,7 +38,7 @@ class BulkPaymentViewModel(private val billRepository: BillRepository)
         private var retryCount = 0
 
         override fun apply(t: Observable<Throwable>): Observable<Any> {
-            return t.I { throwable ->
+            return t.flatMap { throwable ->
                 if (throwable is PayingException) {
                     if (!throwable.shouldRetry) {
                         Observable.error(throwable)

@@ -57,8 +57,8 @@ class PaymentMethodListActivity : PaymentMethodListActivityBase() {
 
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
         session = ProgressDialogFragment.newInstance()
         if (isNewBill) {

@@ -60,8 +60,8 @@ class BlogPostListActivity : BlogPostListActivityBase() {
 
     private fun setupToolbar() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
         binding.recyclerView.addItemDecoration(DividerDecoration(this))
     }

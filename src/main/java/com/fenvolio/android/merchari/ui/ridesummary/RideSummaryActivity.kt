@@ -70,9 +70,9 @@ class RideSummaryActivity : BaseRideSummaryActivity() {
         binding.toolbar.let {
             setSupportActionBar(it)
             supportActionBar?.apply {
-                s(true)
-                u(false)
-                v(R.drawable.material_close_secondary800_24x24)
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowTitleEnabled(false)
+                setHomeAsUpIndicator(R.drawable.material_close_secondary800_24x24)
             }
         }
         // Without a lifecycle owner, the binding's LiveData expressions would not update.

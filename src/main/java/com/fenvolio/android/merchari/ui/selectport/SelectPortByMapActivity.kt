@@ -110,9 +110,9 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
 
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
-            x(mode.labelRes)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setTitle(mode.labelRes)
         }
         // This first use of binding inflates the layout, before the map fragment is looked up
         // below.

@@ -117,8 +117,8 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
         setSupportActionBar(b.toolbar)
 
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         progressDialogFragment = ProgressDialogFragment.newInstance()

@@ -81,9 +81,9 @@ class WebViewActivity : BaseActivity() {
 
     private fun setupActionBar() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
-            u(DrawableIdRes.backIcon)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(DrawableIdRes.backIcon)
         }
     }
 

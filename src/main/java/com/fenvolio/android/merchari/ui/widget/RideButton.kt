@@ -86,7 +86,7 @@ class RideButton @JvmOverloads constructor(
         updateElapsedText()
 
         // This handle is the one setState and onDetachedFromWindow call a() on.
-        timerDisposable = Observable.interval(1L, TimeUnit.SECONDS).j0(Schedulers.io()).X(AndroidSchedulers.mainThread()).f0 {
+        timerDisposable = Observable.interval(1L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
             updateElapsedText()
         }
     }

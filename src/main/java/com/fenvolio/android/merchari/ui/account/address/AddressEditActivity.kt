@@ -68,9 +68,9 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
         setSupportActionBar(binding.toolbar)
 
         supportActionBar?.apply {
-            t(false)
-            v(true)
-            s(true)
+            setDisplayShowTitleEnabled(false)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         binding.lifecycleOwner = this

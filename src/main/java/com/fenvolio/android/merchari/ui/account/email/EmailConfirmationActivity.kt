@@ -69,10 +69,10 @@ class EmailConfirmationActivity : EmailConfirmationBaseActivity() {
     private fun setupViews() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            t(false)
+            setDisplayShowTitleEnabled(false)
             if (!fromRegistrationFlow) {
-                v(true)
-                s(true)
+                setHomeButtonEnabled(true)
+                setDisplayHomeAsUpEnabled(true)
             }
         }
         progressDialogFragment = ProgressDialogFragment.newInstance()

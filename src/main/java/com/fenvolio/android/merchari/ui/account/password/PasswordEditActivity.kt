@@ -365,12 +365,12 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
                     R.anim.slide_in_left,
                     R.anim.fade_out
             )
-            q(
+            replace(
                     R.id.content,
                     fragment,
                     fragment.javaClass.simpleName)
-            g(null)
-            h()
+            addToBackStack(null)
+            commit()
         }
     }
 }

@@ -192,17 +192,17 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
             if (isFromRegistrationFlow) {
-                u(DrawableIdRes.registrationUpIndicator)
+                setHomeAsUpIndicator(DrawableIdRes.registrationUpIndicator)
                 binding.toolbar.setCenterLogo(DrawableIdRes.toolbarLogo)
-                t(false)
+                setDisplayShowTitleEnabled(false)
                 // In the registration flow, the footer is hidden and the header shown below is
                 // displayed instead.
                 binding.footer.visibility = View.GONE
             } else {
-                x(ResourceIdsLarge.personalInformationTitle)
+                setTitle(ResourceIdsLarge.personalInformationTitle)
             }
         }
 
