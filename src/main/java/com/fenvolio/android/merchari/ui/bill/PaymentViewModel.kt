@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import androidschedulers.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.PaymentMethod
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import errors.ErrorConsumers
 import repository.BillRepository
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
 /**
  * All three loads share one loading flag, and each posts false when it ends, so the flag reflects
@@ -79,8 +79,8 @@ class PaymentViewModel(private val billRepository: BillRepository) : ViewModel()
         disposables.add(
                 billRepository.getPaymentMethods()
                         .doOnSubscribe { loading.postValue(true) }
-                        .subscribeOn(IoScheduler.io())
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally { loading.postValue(false) }
                         .doOnError(ErrorConsumers.logError())
                         .subscribe(
@@ -96,8 +96,8 @@ class PaymentViewModel(private val billRepository: BillRepository) : ViewModel()
         disposables.add(
                 billRepository.getBills()
                         .doOnSubscribe { loading.postValue(true) }
-                        .subscribeOn(IoScheduler.io())
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally { loading.postValue(false) }
                         .doOnError(ErrorConsumers.logError())
                         .subscribe(
@@ -113,8 +113,8 @@ class PaymentViewModel(private val billRepository: BillRepository) : ViewModel()
         disposables.add(
                 billRepository.getCardBills()
                         .doOnSubscribe { loading.postValue(true) }
-                        .subscribeOn(IoScheduler.io())
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally { loading.postValue(false) }
                         .doOnError(ErrorConsumers.logError())
                         .subscribe(

@@ -14,7 +14,7 @@ import app.databinding.LottieButtonBinding
 import extensions.setHtmlWithLinks
 import extensions.setLinkStyle
 import kotlin.math.abs
-import lottie.LottieLoader
+import com.airbnb.lottie.LottieCompositionFactory
 import app.di2.DimenRes
 import app.di2.DrawableIdRes
 
@@ -120,9 +120,9 @@ class BottomAppealView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
 
     fun setLottieIcon(url: String) {
         // On failure the current composition stays as it is.
-        LottieLoader.fromUrl(context, url).onFailure {
+        LottieCompositionFactory.fromUrl(context, url).addFailureListener {
             // Loading failures are ignored
-        }.onSuccess {
+        }.addListener {
             binding.loadingAnimation.composition = it
         }
     }
