@@ -1,6 +1,6 @@
 package app.camera
 
-import C4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.content.Context
 import app.di2.ResourceIdsLarge
 
@@ -8,12 +8,12 @@ object ConfirmDialogHelper {
 
     fun showConfirmDialog(context: Context, onPositiveClick: () -> Unit) {
         // Only a positive button is set, and its handler ignores both click arguments.
-        b_2(context)
-            .K(ResourceIdsLarge.confirmDialogTitle)
-            .B(ResourceIdsLarge.confirmDialogMessage)
-            .H(ResourceIdsLarge.positiveButtonLabel) { _, _ -> onPositiveClick() }
-            .y(false)
-            .a()
+        MaterialAlertDialogBuilder(context)
+            .setTitle(ResourceIdsLarge.confirmDialogTitle)
+            .setMessage(ResourceIdsLarge.confirmDialogMessage)
+            .setPositiveButton(ResourceIdsLarge.positiveButtonLabel) { _, _ -> onPositiveClick() }
+            .setCancelable(false)
+            .create()
             .show()
     }
 }

@@ -1,15 +1,15 @@
 package app.camera
 
-import Ac.a_2
+import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
-internal class PhotoPermissionRequest(target: TakePhotoFragment2) : a_2 {
+internal class PhotoPermissionRequest(target: TakePhotoFragment2) : PermissionRequest {
     /**
      * The fragment is held weakly, so once it is collected, a() and cancel() just return.
      */
     private val fragmentRef = WeakReference(target)
 
-    override fun a() {
+    override fun proceed() {
         val fragment = fragmentRef.get() ?: return
         fragment.requestPermissions(photoPermissions, 6)
     }

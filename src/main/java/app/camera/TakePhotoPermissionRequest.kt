@@ -1,17 +1,17 @@
 package app.camera
 
-import Ac.a_2
+import permissions.dispatcher.PermissionRequest
 import com.fenvolio.android.merchari.camera.TakePhotoFragment
 import java.lang.ref.WeakReference
 
-internal class TakePhotoPermissionRequest(target: TakePhotoFragment) : a_2 {
+internal class TakePhotoPermissionRequest(target: TakePhotoFragment) : PermissionRequest {
     /**
      * The fragment is held weakly, so a pending request never keeps it alive; once it is
      * collected, both calls do nothing.
      */
     private val fragmentRef = WeakReference(target)
 
-    override fun a() {
+    override fun proceed() {
         val fragment = fragmentRef.get() ?: return
         fragment.requestPermissions(cameraPermissions, 5)
     }

@@ -57,15 +57,15 @@ class PaymentMethodListActivity : PaymentMethodListActivityBase() {
 
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
         session = ProgressDialogFragment.newInstance()
         if (isNewBill) {
             title = getString(R.string.register_new_usual_check)
         }
         // initialize recycler view
-        binding.recyclerView.j(
+        binding.recyclerView.addItemDecoration(
             DividerDecoration(
                 this,
                 DividerDecoration.DividerType.NONE,

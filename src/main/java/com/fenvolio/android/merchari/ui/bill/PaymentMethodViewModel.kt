@@ -1,34 +1,44 @@
 package com.fenvolio.android.merchari.ui.bill
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import kotlinx.coroutines.rx3.rxCompletable
+import kotlinx.coroutines.rx3.rxSingle
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
 import com.fenvolio.android.merchari.data.model.BillDraft
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import app.startup.BillRepository
 import app.util2.ErrorReporter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class PaymentMethodViewModel(
     private val billClient: BillClient,
     private val billRepository: BillRepository
 ) : ViewModel() {
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     val paymentMethods = MutableLiveData<PaymentMethod>()
     /**
      * Follows paymentMethods, so it has no value until a payment method has been posted there.
      */
-    val isAutoPayment = Transformations.b(paymentMethods) { payment -> isAutoPaymentMethod(payment) }
-    val cardLabel = Transformations.b(paymentMethods) { formatCardLabel(it) }
+    val isAutoPayment = paymentMethods.map { payment -> isAutoPaymentMethod(payment) }
+    val cardLabel = paymentMethods.map { formatCardLabel(it) }
     val isUpdating = MutableLiveData<Boolean>()
     val isAutoPaymentSelected = MutableLiveData<Boolean>()
     val isNotAutoPayment = MutableLiveData<Boolean>()
     val isLoading = MutableLiveData<Boolean>()
     val error = MutableLiveData<Throwable>()
-    private val uiStateFlow: Vb.x_2<PaymentMethodUiState?> = Vb.N_2.a(null)
-    val uiState: Vb.L_2<PaymentMethodUiState?> = Vb.h_2.b(uiStateFlow)
+    private val uiStateFlow: MutableStateFlow<PaymentMethodUiState?> = MutableStateFlow(null)
+    val uiState: StateFlow<PaymentMethodUiState?> = uiStateFlow.asStateFlow()
 
     private fun isAutoPaymentMethod(paymentMethod: PaymentMethod) = paymentMethod.isAutoPaymentMethod
 
@@ -40,103 +50,103 @@ class PaymentMethodViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     fun toggleAutoPayment(paymentMethodId: String) {
         // With no value read yet, no request is sent.
-        val auto = this.isAutoPayment.f()
+        val auto = this.isAutoPayment.getValue()
         if (auto != null) {
             // A current value of true sends the enable request, false sends the disable request.
             val request = if (auto) {
-                Zb.k_2.c(null, { billClient.enableAutoPayment(paymentMethodId) }, 1, null)
+                rxSingle { billClient.enableAutoPayment(paymentMethodId) }
             } else {
-                Zb.k_2.c(null, { billClient.disableAutoPayment(paymentMethodId) }, 1, null)
+                rxSingle { billClient.disableAutoPayment(paymentMethodId) }
             }
-            disposables.c(
+            disposables.add(
                 request
-                    .i { isLoading.n(true) }
-                    .z(Fb.a_2.b())
-                    .s(hb.b_2.e())
-                    .f { hideLoadingAfterToggle() }
-                    .h(ErrorReporter.errorHandler())
-                    .x({
+                    .doOnSubscribe { isLoading.postValue(true) }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doAfterTerminate { hideLoadingAfterToggle() }
+                    .doOnError(ErrorReporter.errorHandler())
+                    .subscribe({
                         // Posting here also updates isAutoPayment and cardLabel, which are derived
                         // from paymentMethods.
-                        this.paymentMethods.p(it)
+                        this.paymentMethods.setValue(it)
                         // Both flags come from the same result, so they always hold opposite
                         // values.
-                        this.isAutoPaymentSelected.p(it.isAutoPaymentMethod)
-                        this.isNotAutoPayment.p(!it.isAutoPaymentMethod)
+                        this.isAutoPaymentSelected.setValue(it.isAutoPaymentMethod)
+                        this.isNotAutoPayment.setValue(!it.isAutoPaymentMethod)
                         // The shared state is refreshed only after the request succeeds.
                         refreshState(paymentMethodId)
                     }, {
-                        error.p(it)
+                        error.setValue(it)
                     })
             )
         }
     }
 
     fun removePaymentMethod(paymentMethodId: String) {
-        disposables.c(
-            Zb.f_2.c(null, { billClient.deletePaymentMethod(paymentMethodId) }, 1, null)
-                .q { isLoading.n(true) }
-                .E(Fb.a_2.b())
-                .w(hb.b_2.e())
-                .l { hideLoadingAfterRemove() }.o(ErrorReporter.errorHandler())
-                .C(
+        disposables.add(
+            rxCompletable { billClient.deletePaymentMethod(paymentMethodId) }
+                .doOnSubscribe { isLoading.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { hideLoadingAfterRemove() }.doOnError(ErrorReporter.errorHandler())
+                .subscribe(
                     {
                         onPaySucceeded(paymentMethodId)
                     },
                     {
-                        error.p(it)
+                        error.setValue(it)
                     }
                 )
         )
     }
 
     fun choosePaymentMethod(paymentMethodId: String) {
-        disposables.c(
-            Zb.k_2.c(null, { billClient.selectPaymentMethod(paymentMethodId) }, 1, null)
-                .i { isLoading.n(true) }
-                .z(Fb.a_2.b())
-                .s(hb.b_2.e())
-                .f { hideLoadingAfterChoose() }
-                .h(ErrorReporter.errorHandler())
-                .x({
-                    paymentMethods.p(it)
+        disposables.add(
+            rxSingle { billClient.selectPaymentMethod(paymentMethodId) }
+                .doOnSubscribe { isLoading.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { hideLoadingAfterChoose() }
+                .doOnError(ErrorReporter.errorHandler())
+                .subscribe({
+                    paymentMethods.setValue(it)
                     refreshState(paymentMethodId)
-                }, { error.p(it) })
+                }, { error.setValue(it) })
         )
     }
 
     private fun hideLoadingAfterToggle() {
-        isLoading.n(false)
+        isLoading.postValue(false)
     }
 
     private fun hideLoadingAfterRemove() {
-        isLoading.n(false)
+        isLoading.postValue(false)
     }
 
     private fun hideLoadingAfterChoose() {
-        isLoading.n(false)
+        isLoading.postValue(false)
     }
 
     private fun onPaySucceeded(paymentMethodId: String) {
         // isUpdating is set only here, and only to true.
-        isUpdating.p(true)
+        isUpdating.setValue(true)
         refreshState(paymentMethodId)
     }
 
     private fun hideLoadingAfterRefresh() {
-        isLoading.n(false)
+        isLoading.postValue(false)
     }
 
     /**
      * Packs the three results in argument order so refreshState can destructure them.
      */
-    private object TripleCombiner : mb.f_2<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>> {
-        override fun a(
+    private object TripleCombiner : Function3<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>> {
+        override fun apply(
             paymentMethodList: List<PaymentMethod>,
             billList: List<*>,
             billDraft: BillDraft
@@ -146,18 +156,18 @@ class PaymentMethodViewModel(
     }
 
     private fun refreshState(paymentMethodId: String) {
-        val single = ib.q_2.G<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>>(
-            Zb.k_2.c(null, { billRepository.loadBillSummary() }, 1, null),
-            Zb.k_2.c(null, { billRepository.loadPaymentMethods() }, 1, null),
-            Zb.k_2.c(null, { billClient.fetchBillDraft() }, 1, null),
+        val single = Single.zip<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>>(
+            rxSingle { billRepository.loadBillSummary() },
+            rxSingle { billRepository.loadPaymentMethods() },
+            rxSingle { billClient.fetchBillDraft() },
             TripleCombiner
-        ).i { isLoading.n(true) }
-            .z(Fb.a_2.b())
-            .s(hb.b_2.e())
-            .f { hideLoadingAfterRefresh() }
-        disposables.c(
-            single.h(ErrorReporter.errorHandler())
-                .x({ (paymentMethods, payments, billDraft) ->
+        ).doOnSubscribe { isLoading.postValue(true) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { hideLoadingAfterRefresh() }
+        disposables.add(
+            single.doOnError(ErrorReporter.errorHandler())
+                .subscribe({ (paymentMethods, payments, billDraft) ->
                     val hasUnpaidBill = payments.size > 1 || !(billDraft.breakdowns.isNullOrEmpty())
                     val hasMultiPayment = paymentMethods.size > 1
                     // An id missing from the list is treated as not automatic.
@@ -176,10 +186,10 @@ class PaymentMethodViewModel(
                             hasUnpaidBill = hasUnpaidBill,
                             isAutoPaymentMethod = isAutoPaymentMethod
                         )
-                        if (uiStateFlow.g(current, next)) break
+                        if (uiStateFlow.compareAndSet(current, next)) break
                     }
                 }, {
-                    error.p(it)
+                    error.setValue(it)
                 })
         )
     }

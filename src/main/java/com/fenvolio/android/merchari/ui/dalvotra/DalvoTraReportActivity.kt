@@ -24,7 +24,7 @@ import loading.ProgressDialogFragment
 import app.dalvotra.DalvoTraReportViewModel
 import parking.onRequestPermissionsResult
 import parking.requestLocationPermission
-import permission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import app.di2.DrawableIdRes
 import res.LayoutIdRes
 import res.MenuIdRes
@@ -175,8 +175,8 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   private fun setupViews() {
     setSupportActionBar(binding.toolbar)
     supportActionBar?.let {
-      it.v(true)
-      it.s(true)
+      it.setHomeButtonEnabled(true)
+      it.setDisplayHomeAsUpEnabled(true)
     }
     binding.ticketStatus = rideViewModel
     binding.lifecycleOwner = this
@@ -205,15 +205,15 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
         setPositiveButton(StringIdRes.ok) {
           // Home sits beneath the ride detail, so pressing back from the detail returns to Home.
           TaskStackBuilder.create(this@DalvoTraReportActivity)
-            .c(HomeActivity.createIntent(this@DalvoTraReportActivity))
-            .c(RideDetailActivity.createIntent(this@DalvoTraReportActivity, finishedRide.rideId))
+            .addNextIntent(HomeActivity.createIntent(this@DalvoTraReportActivity))
+            .addNextIntent(RideDetailActivity.createIntent(this@DalvoTraReportActivity, finishedRide.rideId))
             .startActivities()
           dismiss()
         }
         setCancelAction {
           // Cancelling opens Home only.
           TaskStackBuilder.create(this@DalvoTraReportActivity)
-            .c(HomeActivity.createIntent(this@DalvoTraReportActivity))
+            .addNextIntent(HomeActivity.createIntent(this@DalvoTraReportActivity))
             .startActivities()
           dismiss()
         }

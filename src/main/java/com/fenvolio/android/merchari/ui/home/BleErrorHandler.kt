@@ -7,7 +7,7 @@ import com.fenvolio.android.lock.exception.BleException
 import com.fenvolio.android.lock.exception.BleGattException
 import com.fenvolio.android.lock.exception.UnlockFailedException
 import com.fenvolio.android.merchari.data.model.Bike
-import mb.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Only GATT, connect-timeout, BleException and UnlockFailedException errors are handled; any other
@@ -17,7 +17,7 @@ internal class BleErrorHandler(
     private val bike: Bike?,
     private val viewModel: HomeViewModel,
     private val rideId: String,
-): e_2<Throwable> {
+): Consumer<Throwable> {
 
     override fun accept(t: Throwable) {
         if (t is BleGattException) {
@@ -33,15 +33,15 @@ internal class BleErrorHandler(
                 BleOperationType.CHARACTERISTIC_CHANGED -> viewModel.getTracker().trackFailure(bike.bikeId, rideId, Event.Step.UNLOCK_CHANGED)
                 BleOperationType.DESCRIPTOR_WRITE -> viewModel.getTracker().trackFailure(bike.bikeId, rideId, Event.Step.UNLOCK_DESCRIPTOR_WRITE)
             }
-            viewModel.getLocationSubject().b(rideId)
+            viewModel.getLocationSubject().onNext(rideId)
         } else if (t is BleConnectTimeoutException) {
             if (bike != null) {
                 viewModel.getTracker().trackFailure(bike.bikeId, rideId, Event.Step.CONNECT_TIMEOUT)
             }
-            viewModel.getLocationSubject().b(rideId)
+            viewModel.getLocationSubject().onNext(rideId)
         } else if (t is BleException || t is UnlockFailedException) {
             // Here rideId is sent before tracking, and with no bike only the send happens.
-            viewModel.getLocationSubject().b(rideId)
+            viewModel.getLocationSubject().onNext(rideId)
             if (bike != null) {
                 viewModel.getTracker().trackFailure(bike.bikeId, rideId, Event.Step.UNLOCK)
             }

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
-import androidx.core.app.u0_2
+import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import com.fenvolio.android.merchari.R
@@ -70,9 +70,9 @@ class RideSummaryActivity : BaseRideSummaryActivity() {
         binding.toolbar.let {
             setSupportActionBar(it)
             supportActionBar?.apply {
-                s(true)
-                u(false)
-                v(R.drawable.material_close_secondary800_24x24)
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowTitleEnabled(false)
+                setHomeAsUpIndicator(R.drawable.material_close_secondary800_24x24)
             }
         }
         // Without a lifecycle owner, the binding's LiveData expressions would not update.
@@ -110,11 +110,11 @@ class RideSummaryActivity : BaseRideSummaryActivity() {
             // Until the first summary arrives, this is the empty lambda, so the fallback share
             // does nothing.
             onShareUnavailable = {
-                u0_2.d(this)
-                    .i(data.date)
-                    .h(uri)
-                    .j("image/png")
-                    .k()
+                ShareCompat.IntentBuilder.from(this)
+                    .setText(data.date)
+                    .setStream(uri)
+                    .setType("image/png")
+                    .startChooser()
             }
         }
 

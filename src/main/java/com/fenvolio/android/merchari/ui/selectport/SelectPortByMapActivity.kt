@@ -33,12 +33,13 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.fenvolio.android.merchari.data.model.Port
 
-import p4.b_2
-import p4.c_2
-import p4.e_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
-    c_2.c_3, PortClusterController.PortSelectionListener,
+class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallback,
+    GoogleMap.OnCameraIdleListener, PortClusterController.PortSelectionListener,
     PortDetailFragment2.PortDetailListener {
 
     companion object {
@@ -74,7 +75,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
     }
 
     private lateinit var mode: SelectPortMode
-    private lateinit var map: c_2
+    private lateinit var map: GoogleMap
     private var clusterController: PortClusterController? = null
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
 
@@ -109,9 +110,9 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
 
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
-            x(mode.labelRes)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setTitle(mode.labelRes)
         }
         // This first use of binding inflates the layout, before the map fragment is looked up
         // below.
@@ -119,7 +120,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
         binding.lifecycleOwner = this
         bottomSheetBehavior = BottomSheetBehavior.from(binding.mapContainer)
         bottomSheetBehavior.hideBottomSheet()
-        bottomSheetBehavior.u(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {}
             // Hiding the sheet also clears the marker highlight, so no port stays selected without
             // its detail.
@@ -130,7 +131,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
             }
         })
 
-        (supportFragmentManager.findFragmentById(Ids.map) as SupportMapFragment).q(this)
+        (supportFragmentManager.findFragmentById(Ids.map) as SupportMapFragment).getMapAsync(this)
 
         binding.locationButton.setOnClickListener { onConfirmClick() }
 
@@ -158,8 +159,8 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
         } else super.onOptionsItemSelected(item)
     }
 
-    override fun h(googleMap: c_2) {
-        googleMap.r(this)
+    override fun onMapReady(googleMap: GoogleMap) {
+        googleMap.setOnCameraIdleListener(this)
         map = googleMap
         clusterController = PortClusterController(this, map).apply {
             setListener(this@SelectPortByMapActivity)
@@ -172,9 +173,9 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
      * over the current map center.
      */
     override fun onCameraIdle() {
-        val mapCenter = map.h().target
+        val mapCenter = map.cameraPosition.target
         if (mapCenter.latitude == 0.0 || mapCenter.longitude == 0.0) return
-        val location = initialLatLng ?: map.h().target
+        val location = initialLatLng ?: map.cameraPosition.target
         viewModel.loadNearbyPorts(location, isTerminateMode())
     }
 
@@ -182,10 +183,10 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
         // With no ports there is nothing to choose, so the dialog's OK button finishes the
         // activity.
         if (ports.isEmpty()) {
-            C4.b_2(this)
-                .B(Strings.empty_ports_message)
-                .H(Strings.button_ok) { dialog, _ -> finish() }
-                .y(false).a().show()
+            MaterialAlertDialogBuilder(this)
+                .setMessage(Strings.empty_ports_message)
+                .setPositiveButton(Strings.button_ok) { dialog, _ -> finish() }
+                .setCancelable(false).create().show()
         } else {
             clusterController?.setPorts(ports)
         }
@@ -197,12 +198,12 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
      */
     private fun moveCamera(latLng: LatLng?) {
         if (!::map.isInitialized) return
-        val camera = b_2.d(requireNotNull(latLng), 15f)
-        map.k(camera)
+        val camera = CameraUpdateFactory.newLatLngZoom(requireNotNull(latLng), 15f)
+        map.moveCamera(camera)
     }
 
     fun onLocationPermissionGranted() {
-        map.q(isReportMode())
+        map.setMyLocationEnabled(isReportMode())
         viewModel.updateCenterLocation(initialLatLng)
     }
 
@@ -246,8 +247,8 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
      */
     private fun resetCamera() {
         viewModel.markUnavailable()
-        val camera = b_2.a(INITIAL_CAMERA_POSITION)
-        map.k(camera)
+        val camera = CameraUpdateFactory.newCameraPosition(INITIAL_CAMERA_POSITION)
+        map.moveCamera(camera)
     }
 
     /**
@@ -260,12 +261,12 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
     }
 
     fun showExitDialog() {
-        C4.b_2(this)
-            .K(Strings.map_location_permission_denied_title)
-            .B(Strings.map_location_permission_denied_msg)
-            .H(Strings.settings) { dialog, _ -> ExternalIntents.openAppSettings(this@SelectPortByMapActivity) }
-            .D(Strings.cancel, null)
-            .t()
+        MaterialAlertDialogBuilder(this)
+            .setTitle(Strings.map_location_permission_denied_title)
+            .setMessage(Strings.map_location_permission_denied_msg)
+            .setPositiveButton(Strings.settings) { dialog, _ -> ExternalIntents.openAppSettings(this@SelectPortByMapActivity) }
+            .setNegativeButton(Strings.cancel, null)
+            .show()
     }
 
     override fun showPortDetail(port: Port) {
@@ -280,7 +281,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), e_2,
         transaction.h()
 
         // The sheet opens collapsed each time a port is selected.
-        bottomSheetBehavior.l0(BottomSheetBehavior.STATE_COLLAPSED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
     }
 
     private fun onConfirmClick() {

@@ -68,9 +68,9 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
         setSupportActionBar(binding.toolbar)
 
         supportActionBar?.apply {
-            t(false)
-            v(true)
-            s(true)
+            setDisplayShowTitleEnabled(false)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         binding.lifecycleOwner = this
@@ -97,7 +97,7 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
                     .setAdapter(adapter) { _, which ->
                         (adapter.getItem(which))?.run {
                             // The chosen CountryCode is handed to viewModel.country.
-                            viewModel.country.p(this)
+                            viewModel.country.setValue(this)
                         }
                     }
                     .create()

@@ -69,10 +69,10 @@ class EmailConfirmationActivity : EmailConfirmationBaseActivity() {
     private fun setupViews() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            t(false)
+            setDisplayShowTitleEnabled(false)
             if (!fromRegistrationFlow) {
-                v(true)
-                s(true)
+                setHomeButtonEnabled(true)
+                setDisplayHomeAsUpEnabled(true)
             }
         }
         progressDialogFragment = ProgressDialogFragment.newInstance()
@@ -126,9 +126,9 @@ class EmailConfirmationActivity : EmailConfirmationBaseActivity() {
     }
 
     private fun navigateToParentActivity(transition: RegistrationDestination) {
-        TaskStackBuilder.h(this)
-            .c(transition.createIntent(this))
-            .l()
+        TaskStackBuilder.create(this)
+            .addNextIntent(transition.createIntent(this))
+            .startActivities()
     }
 
     private fun setProgressVisible(visible: Boolean) {
