@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.UserService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class AlarmProvider implements pa.b_2 {
+public abstract class AlarmProvider implements Factory {
   /**
    * Despite the name, this creates api.rpc.UserService from retrofit via provideUserApi.
    */
-  public static UserService provideAlarm(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideUserApi(retrofit));
+  public static UserService provideAlarm(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUserApi(retrofit));
   }
 }

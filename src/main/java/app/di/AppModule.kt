@@ -119,6 +119,8 @@ import dagger.Reusable
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 @Module
 class AppModule {
@@ -392,7 +394,7 @@ class AppModule {
     ): Retrofit {
         return Retrofit.Builder()
             .baseUrl(apiUrls.basisPlatform())
-            .addConverterFactory(Fc.a_2.f())
+            .addConverterFactory(ProtoConverterFactory.create())
             .addCallAdapterFactory(TrackingInterceptor(tracker))
             .client(httpClient)
             .build()
@@ -647,6 +649,6 @@ class AppModule {
     @Provides
     @Singleton
     fun provideMoshi(): Moshi {
-        return Moshi.Builder().add(Z9.b_2()).build()
+        return Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     }
 }

@@ -2,12 +2,14 @@ package app.di;
 
 import api.rpc.ReportService;
 import app.data.repository.ReportClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class AssetProvider implements pa.b_2 {
+public abstract class AssetProvider implements Factory {
   /**
    * Despite the name, this returns the ReportClient built over reportApi.
    */
   public static ReportClient provideAsset(AppModule instance, ReportService reportApi) {
-    return pa.e_2.e(instance.provideReportClient(reportApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideReportClient(reportApi));
   }
 }

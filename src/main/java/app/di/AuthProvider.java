@@ -1,12 +1,14 @@
 package app.di;
 
 import com.google.firebase.auth.FirebaseAuth;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class AuthProvider implements pa.b_2 {
+public abstract class AuthProvider implements Factory {
   /**
    * FirebaseAuth comes from the module; this class holds no state of its own.
    */
   public static FirebaseAuth provideAuth(AppModule instance) {
-    return pa.e_2.e(instance.provideFirebaseAuth());
+    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseAuth());
   }
 }

@@ -5,14 +5,16 @@ import com.google.firebase.auth.FirebaseAuth;
 import app.analytics.AnalyticsTracker;
 import app.data.repository.AuthTokenClient;
 import app.storage.DeepLinkStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class AuthStateProvider implements pa.b_2 {
+public abstract class AuthStateProvider implements Factory {
   /**
    * Returns the AuthTokenClient built from firebaseAuth, analytics and the DeepLinkStore given as
    * localStoreA.
    */
   public static AuthTokenClient provideAuthState(AppModule instance, FirebaseAuth firebaseAuth,
       AnalyticsTracker analytics, DeepLinkStore localStoreA) {
-    return pa.e_2.e(instance.provideAuthClient(firebaseAuth, analytics, localStoreA));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthClient(firebaseAuth, analytics, localStoreA));
   }
 }

@@ -4,14 +4,16 @@ import android.bluetooth.BluetoothAdapter;
 
 import app.analytics.AnalyticsTracker;
 import app.ble.UnfilteredFlowScanner;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class BluetoothConnectionProvider implements pa.b_2 {
+public abstract class BluetoothConnectionProvider implements Factory {
   /**
    * Despite the name, this returns the UnfilteredFlowScanner, the type ManagerProvider takes as
    * bleScannerForPeripheralScan.
    */
   public static UnfilteredFlowScanner provideBluetoothConnection(AppModule instance,
       BluetoothAdapter bluetoothAdapter, AnalyticsTracker tracker) {
-    return pa.e_2.e(instance.provideBleScannerForPeripheralScan(bluetoothAdapter, tracker));
+    return Preconditions.checkNotNullFromProvides(instance.provideBleScannerForPeripheralScan(bluetoothAdapter, tracker));
   }
 }

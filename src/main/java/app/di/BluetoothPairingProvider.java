@@ -4,13 +4,15 @@ import android.bluetooth.BluetoothAdapter;
 
 import app.analytics.AnalyticsTracker;
 import app.ble.BleScanner;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class BluetoothPairingProvider implements pa.b_2 {
+public abstract class BluetoothPairingProvider implements Factory {
   /**
    * Despite the name, this returns the BleScanner built from bluetoothAdapter and tracker.
    */
   public static BleScanner provideBluetoothPairing(AppModule instance,
       BluetoothAdapter bluetoothAdapter, AnalyticsTracker tracker) {
-    return pa.e_2.e(instance.provideBleScanner(bluetoothAdapter, tracker));
+    return Preconditions.checkNotNullFromProvides(instance.provideBleScanner(bluetoothAdapter, tracker));
   }
 }

@@ -4,14 +4,16 @@ import android.bluetooth.BluetoothAdapter;
 
 import app.analytics.AnalyticsTracker;
 import app.ble.FilteredFlowScanner;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class BluetoothScanProvider implements pa.b_2 {
+public abstract class BluetoothScanProvider implements Factory {
   /**
    * Returns the FilteredFlowScanner; the unfiltered one comes from BluetoothConnectionProvider
    * instead.
    */
   public static FilteredFlowScanner provideBluetoothScan(AppModule instance,
       BluetoothAdapter bluetoothAdapter, AnalyticsTracker tracker) {
-    return pa.e_2.e(instance.provideBlePeripheralScanner(bluetoothAdapter, tracker));
+    return Preconditions.checkNotNullFromProvides(instance.provideBlePeripheralScanner(bluetoothAdapter, tracker));
   }
 }

@@ -6,8 +6,10 @@ import android.content.Context;
 
 import app.analytics.AnalyticsTracker;
 import app.ble.BleLockManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class BluetoothScannerProvider implements pa.b_2 {
+public abstract class BluetoothScannerProvider implements Factory {
   /**
    * Despite the name, this returns the BleLockManager; context, adapter, manager and tracker go to
    * provideLockManager in that order.
@@ -15,6 +17,6 @@ public abstract class BluetoothScannerProvider implements pa.b_2 {
   public static BleLockManager provideBluetoothScanner(AppModule instance, Context context,
       BluetoothAdapter bluetoothAdapter, BluetoothManager bluetoothManager,
       AnalyticsTracker tracker) {
-    return pa.e_2.e(instance.provideLockManager(context, bluetoothAdapter, bluetoothManager, tracker));
+    return Preconditions.checkNotNullFromProvides(instance.provideLockManager(context, bluetoothAdapter, bluetoothManager, tracker));
   }
 }

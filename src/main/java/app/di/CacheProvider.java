@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.PortService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class CacheProvider implements pa.b_2 {
+public abstract class CacheProvider implements Factory {
   /**
    * Despite the name, this creates PortService from retrofit via providePortApi.
    */
-  public static PortService provideCache(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.providePortApi(retrofit));
+  public static PortService provideCache(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.providePortApi(retrofit));
   }
 }

@@ -2,12 +2,14 @@ package app.di;
 
 import api.rpc.RideService;
 import app.data.repository.RideClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ChangeProvider implements pa.b_2 {
+public abstract class ChangeProvider implements Factory {
   /**
    * Returns the RideClient that provideRideClient builds over rideApi.
    */
   public static RideClient provideChange(AppModule instance, RideService rideApi) {
-    return pa.e_2.e(instance.provideRideClient(rideApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideRideClient(rideApi));
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.AgreementConfirmationService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class ConfigProvider implements pa.b_2 {
+public abstract class ConfigProvider implements Factory {
   /**
    * Creates AgreementConfirmationService from retrofit via provideAgreementConfirmationApi.
    */
-  public static AgreementConfirmationService provideConfig(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideAgreementConfirmationApi(retrofit));
+  public static AgreementConfirmationService provideConfig(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAgreementConfirmationApi(retrofit));
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.ReviewService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class ContentProvider implements pa.b_2 {
+public abstract class ContentProvider implements Factory {
   /**
    * Despite the name, this creates ReviewService from retrofit via provideReviewApi.
    */
-  public static ReviewService provideContent(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideReviewApi(retrofit));
+  public static ReviewService provideContent(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideReviewApi(retrofit));
   }
 }

@@ -1,12 +1,14 @@
 package app.di;
 
 import com.contentful.java.cda.CDAClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ContentfulClientProvider implements pa.b_2 {
+public abstract class ContentfulClientProvider implements Factory {
   /**
    * Returns the CDAClient from provideCdaClient; it takes no inputs from the graph.
    */
   public static CDAClient provideContentfulClient(AppModule instance) {
-    return pa.e_2.e(instance.provideCdaClient());
+    return Preconditions.checkNotNullFromProvides(instance.provideCdaClient());
   }
 }

@@ -2,13 +2,15 @@ package app.di;
 
 import app.data.repository.BikeClient;
 import app.ride.RideRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ControllerProvider implements pa.b_2 {
+public abstract class ControllerProvider implements Factory {
   /**
    * Despite the name, this yields the RideRepository that provideLockRepository builds from
    * bikeClient.
    */
   public static RideRepository provideController(AppModule instance, BikeClient bikeClient) {
-    return pa.e_2.e(instance.provideLockRepository(bikeClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideLockRepository(bikeClient));
   }
 }

@@ -14,8 +14,10 @@ import app.ride.RideLockService;
 import app.ride.RideRepository;
 import app.storage.RideStore;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class CoordinatorProvider implements pa.b_2 {
+public abstract class CoordinatorProvider implements Factory {
   /**
    * Forwards all twelve arguments to provideRideManager in declared order. Parameter names differ
    * from their types: bluetoothPairing is a BleLockManager, scanner a ChariLockManager and
@@ -26,6 +28,6 @@ public abstract class CoordinatorProvider implements pa.b_2 {
       BleLockManager bluetoothPairing, BluetoothManager bluetoothManager,
       ChariLockManager scanner, BleScanner coordinator, RideRepository lockRepository,
       AnalyticsTracker tracker, FirebaseCrashlytics crashlytics, RideStore localStoreD) {
-    return pa.e_2.e(instance.provideRideManager(context, rideClient, bikeClient, locationClient, bluetoothPairing, bluetoothManager, scanner, coordinator, lockRepository, tracker, crashlytics, localStoreD));
+    return Preconditions.checkNotNullFromProvides(instance.provideRideManager(context, rideClient, bikeClient, locationClient, bluetoothPairing, bluetoothManager, scanner, coordinator, lockRepository, tracker, crashlytics, localStoreD));
   }
 }

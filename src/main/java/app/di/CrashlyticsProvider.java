@@ -1,12 +1,14 @@
 package app.di;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class CrashlyticsProvider implements pa.b_2 {
+public abstract class CrashlyticsProvider implements Factory {
   /**
    * Takes no inputs; the module alone decides which FirebaseCrashlytics instance is returned.
    */
   public static FirebaseCrashlytics provideCrashlytics(AppModule instance) {
-    return pa.e_2.e(instance.provideCrashlytics());
+    return Preconditions.checkNotNullFromProvides(instance.provideCrashlytics());
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.ServiceMaintenanceService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class DeviceProvider implements pa.b_2 {
+public abstract class DeviceProvider implements Factory {
   /**
    * Creates ServiceMaintenanceService from retrofit via provideServiceMaintenanceApi.
    */
-  public static ServiceMaintenanceService provideDevice(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideServiceMaintenanceApi(retrofit));
+  public static ServiceMaintenanceService provideDevice(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideServiceMaintenanceApi(retrofit));
   }
 }

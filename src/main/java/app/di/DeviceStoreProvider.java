@@ -2,13 +2,15 @@ package app.di;
 
 import api.rpc.ServiceMaintenanceService;
 import app.data.repository.ServiceMaintenanceClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class DeviceStoreProvider implements pa.b_2 {
+public abstract class DeviceStoreProvider implements Factory {
   /**
    * Returns the ServiceMaintenanceClient built over the given serviceMaintenanceApi.
    */
   public static ServiceMaintenanceClient provideDeviceStore(AppModule instance,
       ServiceMaintenanceService serviceMaintenanceApi) {
-    return pa.e_2.e(instance.provideServiceMaintenanceClient(serviceMaintenanceApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideServiceMaintenanceClient(serviceMaintenanceApi));
   }
 }

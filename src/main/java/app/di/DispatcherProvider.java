@@ -1,12 +1,14 @@
 package app.di;
 
 import app.analytics.AnalyticsTracker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class DispatcherProvider implements pa.b_2 {
+public abstract class DispatcherProvider implements Factory {
   /**
    * Returns the AnalyticsTracker, which RepositoryModule builds with no further inputs.
    */
   public static AnalyticsTracker provideDispatcher(RepositoryModule instance) {
-    return pa.e_2.e(instance.provideTracker());
+    return Preconditions.checkNotNullFromProvides(instance.provideTracker());
   }
 }

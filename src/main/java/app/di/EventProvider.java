@@ -2,12 +2,14 @@ package app.di;
 
 import app.payment.PaymentRepository;
 import payment.PaymentTokenApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class EventProvider implements pa.b_2 {
+public abstract class EventProvider implements Factory {
   /**
    * Despite the name, this returns a PaymentRepository built from the PaymentTokenApi passed in.
    */
   public static PaymentRepository provideEvents(NetworkModule instance, PaymentTokenApi paymentApi) {
-    return pa.e_2.e(instance.providePaymentRepository(paymentApi));
+    return Preconditions.checkNotNullFromProvides(instance.providePaymentRepository(paymentApi));
   }
 }

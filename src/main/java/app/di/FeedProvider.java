@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.RideRewardsService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class FeedProvider implements pa.b_2 {
+public abstract class FeedProvider implements Factory {
   /**
    * Creates RideRewardsService from retrofit via provideRideRewardApi.
    */
-  public static RideRewardsService provideFeed(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideRideRewardApi(retrofit));
+  public static RideRewardsService provideFeed(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRideRewardApi(retrofit));
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.PhotoService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class FileProvider implements pa.b_2 {
+public abstract class FileProvider implements Factory {
   /**
    * Creates PhotoService from retrofit via provideAssetsApi, despite both names.
    */
-  public static PhotoService provideFile(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideAssetsApi(retrofit));
+  public static PhotoService provideFile(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAssetsApi(retrofit));
   }
 }

@@ -3,12 +3,14 @@ package app.di;
 import android.content.Context;
 
 import com.google.maps.GeoApiContext;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class GeoContextProvider implements pa.b_2 {
+public abstract class GeoContextProvider implements Factory {
   /**
    * The GeoApiContext is built by AppModule from the Android context given.
    */
   public static GeoApiContext provideGeoContext(AppModule instance, Context context) {
-    return pa.e_2.e(instance.provideGeoApiContext(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideGeoApiContext(context));
   }
 }

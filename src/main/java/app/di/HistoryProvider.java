@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.PaymentService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class HistoryProvider implements pa.b_2 {
+public abstract class HistoryProvider implements Factory {
   /**
    * Creates PaymentService from retrofit via provideBillApi, despite the name.
    */
-  public static PaymentService provideHistory(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideBillApi(retrofit));
+  public static PaymentService provideHistory(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBillApi(retrofit));
   }
 }

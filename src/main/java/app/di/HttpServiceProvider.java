@@ -3,13 +3,16 @@ package app.di;
 import app.analytics.AnalyticsTracker;
 import app.config.ApiConfig;
 import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class HttpServiceProvider implements pa.b_2 {
+public abstract class HttpServiceProvider implements Factory {
   /**
-   * Builds the Bc.x_2 from okHttpClient, chatApiConfig and tracker, passed in that order.
+   * Builds the Retrofit from okHttpClient, chatApiConfig and tracker, passed in that order.
    */
-  public static Bc.x_2 provideHttpService(AppModule instance, OkHttpClient okHttpClient,
+  public static Retrofit provideHttpService(AppModule instance, OkHttpClient okHttpClient,
       ApiConfig chatApiConfig, AnalyticsTracker tracker) {
-    return pa.e_2.e(instance.provideApiRetrofit(okHttpClient, chatApiConfig, tracker));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiRetrofit(okHttpClient, chatApiConfig, tracker));
   }
 }

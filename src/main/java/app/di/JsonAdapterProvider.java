@@ -1,10 +1,13 @@
 package app.di;
 
-public abstract class JsonAdapterProvider implements pa.b_2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class JsonAdapterProvider implements Factory {
   /**
-   * Takes no inputs; the result type stays com.squareup.moshi.r_2, as provideMoshi returns it.
+   * Takes no inputs; the result type stays com.squareup.moshi.Moshi, as provideMoshi returns it.
    */
-  public static com.squareup.moshi.r_2 provideJsonAdapter(AppModule instance) {
-    return pa.e_2.e(instance.provideMoshi());
+  public static com.squareup.moshi.Moshi provideJsonAdapter(AppModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMoshi());
   }
 }

@@ -2,10 +2,12 @@ package app.di;
 
 import api.rpc.PhotoService;
 import app.data.repository.AssetsApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class LinkProvider implements pa.b_2 {
+public abstract class LinkProvider implements Factory {
   public static AssetsApi provideLink(AppModule instance, PhotoService assetsApi) {
     // Returns the AssetsApi built over the PhotoService passed as assetsApi.
-    return pa.e_2.e(instance.provideAssetsClient(assetsApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssetsClient(assetsApi));
   }
 }

@@ -2,12 +2,14 @@ package app.di;
 
 import api.rpc.PushTokenService;
 import app.data.repository.PushTokenClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ListenerProvider implements pa.b_2 {
+public abstract class ListenerProvider implements Factory {
   /**
    * Returns the PushTokenClient that provideNotificationClient builds over pushTokenService.
    */
   public static PushTokenClient provideListener(AppModule instance, PushTokenService pushTokenService) {
-    return pa.e_2.e(instance.provideNotificationClient(pushTokenService));
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationClient(pushTokenService));
   }
 }

@@ -3,13 +3,15 @@ package app.di;
 import android.content.Context;
 
 import app.storage.IntroductionStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class LocalStoreBProvider implements pa.b_2 {
+public abstract class LocalStoreBProvider implements Factory {
   /**
    * LocalStoreB is the IntroductionStore that PreferencesModule.provideIntroductionPrefs builds
    * from context.
    */
   public static IntroductionStore provideLocalStoreB(PreferencesModule instance, Context context) {
-    return pa.e_2.e(instance.provideIntroductionPrefs(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideIntroductionPrefs(context));
   }
 }

@@ -3,13 +3,15 @@ package app.di;
 import android.content.Context;
 
 import app.storage.LastLocationStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class LocalStoreCProvider implements pa.b_2 {
+public abstract class LocalStoreCProvider implements Factory {
   /**
    * LocalStoreC is the LastLocationStore that PreferencesModule.provideLocationPrefs builds from
    * context.
    */
   public static LastLocationStore provideLocalStoreC(PreferencesModule instance, Context context) {
-    return pa.e_2.e(instance.provideLocationPrefs(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocationPrefs(context));
   }
 }

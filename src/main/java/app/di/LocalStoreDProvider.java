@@ -3,12 +3,14 @@ package app.di;
 import android.content.Context;
 
 import app.storage.RideStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class LocalStoreDProvider implements pa.b_2 {
+public abstract class LocalStoreDProvider implements Factory {
   /**
    * LocalStoreD is the RideStore that PreferencesModule.provideRidePrefs builds from context.
    */
   public static RideStore provideLocalStoreD(PreferencesModule instance, Context context) {
-    return pa.e_2.e(instance.provideRidePrefs(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideRidePrefs(context));
   }
 }

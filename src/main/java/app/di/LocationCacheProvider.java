@@ -3,12 +3,14 @@ package app.di;
 import android.content.Context;
 
 import lock.ble.chari.ChariLockBleClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class LocationCacheProvider implements pa.b_2 {
+public abstract class LocationCacheProvider implements Factory {
   /**
    * Despite the name, this returns the ChariLockBleClient built from context.
    */
   public static ChariLockBleClient provideLocationCache(AppModule instance, Context context) {
-    return pa.e_2.e(instance.provideChariLockBleManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideChariLockBleManager(context));
   }
 }

@@ -4,8 +4,10 @@ import app.ble.UnfilteredFlowScanner;
 import app.data.repository.BikeClient;
 import app.location.LocationClient;
 import app.ride.BeaconScanRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ManagerProvider implements pa.b_2 {
+public abstract class ManagerProvider implements Factory {
   /**
    * Returns a BeaconScanRepository; the scanner it takes is the UnfilteredFlowScanner, not the
    * FilteredFlowScanner.
@@ -13,6 +15,6 @@ public abstract class ManagerProvider implements pa.b_2 {
   public static BeaconScanRepository provideManager(RepositoryModule instance,
       LocationClient locationClient, BikeClient bikeClient,
       UnfilteredFlowScanner bleScannerForPeripheralScan) {
-    return pa.e_2.e(instance.provideLockManagerSession(locationClient, bikeClient, bleScannerForPeripheralScan));
+    return Preconditions.checkNotNullFromProvides(instance.provideLockManagerSession(locationClient, bikeClient, bleScannerForPeripheralScan));
   }
 }

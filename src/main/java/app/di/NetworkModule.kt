@@ -13,6 +13,7 @@ import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 @Module
 class NetworkModule {
@@ -43,7 +44,7 @@ class NetworkModule {
             .addConverterFactory(ResponseConverterFactory)
             .addCallAdapterFactory(FlowCallAdapterFactory)
             .addConverterFactory(MoshiConverterFactory.create(
-                Moshi.Builder().add(Z9.b_2()).build()
+                Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             ))
             .build()
     }

@@ -2,12 +2,14 @@ package app.di;
 
 import api.rpc.AppLogService;
 import app.data.repository.LogClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class NetworkProvider implements pa.b_2 {
+public abstract class NetworkProvider implements Factory {
   /**
    * Despite the name, this returns a LogClient built from the given AppLogService.
    */
   public static LogClient provideNetwork(AppModule instance, AppLogService logApi) {
-    return pa.e_2.e(instance.provideLogClient(logApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideLogClient(logApi));
   }
 }

@@ -2,13 +2,15 @@ package app.di;
 
 import app.registration.RegistrationTransitionService;
 import app.registration.UserService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ObserverProvider implements pa.b_2 {
+public abstract class ObserverProvider implements Factory {
   /**
    * Returns the RegistrationTransitionService that provideUserUseCase builds from userService.
    */
   public static RegistrationTransitionService provideObserver(RepositoryModule instance,
       UserService userService) {
-    return pa.e_2.e(instance.provideUserUseCase(userService));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserUseCase(userService));
   }
 }

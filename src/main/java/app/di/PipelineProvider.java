@@ -4,14 +4,16 @@ import app.data.repository.AuthTokenClient;
 import app.data.repository.UserClient;
 import app.location.LocationClient;
 import ride.UserAddressRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class PipelineProvider implements pa.b_2 {
+public abstract class PipelineProvider implements Factory {
   /**
    * Yields a UserAddressRepository; provideSessionManager gets userClient, kinAuth and
    * locationClient in that order.
    */
   public static UserAddressRepository providePipeline(RepositoryModule instance,
       UserClient userClient, AuthTokenClient kinAuth, LocationClient locationClient) {
-    return pa.e_2.e(instance.provideSessionManager(userClient, kinAuth, locationClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionManager(userClient, kinAuth, locationClient));
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.WelraTixService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class ProfileProvider2 implements pa.b_2 {
+public abstract class ProfileProvider2 implements Factory {
   /**
    * Creates WelraTixService from retrofit via provideWelraTixApi, despite the name.
    */
-  public static WelraTixService provideProfile(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideWelraTixApi(retrofit));
+  public static WelraTixService provideProfile(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideWelraTixApi(retrofit));
   }
 }

@@ -2,12 +2,14 @@ package app.di;
 
 import api.rpc.BadgeService;
 import app.data.repository.BadgeClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ProfileStoreProvider implements pa.b_2 {
+public abstract class ProfileStoreProvider implements Factory {
   /**
    * Returns the BadgeClient that provideBadgeClient builds over badgeApi.
    */
   public static BadgeClient provideProfileStore(AppModule instance, BadgeService badgeApi) {
-    return pa.e_2.e(instance.provideBadgeClient(badgeApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideBadgeClient(badgeApi));
   }
 }

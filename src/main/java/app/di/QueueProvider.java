@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.BikeService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class QueueProvider implements pa.b_2 {
+public abstract class QueueProvider implements Factory {
   /**
    * Despite the name, this creates BikeService from retrofit via provideBikeApi.
    */
-  public static BikeService provideQueue(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideBikeApi(retrofit));
+  public static BikeService provideQueue(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBikeApi(retrofit));
   }
 }

@@ -2,12 +2,14 @@ package app.di;
 
 import api.rpc.PolygonService;
 import app.data.repository.PolygonClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ReaderProvider implements pa.b_2 {
+public abstract class ReaderProvider implements Factory {
   /**
    * Despite the name, this returns the PolygonClient built over polygonApi.
    */
   public static PolygonClient provideReader(AppModule instance, PolygonService polygonApi) {
-    return pa.e_2.e(instance.providePolygonClient(polygonApi));
+    return Preconditions.checkNotNullFromProvides(instance.providePolygonClient(polygonApi));
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.UpdateRequiredStatusService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class ReadingProvider implements pa.b_2 {
+public abstract class ReadingProvider implements Factory {
   /**
    * Creates UpdateRequiredStatusService from retrofit via provideUpdateRequiredStatusApi.
    */
-  public static UpdateRequiredStatusService provideReading(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideUpdateRequiredStatusApi(retrofit));
+  public static UpdateRequiredStatusService provideReading(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateRequiredStatusApi(retrofit));
   }
 }

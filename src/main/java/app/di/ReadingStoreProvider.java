@@ -2,13 +2,15 @@ package app.di;
 
 import api.rpc.UpdateRequiredStatusService;
 import app.data.repository.UpdateRequiredStatusClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ReadingStoreProvider implements pa.b_2 {
+public abstract class ReadingStoreProvider implements Factory {
   /**
    * Returns the UpdateRequiredStatusClient built over the service passed as minVersionApi.
    */
   public static UpdateRequiredStatusClient provideReadingStore(AppModule instance,
       UpdateRequiredStatusService minVersionApi) {
-    return pa.e_2.e(instance.provideUpdateRequiredStatusClient(minVersionApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateRequiredStatusClient(minVersionApi));
   }
 }

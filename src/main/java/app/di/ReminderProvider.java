@@ -2,12 +2,14 @@ package app.di;
 
 import app.data.repository.BillClient;
 import app.startup.BillRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ReminderProvider implements pa.b_2 {
+public abstract class ReminderProvider implements Factory {
   /**
    * Returns the BillRepository that provideBillRepository builds over billClient.
    */
   public static BillRepository provideReminder(AppModule instance, BillClient billClient) {
-    return pa.e_2.e(instance.provideBillRepository(billClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideBillRepository(billClient));
   }
 }

@@ -1,10 +1,13 @@
 package app.di;
 
-public abstract class RemoteConfigProvider implements pa.b_2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class RemoteConfigProvider implements Factory {
   /**
-   * Depends only on AppModule; the result type stays com.google.firebase.remoteconfig.a_2.
+   * Depends only on AppModule; the result type stays com.google.firebase.remoteconfig.FirebaseRemoteConfig.
    */
-  public static com.google.firebase.remoteconfig.a_2 provideRemoteConfig(AppModule instance) {
-    return pa.e_2.e(instance.provideRemoteConfig());
+  public static com.google.firebase.remoteconfig.FirebaseRemoteConfig provideRemoteConfig(AppModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoteConfig());
   }
 }

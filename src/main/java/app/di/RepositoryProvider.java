@@ -4,13 +4,15 @@ import android.content.Context;
 
 import app.location.LocationClient;
 import app.storage.LastLocationStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class RepositoryProvider implements pa.b_2 {
+public abstract class RepositoryProvider implements Factory {
   /**
    * Despite the name, this yields a LocationClient built from context and lastLocationStore.
    */
   public static LocationClient provideRepository(AppModule instance, Context context,
       LastLocationStore lastLocationStore) {
-    return pa.e_2.e(instance.provideLocationDataClient(context, lastLocationStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocationDataClient(context, lastLocationStore));
   }
 }

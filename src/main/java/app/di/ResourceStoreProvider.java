@@ -2,14 +2,16 @@ package app.di;
 
 import api.rpc.AgreementConfirmationService;
 import app.data.repository.AgreementConfirmationClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ResourceStoreProvider implements pa.b_2 {
+public abstract class ResourceStoreProvider implements Factory {
   /**
    * Despite the name, this returns an AgreementConfirmationClient, not a report client, built over
    * agreementConfirmationApi.
    */
   public static AgreementConfirmationClient provideResourceStore(AppModule instance,
       AgreementConfirmationService agreementConfirmationApi) {
-    return pa.e_2.e(instance.provideAgreementConfirmationClient(agreementConfirmationApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideAgreementConfirmationClient(agreementConfirmationApi));
   }
 }

@@ -5,14 +5,16 @@ import android.content.Context;
 import app.analytics.AnalyticsTracker;
 import app.ble.ChariLockManager;
 import lock.ble.chari.ChariLockBleClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class ScannerProvider implements pa.b_2 {
+public abstract class ScannerProvider implements Factory {
   /**
    * Returns the ChariLockManager built from context, chariLockBleManager and track, passed in that
    * order.
    */
   public static ChariLockManager provideScanner(AppModule instance, Context context,
       ChariLockBleClient chariLockBleManager, AnalyticsTracker track) {
-    return pa.e_2.e(instance.provideChariLockManager(context, chariLockBleManager, track));
+    return Preconditions.checkNotNullFromProvides(instance.provideChariLockManager(context, chariLockBleManager, track));
   }
 }

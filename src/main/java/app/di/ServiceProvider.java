@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.MileService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class ServiceProvider implements pa.b_2 {
+public abstract class ServiceProvider implements Factory {
   /**
    * Creates MileService from retrofit via provideMileApi, despite the generic name.
    */
-  public static MileService provideService(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideMileApi(retrofit));
+  public static MileService provideService(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMileApi(retrofit));
   }
 }

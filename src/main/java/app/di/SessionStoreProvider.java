@@ -2,12 +2,14 @@ package app.di;
 
 import api.rpc.PortService;
 import app.data.repository.PortClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class SessionStoreProvider implements pa.b_2 {
+public abstract class SessionStoreProvider implements Factory {
   /**
    * Returns the PortClient that providePortClient builds over portApi.
    */
   public static PortClient provideSessionStore(AppModule instance, PortService portApi) {
-    return pa.e_2.e(instance.providePortClient(portApi));
+    return Preconditions.checkNotNullFromProvides(instance.providePortClient(portApi));
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.PolygonService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class SinkProvider implements pa.b_2 {
+public abstract class SinkProvider implements Factory {
   /**
    * Despite the name, this creates PolygonService from retrofit via providePolygonApi.
    */
-  public static PolygonService provideSink(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.providePolygonApi(retrofit));
+  public static PolygonService provideSink(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.providePolygonApi(retrofit));
   }
 }

@@ -2,12 +2,14 @@ package app.di;
 
 import api.rpc.WelraTixService;
 import app.data.repository.WelraTixClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class StatusProvider implements pa.b_2 {
+public abstract class StatusProvider implements Factory {
   /**
    * Returns the WelraTixClient built over the WelraTixService passed as profileApi.
    */
   public static WelraTixClient provideStatus(AppModule instance, WelraTixService profileApi) {
-    return pa.e_2.e(instance.provideWelraTixClient(profileApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideWelraTixClient(profileApi));
   }
 }

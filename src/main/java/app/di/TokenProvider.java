@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.InvitationService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class TokenProvider implements pa.b_2 {
+public abstract class TokenProvider implements Factory {
   /**
    * Returns the InvitationService that providePromotionCodeApi creates from retrofit.
    */
-  public static InvitationService provideToken(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.providePromotionCodeApi(retrofit));
+  public static InvitationService provideToken(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.providePromotionCodeApi(retrofit));
   }
 }

@@ -2,13 +2,15 @@ package app.di;
 
 import api.rpc.InvitationService;
 import app.data.repository.PromotionCodeClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class TokenStoreProvider implements pa.b_2 {
+public abstract class TokenStoreProvider implements Factory {
   /**
    * Returns the PromotionCodeClient built over the InvitationService passed as promotionCodeApi.
    */
   public static PromotionCodeClient provideTokenStore(AppModule instance,
       InvitationService promotionCodeApi) {
-    return pa.e_2.e(instance.providePromotionCodeClient(promotionCodeApi));
+    return Preconditions.checkNotNullFromProvides(instance.providePromotionCodeClient(promotionCodeApi));
   }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
 import api.rpc.ReRideService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public abstract class UserProvider implements pa.b_2 {
+public abstract class UserProvider implements Factory {
   /**
    * Despite the name, this creates ReRideService from retrofit via provideReRideTaskApi.
    */
-  public static ReRideService provideUser(AppModule instance, Bc.x_2 retrofit) {
-    return pa.e_2.e(instance.provideReRideTaskApi(retrofit));
+  public static ReRideService provideUser(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideReRideTaskApi(retrofit));
   }
 }

@@ -2,13 +2,15 @@ package app.di;
 
 import api.rpc.ReRideService;
 import app.data.repository.ReRideTaskChargeRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class UserStoreProvider implements pa.b_2 {
+public abstract class UserStoreProvider implements Factory {
   /**
    * Returns the ReRideTaskChargeRepository that provideReRideTaskClient builds over reRideService.
    */
   public static ReRideTaskChargeRepository provideUserStore(AppModule instance,
       ReRideService reRideService) {
-    return pa.e_2.e(instance.provideReRideTaskClient(reRideService));
+    return Preconditions.checkNotNullFromProvides(instance.provideReRideTaskClient(reRideService));
   }
 }

@@ -3,14 +3,16 @@ package app.di;
 import app.data.repository.AuthTokenClient;
 import app.data.repository.UserClient;
 import app.registration.UserService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class WriterProvider implements pa.b_2 {
+public abstract class WriterProvider implements Factory {
   /**
    * Returns app.registration.UserService, not api.rpc.UserService; it is built from userClient and
    * kinAuth.
    */
   public static UserService provideWriter(RepositoryModule instance, UserClient userClient,
       AuthTokenClient kinAuth) {
-    return pa.e_2.e(instance.provideUserService(userClient, kinAuth));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserService(userClient, kinAuth));
   }
 }

@@ -20,11 +20,14 @@ import ridehelp.RideHelpEntryPoint;
 import scanner.ScannerEntryPoint;
 import signup.SignUpAltFragmentEntryPoint;
 import signup.SignUpFragmentEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Groups these entry points with ga.c_2 and ka.a_2.b_2 in a class with no body. Every interface
+ * Groups these entry points with FragmentComponent and DefaultViewModelFactories.FragmentEntryPoint in a class with no body. Every interface
  * method stays abstract until a concrete subclass implements it, and dropping an interface here
  * breaks code that relies on that type.
  */
-public abstract class AppServiceBase implements ScannerEntryPoint, CameraEntryPoint, CameraSecondaryEntryPoint, SyraNiaTertiaryEntryPoint, PasswordFragmentEntryPoint, PasswordSecondaryEntryPoint, PhoneSecondaryEntryPoint, PhoneTertiaryEntryPoint, ProfileSecondaryEntryPoint, ProfileTertiaryEntryPoint, SignUpFragmentEntryPoint, SignUpAltFragmentEntryPoint, ListSecondaryEntryPoint, ListTertiaryEntryPoint, AgreementEntryPoint, DecorEntryPoint, RideHelpEntryPoint, WelraTixEntryPoint, PortEntryPoint, PortSecondaryEntryPoint, ga.c_2, ka.a_2.b_2, oa.a_2 {
+public abstract class AppServiceBase implements ScannerEntryPoint, CameraEntryPoint, CameraSecondaryEntryPoint, SyraNiaTertiaryEntryPoint, PasswordFragmentEntryPoint, PasswordSecondaryEntryPoint, PhoneSecondaryEntryPoint, PhoneTertiaryEntryPoint, ProfileSecondaryEntryPoint, ProfileTertiaryEntryPoint, SignUpFragmentEntryPoint, SignUpAltFragmentEntryPoint, ListSecondaryEntryPoint, ListTertiaryEntryPoint, AgreementEntryPoint, DecorEntryPoint, RideHelpEntryPoint, WelraTixEntryPoint, PortEntryPoint, PortSecondaryEntryPoint, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 }

@@ -1,7 +1,12 @@
 package app.di2;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Supplies MerchariAppInjector, the type that BaseApplication.injectOnce casts its component to.
  */
-public abstract class AppStorageBase implements MerchariAppInjector, ha.a_2.a_3, la.b_2.b_3, la.h_2.a_2, oa.a_2 {
+public abstract class AppStorageBase implements MerchariAppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
 }

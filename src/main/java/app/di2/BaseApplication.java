@@ -3,25 +3,30 @@ package app.di2;
 import android.app.Application;
 
 import com.fenvolio.android.merchari.MerchariApp;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Subclasses overriding onCreate must call super.onCreate, or injectOnce never runs.
  */
-public abstract class BaseApplication extends Application implements oa.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     private boolean injected = false;
-    private final la.d_2 injectorHolder = new la.d_2(new la.e_2() {
+    private final ApplicationComponentManager injectorHolder = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            return DaggerAppComponent.builder().applicationContextModule(new ma.a_2(BaseApplication.this)).build();
+            return DaggerAppComponent.builder().applicationContextModule(new ApplicationContextModule(BaseApplication.this)).build();
         }
     });
 
     @Override
-    public final Object B() {
-        return getInjectorHolder().B();
+    public final Object generatedComponent() {
+        return getInjectorHolder().generatedComponent();
     }
 
-    public final la.d_2 getInjectorHolder() {
+    public final ApplicationComponentManager getInjectorHolder() {
         return this.injectorHolder;
     }
 
@@ -33,7 +38,7 @@ public abstract class BaseApplication extends Application implements oa.b_2 {
         // The flag is set before inject runs, so a re-entrant call returns early and an inject
         // that throws is not retried.
         this.injected = true;
-        ((MerchariAppInjector) B()).inject((MerchariApp) oa.d_2.a(this));
+        ((MerchariAppInjector) generatedComponent()).inject((MerchariApp) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

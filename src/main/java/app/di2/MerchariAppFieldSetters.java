@@ -15,7 +15,7 @@ public abstract class MerchariAppFieldSetters {
         merchariApp.firebaseAuth = firebaseAuth;
     }
 
-    public static void setRemoteConfig(MerchariApp merchariApp, com.google.firebase.remoteconfig.a_2 remoteConfig) {
+    public static void setRemoteConfig(MerchariApp merchariApp, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         merchariApp.remoteConfig = remoteConfig;
     }
 

@@ -9,22 +9,22 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.HiltViewModelFactory;
-import managers.ActivityComponentLifecycle;
-import managers.ActivityComponentManager;
-import internal.GeneratedComponentHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Base class that injects the activity. */
 public abstract class BlogPostListActivityBase extends AppCompatActivity
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager {
   /**
    * Volatile so a thread that skips the lock below still sees a fully built manager.
    */
   private volatile ActivityComponentManager componentManager;
 
   private final Object lock = new Object();
-  private ActivityComponentLifecycle componentLifecycle;
+  private SavedStateHandleHolder componentLifecycle;
   /**
    * Set before the injection call, so a re-entrant inject returns early; if that call throws, the
    * flag stays true and injection is not retried.
@@ -48,9 +48,9 @@ public abstract class BlogPostListActivityBase extends AppCompatActivity
   }
 
   private void injectIfNeeded() {
-    if (getApplication() instanceof GeneratedComponentHolder) {
-      componentLifecycle = getComponentManager().getComponentLifecycle();
-      if (componentLifecycle.needsCreationExtras()) {
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentLifecycle = getComponentManager().getSavedStateHandleHolder();
+      if (componentLifecycle.isInvalid()) {
         componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
@@ -63,7 +63,7 @@ public abstract class BlogPostListActivityBase extends AppCompatActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class BlogPostListActivityBase extends AppCompatActivity
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not a GeneratedComponentHolder.
+    // Null when the application is not a GeneratedComponentManager.
     if (this.componentLifecycle != null) this.componentLifecycle.clear();
   }
 

@@ -9,13 +9,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import la.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class RideDetailActivityBase extends AppCompatActivity
-implements oa.b_2 {
-	private g_2 lifecycleHelper;
+implements GeneratedComponentManager {
+	private SavedStateHandleHolder lifecycleHelper;
 
-	private volatile la.a_2 componentManager;
+	private volatile ActivityComponentManager componentManager;
 
 	private final Object componentLock = new Object();
 
@@ -41,22 +45,22 @@ implements oa.b_2 {
 	private void initLifecycleHelper() {
 		// Only then is lifecycleHelper assigned; it stays null otherwise, hence the check in
 		// onDestroy.
-		if (getApplication() instanceof oa.b_2) {
-			lifecycleHelper = getComponentManager().b();
-			if (lifecycleHelper.b()) {
-				lifecycleHelper.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof GeneratedComponentManager) {
+			lifecycleHelper = getComponentManager().getSavedStateHandleHolder();
+			if (lifecycleHelper.isInvalid()) {
+				lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
 	@Override
-	public final Object B() {
-		return getComponentManager().B();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ka.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -70,11 +74,11 @@ implements oa.b_2 {
 	protected void onDestroy() {
 		super.onDestroy();
 		if (lifecycleHelper != null) {
-			lifecycleHelper.a();
+			lifecycleHelper.clear();
 		}
 	}
 
-	public final la.a_2 getComponentManager() {
+	public final ActivityComponentManager getComponentManager() {
 		// Double-checked locking; volatile ensures other threads see a fully built manager.
 		if (componentManager == null) {
 			synchronized (componentLock) {
@@ -86,8 +90,8 @@ implements oa.b_2 {
 		return componentManager;
 	}
 
-	protected la.a_2 createComponentManager() {
-		return new la.a_2(this);
+	protected ActivityComponentManager createComponentManager() {
+		return new ActivityComponentManager(this);
 	}
 
 	// Injects the activity once, when its context first becomes available.
@@ -95,9 +99,9 @@ implements oa.b_2 {
 		if (!injected) {
 			// Flagged first so any later context callback does nothing.
 			injected = true;
-			RideDetailActivityComponent component = ((RideDetailActivityComponent) B());
+			RideDetailActivityComponent component = ((RideDetailActivityComponent) generatedComponent());
 			// The cast fails if this instance is not a RideDetailActivity.
-			RideDetailActivity unsafeActivity = ((RideDetailActivity) oa.d_2.a(this));
+			RideDetailActivity unsafeActivity = ((RideDetailActivity) UnsafeCasts.unsafeCast(this));
 
 			component.injectRideDetailActivity(unsafeActivity);
 		}

@@ -9,13 +9,17 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import la.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class RideListActivityBase extends ComponentActivity
-implements oa.b_2 {
-	private g_2 lifecycleHelper;
+implements GeneratedComponentManager {
+	private SavedStateHandleHolder lifecycleHelper;
 
-	private volatile la.a_2 componentManager;
+	private volatile ActivityComponentManager componentManager;
 
 	private final Object componentLock = new Object();
 
@@ -40,25 +44,25 @@ implements oa.b_2 {
 
 	private void initLifecycleHelper() {
 		// When the application fails this check, lifecycleHelper remains null.
-		if (getApplication() instanceof oa.b_2) {
-			lifecycleHelper = getComponentManager().b();
-			if (lifecycleHelper.b()) {
-				lifecycleHelper.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof GeneratedComponentManager) {
+			lifecycleHelper = getComponentManager().getSavedStateHandleHolder();
+			if (lifecycleHelper.isInvalid()) {
+				lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
 	@Override
-	public final Object B() {
-		return getComponentManager().B();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ka.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
-	public final la.a_2 getComponentManager() {
+	public final ActivityComponentManager getComponentManager() {
 		// Locking only while null keeps later calls lock-free; createComponentManager runs at most
 		// once.
 		if (componentManager == null) {
@@ -71,8 +75,8 @@ implements oa.b_2 {
 		return componentManager;
 	}
 
-	protected la.a_2 createComponentManager() {
-		return new la.a_2(this);
+	protected ActivityComponentManager createComponentManager() {
+		return new ActivityComponentManager(this);
 	}
 
 	// Injects the activity once, when its context first becomes available.
@@ -80,8 +84,8 @@ implements oa.b_2 {
 		if (!injected) {
 			// Set before injection so re-entry or a repeated callback skips it.
 			injected = true;
-			RideListActivityComponent component = ((RideListActivityComponent) B());
-			RideListActivity unsafeActivity = ((RideListActivity) oa.d_2.a(this));
+			RideListActivityComponent component = ((RideListActivityComponent) generatedComponent());
+			RideListActivity unsafeActivity = ((RideListActivity) UnsafeCasts.unsafeCast(this));
 
 			component.injectRideListActivity(unsafeActivity);
 		}
@@ -100,7 +104,7 @@ implements oa.b_2 {
 	protected void onDestroy() {
 		super.onDestroy();
 		if (lifecycleHelper != null) {
-			lifecycleHelper.a();
+			lifecycleHelper.clear();
 		}
 	}
 }

@@ -9,13 +9,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import la.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class SelectLocationActivityBase extends AppCompatActivity
-implements oa.b_2 {
-	private g_2 lifecycleHelper;
+implements GeneratedComponentManager {
+	private SavedStateHandleHolder lifecycleHelper;
 
-	private volatile la.a_2 componentManager;
+	private volatile ActivityComponentManager componentManager;
 
 	private final Object componentLock = new Object();
 
@@ -40,22 +44,22 @@ implements oa.b_2 {
 
 	private void initLifecycleHelper() {
 		// lifecycleHelper is assigned only inside this branch, so it may stay null.
-		if (getApplication() instanceof oa.b_2) {
-			lifecycleHelper = getComponentManager().b();
-			if (lifecycleHelper.b()) {
-				lifecycleHelper.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof GeneratedComponentManager) {
+			lifecycleHelper = getComponentManager().getSavedStateHandleHolder();
+			if (lifecycleHelper.isInvalid()) {
+				lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
 	@Override
-	public final Object B() {
-		return getComponentManager().B();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ka.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -69,11 +73,11 @@ implements oa.b_2 {
 	protected void onDestroy() {
 		super.onDestroy();
 		if (lifecycleHelper != null) {
-			lifecycleHelper.a();
+			lifecycleHelper.clear();
 		}
 	}
 
-	public final la.a_2 getComponentManager() {
+	public final ActivityComponentManager getComponentManager() {
 		// The second null check under the lock prevents two threads from each creating a manager.
 		if (componentManager == null) {
 			synchronized (componentLock) {
@@ -88,8 +92,8 @@ implements oa.b_2 {
 	/**
 	 * Overrides change what getComponentManager caches; it is called at most once.
 	 */
-	protected la.a_2 createComponentManager() {
-		return new la.a_2(this);
+	protected ActivityComponentManager createComponentManager() {
+		return new ActivityComponentManager(this);
 	}
 
 	// Injects the activity once, when its context first becomes available.
@@ -97,8 +101,8 @@ implements oa.b_2 {
 		if (!injected) {
 			// Set first so the body runs a single time per instance.
 			injected = true;
-			SelectLocationActivityComponent component = ((SelectLocationActivityComponent) B());
-			SelectLocationActivity unsafeActivity = ((SelectLocationActivity) oa.d_2.a(this));
+			SelectLocationActivityComponent component = ((SelectLocationActivityComponent) generatedComponent());
+			SelectLocationActivity unsafeActivity = ((SelectLocationActivity) UnsafeCasts.unsafeCast(this));
 
 			component.injectSelectLocationActivity(unsafeActivity);
 		}

@@ -8,22 +8,24 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import la.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import oa.b_2;
-import oa.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import ui.syrania.viewmodel.ReportPortType;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for CheckUserDeactivateActivity. Injection runs once per instance, from the
  * context-available callback.
  */
-public abstract class Hilt_CheckUserDeactivateActivity extends AppCompatActivity implements b_2 {
+public abstract class Hilt_CheckUserDeactivateActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-  private g_2 retainedComponentManager;
+  private SavedStateHandleHolder retainedComponentManager;
 
-  private volatile la.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -48,28 +50,28 @@ public abstract class Hilt_CheckUserDeactivateActivity extends AppCompatActivity
   }
 
   /**
-   * This runs only if the application implements b_2. Otherwise retainedComponentManager stays
+   * This runs only if the application implements GeneratedComponentManager. Otherwise retainedComponentManager stays
    * null.
    */
   private void injectIfNeeded() {
-    if (getApplication() instanceof b_2) {
-      retainedComponentManager = componentManager().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      retainedComponentManager = componentManager().getSavedStateHandleHolder();
       // Hands the default creation extras to the retained holder when it asks for them.
-      if (retainedComponentManager.b()) {
-        retainedComponentManager.c(getDefaultViewModelCreationExtras());
+      if (retainedComponentManager.isInvalid()) {
+        retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final Object B() {
-    return componentManager().B();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ka.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -83,11 +85,11 @@ public abstract class Hilt_CheckUserDeactivateActivity extends AppCompatActivity
     super.onDestroy();
     // This is null if injectIfNeeded never assigned it.
     if (retainedComponentManager != null) {
-      retainedComponentManager.a();
+      retainedComponentManager.clear();
     }
   }
 
-  public final la.a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // The volatile read plus the lock make createComponentManager run at most once.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -102,8 +104,8 @@ public abstract class Hilt_CheckUserDeactivateActivity extends AppCompatActivity
   /**
    * Creates the component manager. This method can be overridden.
    */
-  protected la.a_2 createComponentManager() {
-    return new la.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -114,7 +116,7 @@ public abstract class Hilt_CheckUserDeactivateActivity extends AppCompatActivity
     // ReportPortType and a CheckUserDeactivateActivity.
     if (!injected) {
       injected = true;
-      ((ReportPortType) B()).inject((CheckUserDeactivateActivity) d_2.a(this));
+      ((ReportPortType) generatedComponent()).inject((CheckUserDeactivateActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

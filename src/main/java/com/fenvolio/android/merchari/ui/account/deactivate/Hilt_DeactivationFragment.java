@@ -12,21 +12,23 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import la.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import oa.b_2;
-import oa.c_2;
-import oa.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import ui.syrania.viewmodel.DeactivateReasonFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for DeactivateReasonFragment. It holds one component manager, one wrapped context and a
  * flag so injection runs only once.
  */
-public abstract class Hilt_DeactivationFragment extends Fragment implements b_2 {
+public abstract class Hilt_DeactivationFragment extends Fragment implements GeneratedComponentManager {
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
@@ -47,15 +49,15 @@ public abstract class Hilt_DeactivationFragment extends Fragment implements b_2 
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(),
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),
           this);
-      hasComponentContext = ha.a_2.a(super.getContext());
+      hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object B() {
-    return componentManager().B();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -71,7 +73,7 @@ public abstract class Hilt_DeactivationFragment extends Fragment implements b_2 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ka.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -87,8 +89,8 @@ public abstract class Hilt_DeactivationFragment extends Fragment implements b_2 
     // This is read before ensureComponentContext, so the check sees only the context from an
     // earlier attach.
     ContextWrapper wrappedActivity = componentContext;
-    c_2.c(
-        wrappedActivity == null || f_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureComponentContext();
@@ -99,11 +101,11 @@ public abstract class Hilt_DeactivationFragment extends Fragment implements b_2 
   @Override
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return result.cloneInContext(f_2
-            .c(result, this));
+    return result.cloneInContext(FragmentComponentManager
+            .createContextWrapper(result, this));
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile read plus the lock make createComponentManager run at most once, even with
     // concurrent callers.
     if (componentManager == null) {
@@ -119,8 +121,8 @@ public abstract class Hilt_DeactivationFragment extends Fragment implements b_2 
   /**
    * Creates the component manager. This method can be overridden.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -128,11 +130,11 @@ public abstract class Hilt_DeactivationFragment extends Fragment implements b_2 
    */
   protected void inject() {
     // Both onAttach overloads call this. The flag is set before injecting, so later calls and
-    // failed injections never retry. The casts throw unless B() is a
-    // DeactivateReasonFragmentInjector and d_2.a(this) is a DeactivateReasonFragment.
+    // failed injections never retry. The casts throw unless generatedComponent() is a
+    // DeactivateReasonFragmentInjector and UnsafeCasts.unsafeCast(this) is a DeactivateReasonFragment.
     if (!injected) {
       injected = true;
-      ((DeactivateReasonFragmentInjector) B()).inject((DeactivateReasonFragment) d_2.a(this));
+      ((DeactivateReasonFragmentInjector) generatedComponent()).inject((DeactivateReasonFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,12 +10,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.account.signup.PasswordFragmentEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class PasswordFragmentBase extends Fragment implements oa.b_2 {
+public abstract class PasswordFragmentBase extends Fragment implements GeneratedComponentManager {
 
     private final Object componentManagerLock = new Object();
 
-    private volatile la.f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean contextWrapperReady;
 
@@ -27,8 +33,8 @@ public abstract class PasswordFragmentBase extends Fragment implements oa.b_2 {
         if (contextWrapper == null) {
             // Both fields are set together from the host context of the first attach. Later
             // attaches keep this wrapper.
-            contextWrapper = la.f_2.b(super.getContext(), this);
-            contextWrapperReady = ha.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,10 +46,10 @@ public abstract class PasswordFragmentBase extends Fragment implements oa.b_2 {
 
 
     @Override
-    public final Object B() {
+    public final Object generatedComponent() {
         // Final, so subclasses cannot change what this returns; the first call creates the
         // component manager.
-        return getComponentManager().B();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -62,8 +68,8 @@ public abstract class PasswordFragmentBase extends Fragment implements oa.b_2 {
 
         // The wrapped context is bound to a single Activity, so a different one means the
         // Fragment was retained.
-        oa.c_2.c(
-                contextWrapper == null || la.f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initContext();
@@ -83,20 +89,21 @@ public abstract class PasswordFragmentBase extends Fragment implements oa.b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Fragments go through ka.a_2.b, while the Activity bases use ka.a_2.a.
-        return ka.a_2.b(
+        // Fragments go through DefaultViewModelFactories.getFragmentFactory, while the Activity bases use
+        // getActivityFactory.
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated with this inflater see the context from la.f_2.c instead of the host's.
+        // Views inflated with this inflater see the context from FragmentComponentManager.c instead of the host's.
         return superLayoutInflater.cloneInContext(
-                la.f_2.c(superLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
-    public final la.f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The volatile read skips the lock once the field is set, and the second check stops two
         // threads from each creating one.
         if (componentManager == null) {
@@ -112,10 +119,10 @@ public abstract class PasswordFragmentBase extends Fragment implements oa.b_2 {
     /**
      * Creates the component manager. Subclasses may override this.
      */
-    protected la.f_2 createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // An override that calls getComponentManager recurses without end, because the field is
         // still null.
-        return new la.f_2(this);
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -127,9 +134,9 @@ public abstract class PasswordFragmentBase extends Fragment implements oa.b_2 {
             // Set before the call, so the second onAttach path does nothing, and an injection that
             // throws is never retried.
             injected = true;
-            ((PasswordFragmentEntryPoint) B())
+            ((PasswordFragmentEntryPoint) generatedComponent())
                     .injectPasswordFragment(
-                            (PasswordFragment) oa.d_2.a(this));
+                            (PasswordFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

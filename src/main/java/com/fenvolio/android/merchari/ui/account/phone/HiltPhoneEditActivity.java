@@ -9,20 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import phoneinjection.PhoneEditActivity_GeneratedInjector;
 
-import la.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A generated base class to be extended by the injected activity.
  */
-public abstract class HiltPhoneEditActivity extends AppCompatActivity implements oa.b_2 {
+public abstract class HiltPhoneEditActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-private g_2 savedStateHandleHolder;
+private SavedStateHandleHolder savedStateHandleHolder;
 
   /**
    * Volatile so the double-checked creation in componentManager() hands other threads a fully
    * built instance.
    */
-  private volatile la.a_2 activityComponentManager;
+  private volatile ActivityComponentManager activityComponentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,22 +48,22 @@ private g_2 savedStateHandleHolder;
   }
 
   private void injectIfNeeded() {
-    // The holder is assigned only when the application implements oa.b_2. Otherwise it stays null,
+    // The holder is assigned only when the application implements GeneratedComponentManager. Otherwise it stays null,
     // which onDestroy() checks for.
-    if (getApplication() instanceof oa.b_2
-        && (savedStateHandleHolder = componentManager().b()).b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager
+        && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
-  public final Object B() {
-    return componentManager().B();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ka.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -74,11 +78,11 @@ private g_2 savedStateHandleHolder;
   protected void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
-  public final la.a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (activityComponentManager == null) {
       synchronized (componentManagerLock) {
         if (activityComponentManager == null) {
@@ -89,8 +93,8 @@ private g_2 savedStateHandleHolder;
     return activityComponentManager;
   }
 
-  protected la.a_2 createComponentManager() {
-    return new la.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -102,7 +106,7 @@ private g_2 savedStateHandleHolder;
     // twice.
     if (!injected) {
       injected = true;
-      ((PhoneEditActivity_GeneratedInjector) B()).inject((PhoneEditActivity) oa.d_2.a(this));
+      ((PhoneEditActivity_GeneratedInjector) generatedComponent()).inject((PhoneEditActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,11 +10,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import signininjection.SignInPasswordFragment_GeneratedInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A generated base class to be extended by the injected fragment.
  */
-public abstract class HiltSignInSecondFragment extends Fragment implements oa.b_2 {
+public abstract class HiltSignInSecondFragment extends Fragment implements GeneratedComponentManager {
 
   private ContextWrapper contextWrapper;
 
@@ -24,7 +30,7 @@ public abstract class HiltSignInSecondFragment extends Fragment implements oa.b_
    * Volatile so the double-checked creation in componentManager() hands other threads a fully
    * built instance.
    */
-  private volatile la.f_2 fragmentComponentManager;
+  private volatile FragmentComponentManager fragmentComponentManager;
 
   private final Object fragmentComponentManagerLock = new Object();
 
@@ -49,8 +55,8 @@ public abstract class HiltSignInSecondFragment extends Fragment implements oa.b_
     super.onAttach(activity);
     // On first attach contextWrapper is null, so this passes. After that, the kept wrapper must
     // still match this activity.
-    oa.c_2.c(
-        contextWrapper == null || la.f_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContext();
@@ -61,14 +67,14 @@ public abstract class HiltSignInSecondFragment extends Fragment implements oa.b_
     // Built once. Later attaches keep the first wrapper and flag.
     if (contextWrapper == null) {
       contextWrapper =
-          la.f_2.b(super.getContext(), this);
-      disableGetContextFix = ha.a_2.a(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object B() {
-    return componentManager().B();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -84,20 +90,20 @@ public abstract class HiltSignInSecondFragment extends Fragment implements oa.b_
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ka.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views are inflated through a clone that carries the context from la.f_2.c, not the
+    // Views are inflated through a clone that carries the context from FragmentComponentManager.c, not the
     // inflater's own.
     return inflater.cloneInContext(
-        la.f_2.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final la.f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (fragmentComponentManager == null) {
       synchronized (fragmentComponentManagerLock) {
         if (fragmentComponentManager == null) {
@@ -108,8 +114,8 @@ public abstract class HiltSignInSecondFragment extends Fragment implements oa.b_
     return fragmentComponentManager;
   }
 
-  protected la.f_2 createComponentManager() {
-    return new la.f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
@@ -117,7 +123,7 @@ public abstract class HiltSignInSecondFragment extends Fragment implements oa.b_
     // inject twice.
     if (!injected) {
       injected = true;
-      ((SignInPasswordFragment_GeneratedInjector) B()).inject((SignInPasswordFragment) oa.d_2.a(this));
+      ((SignInPasswordFragment_GeneratedInjector) generatedComponent()).inject((SignInPasswordFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

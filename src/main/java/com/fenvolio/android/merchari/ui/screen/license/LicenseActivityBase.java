@@ -9,13 +9,17 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import la.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class LicenseActivityBase extends ComponentActivity
-implements oa.b_2 {
-	private g_2 lifecycleHelper;
+implements GeneratedComponentManager {
+	private SavedStateHandleHolder lifecycleHelper;
 
-	private volatile la.a_2 componentManager;
+	private volatile ActivityComponentManager componentManager;
 
 	private final Object componentLock = new Object();
 
@@ -40,25 +44,25 @@ implements oa.b_2 {
 	private void initLifecycleHelper() {
 		// Skipped unless the application implements the same interface, leaving lifecycleHelper
 		// null.
-		if (getApplication() instanceof oa.b_2) {
-			lifecycleHelper = getComponentManager().b();
-			if (lifecycleHelper.b()) {
-				lifecycleHelper.c(getDefaultViewModelCreationExtras());
+		if (getApplication() instanceof GeneratedComponentManager) {
+			lifecycleHelper = getComponentManager().getSavedStateHandleHolder();
+			if (lifecycleHelper.isInvalid()) {
+				lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
 	@Override
-	public final Object B() {
-		return getComponentManager().B();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ka.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
-	public final la.a_2 getComponentManager() {
+	public final ActivityComponentManager getComponentManager() {
 		// The volatile read avoids taking the lock once the manager exists.
 		if (componentManager == null) {
 			synchronized (componentLock) {
@@ -70,8 +74,8 @@ implements oa.b_2 {
 		return componentManager;
 	}
 
-	protected la.a_2 createComponentManager() {
-		return new la.a_2(this);
+	protected ActivityComponentManager createComponentManager() {
+		return new ActivityComponentManager(this);
 	}
 
 	// Injects the activity once, when its context first becomes available.
@@ -79,9 +83,9 @@ implements oa.b_2 {
 		if (!injected) {
 			// Guards against a second injection if the callback fires again.
 			injected = true;
-			LicenseActivityComponent component = ((LicenseActivityComponent) B());
-			// These casts throw if B() or oa.d_2.a(this) yields another type.
-			LicenseActivity unsafeActivity = ((LicenseActivity) oa.d_2.a(this));
+			LicenseActivityComponent component = ((LicenseActivityComponent) generatedComponent());
+			// These casts throw if generatedComponent() or UnsafeCasts.unsafeCast(this) yields another type.
+			LicenseActivity unsafeActivity = ((LicenseActivity) UnsafeCasts.unsafeCast(this));
 
 			component.injectLicenseActivity(unsafeActivity);
 		}
@@ -99,7 +103,7 @@ implements oa.b_2 {
 		super.onDestroy();
 		// lifecycleHelper is null when initLifecycleHelper skipped setup.
 		if (lifecycleHelper != null) {
-			lifecycleHelper.a();
+			lifecycleHelper.clear();
 		}
 	}
 }

@@ -1,0 +1,8 @@
+package app.bill;
+
+/**
+ * An entry point of the component that app.di2 declares for it; its members join with the screen
+ * that casts the component to it.
+ */
+public interface AutoPaymentMethodEntryPoint {
+}
