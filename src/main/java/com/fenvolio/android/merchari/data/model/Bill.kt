@@ -95,14 +95,14 @@ data class Bill(val id: String,
          * Bill クラスのオブジェクトです。
          */
         override fun createFromParcel(source: Parcel): Bill {
-            val id = source.readString()
+            val id = source.readString()!!
             val startTime = Timestamp.CREATOR.createFromParcel(source)
             val endTime = Timestamp.CREATOR.createFromParcel(source)
             val payTime = Timestamp.CREATOR.createFromParcel(source)
             val amount = source.readInt()
             // Unlike fromCode, valueOf throws IllegalArgumentException if the name matches no
             // constant.
-            val status = BillStatus.valueOf(source.readString())
+            val status = BillStatus.valueOf(source.readString()!!)
             val paymentDeadlineTime = Timestamp.CREATOR.createFromParcel(source)
             val breakdownsSize = source.readInt()
             val breakdowns = mutableListOf<Breakdown>()
@@ -166,7 +166,7 @@ data class Bill(val id: String,
              * Breakdown クラスのオブジェクトです。
              */
             override fun createFromParcel(source: Parcel): Breakdown {
-                return Breakdown(source.readString(), source.readInt())
+                return Breakdown(source.readString()!!, source.readInt())
             }
 
             /**

@@ -109,7 +109,7 @@ data class BillDraft(val amount: Int,
              * Breakdown クラスのオブジェクトです。
              */
             override fun createFromParcel(source: Parcel): Breakdown {
-                return Breakdown(source.readString(), source.readInt())
+                return Breakdown(source.readString()!!, source.readInt())
             }
 
             /**

@@ -39,8 +39,8 @@ data class Card(
             // image is non-null, so no presence flag precedes it. Image writes its own flags for
             // photo and lottie.
             val image = Image.CREATOR.createFromParcel(source)
-            val description = source.readString()
-            val descriptionColor = source.readString()
+            val description = source.readString()!!
+            val descriptionColor = source.readString()!!
             return Card(image, description, descriptionColor)
         }
 

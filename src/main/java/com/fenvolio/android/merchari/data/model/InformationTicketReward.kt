@@ -81,17 +81,17 @@ data class InformationTicketReward(val id: String,
          * InformationTicketReward クラスのオブジェクトです。
          */
         override fun createFromParcel(source: Parcel): InformationTicketReward {
-            val id = source.readString()
-            val title = source.readString()
-            val description = source.readString()
+            val id = source.readString()!!
+            val title = source.readString()!!
+            val description = source.readString()!!
             val iconImage = Image.CREATOR.createFromParcel(source)
             // This is read between the two Image values to match the write order.
             val overlayLottie = Lottie.CREATOR.createFromParcel(source)
             val providerImage = Image.CREATOR.createFromParcel(source)
-            val textColor = source.readString()
-            val backgroundColor = source.readString()
-            val useButtonState = UseButtonState.valueOf(source.readString())
-            val agreementText = source.readString()
+            val textColor = source.readString()!!
+            val backgroundColor = source.readString()!!
+            val useButtonState = UseButtonState.valueOf(source.readString()!!)
+            val agreementText = source.readString()!!
             val expireTime = Timestamp.CREATOR.createFromParcel(source)
 
             return InformationTicketReward(id, title, description, iconImage, overlayLottie, providerImage, textColor, backgroundColor, useButtonState, agreementText, expireTime)
