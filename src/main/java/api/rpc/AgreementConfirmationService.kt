@@ -1,24 +1,24 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.GetUnreadAgreementConfirmationRequest
 import com.norleren.android.chari.proto.GetUnreadAgreementConfirmationResponse
 import com.norleren.android.chari.proto.ReadAgreementConfirmationRequest
 import com.norleren.android.chari.proto.ReadAgreementConfirmationResponse
 
 /**
- * Two agreement confirmation calls. Each suspends, takes one request message under a_2 and returns
+ * Two agreement confirmation calls. Each suspends, takes one request message under @Body and returns
  * its own response type.
  */
 interface AgreementConfirmationService {
-    @o_2("v1/ReadAgreementConfirmation")
+    @POST("v1/ReadAgreementConfirmation")
     suspend fun readAgreementConfirmation(
-        @a_2 request: ReadAgreementConfirmationRequest,
+        @Body request: ReadAgreementConfirmationRequest,
     ): ReadAgreementConfirmationResponse
 
-    @o_2("v1/GetUnreadAgreementConfirmation")
+    @POST("v1/GetUnreadAgreementConfirmation")
     suspend fun getUnreadAgreementConfirmation(
-        @a_2 request: GetUnreadAgreementConfirmationRequest,
+        @Body request: GetUnreadAgreementConfirmationRequest,
     ): GetUnreadAgreementConfirmationResponse
 }

@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.Bike
 import com.norleren.android.chari.proto.CreateLockScanLogsRequest
 import com.norleren.android.chari.proto.CreateLockScanLogsResponse
@@ -15,29 +15,29 @@ import com.norleren.android.chari.proto.GetLockVendorAndIDResponse
  * Bike lookup and lock calls. Each suspends for one request message and one reply.
  */
 interface BikeService {
-    @o_2("v1/GetBike")
+    @POST("v1/GetBike")
     suspend fun getBike(
-        @a_2 request: GetBikeRequest,
+        @Body request: GetBikeRequest,
     ): Bike
 
     /**
      * Vendor and ID come back together in one response type.
      */
-    @o_2("v1/GetLockVendorAndID")
+    @POST("v1/GetLockVendorAndID")
     suspend fun getLockVendorAndID(
-        @a_2 request: GetLockVendorAndIDRequest,
+        @Body request: GetLockVendorAndIDRequest,
     ): GetLockVendorAndIDResponse
 
-    @o_2("v1/GetLockParameter")
+    @POST("v1/GetLockParameter")
     suspend fun getLockParameter(
-        @a_2 request: GetLockParameterRequest,
+        @Body request: GetLockParameterRequest,
     ): GetLockParameterResponse
 
     /**
      * Has its own response type, unlike getBike, which returns Bike directly.
      */
-    @o_2("v1/CreateLockScanLogs")
+    @POST("v1/CreateLockScanLogs")
     suspend fun createLockScanLogs(
-        @a_2 request: CreateLockScanLogsRequest,
+        @Body request: CreateLockScanLogsRequest,
     ): CreateLockScanLogsResponse
 }

@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.GetInvitationCodeRequest
 import com.norleren.android.chari.proto.GetInvitationCodeResponse
 import com.norleren.android.chari.proto.PromotionCodeReward
@@ -11,16 +11,16 @@ import com.norleren.android.chari.proto.ReceivePromotionCodeRewardRequest
  * Invitation code lookup and promotion reward calls, each taking one request message.
  */
 interface InvitationService {
-    @o_2("v1/GetInvitationCode")
+    @POST("v1/GetInvitationCode")
     suspend fun getInvitationCode(
-        @a_2 request: GetInvitationCodeRequest,
+        @Body request: GetInvitationCodeRequest,
     ): GetInvitationCodeResponse
 
     /**
      * The reply is the PromotionCodeReward itself, not a response wrapper.
      */
-    @o_2("v1/ReceivePromotionCodeReward")
+    @POST("v1/ReceivePromotionCodeReward")
     suspend fun receivePromotionCodeReward(
-        @a_2 request: ReceivePromotionCodeRewardRequest,
+        @Body request: ReceivePromotionCodeRewardRequest,
     ): PromotionCodeReward
 }

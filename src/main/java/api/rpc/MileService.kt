@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.GetLatestSupportFeedRequest
 import com.norleren.android.chari.proto.GetMileStatisticsRequest
 import com.norleren.android.chari.proto.GetNextMileRewardsRequest
@@ -24,53 +24,53 @@ import com.norleren.android.chari.proto.SupportFeed
  * single request message.
  */
 interface MileService {
-    @o_2("v1/ListMiles")
+    @POST("v1/ListMiles")
     suspend fun listMiles(
-        @a_2 request: ListMilesRequest,
+        @Body request: ListMilesRequest,
     ): ListMilesResponse
 
     /**
      * Statistics calls return the message directly, with no wrapper type.
      */
-    @o_2("v1/GetMileStatistics")
+    @POST("v1/GetMileStatistics")
     suspend fun getMileStatistics(
-        @a_2 request: GetMileStatisticsRequest,
+        @Body request: GetMileStatisticsRequest,
     ): MileStatistics
 
     /**
      * The reply type is NextMileRewardsResponse, not a wrapper named after the request as
      * elsewhere.
      */
-    @o_2("v1/GetNextMileRewards")
+    @POST("v1/GetNextMileRewards")
     suspend fun getNextMileRewards(
-        @a_2 request: GetNextMileRewardsRequest,
+        @Body request: GetNextMileRewardsRequest,
     ): NextMileRewardsResponse
 
     /**
      * Returns a single SupportFeed, while listSupportFeeds returns the list wrapper.
      */
-    @o_2("v1/GetLatestSupportFeed")
+    @POST("v1/GetLatestSupportFeed")
     suspend fun getLatestSupportFeed(
-        @a_2 request: GetLatestSupportFeedRequest,
+        @Body request: GetLatestSupportFeedRequest,
     ): SupportFeed
 
-    @o_2("v1/ListRideDiscountTickets")
+    @POST("v1/ListRideDiscountTickets")
     suspend fun listRideDiscountTickets(
-        @a_2 request: ListRideDiscountTicketsRequest,
+        @Body request: ListRideDiscountTicketsRequest,
     ): ListRideDiscountTicketsResponse
 
-    @o_2("v1/GetRideStatistics")
+    @POST("v1/GetRideStatistics")
     suspend fun getRideStatistics(
-        @a_2 request: GetRideStatisticsRequest,
+        @Body request: GetRideStatisticsRequest,
     ): RideStatistics
 
-    @o_2("v1/ListSupportFeeds")
+    @POST("v1/ListSupportFeeds")
     suspend fun listSupportFeeds(
-        @a_2 request: ListSupportFeedsRequest,
+        @Body request: ListSupportFeedsRequest,
     ): ListSupportFeedsResponse
 
-    @o_2("v1/ListClubMerchariFeeds")
+    @POST("v1/ListClubMerchariFeeds")
     suspend fun listClubMerchariFeeds(
-        @a_2 request: ListClubMerchariFeedsRequest,
+        @Body request: ListClubMerchariFeedsRequest,
     ): ListClubMerchariFeedsResponse
 }

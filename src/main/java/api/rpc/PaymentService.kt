@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.AddPaymentMethodCreditCardEntry3DSRequest
 import com.norleren.android.chari.proto.AddPaymentMethodCreditCardEntry3DSResponse
 import com.norleren.android.chari.proto.Bill
@@ -29,91 +29,91 @@ import com.norleren.android.chari.proto.UpdateAutoPaymentMethodRequest
 
 /**
  * Payment methods, bills, bill drafts and receipts. Every call suspends and takes exactly one
- * request message under a_2.
+ * request message under @Body.
  */
 interface PaymentService {
     /**
      * Replies with the updated PaymentMethod, the same type that getPaymentMethod returns.
      */
-    @o_2("v1/UpdateAutoPaymentMethod")
+    @POST("v1/UpdateAutoPaymentMethod")
     suspend fun updateAutoPaymentMethod(
-        @a_2 request: UpdateAutoPaymentMethodRequest,
+        @Body request: UpdateAutoPaymentMethodRequest,
     ): PaymentMethod
 
-    @o_2("v1/ListRidesForReceipt")
+    @POST("v1/ListRidesForReceipt")
     suspend fun listRidesForReceipt(
-        @a_2 request: ListRidesForReceiptRequest,
+        @Body request: ListRidesForReceiptRequest,
     ): ListRidesForReceiptResponse
 
-    @o_2("v1/ListBills")
+    @POST("v1/ListBills")
     suspend fun listBills(
-        @a_2 request: ListBillsRequest,
+        @Body request: ListBillsRequest,
     ): ListBillsResponse
 
     /**
      * Declares no return type, so the caller gets only completion and no data.
      */
-    @o_2("v1/DeletePaymentMethod")
+    @POST("v1/DeletePaymentMethod")
     suspend fun deletePaymentMethod(
-        @a_2 request: DeletePaymentMethodRequest,
+        @Body request: DeletePaymentMethodRequest,
     )
 
-    @o_2("v1/ListBillSections")
+    @POST("v1/ListBillSections")
     suspend fun listBillSections(
-        @a_2 request: ListBillSectionsRequest,
+        @Body request: ListBillSectionsRequest,
     ): ListBillSectionsResponse
 
     /**
      * Draft counterpart of listBillSections, with its own request and response types.
      */
-    @o_2("v1/ListBillDraftSections")
+    @POST("v1/ListBillDraftSections")
     suspend fun listBillDraftSections(
-        @a_2 request: ListBillDraftSectionsRequest,
+        @Body request: ListBillDraftSectionsRequest,
     ): ListBillDraftSectionsResponse
 
-    @o_2("v1/GetBillDraft")
+    @POST("v1/GetBillDraft")
     suspend fun getBillDraft(
-        @a_2 request: GetBillDraftRequest,
+        @Body request: GetBillDraftRequest,
     ): GetBillDraftResponse
 
-    @o_2("v1/GetAddPaymentMethodResult")
+    @POST("v1/GetAddPaymentMethodResult")
     suspend fun getAddPaymentMethodResult(
-        @a_2 request: GetAddPaymentMethodResultRequest,
+        @Body request: GetAddPaymentMethodResultRequest,
     ): GetAddPaymentMethodResultResponse
 
     /**
      * Returns a Bill, the same type as getBill, so one handler can serve both replies.
      */
-    @o_2("v1/PayBill")
+    @POST("v1/PayBill")
     suspend fun payBill(
-        @a_2 request: PayBillRequest,
+        @Body request: PayBillRequest,
     ): Bill
 
-    @o_2("v1/AddPaymentMethodCreditCardEntry3DS")
+    @POST("v1/AddPaymentMethodCreditCardEntry3DS")
     suspend fun addPaymentMethodCreditCardEntry3DS(
-        @a_2 request: AddPaymentMethodCreditCardEntry3DSRequest,
+        @Body request: AddPaymentMethodCreditCardEntry3DSRequest,
     ): AddPaymentMethodCreditCardEntry3DSResponse
 
-    @o_2("v1/ListPaymentMethods")
+    @POST("v1/ListPaymentMethods")
     suspend fun listPaymentMethods(
-        @a_2 request: ListPaymentMethodsRequest,
+        @Body request: ListPaymentMethodsRequest,
     ): ListPaymentMethodsResponse
 
-    @o_2("v1/GetBill")
+    @POST("v1/GetBill")
     suspend fun getBill(
-        @a_2 request: GetBillRequest,
+        @Body request: GetBillRequest,
     ): Bill
 
     /**
      * Like deletePaymentMethod, this declares no return value.
      */
-    @o_2("v1/CreateReceipt")
+    @POST("v1/CreateReceipt")
     suspend fun createReceipt(
-        @a_2 request: CreateReceiptRequest,
+        @Body request: CreateReceiptRequest,
     )
 
-    @o_2("v1/GetPaymentMethod")
+    @POST("v1/GetPaymentMethod")
     suspend fun getPaymentMethod(
-        @a_2 request: GetPaymentMethodRequest,
+        @Body request: GetPaymentMethodRequest,
     ): PaymentMethod
 }

@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.CreatePhotoRequest
 import com.norleren.android.chari.proto.Photo
 
@@ -9,8 +9,8 @@ import com.norleren.android.chari.proto.Photo
  * The reply is the created Photo itself, not a wrapper response type.
  */
 interface PhotoService {
-    @o_2("v1/CreatePhoto")
+    @POST("v1/CreatePhoto")
     suspend fun createPhoto(
-        @a_2 request: CreatePhotoRequest,
+        @Body request: CreatePhotoRequest,
     ): Photo
 }

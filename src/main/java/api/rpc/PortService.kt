@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.GetPortRequest
 import com.norleren.android.chari.proto.ListPortWithCurrentRideRewardCandidatesRequest
 import com.norleren.android.chari.proto.ListPortWithCurrentRideRewardCandidatesResponse
@@ -13,21 +13,21 @@ import com.norleren.android.chari.proto.Port
  * Two list variants and a single-port lookup. The list calls reply with wrapper types.
  */
 interface PortService {
-    @o_2("v1/ListPortWithRebalanceAppeals")
+    @POST("v1/ListPortWithRebalanceAppeals")
     suspend fun listPortWithRebalanceAppeals(
-        @a_2 request: ListPortWithRebalanceAppealsRequest,
+        @Body request: ListPortWithRebalanceAppealsRequest,
     ): ListPortWithRebalanceAppealsResponse
 
-    @o_2("v1/ListPortWithCurrentRideRewardCandidates")
+    @POST("v1/ListPortWithCurrentRideRewardCandidates")
     suspend fun listPortWithCurrentRideRewardCandidates(
-        @a_2 request: ListPortWithCurrentRideRewardCandidatesRequest,
+        @Body request: ListPortWithCurrentRideRewardCandidatesRequest,
     ): ListPortWithCurrentRideRewardCandidatesResponse
 
     /**
      * Returns the Port message directly, unlike the list calls.
      */
-    @o_2("v1/GetPort")
+    @POST("v1/GetPort")
     suspend fun getPort(
-        @a_2 request: GetPortRequest,
+        @Body request: GetPortRequest,
     ): Port
 }

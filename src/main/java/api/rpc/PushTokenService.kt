@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.RegisterPushNotificationTokenRequest
 import com.norleren.android.chari.proto.RegisterPushNotificationTokenResponse
 
@@ -9,8 +9,8 @@ import com.norleren.android.chari.proto.RegisterPushNotificationTokenResponse
  * One call that sends a push notification token in a single request message.
  */
 interface PushTokenService {
-    @o_2("v1/RegisterPushNotificationToken")
+    @POST("v1/RegisterPushNotificationToken")
     suspend fun registerPushNotificationToken(
-        @a_2 request: RegisterPushNotificationTokenRequest,
+        @Body request: RegisterPushNotificationTokenRequest,
     ): RegisterPushNotificationTokenResponse
 }

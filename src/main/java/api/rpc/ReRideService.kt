@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.GetReRideTaskChargeRequest
 import com.norleren.android.chari.proto.GetReRideTaskChargeResponse
 
@@ -9,8 +9,8 @@ import com.norleren.android.chari.proto.GetReRideTaskChargeResponse
  * One suspend call that returns the charge response for a re-ride task.
  */
 interface ReRideService {
-    @o_2("v1/GetReRideTaskCharge")
+    @POST("v1/GetReRideTaskCharge")
     suspend fun getReRideTaskCharge(
-        @a_2 request: GetReRideTaskChargeRequest,
+        @Body request: GetReRideTaskChargeRequest,
     ): GetReRideTaskChargeResponse
 }

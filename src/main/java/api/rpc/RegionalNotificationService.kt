@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.GetRegionalNotificationRequest
 import com.norleren.android.chari.proto.RegionalNotification
 
@@ -9,8 +9,8 @@ import com.norleren.android.chari.proto.RegionalNotification
  * Returns the RegionalNotification message itself, not a wrapper type.
  */
 interface RegionalNotificationService {
-    @o_2("v1/GetRegionalNotification")
+    @POST("v1/GetRegionalNotification")
     suspend fun getRegionalNotification(
-        @a_2 request: GetRegionalNotificationRequest,
+        @Body request: GetRegionalNotificationRequest,
     ): RegionalNotification
 }

@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.CreateBriviRenRequest
 import com.norleren.android.chari.proto.CreateBikeReportRequest
 import com.norleren.android.chari.proto.CreatePortReportRequest
@@ -10,18 +10,18 @@ import com.norleren.android.chari.proto.CreatePortReportRequest
  * None of the three report calls declares a return type; only completion reaches the caller.
  */
 interface ReportService {
-    @o_2("v1/CreatePortReport")
+    @POST("v1/CreatePortReport")
     suspend fun createPortReport(
-        @a_2 request: CreatePortReportRequest,
+        @Body request: CreatePortReportRequest,
     )
 
-    @o_2("v1/CreateBikeReport")
+    @POST("v1/CreateBikeReport")
     suspend fun createBikeReport(
-        @a_2 request: CreateBikeReportRequest,
+        @Body request: CreateBikeReportRequest,
     )
 
-    @o_2("v1/CreateAccidentReport")
+    @POST("v1/CreateAccidentReport")
     suspend fun createBriviRen(
-        @a_2 request: CreateBriviRenRequest,
+        @Body request: CreateBriviRenRequest,
     )
 }

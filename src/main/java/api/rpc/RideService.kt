@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.CancelRideRequest
 import com.norleren.android.chari.proto.CreateRideAndTokenRequest
 import com.norleren.android.chari.proto.CreateRideAndTokenResponse
@@ -30,64 +30,64 @@ interface RideService {
      * Creates the ride and a token in one call, while createToken has its own request and
      * response.
      */
-    @o_2("v1/CreateRideAndToken")
+    @POST("v1/CreateRideAndToken")
     suspend fun createRideAndToken(
-        @a_2 request: CreateRideAndTokenRequest,
+        @Body request: CreateRideAndTokenRequest,
     ): CreateRideAndTokenResponse
 
-    @o_2("v1/StartRideByUserApp")
+    @POST("v1/StartRideByUserApp")
     suspend fun startRideByUserApp(
-        @a_2 request: StartRideByUserAppRequest,
+        @Body request: StartRideByUserAppRequest,
     ): Ride
 
-    @o_2("v1/CreateToken")
+    @POST("v1/CreateToken")
     suspend fun createToken(
-        @a_2 request: CreateTokenRequest,
+        @Body request: CreateTokenRequest,
     ): CreateTokenResponse
 
-    @o_2("v1/ListRides")
+    @POST("v1/ListRides")
     suspend fun listRides(
-        @a_2 request: ListRidesRequest,
+        @Body request: ListRidesRequest,
     ): ListRidesResponse
 
     /**
      * One of two finish paths, by app or by user report; both return the resulting Ride.
      */
-    @o_2("v1/FinishRideByUserApp")
+    @POST("v1/FinishRideByUserApp")
     suspend fun finishRideByUserApp(
-        @a_2 request: FinishRideByUserAppRequest,
+        @Body request: FinishRideByUserAppRequest,
     ): Ride
 
-    @o_2("v1/GetUserRideStatus")
+    @POST("v1/GetUserRideStatus")
     suspend fun getUserRideStatus(
-        @a_2 request: GetUserRideStatusRequest,
+        @Body request: GetUserRideStatusRequest,
     ): GetUserRideStatusResponse
 
-    @o_2("v1/FinishRideByUserReport")
+    @POST("v1/FinishRideByUserReport")
     suspend fun finishRideByUserReport(
-        @a_2 request: FinishRideByUserReportRequest,
+        @Body request: FinishRideByUserReportRequest,
     ): Ride
 
-    @o_2("v1/CancelRide")
+    @POST("v1/CancelRide")
     suspend fun cancelRide(
-        @a_2 request: CancelRideRequest,
+        @Body request: CancelRideRequest,
     ): Ride
 
     /**
      * Composite status and user ride status are separate calls with separate response types.
      */
-    @o_2("v1/GetRideCompositeStatus")
+    @POST("v1/GetRideCompositeStatus")
     suspend fun getRideCompositeStatus(
-        @a_2 request: GetRideCompositeStatusRequest,
+        @Body request: GetRideCompositeStatusRequest,
     ): GetRideCompositeStatusResponse
 
-    @o_2("v1/ListRideDiscountDetails")
+    @POST("v1/ListRideDiscountDetails")
     suspend fun listRideDiscountDetails(
-        @a_2 request: ListRideDiscountDetailsRequest,
+        @Body request: ListRideDiscountDetailsRequest,
     ): ListRideDiscountDetailsResponse
 
-    @o_2("v1/GetRide")
+    @POST("v1/GetRide")
     suspend fun getRide(
-        @a_2 request: GetRideRequest,
+        @Body request: GetRideRequest,
     ): Ride
 }

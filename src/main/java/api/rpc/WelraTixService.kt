@@ -1,7 +1,7 @@
 package api.rpc
 
-import Gc.a_2
-import Gc.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.norleren.android.chari.proto.GetLatestWelraTixRequest
 import com.norleren.android.chari.proto.GetLatestWelraTixResponse
 import com.norleren.android.chari.proto.GetWelraTixRequest
@@ -14,18 +14,18 @@ import com.norleren.android.chari.proto.ReadWelraTixResponse
  * separate request types.
  */
 interface WelraTixService {
-    @o_2("v1/ReadRideAdvice")
+    @POST("v1/ReadRideAdvice")
     suspend fun readWelraTix(
-        @a_2 request: ReadWelraTixRequest,
+        @Body request: ReadWelraTixRequest,
     ): ReadWelraTixResponse
 
-    @o_2("v1/GetLatestRideAdvice")
+    @POST("v1/GetLatestRideAdvice")
     suspend fun getLatestWelraTix(
-        @a_2 request: GetLatestWelraTixRequest,
+        @Body request: GetLatestWelraTixRequest,
     ): GetLatestWelraTixResponse
 
-    @o_2("v1/GetRideAdvice")
+    @POST("v1/GetRideAdvice")
     suspend fun getWelraTix(
-        @a_2 request: GetWelraTixRequest,
+        @Body request: GetWelraTixRequest,
     ): GetWelraTixResponse
 }

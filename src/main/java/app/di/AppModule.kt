@@ -35,7 +35,7 @@ import api.rpc.RideService
 import api.rpc.ServiceMaintenanceService
 import api.rpc.TutorialService
 import api.rpc.UpdateRequiredStatusService
-import app.data.api.UserApiService
+import api.rpc.UserService as UserApiService
 import api.rpc.UserLocationLogService
 import app.data.repository.AgreementConfirmationClient
 import app.data.repository.AgreementConfirmationRepositoryImpl
@@ -113,12 +113,14 @@ import com.google.firebase.remoteconfig.remoteConfig
 import com.google.maps.GeoApiContext
 import com.fenvolio.android.merchari.data.location.LocationDataClient
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
 
 @Module
 class AppModule {
@@ -392,7 +394,7 @@ class AppModule {
     ): Retrofit {
         return Retrofit.Builder()
             .baseUrl(apiUrls.basisPlatform())
-            .addConverterFactory(Fc.a_2.f())
+            .addConverterFactory(ProtoConverterFactory.create())
             .addCallAdapterFactory(TrackingInterceptor(tracker))
             .client(httpClient)
             .build()
@@ -647,6 +649,6 @@ class AppModule {
     @Provides
     @Singleton
     fun provideMoshi(): Moshi {
-        return Moshi.Builder().add(Z9.b_2()).build()
+        return Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     }
 }

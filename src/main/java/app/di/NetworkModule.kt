@@ -6,9 +6,11 @@ import app.payment.CardTokenRepository
 import app.payment.PaymentRepository
 import payment.PaymentTokenApi
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -19,6 +21,7 @@ class NetworkModule {
 
     @Provides
     @Reusable
+    @Named("cardToken")
     fun provideOkHttpClient(): OkHttpClient {
         // @Reusable lets Dagger reuse an instance but does not promise a single one. More than one
         // client can be built, and each gets its own connection pool.
@@ -28,22 +31,23 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun providePaymentApi(retrofit: Retrofit): PaymentTokenApi =
+    fun providePaymentApi(@Named("cardToken") retrofit: Retrofit): PaymentTokenApi =
         retrofit.create(PaymentTokenApi::class.java)
 
     @Provides
     @Singleton
+    @Named("cardToken")
     fun provideRetrofit(
-        httpClient: OkHttpClient
+        @Named("cardToken") httpClient: OkHttpClient
     ): Retrofit {
         return Retrofit.Builder()
             .client(httpClient)
-            .baseUrl("https://token.mul-pay.jp/")
+            .baseUrl(System.getProperty("merchari.cardtoken.url", "http://127.0.0.1:8788/"))
             // Registered before the Moshi converter so it is consulted first.
             .addConverterFactory(ResponseConverterFactory)
             .addCallAdapterFactory(FlowCallAdapterFactory)
             .addConverterFactory(MoshiConverterFactory.create(
-                Moshi.Builder().add(Z9.b_2()).build()
+                Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             ))
             .build()
     }

@@ -10,8 +10,8 @@ class AuthTokenInterceptor(
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Blocks the network thread until the stored token (or "" when absent) is available
-        val jwtToken: String = authTokenClient.preferences()
-            .v("")
+        val jwtToken: String = authTokenClient.getIdToken()
+            .onErrorReturnItem("")
             .blockingGet()
 
         val req = chain.request().newBuilder().apply {
