@@ -43,7 +43,7 @@ import app.data.repository.AppLogClient
 import app.data.repository.AppLogRepository
 import app.data.repository.AssetsApi
 import app.data.repository.AuthTokenClient
-import app.data.repository.BadgeRepository
+import app.data.repository.BadgeClient
 import app.data.repository.BadgeRepositoryImpl
 import app.data.repository.BikeClient
 import app.data.repository.BikeLockRepository
@@ -87,7 +87,7 @@ import app.data.repository.UserLocationLogClient
 import app.data.repository.UserLocationLogRepositoryImpl
 import app.geo.GeoRepository
 import app.geo.GeoRepositoryImpl
-import app.location.LocationClient
+import locationapi.LocationClient
 import app.network.AuthTokenInterceptor
 import app.network.UserAgentInterceptor
 import app.network.UserAgentProvider
@@ -434,7 +434,7 @@ class AppModule {
     @Singleton
     fun provideBadgeClient(
         badgeApi: BadgeService
-    ): BadgeRepository = BadgeRepositoryImpl(badgeApi)
+    ): BadgeClient = BadgeRepositoryImpl(badgeApi)
 
     @Provides
     @Singleton

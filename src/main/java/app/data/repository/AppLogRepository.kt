@@ -8,7 +8,7 @@ import com.norleren.android.chari.proto.CreateInAppActionLogRequest
 
 class AppLogRepository internal constructor(
     private val logApi: AppLogService,
-) : AppLogDataSource {
+) : AppLogClient {
     override suspend fun logAppLaunch(location: Location, launchType: Int, uptimeMillis: Long) {
         CreateAppLaunchLogRequest.newBuilder().apply {
             setLocation(location.toProtoLocation())

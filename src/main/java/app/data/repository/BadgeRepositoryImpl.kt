@@ -3,7 +3,7 @@ package app.data.repository
 import api.rpc.BadgeService
 import com.norleren.android.chari.proto.GetBadgeRequest
 
-class BadgeRepositoryImpl(private val badgeApi: BadgeService) : HomeBaseBinding {
+class BadgeRepositoryImpl(private val badgeApi: BadgeService) : BadgeClient {
     /**
      * The request has no fields, so the default instance is sent.
      */

@@ -16,7 +16,7 @@ import com.fenvolio.android.merchari.data.model.BikeConverter
 
 class BikeLockRepository (
     private val bikeApi: BikeService
-): BikeLockSource {
+): BikeClient {
     /**
      * Sends every scan and beacon in one request. Errors from the API are not caught here.
      */

@@ -24,7 +24,7 @@ import com.norleren.android.chari.proto.ListSupportFeedsRequest
  */
 class ClubMerchariRepository (
     private val clubMerchariApi: MileService
-) : ClubMerchariSource {
+) : ClubMerchariClient {
 
     override suspend fun getRideDiscountTickets(): RideDiscountTicketsResponse {
         return clubMerchariApi.listRideDiscountTickets(

@@ -13,9 +13,9 @@ import app.auth.error.FirebaseAuthCallError
 import app.storage.DeepLinkStore
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthException
-import com.google.firebase.auth.f_2
-import ib.b_2
-import ib.q_2
+import com.google.firebase.auth.EmailAuthProvider
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 class FirebaseAuthRepository(
     private val firebaseAuth: FirebaseAuth,
@@ -27,16 +27,16 @@ class FirebaseAuthRepository(
      * Null whenever no user is signed in.
      */
     override val currentUserId: String?
-        get() = firebaseAuth.currentUser?.x()
+        get() = firebaseAuth.currentUser?.uid
 
-    override fun getIdToken(): q_2<String> =
-        q_2.e<String> { emitter ->
+    override fun getIdToken(): Single<String> =
+        Single.create<String> { emitter ->
             val firebaseUser = firebaseAuth.currentUser
             // No signed-in user yields an empty string instead of an error, so callers must treat
             // an empty token as absent.
             if (firebaseUser == null) {
                 emitter.onSuccess("")
-                return@e
+                return@create
             }
             // Passing false keeps Firebase's cached token unless it has expired, which avoids a
             // network call on every request.
@@ -45,12 +45,12 @@ class FirebaseAuthRepository(
                     when {
                         // A failed task that carries no exception is still reported, as a plain
                         // RuntimeException.
-                        task.isSuccessful -> task.result?.c()?.let { emitter.onSuccess(it) }
-                        else -> emitter.c(task.exception ?: RuntimeException())
+                        task.isSuccessful -> task.result?.token?.let { emitter.onSuccess(it) }
+                        else -> emitter.onError(task.exception ?: RuntimeException())
                     }
                 }
         }
-            .h {
+            .doOnError {
                 // errorCode is the throwable's class name. firebaseErrorCode is set only for
                 // FirebaseAuthException and is null otherwise. Every call below builds the same
                 // record, differing only in action and source.
@@ -65,15 +65,15 @@ class FirebaseAuthRepository(
                 )
             }
 
-    override fun signInWithEmailAndPassword(email: String, password: String): b_2 =
-        b_2.g { emitter ->
+    override fun signInWithEmailAndPassword(email: String, password: String): Completable =
+        Completable.create { emitter ->
             firebaseAuth.signInWithEmailAndPassword(email, password)
                 .addOnSuccessListener {
                     // A successful sign-in that has no user is turned into an error, so completion
                     // always means a uid was recorded.
                     val uid = it.user?.uid
                     if (uid == null) {
-                        emitter.c(RuntimeException())
+                        emitter.onError(RuntimeException())
                         return@addOnSuccessListener
                     }
                     // The tracker gets the uid before deep-link attribution and before completion
@@ -82,8 +82,8 @@ class FirebaseAuthRepository(
                     uid.trackSignedInUser()
                     emitter.onComplete()
                 }
-                .addOnFailureListener { emitter.c(it) }
-        }.o {
+                .addOnFailureListener { emitter.onError(it) }
+        }.doOnError {
             tracker.trackAuthError(
                 FirebaseAuthCallError(
                     action = SIGN_IN_WITH_EMAIL_AND_PASSWORD.action,
@@ -95,22 +95,22 @@ class FirebaseAuthRepository(
             )
         }
 
-    override fun signInWithCustomToken(token: String): b_2 =
-        b_2.g { emitter ->
+    override fun signInWithCustomToken(token: String): Completable =
+        Completable.create { emitter ->
             firebaseAuth.signInWithCustomToken(token)
                 .addOnSuccessListener {
                     // Same uid check and ordering as email sign-in.
                     val uid = it.user?.uid
                     if (uid == null) {
-                        emitter.c(RuntimeException())
+                        emitter.onError(RuntimeException())
                         return@addOnSuccessListener
                     }
                     tracker.setUserId(uid)
                     uid.trackSignedInUser()
                     emitter.onComplete()
                 }
-                .addOnFailureListener { emitter.c(it) }
-        }.o {
+                .addOnFailureListener { emitter.onError(it) }
+        }.doOnError {
             tracker.trackAuthError(
                 FirebaseAuthCallError(
                     action = SIGN_IN_WITH_CUSTOM_TOKEN.action,
@@ -122,19 +122,19 @@ class FirebaseAuthRepository(
             )
         }
 
-    override fun updatePassword(password: String): b_2 =
-        b_2.g { emitter ->
+    override fun updatePassword(password: String): Completable =
+        Completable.create { emitter ->
             val firebaseUser = firebaseAuth.currentUser
             // Without a signed-in user the call fails at once and Firebase is never contacted.
             if (firebaseUser == null) {
-                emitter.c(RuntimeException())
-                return@g
+                emitter.onError(RuntimeException())
+                return@create
             }
             firebaseUser.updatePassword(password)
                 .addOnSuccessListener { emitter.onComplete() }
-                .addOnFailureListener { emitter.c(it) }
+                .addOnFailureListener { emitter.onError(it) }
         }
-            .o {
+            .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
                         action = UPDATE_PASSWORD.action,
@@ -149,13 +149,13 @@ class FirebaseAuthRepository(
     /**
      * Emits the email address that Firebase returns for a valid reset code.
      */
-    override fun verifyPasswordResetCode(code: String): q_2<String> =
-        q_2.e<String> { emitter ->
+    override fun verifyPasswordResetCode(code: String): Single<String> =
+        Single.create<String> { emitter ->
             firebaseAuth.verifyPasswordResetCode(code)
                 .addOnSuccessListener { emitter.onSuccess(it) }
-                .addOnFailureListener { emitter.c(it) }
+                .addOnFailureListener { emitter.onError(it) }
         }
-            .h {
+            .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
                         action = VERIFY_PASSWORD_RESET_CODE.action,
@@ -167,13 +167,13 @@ class FirebaseAuthRepository(
                 )
             }
 
-    override fun confirmPasswordReset(code: String, newPassword: String): b_2 =
-        b_2.g { emitter ->
+    override fun confirmPasswordReset(code: String, newPassword: String): Completable =
+        Completable.create { emitter ->
             firebaseAuth.confirmPasswordReset(code, newPassword)
                 .addOnSuccessListener { emitter.onComplete() }
-                .addOnFailureListener { emitter.c(it) }
+                .addOnFailureListener { emitter.onError(it) }
         }
-            .o {
+            .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
                         action = CONFIRM_PASSWORD_RESET.action,
@@ -185,19 +185,19 @@ class FirebaseAuthRepository(
                 )
             }
 
-    override fun reauthenticate(email: String, password: String): b_2 =
-        b_2.g { emitter ->
+    override fun reauthenticate(email: String, password: String): Completable =
+        Completable.create { emitter ->
             val firebaseUser = firebaseAuth.currentUser
             // Same guard as updatePassword: with no signed-in user nothing is sent to Firebase.
             if (firebaseUser == null) {
-                emitter.c(RuntimeException())
-                return@g
+                emitter.onError(RuntimeException())
+                return@create
             }
-            firebaseUser.reauthenticate(f_2.a(email, password))
+            firebaseUser.reauthenticate(EmailAuthProvider.getCredential(email, password))
                 .addOnSuccessListener { emitter.onComplete() }
-                .addOnFailureListener { emitter.c(it) }
+                .addOnFailureListener { emitter.onError(it) }
         }
-            .o {
+            .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
                         action = REAUTHENTICATE.action,
@@ -209,24 +209,24 @@ class FirebaseAuthRepository(
                 )
             }
 
-    override fun sendVerificationEmail(): b_2 =
-        b_2.g { emitter ->
+    override fun sendVerificationEmail(): Completable =
+        Completable.create { emitter ->
             val firebaseUser = firebaseAuth.currentUser
             // Same guard. A failed task without an exception becomes a plain RuntimeException.
             if (firebaseUser == null) {
-                emitter.c(RuntimeException())
-                return@g
+                emitter.onError(RuntimeException())
+                return@create
             }
-            firebaseUser.Q()
+            firebaseUser.sendEmailVerification()
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         emitter.onComplete()
                     } else {
-                        emitter.c(task.exception ?: RuntimeException())
+                        emitter.onError(task.exception ?: RuntimeException())
                     }
                 }
         }
-            .o {
+            .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
                         action = RELOAD.action,

@@ -5,7 +5,7 @@ import app.mapping.PolygonMapper
 import com.norleren.android.chari.proto.ListPolygonsRequest
 import com.norleren.android.chari.proto.Polygon
 
-class PolygonRepository(private val polygonApi: PolygonService) : PolygonDataSource {
+class PolygonRepository(private val polygonApi: PolygonService) : PolygonClient {
 
     /**
      * Only SERVICE_AREA polygons are requested; an empty server list maps to an empty result.

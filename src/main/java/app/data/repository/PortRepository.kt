@@ -16,7 +16,7 @@ import com.fenvolio.android.merchari.data.model.toPort
  */
 class PortRepository internal constructor(
     private val portApi: PortService
-): PortDataSource {
+): PortClient {
     /**
      * @param mapCenter where the user is interested - most likely in the center of their screen
      */

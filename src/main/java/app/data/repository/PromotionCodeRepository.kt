@@ -8,7 +8,7 @@ import com.norleren.android.chari.proto.ReceivePromotionCodeRewardRequest
 
 class PromotionCodeRepository internal constructor(
         private val promotionCodeApi: InvitationService
-) : PromotionCodeDataSource {
+) : PromotionCodeClient {
     /**
      * Failures come back as a failed Result instead of being thrown; runCatching also catches
      * CancellationException.

@@ -6,7 +6,7 @@ import com.norleren.android.chari.proto.RegisterPushNotificationTokenRequest
 
 class PushTokenRepository internal constructor(
     private val notificationApi: PushTokenService
-) : PushTokenDataSource {
+) : PushTokenClient {
     override suspend fun registerPushToken(token: String) {
         // The raw token string is wrapped in a PushNotificationToken message and sent as given,
         // with no local check.

@@ -23,8 +23,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnTokenCanceledListener
-import rx.RxObservable
-import rx.Single
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -38,8 +38,8 @@ class LocationDataClient(private val context: Context, private val locationPrefs
 
     private val locationRequest: LocationRequest =
         LocationRequest.Builder(3000L)
-            .i(1000L)
-            .j(100)
+            .setMinUpdateIntervalMillis(1000L)
+            .setPriority(100)
             .setMinUpdateDistanceMeters(3.0f)
             .build()
 
@@ -50,15 +50,15 @@ class LocationDataClient(private val context: Context, private val locationPrefs
     private val settingsRequest: LocationSettingsRequest =
         LocationSettingsRequest.Builder()
             .addLocationRequest(locationRequest)
-            .c(true)
+            .setAlwaysShow(true)
             .build()
 
     private val currentLocationRequest: CurrentLocationRequest =
         CurrentLocationRequest.Builder()
-            .b(2000L)
-            .d(3000L)
-            .c(2)
-            .e(100)
+            .setDurationMillis(2000L)
+            .setMaxUpdateAgeMillis(3000L)
+            .setGranularity(2)
+            .setPriority(100)
             .build()
 
     /**
@@ -164,8 +164,8 @@ class LocationDataClient(private val context: Context, private val locationPrefs
             }
     }
 
-    override fun locationUpdates(): RxObservable<Location> {
-        return RxObservable.create<Location> { emitter ->
+    override fun locationUpdates(): Observable<Location> {
+        return Observable.create<Location> { emitter ->
             val locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     Logger.d(locationResult.toString())

@@ -1,0 +1,5 @@
+package app.data.repository
+
+interface BadgeClient {
+    suspend fun getBadge(): Badge
+}

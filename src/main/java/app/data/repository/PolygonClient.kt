@@ -1,0 +1,5 @@
+package app.data.repository
+
+interface PolygonClient {
+    suspend fun fetchServiceAreaPolygons()
+}

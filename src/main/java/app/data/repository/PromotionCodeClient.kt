@@ -1,0 +1,7 @@
+package app.data.repository
+
+interface PromotionCodeClient {
+    suspend fun fetchInvitationCode()
+
+    suspend fun receivePromotionCodeReward(code: String)
+}

@@ -1,0 +1,5 @@
+package app.data.repository
+
+interface PushTokenClient {
+    suspend fun registerPushToken(token: String)
+}

@@ -1,0 +1,5 @@
+package app.data.repository
+
+interface RideRewardClient {
+    suspend fun getRideRewards(rideId: String): List<RideReward>
+}

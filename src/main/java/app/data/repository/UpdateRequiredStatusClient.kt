@@ -1,0 +1,5 @@
+package app.data.repository
+
+interface UpdateRequiredStatusClient {
+    suspend fun getUpdateRequiredStatus(): UpdateRequiredStatus
+}

@@ -1,0 +1,79 @@
+package app.data.repository
+
+import app.mapping.OptInEmail
+import app.mapping.RideCreateRequirement
+import app.mapping.RideCreateStatus
+import app.mapping.RideStartRequirement
+import app.mapping.SignInStatus
+
+interface UserClient {
+    suspend fun sendPasswordResetLink(email: String)
+
+    suspend fun sendEmailConfirmation()
+
+    suspend fun updateLatestUserDeviceLanguage()
+
+    suspend fun getUnlockingBan(): UnlockingBanResponse
+
+    suspend fun updateUserAddress(
+        countryCode: String,
+        zipCode: String,
+        prefecture: String,
+        city: String,
+        address1: String,
+        address2: String
+    )
+
+    suspend fun checkUserRegistrationStatusBeforeRide(): RideCreateRequirement
+
+    suspend fun confirmEmailChange(code: String): String
+
+    suspend fun checkEmailToSignIn(email: String): SignInStatus
+
+    suspend fun getUserNameCandidate(): Name
+
+    suspend fun registerPassword(password: String): String
+
+    suspend fun checkUserToDeactivate(): List<String>
+
+    suspend fun checkEmailToCreateUser(email: String): RideCreateStatus
+
+    suspend fun deactivateUser(
+        reasonType: String,
+        reasonComment: String
+    )
+
+    suspend fun viewUserPersonalInformation()
+
+    suspend fun changeEmail(email: String)
+
+    suspend fun getUserPersonalInformation2(): UserProfile
+
+    suspend fun getUserPreference(): OptInEmail
+
+    suspend fun getAddressFromZipCode(zipCode: String): Address
+
+    suspend fun checkUserRegistrationStatus(): RideStartRequirement
+
+    suspend fun createUser(
+        email: String,
+        password: String,
+        optInEmail: Boolean
+    ): String
+
+    suspend fun updateUserBirthday(month: Int, day: Int, year: Int)
+
+    suspend fun forceMigrateUser(email: String)
+
+    suspend fun confirmEmail(code: String)
+
+    suspend fun updateOptInEmail(optInEmail: Boolean)
+
+    suspend fun sendSmsConfirmation(countryCode: String, nationalNumber: String)
+
+    suspend fun getUser(): Contact
+
+    suspend fun confirmSmsCode(code: String)
+
+    suspend fun updateUserName(firstName: String, lastName: String)
+}
