@@ -35,7 +35,7 @@ import api.rpc.RideService
 import api.rpc.ServiceMaintenanceService
 import api.rpc.TutorialService
 import api.rpc.UpdateRequiredStatusService
-import app.data.api.UserApiService
+import api.rpc.UserService as UserApiService
 import api.rpc.UserLocationLogService
 import app.data.repository.AgreementConfirmationClient
 import app.data.repository.AgreementConfirmationRepositoryImpl
@@ -43,7 +43,7 @@ import app.data.repository.AppLogClient
 import app.data.repository.AppLogRepository
 import app.data.repository.AssetsApi
 import app.data.repository.AuthTokenClient
-import app.data.repository.BadgeRepository
+import app.data.repository.BadgeClient
 import app.data.repository.BadgeRepositoryImpl
 import app.data.repository.BikeClient
 import app.data.repository.BikeLockRepository
@@ -87,7 +87,7 @@ import app.data.repository.UserLocationLogClient
 import app.data.repository.UserLocationLogRepositoryImpl
 import app.geo.GeoRepository
 import app.geo.GeoRepositoryImpl
-import app.location.LocationClient
+import locationapi.LocationClient
 import app.network.AuthTokenInterceptor
 import app.network.UserAgentInterceptor
 import app.network.UserAgentProvider
@@ -113,6 +113,7 @@ import com.google.firebase.remoteconfig.remoteConfig
 import com.google.maps.GeoApiContext
 import com.fenvolio.android.merchari.data.location.LocationDataClient
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
@@ -120,7 +121,6 @@ import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 @Module
 class AppModule {
@@ -434,7 +434,7 @@ class AppModule {
     @Singleton
     fun provideBadgeClient(
         badgeApi: BadgeService
-    ): BadgeRepository = BadgeRepositoryImpl(badgeApi)
+    ): BadgeClient = BadgeRepositoryImpl(badgeApi)
 
     @Provides
     @Singleton
