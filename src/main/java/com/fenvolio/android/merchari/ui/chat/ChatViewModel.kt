@@ -8,9 +8,11 @@ import model.ChatUserInfo
 import service.ChatUserInfoService
 
 import util.ErrorConsumers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 class ChatViewModel(private val chatUserInfoService: ChatUserInfoService) : ViewModel() {
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
 
     val loading = MutableLiveData<Boolean>()
     val userInfo = MutableLiveData<ChatUserInfo>()
@@ -19,13 +21,13 @@ class ChatViewModel(private val chatUserInfoService: ChatUserInfoService) : View
         val query = chatUserInfoService.fetchChatUserInfo()
 
         // A failure is dropped without a report, so userInfo keeps its previous value.
-        disposables.c(
+        disposables.add(
             query
-                .k { loading.postValue(true) }
-                .h { loading.postValue(false) }
-                .v(zd.a_2.a())
-                .j(ErrorConsumers.handler())
-                .B(
+                .doOnSubscribe { loading.postValue(true) }
+                .doAfterTerminate { loading.postValue(false) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(ErrorConsumers.handler())
+                .subscribe(
                     { chatUserInfo: ChatUserInfo ->
                         userInfo.postValue(chatUserInfo)
                     },
@@ -38,6 +40,6 @@ class ChatViewModel(private val chatUserInfoService: ChatUserInfoService) : View
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 }
