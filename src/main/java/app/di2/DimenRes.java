@@ -21,4 +21,25 @@ public abstract class DimenRes {
     public static int dimen_n = 2131165966;
     public static int dimen_o = 2131165967;
     public static int dimen_p = 2131165975;
+
+    public static final int bottom_sheet_swipe_threshold = R.dimen.bottom_sheet_swipe_threshold;
+    public static final int check_text_drawable_padding = R.dimen.check_text_drawable_padding;
+    public static final int dialog_corner_radius = R.dimen.dialog_corner_radius;
+    public static final int dividerHeight = R.dimen.dividerHeight;
+    public static final int dividerInset = R.dimen.dividerInset;
+    public static final int eChariPortIconSize = R.dimen.eChariPortIconSize;
+    public static final int eChariPortLabelSize = R.dimen.eChariPortLabelSize;
+    public static final int eChariPortTextSize = R.dimen.eChariPortTextSize;
+    public static final int errorItemTopPadding = R.dimen.errorItemTopPadding;
+    public static final int icon_button_padding = R.dimen.icon_button_padding;
+    public static final int itemSpacing = R.dimen.itemSpacing;
+    public static final int location_button_size = R.dimen.location_button_size;
+    public static final int pager_indicator_black_padding = R.dimen.pager_indicator_black_padding;
+    public static final int pager_indicator_white_padding = R.dimen.pager_indicator_white_padding;
+    public static final int scrollThreshold = R.dimen.scrollThreshold;
+    public static final int separatorHeight = R.dimen.separatorHeight;
+    public static final int separatorInset = R.dimen.separatorInset;
+    public static final int sideSpacing = R.dimen.sideSpacing;
+    public static final int statusPadding = R.dimen.statusPadding;
+    public static final int statusPaddingEnd = R.dimen.statusPaddingEnd;
 }

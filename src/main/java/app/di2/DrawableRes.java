@@ -9,4 +9,7 @@ public abstract class DrawableRes {
     public static int drawable_c = 2130837506;
     public static int drawable_d = 2130837507;
     public static int drawable_e = 2130837508;
+
+    public static final int fadeInAnimator = R.animator.fade_in_animator;
+    public static final int fadeOutAnimator = R.animator.fade_out_animator;
 }

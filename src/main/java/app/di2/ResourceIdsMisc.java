@@ -10,4 +10,7 @@ public abstract class ResourceIdsMisc {
 	public static int idLowerB = 2132148225;
 	public static int idLowerC = 2132148228;
 
+    public static final int portDetailEnter = R.transition.port_detail_enter;
+    public static final int portDetailReturn = R.transition.port_detail_return;
+    public static final int portDetailSharedEnter = R.transition.port_detail_shared_enter;
 }

@@ -22,4 +22,9 @@ public abstract class ResourceIdsSecondary {
 	public static int idLowerN = 2131689488;
 	public static int idLowerO = 2131689489;
 
+    public static final int menu_bill_draft = R.menu.menu_bill_draft;
+    public static final int menu_phone_edit = R.menu.menu_phone_edit;
+    public static final int personalInformationMenu = R.menu.personal_information_menu;
+    public static final int portDetailMenu = R.menu.port_detail_menu;
+    public static final int signInMenu = R.menu.sign_in_menu;
 }

@@ -13,4 +13,10 @@ public abstract class ResourceIdsSmall {
 	public static int idLowerE = 2132017510;
 	public static int idLowerF = 2132017986;
 
+    public static final int action_dialog_theme = R.style.action_dialog_theme;
+    public static final int agreement_dialog_theme = R.style.agreement_dialog_theme;
+    public static final int c = R.style.PaymentMethodText;
+    public static final int check_text_appearance = R.style.check_text_appearance;
+    public static final int d = R.style.PaymentMethodText_Labeled;
+    public static final int dialogTheme = R.style.dialogTheme;
 }

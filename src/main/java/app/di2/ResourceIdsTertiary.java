@@ -10,4 +10,6 @@ public abstract class ResourceIdsTertiary {
 	public static int idLowerC = 2131886086;
 	public static int idLowerD = 2131886088;
 
+    public static final int completedAnimation = R.raw.completed_animation;
+    public static final int progressAnimation = R.raw.progress_animation;
 }

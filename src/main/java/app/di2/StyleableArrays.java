@@ -78,4 +78,24 @@ public abstract class StyleableArrays {
 
 	public static int attrU;
 
+    public static final int[] ReportButton = R.styleable.ReportButton;
+    public static final int ReportButton_buttonColor = R.styleable.ReportButton_buttonColor;
+    public static final int ReportButton_icon = R.styleable.ReportButton_icon;
+    public static final int ReportButton_text = R.styleable.ReportButton_text;
+    public static final int[] ShortcutImageView = R.styleable.ShortcutImageView;
+    public static final int ShortcutImageView_icon = R.styleable.ShortcutImageView_icon;
+    public static final int[] barcodeOverlayStyleable = R.styleable.BarcodeOverlayView;
+    public static final int[] center_icon_toolbar = R.styleable.center_icon_toolbar;
+    public static final int center_icon_toolbar_icon = R.styleable.center_icon_toolbar_icon;
+    public static final int horizontalInsetIndex = R.styleable.BarcodeOverlayView_horizontalInset;
+    public static final int[] i = R.styleable.PaymentMethodTextView;
+    public static final int j = R.styleable.PaymentMethodTextView_textColor;
+    public static final int[] k = R.styleable.ProfileSettingView;
+    public static final int l = R.styleable.ProfileSettingView_errorText;
+    public static final int m = R.styleable.ProfileSettingView_requiredField;
+    public static final int n = R.styleable.ProfileSettingView_title;
+    public static final int o = R.styleable.ProfileSettingView_summary;
+    public static final int[] pager_indicator = R.styleable.pager_indicator;
+    public static final int pager_indicator_style = R.styleable.pager_indicator_indicatorStyle;
+    public static final int verticalInsetIndex = R.styleable.BarcodeOverlayView_verticalInset;
 }
