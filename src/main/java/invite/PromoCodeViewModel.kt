@@ -3,7 +3,7 @@ package invite
 import app.mapping.InvitationCodeResponse
 import share.ShareIntentFactory
 import share.ShareTarget
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.util2.ErrorReporter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

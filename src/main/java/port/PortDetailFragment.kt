@@ -24,7 +24,7 @@ import com.fenvolio.android.merchari.ui.widget.BottomAppealView
 import com.fenvolio.android.merchari.ui.widget.BottomViewBehavior
 import com.fenvolio.android.merchari.ui.widget.MapDetailToolbar
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import databinding.ItemDetailBaseBinding
 import app.di2.ColorRes
 import app.di2.DrawableIdRes

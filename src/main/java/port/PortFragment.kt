@@ -14,7 +14,7 @@ import app.databinding.PortPagerBinding
 import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary
 import app.startup.AuthStatusChecker
-import tracking.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 
 class PortFragment : BaseFragment(ResourceIdsPrimary.fragment_port) {
 

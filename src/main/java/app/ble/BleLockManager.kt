@@ -1,7 +1,7 @@
 package app.ble
 
 import timber.log.Timber
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic

@@ -1,6 +1,6 @@
 package app.ble
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanCallback
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.ble2.LockVendorResolver
 import app.ble2.ManufacturerDataDecoder
-import logging.Logger
+import app.logging.Logger
 import java.util.concurrent.TimeUnit
 
 class BleScanner(

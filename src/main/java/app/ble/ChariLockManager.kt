@@ -1,6 +1,6 @@
 package app.ble
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.util.Base64
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import app.lock.ble.EncryptionParams
 import app.lock.ble.LockAction
 import lock.isUnlock
-import logging.Logger
+import app.logging.Logger
 import observer.ConnectionCallbacks
 import operation.BleOperationType
 import app.ble2.BluetoothHelper

@@ -1,6 +1,6 @@
 package app.ble
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
-import logging.Logger
+import app.logging.Logger
 import scanfilter.BleUuids
 import scanfilter.LockAdvertisementFilter
 import scanfilter.ScanFilterFactory

@@ -2,7 +2,7 @@ package app.dalvotra
 
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.sollarex.FixType
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import kotlinx.coroutines.rx3.rxSingle
 import android.location.Location
 import androidx.lifecycle.LiveData

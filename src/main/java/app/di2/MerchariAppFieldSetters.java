@@ -1,6 +1,6 @@
 package app.di2;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import com.google.firebase.auth.FirebaseAuth;
 import com.fenvolio.android.merchari.MerchariApp;
 import app.startup.RemoteConfigRepository;

@@ -4,7 +4,7 @@ import codec.ByteCodec;
 
 import codec.ReportPortType;
 
-import log.Logger;
+import app.logging.Logger;
 
 import packet.CmdBody;
 import packet.CmdData;

@@ -1,6 +1,6 @@
 package app.protocol;
 
-import log.Logger;
+import app.logging.Logger;
 
 import packet.CmdBody;
 

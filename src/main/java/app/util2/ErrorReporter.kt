@@ -1,6 +1,6 @@
 package app.util2
 
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 /**
  * Returns a function reference usable as a (Throwable) -> Unit handler; it logs through
@@ -16,4 +16,23 @@ fun report(throwable: Throwable) {
 
 private fun reportError(throwable: Throwable) {
     ErrorLogger.log(throwable)
+}
+
+/**
+ * The same handlers for callers that reach them through the ErrorReporter name.
+ */
+object ErrorReporter {
+
+    val errorHandler: (Throwable) -> Unit = ::reportError
+
+    val onError: (Throwable) -> Unit
+        get() = errorHandler
+
+    fun errorHandler() = errorHandler
+
+    fun crashConsumer() = errorHandler
+
+    fun logger() = errorHandler
+
+    fun report(throwable: Throwable) = reportError(throwable)
 }

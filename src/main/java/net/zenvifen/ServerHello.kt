@@ -1,6 +1,6 @@
 package net.zenvifen
 
-import logging.Logger
+import app.logging.Logger
 import util.toHexString
 
 class ServerHello(

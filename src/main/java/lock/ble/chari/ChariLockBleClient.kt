@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import app.lock.ble.LockAction
 import app.lock.ble.SharedKeyInfo
-import logging.Logger
+import app.logging.Logger
 import no.nordicsemi.android.ble.BleManager
 import no.nordicsemi.android.ble.data.Data
 import util.toHexString

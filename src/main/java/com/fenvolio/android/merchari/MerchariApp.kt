@@ -59,7 +59,7 @@ class MerchariApp: BaseApplication() {
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val areNotificationsEnabled =
-            NotificationManagerCompat.from(this).a()
+            NotificationManagerCompat.from(this).areNotificationsEnabled()
 
         val enabledTypes = mutableMapOf<String, Boolean>()
         // A channel counts as disabled only at IMPORTANCE_NONE; every other level is reported as
@@ -75,7 +75,7 @@ class MerchariApp: BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         // Set default remote config
-        remoteConfig.z(R.xml.remote_config_defaults)
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
 
         // Initial fetch of remote config values
         configRepository.fetchRemoteConfig()
@@ -83,7 +83,7 @@ class MerchariApp: BaseApplication() {
         // Set user ID for analytics
         val user = firebaseAuth.currentUser
         // A signed-out start falls back to the default id.
-        val userId = user?.N() ?: AnalyticsTracker.UserIdSource.DEFAULT.value()
+        val userId = user?.uid ?: AnalyticsTracker.UserIdSource.DEFAULT.value()
         tracker.setUserId(userId)
 
         // Track and clear guest user's deep link

@@ -2,7 +2,7 @@ package com.fenvolio.android.merchari.fcm
 
 import alert.BaseMessagingService
 import app.ride.alert.RideAlertType
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.core.app.TaskStackBuilder
 import com.fenvolio.android.merchari.ui.account.WelcomeActivity
 import com.fenvolio.android.merchari.ui.home.HomeActivity
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
 import introduction.IntroductionViewModel
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.fenvolio.android.merchari.app.initializer
 
 import android.content.Context
 import androidx.startup.Initializer
-import app.log.Logger
+import app.logging.Logger
 import io.reactivex.functions.Consumer
 import io.reactivex.plugins.RxJavaPlugins
 

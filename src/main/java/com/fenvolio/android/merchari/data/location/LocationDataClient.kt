@@ -9,7 +9,7 @@ import android.os.HandlerThread
 import app.retry.RetryWithDelay
 import app.storage.LastLocationStore
 import locationapi.LocationClient
-import logging.Logger
+import app.logging.Logger
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback

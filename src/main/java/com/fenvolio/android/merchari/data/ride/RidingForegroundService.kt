@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.data.ride
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account
 
 import alertdialog.AlertDialogBuilder
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

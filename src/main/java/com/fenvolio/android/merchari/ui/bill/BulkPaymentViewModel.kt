@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.fenvolio.android.merchari.data.model.Bill
-import logging.Logger
+import app.logging.Logger
 import app.startup.BillRepository
 import resources.ResourceIds
 import app.util2.ErrorReporter

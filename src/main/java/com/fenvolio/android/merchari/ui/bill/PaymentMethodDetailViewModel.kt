@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import errors.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.schedulers.Schedulers
 import repository.BillRepository
 import io.reactivex.Single

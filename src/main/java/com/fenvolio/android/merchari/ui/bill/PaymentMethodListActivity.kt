@@ -16,7 +16,7 @@ import app.ui.loading.DividerDecoration
 import widget.ProgressDialogFragment
 import app.util2.ErrorDialogs
 import dialog.AlertDialogBuilder
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import resources.R
 import javax.inject.Inject
 import com.fenvolio.android.merchari.data.model.Bill

@@ -7,7 +7,7 @@ import com.norleren.android.chari.proto.WebPaymentForm
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import io.reactivex.disposables.CompositeDisposable
-import errors.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.Single
 import repository.BillRepository
 import io.reactivex.schedulers.Schedulers

@@ -8,7 +8,7 @@ import androidschedulers.MainScheduler
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import disposables.CompositeDisposable
-import errors.ErrorConsumers
+import util.ErrorConsumers
 import repository.BillRepository
 import schedulers.IoScheduler
 

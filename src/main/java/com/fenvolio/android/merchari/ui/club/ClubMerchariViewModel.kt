@@ -7,7 +7,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
-import lc.ErrorConsumers
+import util.ErrorConsumers
 import nb.Feed
 import nb.FeedsResponse
 import nb.Mile

@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import lc.ErrorConsumers
+import util.ErrorConsumers
 import nb.PromotionCodeResult
 
 class InputCodeViewModel(private val promotionCodeClient: PromotionCodeClient) : ViewModel() {

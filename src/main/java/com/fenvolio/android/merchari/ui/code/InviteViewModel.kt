@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import lc.ErrorConsumers
+import util.ErrorConsumers
 
 class InviteViewModel(private val promotionCodeClient: PromotionCodeClient) : ViewModel() {
     private val disposables = CompositeDisposable()

@@ -6,7 +6,7 @@ import android.location.Location
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import tracking.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsStatusCodes
@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import location.LocationClient
 import rides.FixType
-import logging.ErrorConsumers
+import util.ErrorConsumers
 import mapper.LocationMapper
 import mapper.PhotoMapper
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.deeplink
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

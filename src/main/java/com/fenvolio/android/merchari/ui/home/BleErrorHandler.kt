@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home
 
-import analytics.AnalyticsTracker.Event
+import app.analytics.AnalyticsTracker.Event
 import ble.BleOperationType
 import com.fenvolio.android.lock.exception.BleConnectTimeoutException
 import com.fenvolio.android.lock.exception.BleException

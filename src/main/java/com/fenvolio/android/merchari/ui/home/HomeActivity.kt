@@ -2,7 +2,7 @@ package com.fenvolio.android.merchari.ui.home
 
 import ui.agreement.AgreementDialogFragment
 import app.welratix.WelraTixDialogFragment
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.Manifest
 import android.app.Activity
 import android.app.ActivityOptions

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -73,7 +73,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
 import app.map2.LocationData
-import logging.Logger
+import app.logging.Logger
 import map.LocationMode
 import app.map2.MapRepository
 import app.storage.RideStore

@@ -3,7 +3,7 @@ package com.fenvolio.android.merchari.ui.report
 import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import errors.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -5,7 +5,7 @@ import ab.ReviewClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.Ride
-import lc.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

@@ -34,7 +34,7 @@ import com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity
 import com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity
 import com.fenvolio.android.merchari.ui.review.BadReviewActivity
 import alert.AlertDialogBuilder
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.databinding.InformationTicketRewardBinding
 import app.databinding.ItemDetailBinding2
 import app.databinding.ReRideTaskDetailBinding

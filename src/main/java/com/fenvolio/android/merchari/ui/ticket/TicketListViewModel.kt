@@ -3,7 +3,7 @@ package com.fenvolio.android.merchari.ui.ticket
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import clients.ClubMerchariClient
-import errors.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers

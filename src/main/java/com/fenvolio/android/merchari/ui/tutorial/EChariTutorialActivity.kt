@@ -17,7 +17,7 @@ import app.storage.RideStore
 import com.airbnb.lottie.LottieAnimationView
 import com.fenvolio.android.merchari.data.master.model.EChariTutorialContent
 import javax.inject.Inject
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 
 class EChariTutorialActivity : BaseTutorialActivity() {
     @Inject lateinit var ridePrefs: RideStore

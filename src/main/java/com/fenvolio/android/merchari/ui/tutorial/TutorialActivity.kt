@@ -23,7 +23,7 @@ import com.fenvolio.android.merchari.data.model.Tutorial
 import com.fenvolio.android.merchari.data.model.TutorialContent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 
 class TutorialActivity : TutorialBaseActivity() {
     @Inject lateinit var tracker: AnalyticsTracker

@@ -2,7 +2,7 @@ package com.fenvolio.android.merchari.ui.unlock
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import permissions.dispatcher.PermissionRequest
-import X6.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import Q7.FragmentToolbarBinding
 import S7.observeNonNull
 import T9.RideViewModel

@@ -21,7 +21,7 @@ import geo.GeoPoint
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import location.LocationClient
-import tracking.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import io.reactivex.subjects.PublishSubject
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean

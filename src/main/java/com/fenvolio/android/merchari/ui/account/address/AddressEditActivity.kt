@@ -20,7 +20,7 @@ import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.address.AddressViewModel.AddressField
 import app.country.CountryCode
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 
 import com.fenvolio.android.merchari.R
 
-import errors.ErrorConsumers
+import util.ErrorConsumers
 
 import model.UserPersonalInformation
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -6,10 +6,10 @@ import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import ca.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
-import lc.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.schedulers.Schedulers
 import org.threeten.bp.DateTimeException
 import org.threeten.bp.LocalDate

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.ui.account.signup.EmailErrorResolver
-import lc.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.password
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent

@@ -8,7 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import ca.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuthActionCodeException
 import com.google.firebase.auth.FirebaseAuthException
@@ -19,7 +19,7 @@ import com.fenvolio.android.merchari.ui.account.SignOutService
 import com.fenvolio.android.merchari.ui.account.signup.PasswordRules
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
-import lc.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -129,7 +129,7 @@ class PasswordEditViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
-                .doOnError(ErrorConsumers.a())
+                .doOnError(ErrorConsumers.logError())
                 .subscribe(
                     Action { mode.value = PasswordEditMode.PASSWORD_REGISTRATION },
                     { throwable ->
@@ -154,12 +154,12 @@ class PasswordEditViewModel(
         disposables.add(
             userClient.m(password)
                 .subscribeOn(Schedulers.io())
-                .doOnSuccess { tracker.b0() }
+                .doOnSuccess { tracker.trackPasswordRegistration() }
                 .flatMapCompletable { customToken -> authTokenClient.e(customToken) }
                 .doOnSubscribe { loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
-                .doOnError(ErrorConsumers.a())
+                .doOnError(ErrorConsumers.logError())
                 .subscribe(
                     Action { startRegistrationTransition() },
                     { throwable ->
@@ -182,7 +182,7 @@ class PasswordEditViewModel(
             userClient.u(userEmail)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(ErrorConsumers.a())
+                .doOnError(ErrorConsumers.logError())
                 .subscribe(
                     Action { setEmailFromLink(userEmail) },
                     { throwable -> passwordResetError.setValue(throwable) }
@@ -198,7 +198,7 @@ class PasswordEditViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
                 .doOnError(
-                    ErrorConsumers.a()
+                    ErrorConsumers.logError()
                 )
                 .subscribe(
                     Consumer { verifiedEmail ->
@@ -243,7 +243,7 @@ class PasswordEditViewModel(
                 .doOnSubscribe { loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
-                .doOnError(ErrorConsumers.a())
+                .doOnError(ErrorConsumers.logError())
                 .subscribe(
                     Action { completed.setValue(true) },
                     { throwable -> errorThrowable.setValue(throwable) }
@@ -267,13 +267,13 @@ class PasswordEditViewModel(
                     // Tracked only on the pending-email path, after b() completes and before f()
                     // is chained.
                     if (hasPendingEmail) {
-                        tracker.S()
+                        tracker.trackEmailConfirmation()
                     }
                 }.andThen(authTokenClient.f(email, password))
                 .doOnSubscribe { loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
-                .doOnError(ErrorConsumers.a())
+                .doOnError(ErrorConsumers.logError())
                 .subscribe(
                     Action {
                         if (hasPendingEmail) {
@@ -308,7 +308,7 @@ class PasswordEditViewModel(
                 .doOnSubscribe { loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
-                .doOnError(ErrorConsumers.a())
+                .doOnError(ErrorConsumers.logError())
                 .subscribe(
                     Action { startRegistrationTransition() },
                     { throwable -> refreshAccountEmail() })
@@ -322,7 +322,7 @@ class PasswordEditViewModel(
                 .doOnSubscribe { loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
-                .doOnError(ErrorConsumers.a())
+                .doOnError(ErrorConsumers.logError())
                 .subscribe(
                     Action { accountEmail.setValue(currentEmail) },
                     { throwable -> accountEmail.setValue(currentEmail) }
@@ -338,7 +338,7 @@ class PasswordEditViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { loading.postValue(false) }
                 .doOnError(
-                    ErrorConsumers.a()
+                    ErrorConsumers.logError()
                 )
                 .subscribe(
                     Consumer { accountResult -> accountState.setValue(accountResult) },

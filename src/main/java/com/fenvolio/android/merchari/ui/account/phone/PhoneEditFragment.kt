@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.phone
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.phone
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

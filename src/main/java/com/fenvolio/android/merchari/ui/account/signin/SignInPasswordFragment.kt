@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.databinding.LoginFormBinding
 import dialog.AlertDialogs
 import extensions.observeNonNull

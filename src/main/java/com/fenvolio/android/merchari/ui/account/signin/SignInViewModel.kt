@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
-import ca.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuthException
@@ -14,7 +14,7 @@ import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import com.fenvolio.android.merchari.ui.account.signup.EmailErrorResolver
-import lc.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.schedulers.Schedulers
 import nb.SignInFailureReason
 import sa.PushNotificationService

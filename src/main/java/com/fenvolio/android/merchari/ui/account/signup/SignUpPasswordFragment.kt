@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.signup
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo

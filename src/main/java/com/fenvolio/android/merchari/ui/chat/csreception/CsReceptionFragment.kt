@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import app.databinding.ToolbarListBinding
 import app.ui.loading.DividerDecoration
 import app.ui.list2.LabelListAdapter
-import logging.Logger
+import app.logging.Logger
 import model.ReceptionCategory
 import navigation.CsReceptionCallback
 import res.R

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import androidx.recyclerview.widget.PagerSnapHelper
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.ui.decor.ItemSpacingDecoration
 import resources.R
 import com.airbnb.lottie.LottieAnimationView

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.veldera.camera
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context

@@ -10,13 +10,13 @@ import com.google.android.gms.maps.model.LatLng
 import com.fenvolio.android.merchari.data.api.error.ApiException
 import com.fenvolio.android.merchari.data.model.Photo
 import com.fenvolio.android.merchari.data.model.Ride
-import errorhandling.ErrorConsumers
+import util.ErrorConsumers
 import event.RideEventPublisher
 import extension.LocationMapper
 import extension.toPhotoData
 import java.util.Optional
 import location.LocationClient
-import tracking.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import trackingdata.LatLngPoint
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
