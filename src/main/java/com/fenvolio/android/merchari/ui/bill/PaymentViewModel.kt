@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import io.reactivex.disposables.CompositeDisposable
-import errors.ErrorConsumers
+import util.ErrorConsumers
 import repository.BillRepository
 import io.reactivex.schedulers.Schedulers
 
