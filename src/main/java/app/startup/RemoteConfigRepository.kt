@@ -48,7 +48,7 @@ class RemoteConfigRepository(
                         Logger.instance.info("Updated remote config values : $it")
                     }
 
-                    firebaseRemoteConfig.g()
+                    firebaseRemoteConfig.activate()
 
                     Logger.instance.info("Real-time remote config values are updated and activated!")
                 }
@@ -70,7 +70,7 @@ class RemoteConfigRepository(
      */
     private fun onFetchCompleted(task: Task<*>) {
         if (task.isSuccessful) {
-            firebaseRemoteConfig.g()
+            firebaseRemoteConfig.activate()
         }
     }
 
@@ -185,7 +185,7 @@ class RemoteConfigRepository(
     private fun getDefaultCountryCallingCode(): CountryCallingCode {
         return CountryCallingCode(
             code = "+81",
-            name = "日本",
+            countryName = "日本",
             countryCode = "JP",
         )
     }
