@@ -1,6 +1,8 @@
 package pool
 
-open class SimplePool(maxPoolSize: Int) : Pool {
+import androidx.core.util.Pools.Pool
+
+open class SimplePool(maxPoolSize: Int) : Pool<Any> {
     private val items: Array<Any?>
     private var size = 0
 

@@ -1,10 +1,10 @@
 package app.modifier
 
-import Sb.CoroutineScope
-import Sb.Job
-import Sb.cancelAndJoin
-import Sb.coroutineScope
-import Sb.job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
 import java.util.concurrent.atomic.AtomicReference
 
 /**
