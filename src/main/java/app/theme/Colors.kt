@@ -32,4 +32,25 @@ data class Colors(
     val borderGray: Color = Color(0xFF1C2324),
     val divider: Color = Color(0x33000000),
     val badge: Color = Color(0xFFFF3B30)
-)
+) {
+    // The names the screens use, on the palette above.
+    val primary: Color get() = primary500
+    val mainPrimary: Color get() = primary500
+    val secondary: Color get() = secondary500
+    val background: Color get() = white
+    val surface: Color get() = white
+    val onPrimary: Color get() = white
+    val onBackground: Color get() = gray1
+    val onSurface: Color get() = gray1
+    val text: Color get() = gray1
+    val textPrimary: Color get() = gray1
+    val primaryText: Color get() = gray1
+    val textHeader: Color get() = gray1
+    val textSecondary: Color get() = gray2
+    val secondaryText: Color get() = gray2
+    val textAccent: Color get() = primary500
+    val link: Color get() = secondary500
+    val primaryIcon: Color get() = gray1
+    val iconPrimary: Color get() = gray1
+    val secondaryIcon: Color get() = gray2
+}

@@ -1,5 +1,6 @@
 package app.theme
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -26,7 +27,7 @@ public fun CharichariTheme(
         LocalColors provides colors,
         LocalTypography provides typography
     ) {
-        q0.a {
+        MaterialTheme {
             content()
         }
     }

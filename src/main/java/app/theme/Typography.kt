@@ -123,6 +123,21 @@ data class Typography(
         fontWeight = FontWeight.Normal,
     ),
 ) {
+    // The names the screens use, on the styles above.
+    val body: TextStyle get() = bodyRegular14
+    val bodyM: TextStyle get() = bodyRegular14
+    val body1: TextStyle get() = bodyRegular15
+    val link: TextStyle get() = bodyRegular14
+    val caption: TextStyle get() = bodyRegular13
+    val label: TextStyle get() = bodyBold13
+    val button: TextStyle get() = bodyBold15
+    val title: TextStyle get() = titleBold17
+    val heading: TextStyle get() = titleBold20
+    val headline: TextStyle get() = titleBold20
+    val h2: TextStyle get() = titleBold20
+    val titleLarge: TextStyle get() = titleBold24
+    val display: TextStyle get() = titleBold24
+
     // The companion is initialized before any instance is built, so these families already exist
     // when the constructor defaults read them.
     companion object {

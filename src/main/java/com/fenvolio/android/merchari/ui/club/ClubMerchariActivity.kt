@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import club.ClubMerchariScreen
 import edgetoedge.enableEdgeToEdge
-import theme.AppTheme
+import app.theme.AppTheme
 
 class ClubMerchariActivity : ClubBaseActivity() {
     companion object {

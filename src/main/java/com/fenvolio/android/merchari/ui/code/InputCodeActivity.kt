@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import edgetoedge.enableEdgeToEdge
 import app.inputcode.InputCodeScreen
-import theme.AppTheme
+import app.theme.AppTheme
 
 class InputCodeActivity : InputCodeBaseActivity() {
     companion object {

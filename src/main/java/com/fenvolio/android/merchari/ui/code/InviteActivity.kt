@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import edgetoedge.enableEdgeToEdge
 import invite.InviteScreen
-import theme.AppTheme
+import app.theme.AppTheme
 
 class InviteActivity : InviteBaseActivity() {
     companion object {

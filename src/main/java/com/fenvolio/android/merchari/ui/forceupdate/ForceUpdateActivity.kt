@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import theme.AppTheme
+import app.theme.AppTheme
 import util.enableEdgeToEdge
 import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
 import forceUpdate.ForceUpdateScreen

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import theme.AppTheme
+import app.theme.AppTheme
 import ui.unlocksuccess.UnlockSuccessScreen
 import util.enableEdgeToEdge
 

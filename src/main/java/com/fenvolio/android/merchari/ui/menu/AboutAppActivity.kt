@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.fenvolio.android.merchari.ui.screen.license.LicenseActivity
-import theme.AppTheme
+import app.theme.AppTheme
 import util.enableEdgeToEdge
 
 class AboutAppActivity : AboutAppActivityBase() {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.club.menu.MenuScreen
-import theme.AppTheme
+import app.theme.AppTheme
 import util.enableEdgeToEdge
 
 class MenuActivity : MenuActivityBase() {

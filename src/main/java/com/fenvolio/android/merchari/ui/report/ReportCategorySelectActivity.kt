@@ -8,7 +8,7 @@ import app.report.category.ReportCategorySelectScreen
 import com.fenvolio.android.merchari.data.model.Ride
 import display.enableEdgeToEdge
 import report.ReportCategory
-import theme.AppTheme
+import app.theme.AppTheme
 
 class ReportCategorySelectActivity : ReportCategorySelectActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import ui.screen.support.SupportFeedScreen
-import theme.AppTheme
+import app.theme.AppTheme
 import ui.enableEdgeToEdge
 
 /**

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import navigation.AppCompositionLocalProvider
-import theme.AppTheme
+import app.theme.AppTheme
 import accident.AccidentScaffoldScreen
 import util.enableEdgeToEdge
 import com.fenvolio.android.merchari.data.model.Ride
