@@ -30,7 +30,7 @@ import java.net.UnknownHostException
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import app.bill.PaymentCardViewModel
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.ui.loading.ZeroPrefixTextWatcher
 
 class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBase() {

@@ -19,7 +19,7 @@ import res.R
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import app.ui.loading.DividerDecoration
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 
 /**
  * Lets the user pick the payment method used for automatic payment and submit it.

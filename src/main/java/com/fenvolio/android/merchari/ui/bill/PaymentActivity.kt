@@ -20,7 +20,7 @@ import resources.R
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import app.ui.loading.DividerDecoration
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 
 @AndroidEntryPoint
 class PaymentActivity : PaymentActivityBase() {

@@ -13,7 +13,7 @@ import app.bill.PaymentMethodAdapter
 import app.databinding.RecyclerBinding
 import extensions.observeNonNull
 import app.ui.loading.DividerDecoration
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.util2.ErrorDialogs
 import dialog.AlertDialogBuilder
 import app.analytics.AnalyticsTracker

@@ -25,7 +25,7 @@ import res.ViewIds
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import app.ui.loading.DividerDecoration
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 
 /**
  * Shows the bill passed in the launch intent. The bill is reloaded by id, and the rides the user

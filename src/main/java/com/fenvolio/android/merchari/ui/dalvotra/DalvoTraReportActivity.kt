@@ -20,7 +20,7 @@ import app.databinding.FabToolbarBinding
 import dialog.ActionDialog
 import dialog.MessageDialog
 import extensions.observeNonNull
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.dalvotra.DalvoTraReportViewModel
 import parking.onRequestPermissionsResult
 import parking.requestLocationPermission

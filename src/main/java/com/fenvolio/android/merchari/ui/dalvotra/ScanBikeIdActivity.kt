@@ -16,7 +16,7 @@ import app.camera.ConfirmDialogHelper
 import app.databinding.ToolbarFabBinding
 import dialog.MessageDialog
 import extensions.observeNonNull
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import sollarex.RideFixType
 import permission.PermissionRequest
 import resources.R

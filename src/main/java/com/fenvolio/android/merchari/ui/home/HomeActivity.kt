@@ -102,7 +102,7 @@ import app.util2.LocationPermission
 import app.util2.LoginPrompt
 import app.util2.SimpleTextWatcher
 import app.ui.loading.FullScreenDialog
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import widget.animateHide
 
 class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraIdleListener,

@@ -13,7 +13,7 @@ import com.fenvolio.android.merchari.ui.unlock.UnlockActivity
 import app.databinding.BaseDialogBinding
 import app.util2.ErrorDialogs
 import kotlinx.coroutines.launch
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.di2.ResourceIdsPrimary
 
 class UnlockFailedActivity : BaseUnlockFailedActivity() {

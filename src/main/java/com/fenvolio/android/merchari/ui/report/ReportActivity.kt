@@ -16,7 +16,7 @@ import com.fenvolio.android.merchari.ui.selectport.SelectPortByMapActivity
 import app.databinding.PhotoFormBinding
 import dialog.AlertDialogBuilder
 import extensions.observeNonNull
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.ui.list.ItemModel
 import report.ReportCategory
 import app.ui.list.ReportViewModel

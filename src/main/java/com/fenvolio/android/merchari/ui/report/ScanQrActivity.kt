@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import app.camera.ConfirmDialogHelper
 import databinding.ToolbarFragmentBinding
 import extensions.observeNonNull
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import permission.RationaleRequest
 import app.ui.list.LocationViewModel
 import res.R

@@ -13,7 +13,7 @@ import app.camera.ConfirmDialogHelper
 import com.fenvolio.android.merchari.camera.TakePhotoFragment
 import app.databinding.AbstractToolbarBinding
 import dialog.MessageDialog
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import permission.RationaleRequest
 import res.R
 import app.util2.ExternalIntents

@@ -17,7 +17,7 @@ import com.fenvolio.android.merchari.data.model.isEChari
 import com.fenvolio.android.merchari.ui.report.BikeReportType
 import com.fenvolio.android.merchari.ui.report.PortReportType
 import com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity
-import com.fenvolio.android.merchari.ui.widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import com.fenvolio.android.merchari.ui.widget.ReportView
 import app.databinding.ScrollToolbarBinding
 import dialog.AlertDialogBuilder

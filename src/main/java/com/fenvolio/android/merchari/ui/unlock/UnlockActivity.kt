@@ -8,7 +8,7 @@ import S7.observeNonNull
 import T9.RideViewModel
 import T9.UnlockPermissions
 import V9.FullScreenDialog
-import V9.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import X9.ErrorDialogs
 import X9.ExternalIntents
 import I8.MessageDialog

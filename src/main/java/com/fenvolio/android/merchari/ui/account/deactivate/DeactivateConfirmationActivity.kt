@@ -18,7 +18,7 @@ import dialog.MessageDialog
 import kotlinx.coroutines.launch
 import res.drawable
 import res.layout
-import ui.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.util2.ErrorDialogs
 
 @AndroidEntryPoint

@@ -17,7 +17,7 @@ import dialog.MessageDialog
 import extensions.observeNonNull
 import extensions.setBoldSpan
 import javax.inject.Inject
-import progress.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.registration.RegistrationDestination
 import res.Ids
 import res.Layouts

@@ -36,7 +36,7 @@ import app.util2.ErrorDialogs
 import errors.errorHandler
 import extensions.observeNonNull
 import javax.inject.Inject
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.registration.SignOutService
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge

@@ -15,7 +15,7 @@ import navigation.ChatNavigator
 import reception.ToolbarListViewModel
 import app.chat.ChatParam
 import resources.R
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class CsReceptionActivity : BaseChatActivity(), ChatNavigator {

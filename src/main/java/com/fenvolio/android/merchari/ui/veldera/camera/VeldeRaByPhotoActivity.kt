@@ -24,7 +24,7 @@ import app.databinding.ItemCheckBinding
 import dialog.AlertDialogBuilder
 import extensions.bindTextChangeListener
 import extensions.observeNonNull
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import sollarex.FixTypeInfo
 import permission.PermissionRequest
 import resources.LayoutIdRes

@@ -17,7 +17,7 @@ import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalAlreadyF
 import app.databinding.ActionCardBinding
 import app.util2.ErrorDialogs
 import extensions.observeNonNull
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import resources.Layouts
 import app.ride3.RideViewModel
 
