@@ -185,7 +185,7 @@ class RemoteConfigRepository(
     private fun getDefaultCountryCallingCode(): CountryCallingCode {
         return CountryCallingCode(
             code = "+81",
-            name = "日本",
+            countryName = "日本",
             countryCode = "JP",
         )
     }
