@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
 import jb.b_2
-import location.LocationClient
+import locationapi.LocationClient
 import app.startup.RemoteConfigRepository
 import app.util2.ErrorReporter
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
-import location.LocationClient
+import locationapi.LocationClient
 import Gb.b_2
 import hb.AndroidSchedulers
 import jb.CompositeDisposable

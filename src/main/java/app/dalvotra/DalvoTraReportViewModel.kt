@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.fenvolio.android.merchari.data.model.Ride
-import location.LocationClient
+import locationapi.LocationClient
 import hb.AndroidSchedulers
 import jb.Disposable
 

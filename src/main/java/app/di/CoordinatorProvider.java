@@ -9,7 +9,7 @@ import app.ble.BleScanner;
 import app.ble.ChariLockManager;
 import app.data.repository.BikeClient;
 import app.data.repository.RideClient;
-import app.location.LocationClient;
+import locationapi.LocationClient;
 import app.ride.RideLockService;
 import app.ride.RideRepository;
 import app.storage.RideStore;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.ble.UnfilteredFlowScanner;
 import app.data.repository.BikeClient;
-import app.location.LocationClient;
+import locationapi.LocationClient;
 import app.ride.BeaconScanRepository;
 
 public abstract class ManagerProvider implements pa.b_2 {

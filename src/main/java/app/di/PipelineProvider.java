@@ -2,7 +2,7 @@ package app.di;
 
 import app.data.repository.AuthTokenClient;
 import app.data.repository.UserClient;
-import app.location.LocationClient;
+import locationapi.LocationClient;
 import ride.UserAddressRepository;
 
 public abstract class PipelineProvider implements pa.b_2 {

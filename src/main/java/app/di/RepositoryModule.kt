@@ -13,7 +13,7 @@ import app.data.repository.AuthTokenClient
 import app.data.repository.BikeClient
 import app.data.repository.RideClient
 import app.data.repository.UserClient
-import app.location.LocationClient
+import locationapi.LocationClient
 import app.ride.BeaconScanRepository
 import app.ride.RideLockService
 import app.ride.RideRepository

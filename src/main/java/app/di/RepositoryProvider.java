@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.location.LocationClient;
+import locationapi.LocationClient;
 import app.storage.LastLocationStore;
 
 public abstract class RepositoryProvider implements pa.b_2 {

@@ -7,7 +7,7 @@ import android.location.Location
 import app.beacon.ScanFilter
 import app.ble.UnfilteredFlowScanner
 import app.data.repository.BikeClient
-import app.location.LocationClient
+import locationapi.LocationClient
 import app.lock.ble.LockScanResult
 import app.lock.ble.PortBeacon
 import app.mapping.LockScanLog

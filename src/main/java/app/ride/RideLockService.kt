@@ -12,7 +12,7 @@ import app.ble2.BluetoothHelper
 import app.data.repository.BikeClient
 import app.data.repository.RideClient
 import app.gatt.BleOperationType
-import app.location.LocationClient
+import locationapi.LocationClient
 import app.lock.ble.EncryptionParams
 import app.lock.ble.LockVendor
 import app.lock.ble.isLock

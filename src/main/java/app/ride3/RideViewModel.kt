@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.fenvolio.android.merchari.data.api.error.ApiException
 import com.fenvolio.android.merchari.data.model.Photo
 import com.fenvolio.android.merchari.data.model.Ride
-import app.location.LocationClient
+import locationapi.LocationClient
 import rxschedulers.Schedulers
 import app.analytics.AnalyticsTracker
 import rxcore.Single

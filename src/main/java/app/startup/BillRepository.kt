@@ -19,16 +19,16 @@ class BillRepository(
     ): Observable<*> {
         // Each subscription runs the update call again and emits its single result.
         return rxSingle {
-            billClient.updateBillPaymentMethod(billId, paymentMethodId)
+            billClient.payBill(billId, paymentMethodId)
         }.toObservable()
     }
 
-    suspend fun getBillHistory(billId: String) = billClient.getBillHistory(billId)
+    suspend fun getBillHistory(billId: String) = billClient.listBillSections(billId)
 
-    suspend fun loadBills() = billClient.loadBills()
+    suspend fun loadBills() = billClient.listPaidBills()
 
-    suspend fun loadBillSummary() = billClient.loadBillSummary()
+    suspend fun loadBillSummary() = billClient.listPaymentMethods()
 
-    suspend fun loadPaymentMethods() = billClient.loadPaymentMethods()
+    suspend fun loadPaymentMethods() = billClient.listUnpaidBills()
 
 }

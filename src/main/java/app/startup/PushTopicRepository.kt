@@ -1,7 +1,7 @@
 package app.startup
 
 import app.data.repository.FirebaseTokenFetcher
-import app.data.repository.NotificationClient
+import app.data.repository.PushTokenClient
 import app.util2.ErrorReporter
 import com.google.firebase.Firebase
 import com.google.firebase.messaging.messaging
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class PushTopicRepository(
     private val pushTokenFirebaseClient: FirebaseTokenFetcher,
-    private val notificationClient: NotificationClient,
+    private val notificationClient: PushTokenClient,
 ) {
 
     /**
@@ -20,7 +20,7 @@ class PushTopicRepository(
     suspend fun subscribeToAllTopics(coroutineScope: CoroutineScope) {
         coroutineScope.launch {
             runCatching { pushTokenFirebaseClient.getFcmToken() }
-                .mapCatching { token -> notificationClient.registerToken(token) }
+                .mapCatching { token -> notificationClient.registerPushToken(token) }
                 .onSuccess {
                     Firebase.messaging
                         .O(ALL_TOPIC)

@@ -10,5 +10,5 @@ class UserRepository(
      * Each subscription calls getCurrentUser again; no result is cached.
      */
     fun observeCurrentUser() =
-        rxSingle { userClient.getCurrentUser() }
+        rxSingle { userClient.getUser() }
 }

@@ -11,7 +11,7 @@ import app.data.repository.RideClient
 import app.extensions.encodeBase64
 import app.extensions.isMockLocation
 import app.extensions.toLatLngModel
-import app.location.LocationClient
+import locationapi.LocationClient
 import app.rx.CameraIdleRelay
 import app.startup.RideEventRelays
 import app.util2.BatteryHelper

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.club.menu.model.MenuItem
 import app.club.menu.model.MenuNavigationEvent
 import app.club.menu.model.MenuUiState
-import app.data.repository.ClubClient
+import app.data.repository.ClubMerchariClient
 import app.startup.AuthStatusChecker
 import app.startup.BadgeRepository
 import app.util2.ErrorReporter
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MenuViewModel(
-    private val clubMerchariClient: ClubClient,
+    private val clubMerchariClient: ClubMerchariClient,
     private val accountStatusService: AuthStatusChecker,
     private val badgeRepository: BadgeRepository,
 ) : ViewModel() {
@@ -71,9 +71,9 @@ class MenuViewModel(
             // The three requests start together and run concurrently; their results are then
             // applied one after another.
             coroutineScope {
-                val ticketBalance = async { clubMerchariClient.e() }
+                val ticketBalance = async { clubMerchariClient.getMileStatistics() }
                 val points = async { clubMerchariClient.f() }
-                val tickets = async { clubMerchariClient.c() }
+                val tickets = async { clubMerchariClient.getNextMileRewards() }
 
                 // The request's totalMile value feeds the unread counter, which the UI shows only
                 // when it is above zero.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.coroutinerx.rxSingleOf
 import app.data.repository.PortClient
-import app.location.LocationClient
+import locationapi.LocationClient
 import app.map2.LocationData
 import app.rxdisposables.DisposableBag
 import app.rxfunctions.MapFunction

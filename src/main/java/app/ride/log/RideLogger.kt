@@ -1,7 +1,7 @@
 package app.ride.log
 
 import android.location.Location
-import app.data.repository.LogClient
+import app.data.repository.AppLogClient
 import io.reactivex.Completable
 import kotlinx.coroutines.rx2.rxCompletable
 import org.threeten.bp.Duration
@@ -11,7 +11,7 @@ import org.threeten.bp.Instant
  * Logs ride-related events through the log client.
  */
 class RideLogger(
-  private val logClient: LogClient,
+  private val logClient: AppLogClient,
 ) {
 
   /**
@@ -59,7 +59,7 @@ class RideLogger(
     // The client call runs only when the Completable is subscribed; each subscription logs again
     // with the same timeToOpenMillis.
     return rxCompletable {
-      logClient.launch(location, launchType.code, timeToOpenMillis)
+      logClient.logAppLaunch(location, launchType.code, timeToOpenMillis)
     }
   }
 
@@ -74,7 +74,7 @@ class RideLogger(
     // Captured at creation as in logLaunch; a launchTime later than now yields a negative value.
     val timeToOpenMillis = Duration.between(launchTime, Instant.now()).toMillis()
     return rxCompletable {
-      logClient.portRequest(location, portId, timeToOpenMillis)
+      logClient.logInAppAction(location, portId, timeToOpenMillis)
     }
   }
 }

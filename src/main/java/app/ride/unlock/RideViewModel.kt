@@ -14,7 +14,7 @@ import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.ride.RidingForegroundService
 import app.auth.error.Coordinate
 import java.util.concurrent.atomic.AtomicBoolean
-import location.LocationClient
+import locationapi.LocationClient
 import app.startup.RideEventRelays
 import app.ride.state.RideBroadcastAction
 import app.ride.state.RideIntentExtra

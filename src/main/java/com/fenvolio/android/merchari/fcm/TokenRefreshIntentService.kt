@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
 import app.data.repository.FirebaseTokenFetcher
-import client.NotificationClient
+import app.data.repository.PushTokenClient
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class TokenRefreshIntentService : BaseIntentService() {
     lateinit var pushTokenFirebaseClient: FirebaseTokenFetcher
 
     @Inject
-    lateinit var notificationClient: NotificationClient
+    lateinit var notificationClient: PushTokenClient
 
     @Inject
     lateinit var accountStatusService: AuthStatusChecker
@@ -54,7 +54,7 @@ class TokenRefreshIntentService : BaseIntentService() {
         // onErrorComplete swallows failures without retry.
         disposable = rxSingle { pushTokenFirebaseClient.getFcmToken() }
             .flatMapCompletable { fcmToken ->
-                rxCompletable { notificationClient.registerToken(fcmToken) }
+                rxCompletable { notificationClient.registerPushToken(fcmToken) }
             }
             .subscribeOn(Schedulers.io())
             .doOnError { disposable.dispose() }

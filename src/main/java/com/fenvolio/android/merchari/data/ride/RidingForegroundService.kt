@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
-import locations.LocationClient
+import locationapi.LocationClient
 import app.ride.BeaconScanRepository
 import app.ride.RideLockService
 import app.ride.alert.RideAlertType

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import api.BillClient
+import app.data.repository.BillClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.BillDraft

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import api.BillClient
+import app.data.repository.BillClient
 import disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.club
 
-import ab.ClubMerchariClient
+import app.data.repository.ClubMerchariClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.code
 
-import ab.PromotionCodeClient
+import app.data.repository.PromotionCodeClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.dalvotra
 
-import api.AssetsClient
-import api.RideClient
+import app.data.repository.AssetsApi
+import app.data.repository.RideClient
 import android.location.Location
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -13,14 +13,14 @@ import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.fenvolio.android.merchari.data.model.Ride
 import ae.Disposable
 import ae.Disposables
-import location.LocationClient
+import locationapi.LocationClient
 import rides.FixType
 import logging.ErrorConsumers
 import mapper.LocationMapper
 import mapper.PhotoMapper
 
 class DalvoTraReportViewModel(private val locationClient: LocationClient,
-                                 private val assetsClient: AssetsClient,
+                                 private val assetsClient: AssetsApi,
                                  private val rideClient: RideClient,
                                  private val tracker: AnalyticsTracker) : ViewModel() {
 

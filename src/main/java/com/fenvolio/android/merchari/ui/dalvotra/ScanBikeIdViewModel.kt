@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsStatusCodes
-import location.LocationClient
+import locationapi.LocationClient
 import nf.PublishSubject
 
 class ScanBikeIdViewModel(private val locationClient: LocationClient) : ViewModel() {

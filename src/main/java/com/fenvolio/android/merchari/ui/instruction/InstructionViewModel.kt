@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import location.LocationClient
+import locationapi.LocationClient
 import app.data.repository.ReportClient
 
 class InstructionViewModel(

@@ -2,8 +2,8 @@ package com.fenvolio.android.merchari.ui.instruction
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import api.ReportClient
-import location.LocationClient
+import app.data.repository.ReportClient
+import locationapi.LocationClient
 import util.errorConsumer
 import xd.q_2
 import java.util.concurrent.TimeUnit

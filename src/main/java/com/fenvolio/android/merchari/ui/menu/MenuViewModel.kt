@@ -3,7 +3,7 @@ package com.fenvolio.android.merchari.ui.menu
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import repository.AccountStatusService
-import repository.BadgeRepository
+import app.startup.BadgeRepository
 import repository.ConfigRepository
 
 class MenuViewModel(

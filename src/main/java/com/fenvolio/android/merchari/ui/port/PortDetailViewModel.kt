@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
 import config.ConfigRepository
 import errors.ErrorConsumers
-import location.LocationClient
+import locationapi.LocationClient
 
 class PortDetailViewModel(
   private val locationClient: LocationClient,

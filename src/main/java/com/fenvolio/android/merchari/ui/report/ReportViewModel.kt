@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import api.AssetsClient
-import api.BikeClient
-import api.ReportClient
+import app.data.repository.AssetsApi
+import app.data.repository.BikeClient
+import app.data.repository.ReportClient
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
 import com.fenvolio.android.merchari.R
@@ -22,7 +22,7 @@ import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers.io
-import location.LocationClient
+import locationapi.LocationClient
 import util.ErrorConsumers
 import util.ErrorConsumers.logging
 
@@ -32,7 +32,7 @@ import util.ErrorConsumers.logging
 class ReportViewModel(
         private val reportClient: ReportClient,
         private val locationClient: LocationClient,
-        private val assetsClient: AssetsClient,
+        private val assetsClient: AssetsApi,
         private val bikeClient: BikeClient,
         private val configRepository: ConfigRepository
 ) : ViewModel() {

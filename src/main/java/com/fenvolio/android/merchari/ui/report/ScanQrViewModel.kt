@@ -3,7 +3,7 @@ package com.fenvolio.android.merchari.ui.report
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import jb.LocationClient
+import locationapi.LocationClient
 import lc.ErrorConsumers
 import y9.LiveValue
 

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.review
 
-import ab.ReportClient
-import ab.ReviewClient
+import app.data.repository.ReportClient
+import app.data.repository.ReviewClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.Ride

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import api.PortClient
+import app.data.repository.PortClient
 import com.google.android.gms.maps.model.LatLng
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.model.Ride

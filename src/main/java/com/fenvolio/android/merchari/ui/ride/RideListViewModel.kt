@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.ride
 
-import ab.RideClient
+import app.data.repository.RideClient
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

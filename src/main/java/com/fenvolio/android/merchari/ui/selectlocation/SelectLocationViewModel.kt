@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.maps.model.LatLng
 import com.fenvolio.android.merchari.ui.home.LocationStatus
-import gps.LocationClient
+import locationapi.LocationClient
 import q4.f_2
 import util.ErrorConsumers
 import xd.a0_2

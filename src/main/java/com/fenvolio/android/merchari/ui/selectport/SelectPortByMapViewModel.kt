@@ -3,7 +3,7 @@ package com.fenvolio.android.merchari.ui.selectport
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import client.PortClient
+import app.data.repository.PortClient
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
 import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.ui.home.LocationStatus
-import gps.LocationClient
+import locationapi.LocationClient
 import q4.f_2
 import repository.ConfigRepository
 import util.ErrorConsumers

@@ -4,7 +4,7 @@ import ae.Disposable
 import ae.Disposables
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import api.ClubMerchariClient
+import app.data.repository.ClubMerchariClient
 import entity.UserProfile
 import logging.ErrorConsumers
 

@@ -2,7 +2,7 @@ package com.fenvolio.android.merchari.ui.ticket
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import clients.ClubMerchariClient
+import app.data.repository.ClubMerchariClient
 import errors.ErrorConsumers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposables

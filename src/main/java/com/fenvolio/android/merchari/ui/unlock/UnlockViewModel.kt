@@ -20,7 +20,7 @@ import events.RideEventPublisher
 import geo.GeoPoint
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import location.LocationClient
+import locationapi.LocationClient
 import tracking.AnalyticsTracker
 import ve.b_2
 import java.util.ArrayList

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.address
 
-import api.UserClient
+import app.data.repository.UserClient
 
 import android.content.Context
 

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.birthday
 
-import ab.UserClient
+import app.data.repository.UserClient
 import ae.CompositeDisposable
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData

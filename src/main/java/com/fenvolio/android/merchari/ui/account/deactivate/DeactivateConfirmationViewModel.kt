@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.deactivate
 
-import api.UserClient
+import app.data.repository.UserClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account.email
 
-import api.AuthTokenClient
-import api.UserClient
+import app.data.repository.AuthTokenClient
+import app.data.repository.UserClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.forcemigrate
 
-import ab.UserClient
+import app.data.repository.UserClient
 import ae.CompositeDisposable
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account.password
 
-import ab.AuthTokenClient
-import ab.UserClient
+import app.data.repository.AuthTokenClient
+import app.data.repository.UserClient
 import ae.CompositeDisposable
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData

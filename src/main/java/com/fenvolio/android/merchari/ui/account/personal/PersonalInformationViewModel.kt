@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import api.UserClient
+import app.data.repository.UserClient
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import com.fenvolio.android.merchari.ui.account.SignOutService

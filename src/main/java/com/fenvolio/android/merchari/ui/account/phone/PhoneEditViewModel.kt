@@ -10,7 +10,7 @@ import com.fenvolio.android.merchari.data.master.model.CountryCallingCode
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import config.ConfigRepository
-import data.UserClient
+import app.data.repository.UserClient
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account.signin
 
-import ab.AuthTokenClient
-import ab.UserClient
+import app.data.repository.AuthTokenClient
+import app.data.repository.UserClient
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

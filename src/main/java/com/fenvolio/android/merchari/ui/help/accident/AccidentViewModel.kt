@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.help.accident
 
-import client.ReportClient
+import app.data.repository.ReportClient
 
 import io.reactivex.disposables.CompositeDisposable
 

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.home.agreementconfirmation
 
-import client.AgreementConfirmationClient
+import app.data.repository.AgreementConfirmationClient
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

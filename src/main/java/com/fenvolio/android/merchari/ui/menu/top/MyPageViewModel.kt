@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import club.ClubMerchariClient
+import app.data.repository.ClubMerchariClient
 import com.fenvolio.android.merchari.ui.support.ImageUrlResolver
 import de.e_2
 import model.UserProfile

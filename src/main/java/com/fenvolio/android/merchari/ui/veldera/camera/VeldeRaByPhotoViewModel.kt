@@ -7,8 +7,8 @@ import android.content.Context
 import android.location.Location
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import client.AssetsClient
-import client.RideClient
+import app.data.repository.AssetsApi
+import app.data.repository.RideClient
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
@@ -24,7 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import location.LocationClient
+import locationapi.LocationClient
 import util.AndroidLocationUpdateMode
 import util.HashUtil
 import util.defaultErrorHandler
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 class VeldeRaByPhotoViewModel(
     app: Context,
     private val rideClient: RideClient,
-    private val assetsClient: AssetsClient,
+    private val assetsClient: AssetsApi,
     private val locationClient: LocationClient,
     private val rideEventPublisher: RideEventPublisher,
     private val tracker: AnalyticsTracker,

@@ -3,9 +3,9 @@ package com.fenvolio.android.merchari.ui.veldera.map
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import client.AssetsClient
-import client.BikeClient
-import client.RideClient
+import app.data.repository.AssetsApi
+import app.data.repository.BikeClient
+import app.data.repository.RideClient
 import com.google.android.gms.maps.model.LatLng
 import com.fenvolio.android.merchari.data.api.error.ApiException
 import com.fenvolio.android.merchari.data.model.Photo
@@ -15,7 +15,7 @@ import event.RideEventPublisher
 import extension.LocationMapper
 import extension.toPhotoData
 import java.util.Optional
-import location.LocationClient
+import locationapi.LocationClient
 import tracking.AnalyticsTracker
 import trackingdata.LatLngPoint
 import xd.w_2
@@ -24,7 +24,7 @@ class VeldeRaByMapViewModel(
     private val rideClient: RideClient,
     private val rideEventPublisher: RideEventPublisher,
     private val locationClient: LocationClient,
-    private val assetsClient: AssetsClient,
+    private val assetsClient: AssetsApi,
     private val bikeClient: BikeClient,
     private val tracker: AnalyticsTracker
 ) : ViewModel() {
