@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.di2.ViewIdRes;
-import app.mapping.ReRideTaskCharge2;
+import app.mapping.ReRideTaskCharge;
 import app.util2.TextBindingAdapter;
 import app.util2.ViewBindings;
 
@@ -69,7 +69,7 @@ public class CaptionBinding extends FourTextBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable ReRideTaskCharge2 viewModel) {
+  public void setViewModel(@Nullable ReRideTaskCharge viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       // Bit 0x1 marks a new view model; invalidateAll uses 0x2, and executeBindings acts on either
@@ -92,7 +92,7 @@ public class CaptionBinding extends FourTextBinding {
     int viewModelAmount = 0;
     int labelVisibility = 0;
 
-    ReRideTaskCharge2 viewModel = this.viewModel;
+    ReRideTaskCharge viewModel = this.viewModel;
     String viewModelLabel = null;
     if ((dirtyFlags & 0x3L) != 0) {
       boolean viewModelLabelEmpty = false;

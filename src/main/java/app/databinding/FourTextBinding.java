@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.di2.ResourceIdsPrimary;
-import app.mapping.ReRideTaskCharge2;
+import app.mapping.ReRideTaskCharge;
 
 /**
  * Abstract holder for the four text views of the fourText layout, plus a bindable
- * ReRideTaskCharge2.
+ * ReRideTaskCharge.
  */
 public abstract class FourTextBinding extends ViewDataBinding {
   @NonNull
@@ -35,7 +35,7 @@ public abstract class FourTextBinding extends ViewDataBinding {
    * Assigned only through the subclass's setViewModel.
    */
   @Bindable
-  protected ReRideTaskCharge2 viewModel;
+  protected ReRideTaskCharge viewModel;
 
   /**
    * The parameter order differs from the field order. Subclasses pass views positionally in this
@@ -53,7 +53,7 @@ public abstract class FourTextBinding extends ViewDataBinding {
   /**
    * Implementations store the value and request a rebind. A null value is allowed.
    */
-  public abstract void setViewModel(@Nullable ReRideTaskCharge2 viewModel);
+  public abstract void setViewModel(@Nullable ReRideTaskCharge viewModel);
 
   @NonNull
   public static FourTextBinding inflate(@NonNull LayoutInflater inflater,

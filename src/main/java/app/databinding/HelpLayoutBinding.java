@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.mapping.BillSection2;
+import app.mapping.BillSection;
 import app.di2.ResourceIdsPrimary;
 import com.fenvolio.android.merchari.ui.widget.HelpButton;
 
 /**
  * Base binding for the helpLayout resource. Subclasses fill both view fields and implement
- * setViewModel for a BillSection2.
+ * setViewModel for a BillSection.
  */
 public abstract class HelpLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +25,7 @@ public abstract class HelpLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView descriptionView;
 
-  protected BillSection2 viewModel;
+  protected BillSection viewModel;
 
   protected HelpLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       HelpButton helpButton, TextView descriptionView) {
@@ -34,7 +34,7 @@ public abstract class HelpLayoutBinding extends ViewDataBinding {
     this.descriptionView = descriptionView;
   }
 
-  public abstract void setViewModel(@Nullable BillSection2 viewModel);
+  public abstract void setViewModel(@Nullable BillSection viewModel);
 
   /**
    * Inflates with no explicit binding component by passing null to the four-argument overload.

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.mapping.BillSection2;
+import app.mapping.BillSection;
 import adapters.TextBindingAdapter;
 
 import com.fenvolio.android.merchari.ui.widget.HelpButton;
 
 /**
- * Binds a BillSection2. The title goes to descriptionView, and helpButton is shown only when the
+ * Binds a BillSection. The title goes to descriptionView, and helpButton is shown only when the
  * help URL is non-empty.
  */
 public class HelpTextBinding extends HelpLayoutBinding {
@@ -78,7 +78,7 @@ private static final SparseIntArray viewIdMap;
   }
 
   @Override
-  public void setViewModel(@Nullable BillSection2 viewModel) {
+  public void setViewModel(@Nullable BillSection viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ private static final SparseIntArray viewIdMap;
     int viewModelUrlEmptyInt4VISIBLEInt8INVISIBLE = 0;
     java.lang.String viewModelTitle = null;
     boolean viewModelUrlEmpty = false;
-    BillSection2 viewModel = this.viewModel;
+    BillSection viewModel = this.viewModel;
     java.lang.String viewModelUrl = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.di2.ResourceIdsPrimary;
-import app.mapping.RideDiscountDetail2;
+import app.mapping.RideDiscountDetail;
 
 /**
- * A title and value pair bound to one RideDiscountDetail2.
+ * A title and value pair bound to one RideDiscountDetail.
  */
 public abstract class ItemDetailBinding2 extends ViewDataBinding {
 
@@ -28,7 +28,7 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
    * May be null. Subclasses decide what the two views show in that case.
    */
   @Nullable
-  protected RideDiscountDetail2 viewModel;
+  protected RideDiscountDetail viewModel;
 
   /**
    * titleView comes before valueView. Subclasses pass both by position.
@@ -40,7 +40,7 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
     this.valueView = valueView;
   }
 
-  public abstract void setViewModel(@Nullable RideDiscountDetail2 viewModel);
+  public abstract void setViewModel(@Nullable RideDiscountDetail viewModel);
 
   @NonNull
   public static ItemDetailBinding2 inflate(@NonNull LayoutInflater inflater,

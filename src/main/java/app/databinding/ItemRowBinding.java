@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.di2.ResourceIdsPrimary;
-import app.mapping.BillSection2;
+import app.mapping.BillSection;
 
 /**
- * Base binding for the itemRow layout, showing one BillSection2.Item that subclasses bind through
+ * Base binding for the itemRow layout, showing one BillSection.Item that subclasses bind through
  * setItem.
  */
 public abstract class ItemRowBinding extends ViewDataBinding {
@@ -31,7 +31,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
   @NonNull
   public final TextView detailView;
 
-  protected BillSection2.Item item;
+  protected BillSection.Item item;
 
   protected ItemRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, ImageView iconView, TextView subtitleView, TextView detailView) {
@@ -42,7 +42,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     this.detailView = detailView;
   }
 
-  public abstract void setItem(@Nullable BillSection2.Item item);
+  public abstract void setItem(@Nullable BillSection.Item item);
 
   @NonNull
   public static ItemRowBinding inflate(@NonNull LayoutInflater inflater,

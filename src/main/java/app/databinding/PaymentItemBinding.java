@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.adapters.TextBindingAdapter;
 import app.di2.ViewIdRes;
-import app.mapping.BillSection2;
+import app.mapping.BillSection;
 import app.util2.ViewBindings;
 
 /**
- * Binds one BillSection2.Item to the title, label and amount views of a row. Dirty bit 0x1 means
+ * Binds one BillSection.Item to the title, label and amount views of a row. Dirty bit 0x1 means
  * the item changed and 0x2 means a full rebind. executeBindings acts when either bit is set (mask
  * 0x3).
  */
@@ -66,7 +66,7 @@ public class PaymentItemBinding extends ItemRowBinding {
     }
 
     @Override
-    public void setItem(BillSection2.Item Item) {
+    public void setItem(BillSection.Item Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public class PaymentItemBinding extends ItemRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BillSection2.Item _item = item;
+        BillSection.Item _item = item;
         int item_amount = 0;
         String item_label = null;
         String itemTitle = null;

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvolio.android.merchari.data.model.Timestamp;
 
 import app.di2.ViewIdRes;
-import app.mapping.RideDiscountTicket2;
+import app.mapping.RideDiscountTicket;
 import app.util.TextBindingAdapter;
 import app.util2.ViewBindings;
 
 /**
- * Binds a RideDiscountTicket2 to three text views. No fields are observed, so the views change
+ * Binds a RideDiscountTicket to three text views. No fields are observed, so the views change
  * only through setViewModel or invalidateAll.
  */
 public class TimestampItemBinding extends TimestampItemBindingBase {
@@ -64,7 +64,7 @@ public class TimestampItemBinding extends TimestampItemBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable RideDiscountTicket2 viewModel) {
+    public void setViewModel(@Nullable RideDiscountTicket viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0 marks a new view model. Bit 1, set by invalidateAll, marks a full rebind.
@@ -84,7 +84,7 @@ public class TimestampItemBinding extends TimestampItemBindingBase {
         String rideDiscountTicket2Description = null;
         String rideDiscountTicket2Title = null;
         Timestamp rideDiscountTicket2ExpireTime = null;
-        RideDiscountTicket2 viewModel = this.viewModel;
+        RideDiscountTicket viewModel = this.viewModel;
         // Mask 3 covers both bits. A null view model writes null to all three views, which clears
         // text left by an earlier value.
         if ((dirtyFlags & 3) != 0) {

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.di2.ResourceIdsPrimary;
-import app.mapping.RideDiscountTicket2;
+import app.mapping.RideDiscountTicket;
 
 /**
- * Four text views that show one RideDiscountTicket2. A subclass sets them from viewModel.
+ * Four text views that show one RideDiscountTicket. A subclass sets them from viewModel.
  */
 public abstract class TitleValueBinding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class TitleValueBinding extends ViewDataBinding {
     public final TextView captionText;
     // variables
     @Nullable
-    protected RideDiscountTicket2 viewModel;
+    protected RideDiscountTicket viewModel;
 
     protected TitleValueBinding(Object bindingComponent, View root, int localFieldCount
         , TextView titleText
@@ -44,7 +44,7 @@ public abstract class TitleValueBinding extends ViewDataBinding {
         this.captionText = captionText;
     }
 
-    public abstract void setViewModel(@Nullable RideDiscountTicket2 viewModel);
+    public abstract void setViewModel(@Nullable RideDiscountTicket viewModel);
 
     @NonNull
     public static TitleValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

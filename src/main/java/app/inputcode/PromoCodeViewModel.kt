@@ -9,7 +9,7 @@ import app.flow.PromoErrorHandler
 import app.flow.io
 import app.inputcode.model.PromoCodeEvent
 import app.inputcode.model.PromoCodeUiState
-import app.mapping.PromotionCodeReward2
+import app.mapping.PromotionCodeReward
 import app.ui.util.savedProperty
 import app.util2.ErrorReporter
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -89,7 +89,7 @@ class PromoCodeViewModel(
             submitState.update { state }
             when (state) {
                 is ChatEvent.PromoSuccess -> {
-                    eventChannel.emit(PromoCodeEvent.Success(state.value as PromotionCodeReward2))
+                    eventChannel.emit(PromoCodeEvent.Success(state.value as PromotionCodeReward))
                 }
 
                 is ChatEvent.Failure -> {

@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.BillSection as ProtoBillSection
+import com.norleren.android.chari.proto.BillSection as ProtoBillSection
 
 fun ProtoBillSection.toBillSection(): BillSection {
     val title = this.title

@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.ClubMerchariFeed
+import com.norleren.android.chari.proto.ClubMerchariFeed
 
 /**
  * Builds a new feed field by field, converting createTime with toTimestamp(); fromNumber itself

@@ -4,6 +4,6 @@ package app.mapping
  * Pairs a promotion code with the snsShare string.
  */
 data class GetInvitationCodeResponse(
-    val promotionCode: PromotionCode2,
+    val promotionCode: PromotionCode,
     val snsShare: String
 )

@@ -4,5 +4,5 @@ package app.mapping
  * Charge defaults to null, so callers must handle its absence.
  */
 data class GetReRideTaskChargeResponse(
-    val reRideTaskCharge: ReRideTaskCharge2? = null,
+    val reRideTaskCharge: ReRideTaskCharge? = null,
 )

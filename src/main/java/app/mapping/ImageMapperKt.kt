@@ -13,7 +13,7 @@ fun Image.toImage(): com.fenvolio.android.merchari.data.model.Image =
             null
         },
         lottie = if (hasLottie()) {
-            lottie.toLottie()
+            toLottie(lottie)
         } else {
             null
         }

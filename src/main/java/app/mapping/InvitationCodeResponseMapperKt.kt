@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.GetInvitationCodeResponse
+import com.norleren.android.chari.proto.GetInvitationCodeResponse
 
 /**
  * Only promotionCode is converted through toPromotionCode; snsShare is copied as is.

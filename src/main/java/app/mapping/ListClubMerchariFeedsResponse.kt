@@ -1,6 +1,6 @@
 package app.mapping
 
-import com.norleren.android.chari.proto.ClubMerchariFeed
+import app.mapping.ClubMerchariFeed
 
 /**
  * One page of feeds, plus nextPageToken for requesting the next page.

@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.ListClubMerchariFeedsResponse
+import com.norleren.android.chari.proto.ListClubMerchariFeedsResponse
 
 /**
  * Maps each feed in order; nextPageToken passes through unchanged.

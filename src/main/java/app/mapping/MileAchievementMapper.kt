@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.Mile as ProtoMile
+import com.norleren.android.chari.proto.Mile as ProtoMile
 
 /**
  * Copies fields one to one; mile and both times are converted.

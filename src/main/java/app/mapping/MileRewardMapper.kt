@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.MileReward as ProtoMileReward
+import com.norleren.android.chari.proto.MileReward as ProtoMileReward
 
 /**
  * Unmatched type numbers already become UNSPECIFIED in fromNumber, so only thrown failures reach

@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.MileStatistics as ProtoMileStatistics
+import com.norleren.android.chari.proto.MileStatistics as ProtoMileStatistics
 
 /**
  * Copies userId; totalMile goes through toInt, updateTime through toTimestamp.

@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.NextMileRewardsResponse as ProtoNextMileRewardsResponse
+import com.norleren.android.chari.proto.NextMileRewardsResponse as ProtoNextMileRewardsResponse
 
 fun ProtoNextMileRewardsResponse.toNextMileRewardsResponse(): NextMileRewardsResponse {
     // Rewards are mapped in order; an empty list stays empty.

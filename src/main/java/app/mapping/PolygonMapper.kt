@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.Polygon as ProtoPolygon
+import com.norleren.android.chari.proto.Polygon as ProtoPolygon
 
 fun ProtoPolygon.toPolygon(): Polygon {
     val id = this.id

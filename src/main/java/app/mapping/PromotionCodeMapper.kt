@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.PromotionCode as ProtoPromotionCode
+import com.norleren.android.chari.proto.PromotionCode as ProtoPromotionCode
 
 fun ProtoPromotionCode.toPromotionCode(): PromotionCode {
     val code = this.code

@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.PromotionCodeReward as ProtoPromotionCodeReward
+import com.norleren.android.chari.proto.PromotionCodeReward as ProtoPromotionCodeReward
 
 fun ProtoPromotionCodeReward.toPromotionCodeReward(): PromotionCodeReward {
     // An unrecognized protobuf enum throws when read as a number; such rewards become UNSPECIFIED,

@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.ReRideTaskCharge as ProtoReRideTaskCharge
+import com.norleren.android.chari.proto.ReRideTaskCharge as ProtoReRideTaskCharge
 
 fun ProtoReRideTaskCharge.toReRideTaskCharge(): ReRideTaskCharge {
     // toInt() converts the wire amount to the Int that ReRideTaskCharge.amount holds.

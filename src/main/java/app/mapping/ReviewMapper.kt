@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.Review as ProtoReview
+import com.norleren.android.chari.proto.Review as ProtoReview
 
 /**
  * Copies the ride id and both flags unchanged; only createTime is converted.

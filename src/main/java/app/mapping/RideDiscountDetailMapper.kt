@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.RideDiscountDetail
+import com.norleren.android.chari.proto.RideDiscountDetail
 
 /**
  * Builds a new detail field by field; discountCharge is narrowed with toInt().

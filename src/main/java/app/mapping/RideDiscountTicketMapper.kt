@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.RideDiscountTicket
+import com.norleren.android.chari.proto.RideDiscountTicket
 
 /**
  * Copies fields as they are; discountMinutes is narrowed with toInt() and each of the four times

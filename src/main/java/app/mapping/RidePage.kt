@@ -1,6 +1,6 @@
 package app.mapping
 
-import com.norleren.android.chari.proto.Ride
+import com.fenvolio.android.merchari.data.model.Ride
 
 data class RidePage(
     val rides: List<Ride>,

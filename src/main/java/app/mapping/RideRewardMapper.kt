@@ -1,6 +1,6 @@
 package app.mapping
 
-import com.fenvolio.android.merchari.data.model.InformationTicketRewardConverter
+import com.fenvolio.android.merchari.data.model.convertInformationTicketReward
 import com.fenvolio.android.merchari.data.model.RideReward
 
 /**
@@ -8,6 +8,6 @@ import com.fenvolio.android.merchari.data.model.RideReward
  */
 fun com.norleren.android.chari.proto.RideReward.toRideReward(): RideReward {
     return RideReward(
-        informationTicketReward = InformationTicketRewardConverter.convert(informationTicketReward)
+        informationTicketReward = informationTicketReward.convertInformationTicketReward()
     )
 }

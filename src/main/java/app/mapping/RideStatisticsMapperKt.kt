@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.RideStatistics
+import com.norleren.android.chari.proto.RideStatistics
 
 /**
  * totalRideCount passes through toInt to fit the Int field.

@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.SupportFeed
+import com.norleren.android.chari.proto.SupportFeed
 
 fun SupportFeed.toSupportFeed(): app.mapping.SupportFeed {
     // unrecognized proto values fall back to UNSPECIFIED

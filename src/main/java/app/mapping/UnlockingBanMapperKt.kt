@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.UnlockingBan
+import com.norleren.android.chari.proto.UnlockingBan
 
 /**
  * All four timestamps convert via toTimestamp; strings are copied as is.

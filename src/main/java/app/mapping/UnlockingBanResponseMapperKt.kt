@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.mapping.GetUnlockingBanResponse
+import com.norleren.android.chari.proto.GetUnlockingBanResponse
 
 /**
  * isBannedNow is copied, not recomputed from the ban's start and end times.

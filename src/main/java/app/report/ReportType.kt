@@ -1,7 +1,7 @@
 package app.report
 
 import app.di2.DrawableIdRes
-import app.mapping.SupportFeed2.SupportFeedType
+import app.mapping.SupportFeed.SupportFeedType
 
 /**
  * code holds the DrawableIdRes value for each entry, not a server type number.

@@ -12,7 +12,7 @@ import app.databinding.ItemRowBinding
 import app.databinding.LabelCountBinding
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
-import app.mapping.BillSection2
+import app.mapping.BillSection
 import app.util2.DateRangeFormatter
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.BillConverter
@@ -59,7 +59,7 @@ internal class BillAdapter(private val context: Context) : RecyclerView.Adapter<
         }
     }
 
-    fun submitItems(items: List<BillSection2>) {
+    fun submitItems(items: List<BillSection>) {
         clear()
         // Each section comes before its items, and a section with null items adds only its own
         // row. Two sections with 2 and 0 items give 4 entries and an item count of 5.
@@ -165,9 +165,9 @@ internal class BillAdapter(private val context: Context) : RecyclerView.Adapter<
 
     private fun onCancelButtonClick(view: View) = onCancelClick()
 
-    private fun onBillRowClick(item: BillSection2, view: View) = onBillClick(item.helpUrl)
+    private fun onBillRowClick(item: BillSection, view: View) = onBillClick(item.helpUrl)
 
-    private fun onBreakdownRowClick(item: BillSection2.Item, view: View) = onBreakdownClick(item.rideId)
+    private fun onBreakdownRowClick(item: BillSection.Item, view: View) = onBreakdownClick(item.rideId)
 
     private fun onPayButtonClick(item: Bill, view: View) = onPaymentClick(item)
 

@@ -10,7 +10,7 @@ import app.databinding.BillDraftBinding
 import app.databinding.HelpLayoutBinding
 import app.databinding.ItemRowBinding
 import app.databinding.LabelCountBinding
-import app.mapping.BillSection2
+import app.mapping.BillSection
 import com.fenvolio.android.merchari.data.model.BillDraft
 
 internal class BillDraftAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -41,7 +41,7 @@ internal class BillDraftAdapter(private val context: Context) : RecyclerView.Ada
      * Flattens each section into its own row followed by its items; null items add only the
      * section row.
      */
-    fun submitItems(items: List<BillSection2>) {
+    fun submitItems(items: List<BillSection>) {
         clear()
         val billSectionListItems = items.flatMap { section ->
             listOf(BillSectionListItem(section)) + (section.items?.map { item -> BillSectionListItem(sectionItem = item) }
@@ -117,9 +117,9 @@ internal class BillDraftAdapter(private val context: Context) : RecyclerView.Ada
         }
     }
 
-    private fun onBillRowClick(item: BillSection2, view: View) = onBillClick(item.helpUrl)
+    private fun onBillRowClick(item: BillSection, view: View) = onBillClick(item.helpUrl)
 
-    private fun onBreakdownRowClick(item: BillSection2.Item, view: View) = onBreakdownClick(item.rideId)
+    private fun onBreakdownRowClick(item: BillSection.Item, view: View) = onBreakdownClick(item.rideId)
 
     private fun onDetailsButtonClick(view: View) = onDetailsClick()
 

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import api.rpc.AgreementConfirmationService
-import app.mapping.AgreementConfirmationMapper
+import app.mapping.toAgreementConfirmation
 import app.mapping.AgreementConfirmationResponse
 import com.norleren.android.chari.proto.GetUnreadAgreementConfirmationRequest
 import com.norleren.android.chari.proto.ReadAgreementConfirmationRequest
@@ -27,7 +27,7 @@ class AgreementConfirmationRepositoryImpl(
         // default instance rather than null.
         return if (response.hasUnreadAgreementConfirmation) {
             val agreementConfirmation = response.agreementConfirmation
-            val agreementConfirmationModel = AgreementConfirmationMapper.toAgreementConfirmation(agreementConfirmation)
+            val agreementConfirmationModel = agreementConfirmation.toAgreementConfirmation()
             AgreementConfirmationResponse(agreementConfirmationModel)
         } else {
             // With no unread confirmation, an empty response is returned instead of null.

@@ -2,6 +2,7 @@ package app.data.repository
 
 import android.location.Location
 import api.rpc.AppLogService
+import app.ride.log.RideLogger.PortRequestType
 import app.extensions.toProtoLocation
 import com.norleren.android.chari.proto.CreateAppLaunchLogRequest
 import com.norleren.android.chari.proto.CreateInAppActionLogRequest

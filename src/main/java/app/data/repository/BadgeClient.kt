@@ -1,5 +1,7 @@
 package app.data.repository
 
+import com.norleren.android.chari.proto.Badge
+
 interface BadgeClient {
     suspend fun getBadge(): Badge
 }

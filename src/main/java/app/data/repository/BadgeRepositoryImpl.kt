@@ -1,6 +1,7 @@
 package app.data.repository
 
 import api.rpc.BadgeService
+import com.norleren.android.chari.proto.Badge
 import com.norleren.android.chari.proto.GetBadgeRequest
 
 class BadgeRepositoryImpl(private val badgeApi: BadgeService) : BadgeClient {

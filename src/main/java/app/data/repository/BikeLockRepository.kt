@@ -3,8 +3,8 @@ package app.data.repository
 import api.rpc.BikeService
 import app.extensions.toProtoLocation
 import app.lock.ble.LockVendor
-import app.lock.ble.PortBeacon2
-import app.mapping.LockScanLog2
+import app.lock.ble.PortBeacon as PortBeacon2
+import app.mapping.LockScanLog as LockScanLog2
 import com.norleren.android.chari.proto.Bike
 import com.norleren.android.chari.proto.CreateLockScanLogsRequest
 import com.norleren.android.chari.proto.GetBikeRequest
@@ -12,7 +12,7 @@ import com.norleren.android.chari.proto.GetLockParameterRequest
 import com.norleren.android.chari.proto.GetLockVendorAndIDRequest
 import com.norleren.android.chari.proto.LockScanLog
 import com.norleren.android.chari.proto.PortBeacon
-import com.fenvolio.android.merchari.data.model.BikeConverter
+import com.fenvolio.android.merchari.data.model.convertBike
 
 class BikeLockRepository (
     private val bikeApi: BikeService
@@ -39,7 +39,7 @@ class BikeLockRepository (
                              }
                              else -> throw RuntimeException("Invalid Lock vendor")
                          }
-                         rssi = it.rssi
+                         rssi = it.rssi.toLong()
                          location = it.location.toProtoLocation()
                          // Splits epoch millis into protobuf seconds and nanos. For example,
                          // 1700000000123 ms becomes seconds 1700000000 and nanos 123 * 1000000 =
@@ -54,7 +54,7 @@ class BikeLockRepository (
              .addAllPortBeacons(portBeacons.map {
                  PortBeacon.newBuilder()
                      .apply {
-                         id = it.beaconId
+                         id = it.id
                          batteryLevel = it.batteryLevel
                          rssi = it.rssi
                          txPower = it.txPower
@@ -70,14 +70,14 @@ class BikeLockRepository (
 
     }
 
-    override suspend fun getLockVendorAndId(bikeId: String): Pair<com.fenvolio.android.merchari.data.model.Bike.Vendor, String> {
+    override suspend fun getLockVendorAndId(bikeId: String): Pair<com.fenvolio.android.merchari.data.model.Bike.LockVendor, String> {
         return bikeApi.getLockVendorAndID(GetLockVendorAndIDRequest.newBuilder()
             .setBikeId(bikeId)
             .build())
             .run {
                 // Reads terminalId when the response has one and falls back to deviceId otherwise.
                 // This matches the vendor-specific id field that reportScans writes.
-                com.fenvolio.android.merchari.data.model.Bike.Vendor.fromCode(lockVendorValue) to if (hasTerminalId()) terminalId else deviceId
+                com.fenvolio.android.merchari.data.model.Bike.LockVendor.fromCode(lockVendorValue) to if (hasTerminalId()) terminalId else deviceId
             }
     }
 
@@ -93,7 +93,7 @@ class BikeLockRepository (
             .setBikeId(bikeId)
             .build())
         return bike.run {
-            BikeConverter.convertBike(bike)
+            bike.convertBike()
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.data.repository
 
+import app.mapping.BillSection
+import com.fenvolio.android.merchari.data.model.Bill
+import com.fenvolio.android.merchari.data.model.BillDraft
+import com.fenvolio.android.merchari.data.model.PaymentMethod
+import com.fenvolio.android.merchari.data.model.RideForReceipt2
+
 interface BillClient {
     suspend fun listBillSections(billId: String): List<BillSection>
 
@@ -21,7 +27,7 @@ interface BillClient {
 
     suspend fun getPaymentMethod(paymentMethodId: String): PaymentMethod
 
-    suspend fun listRidesForReceipt(billId: String): List<RideSummary>
+    suspend fun listRidesForReceipt(billId: String): List<RideForReceipt2>
 
     suspend fun createReceipt(
         name: String,

@@ -1,7 +1,8 @@
 package app.data.repository
 
 import api.rpc.PaymentService
-import app.mapping.BillSectionMapper
+import app.mapping.BillSection
+import app.mapping.toBillSection
 import com.norleren.android.chari.proto.AddPaymentMethodCreditCardEntry3DSRequest
 import com.norleren.android.chari.proto.CreateReceiptRequest
 import com.norleren.android.chari.proto.DeletePaymentMethodRequest
@@ -16,10 +17,16 @@ import com.norleren.android.chari.proto.ListPaymentMethodsRequest
 import com.norleren.android.chari.proto.ListRidesForReceiptRequest
 import com.norleren.android.chari.proto.PayBillRequest
 import com.norleren.android.chari.proto.UpdateAutoPaymentMethodRequest
-import com.fenvolio.android.merchari.data.model.BillConverter
-import com.fenvolio.android.merchari.data.model.BillDraftConverter
+import com.fenvolio.android.merchari.data.model.Bill
+import com.fenvolio.android.merchari.data.model.BillDraft
+import com.fenvolio.android.merchari.data.model.PaymentMethod
+import com.fenvolio.android.merchari.data.model.RideForReceipt2 as RideSummary
+import com.fenvolio.android.merchari.data.model.convertBill
+import com.fenvolio.android.merchari.data.model.convertBillDraft
 import com.fenvolio.android.merchari.data.model.toPaymentMethod
 import com.fenvolio.android.merchari.data.model.toRideSummary
+import com.fenvolio.android.merchari.data.payment.model.AddPaymentMethodCreditCardEntryResponse as CreditCardEntryResponse
+import com.fenvolio.android.merchari.data.payment.model.AddPaymentMethodResultResponse
 import payment2.toAddPaymentMethodResultResponse
 import payment2.toCreditCardEntryResponse
 
@@ -37,19 +44,19 @@ class BillRepositoryImpl(
             .build()
         // Sections are mapped one to one and keep the order the server returned them in.
         return billApi.listBillSections(request).billSectionsList.map { proto ->
-            BillSectionMapper.toBillSection(proto)
+            proto.toBillSection()
         }
     }
 
     override suspend fun listPaidBills(): List<Bill> {
         // Paid and unpaid lists use the same RPC and differ only in this status filter.
         val request = ListBillsRequest.newBuilder().setStatus(ListBillsRequest.Status.PAID).build()
-        return billApi.listBills(request).billsList.map(BillConverter::convertBill)
+        return billApi.listBills(request).billsList.map { it.convertBill() }
     }
 
     override suspend fun getBill(billId: String): Bill {
         val request = GetBillRequest.newBuilder().setBillId(billId).build()
-        return BillConverter.convertBill(billApi.getBill(request))
+        return billApi.getBill(request).convertBill()
     }
 
     override suspend fun listPaymentMethods(): List<PaymentMethod> {
@@ -62,7 +69,7 @@ class BillRepositoryImpl(
     override suspend fun listBillDraftSections(): List<BillSection> {
         return billApi.listBillDraftSections(
             ListBillDraftSectionsRequest.getDefaultInstance()
-        ).billDraftSectionsList.map { BillSectionMapper.toBillSection(it) }
+        ).billDraftSectionsList.map { it.toBillSection() }
     }
 
     override suspend fun listUnpaidBills(): List<Bill> {
@@ -70,7 +77,7 @@ class BillRepositoryImpl(
             ListBillsRequest.newBuilder().setStatus(ListBillsRequest.Status.UNPAID).build()
         return billApi.listBills(request)
             .billsList
-            .map(BillConverter::convertBill)
+            .map { it.convertBill() }
     }
 
     override suspend fun deactivateAutoPayment(paymentMethodId: String): PaymentMethod {
@@ -129,21 +136,19 @@ class BillRepositoryImpl(
         billId: String,
         paymentMethodId: String
     ): Bill {
-        return BillConverter.convertBill(
-            billApi.payBill(
+        return billApi.payBill(
                 PayBillRequest.newBuilder()
                     .setBillId(billId)
                     .setPaymentMethodId(paymentMethodId)
                     .build()
-            )
-        )
+            ).convertBill()
     }
 
     override suspend fun getBillDraft2(): BillDraft {
         val response = billApi.getBillDraft(GetBillDraftRequest.getDefaultInstance())
         // Only the billDraft field is converted. A protobuf getter returns a default instance when
         // the field is unset, so the converter never receives null.
-        return BillDraftConverter.convertBillDraft(response.billDraft)
+        return response.billDraft.convertBillDraft()
     }
 
     /**
@@ -162,7 +167,7 @@ class BillRepositoryImpl(
             .setExpireMonth(expireMonth)
             .build()
 
-        return billApi.addCreditCardEntry3DS(request).toCreditCardEntryResponse()
+        return billApi.addPaymentMethodCreditCardEntry3DS(request).toCreditCardEntryResponse()
     }
 
     suspend fun getAddPaymentMethodResult(

@@ -1,9 +1,17 @@
 package app.data.repository
 
 import api.rpc.MileService
-import app.mapping.MileAchievementMapper
-import app.mapping.MileStatisticsMapper
-import app.mapping.NextMileRewardsResponseMapper
+import app.mapping.ListClubMerchariFeedsResponse
+import app.mapping.Mile as MileAchievement
+import app.mapping.MileStatistics
+import app.mapping.NextMileRewardsResponse as NextRewardResponse
+import app.mapping.RideDiscountTicketsResponse
+import app.mapping.RideStatistics
+import app.mapping.SupportFeed
+import app.mapping.SupportFeedPage
+import app.mapping.toMileAchievement
+import app.mapping.toMileStatistics
+import app.mapping.toNextMileRewardsResponse
 import app.mapping.toListClubMerchariFeedsResponse
 import app.mapping.toRideDiscountTicketsResponse
 import app.mapping.toRideStatistics
@@ -45,7 +53,7 @@ class ClubMerchariRepository (
 
     override suspend fun getNextMileRewards(): NextRewardResponse {
         return clubMerchariApi.getNextMileRewards(GetNextMileRewardsRequest.getDefaultInstance()).run {
-            NextMileRewardsResponseMapper.toNextMileRewardsResponse(this)
+            toNextMileRewardsResponse()
         }
     }
 
@@ -56,7 +64,7 @@ class ClubMerchariRepository (
         // No page token is sent, so at most one page of up to pageSize entries is returned and
         // later pages are never requested.
         return clubMerchariApi.listMiles(request).milesList.map {
-            MileAchievementMapper.toMileAchievement(it)
+            it.toMileAchievement()
         }
     }
 
@@ -64,7 +72,7 @@ class ClubMerchariRepository (
         return clubMerchariApi.getMileStatistics(
             GetMileStatisticsRequest.getDefaultInstance()
         ).run {
-            MileStatisticsMapper.toMileStatistics(this)
+            toMileStatistics()
         }
     }
 

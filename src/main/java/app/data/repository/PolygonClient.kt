@@ -1,5 +1,7 @@
 package app.data.repository
 
+import app.mapping.Polygon
+
 interface PolygonClient {
-    suspend fun fetchServiceAreaPolygons()
+    suspend fun fetchServiceAreaPolygons(): List<Polygon>
 }

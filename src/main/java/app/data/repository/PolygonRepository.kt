@@ -1,7 +1,7 @@
 package app.data.repository
 
 import api.rpc.PolygonService
-import app.mapping.PolygonMapper
+import app.mapping.toPolygon
 import com.norleren.android.chari.proto.ListPolygonsRequest
 import com.norleren.android.chari.proto.Polygon
 
@@ -14,5 +14,5 @@ class PolygonRepository(private val polygonApi: PolygonService) : PolygonClient 
             ListPolygonsRequest.newBuilder()
                     .setPolygonType(Polygon.PolygonType.SERVICE_AREA)
                     .build()
-                    .let { polygonApi.listPolygons(it) }.polygonsList.map(PolygonMapper::toPolygon)
+                    .let { polygonApi.listPolygons(it) }.polygonsList.map { it.toPolygon() }
 }

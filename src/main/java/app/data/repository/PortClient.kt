@@ -6,17 +6,17 @@ import com.google.android.gms.maps.model.LatLng
 interface PortClient {
     suspend fun listRebalancePorts(
         mapCenter: LatLng
-    ): List<com.norleren.android.chari.proto.Port>
+    ): List<com.fenvolio.android.merchari.data.model.Port>
 
     suspend fun listRebalancePortsNear(
         mapCenter: LatLng,
         actualLocation: Location?
-    ): List<com.norleren.android.chari.proto.PortWithRebalanceAppeal>
+    ): List<com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal>
 
     suspend fun listRewardCandidatePorts(
         mapCenter: LatLng,
         actualLocation: Location?
-    ): List<com.norleren.android.chari.proto.PortWithRebalanceAppeal>
+    ): List<com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal>
 
-    suspend fun getPort2(portId: String): com.norleren.android.chari.proto.Port
+    suspend fun getPort2(portId: String): com.fenvolio.android.merchari.data.model.Port
 }

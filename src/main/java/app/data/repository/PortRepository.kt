@@ -4,7 +4,7 @@ import android.location.Location
 import api.rpc.PortService
 import app.extensions.toProtoLatLng
 import app.extensions.toProtoLocation
-import app.mapping.PortWithRebalanceAppealMapper
+import app.mapping.toPortWithRebalanceAppeal
 import com.google.android.gms.maps.model.LatLng
 import com.norleren.android.chari.proto.GetPortRequest
 import com.norleren.android.chari.proto.ListPortWithCurrentRideRewardCandidatesRequest
@@ -22,7 +22,7 @@ class PortRepository internal constructor(
      */
     override suspend fun listRebalancePorts(
             mapCenter: LatLng
-    ): List<com.norleren.android.chari.proto.Port> =
+    ): List<com.fenvolio.android.merchari.data.model.Port> =
             ListPortWithRebalanceAppealsRequest.newBuilder().apply {
                 // The map center is always sent, whether or not a current location is added below.
                 setMapCenterLocation(mapCenter.toProtoLatLng())
@@ -40,7 +40,7 @@ class PortRepository internal constructor(
     override suspend fun listRebalancePortsNear(
         mapCenter: LatLng,
         actualLocation: Location?
-    ): List<com.norleren.android.chari.proto.PortWithRebalanceAppeal> =
+    ): List<com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal> =
             ListPortWithRebalanceAppealsRequest.newBuilder().apply {
                 setMapCenterLocation(mapCenter.toProtoLatLng())
 
@@ -50,7 +50,7 @@ class PortRepository internal constructor(
                     setCurrentLocation(actualLocation.toProtoLocation())
                 }
             }.build().let { portApi.listPortWithRebalanceAppeals(it) }.portWithRebalanceAppealsList.map {
-                            PortWithRebalanceAppealMapper.toPortWithRebalanceAppeal(it)
+                            it.toPortWithRebalanceAppeal()
                         }
 
     /**
@@ -61,7 +61,7 @@ class PortRepository internal constructor(
     override suspend fun listRewardCandidatePorts(
             mapCenter: LatLng,
             actualLocation: Location?
-    ): List<com.norleren.android.chari.proto.PortWithRebalanceAppeal> =
+    ): List<com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal> =
             ListPortWithCurrentRideRewardCandidatesRequest.newBuilder().apply {
                 // Same request shape as listRebalancePortsNear, but for ride reward candidates;
                 // the response reuses the rebalance-appeal list and its mapper.
@@ -72,13 +72,13 @@ class PortRepository internal constructor(
                 }
             }.build().let { portApi.listPortWithCurrentRideRewardCandidates(it) }
                     .portWithRebalanceAppealsList.map {
-                        PortWithRebalanceAppealMapper.toPortWithRebalanceAppeal(it)
+                        it.toPortWithRebalanceAppeal()
                     }
 
     /**
      * Fetches one port by id and converts the response with toPort().
      */
-    override suspend fun getPort2(portId: String): com.norleren.android.chari.proto.Port =
+    override suspend fun getPort2(portId: String): com.fenvolio.android.merchari.data.model.Port =
             GetPortRequest.newBuilder().apply {
                 setPortId(portId)
             }.build().let { portApi.getPort(it) }.toPort()

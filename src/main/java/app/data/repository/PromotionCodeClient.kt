@@ -1,7 +1,10 @@
 package app.data.repository
 
-interface PromotionCodeClient {
-    suspend fun fetchInvitationCode()
+import app.mapping.GetInvitationCodeResponse
+import app.mapping.PromotionCodeReward
 
-    suspend fun receivePromotionCodeReward(code: String)
+interface PromotionCodeClient {
+    suspend fun fetchInvitationCode(): Result<GetInvitationCodeResponse>
+
+    suspend fun receivePromotionCodeReward(code: String): Result<PromotionCodeReward>
 }

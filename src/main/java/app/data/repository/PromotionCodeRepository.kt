@@ -1,7 +1,7 @@
 package app.data.repository
 
 import api.rpc.InvitationService
-import app.mapping.PromotionCodeRewardMapper
+import app.mapping.toPromotionCodeReward
 import app.mapping.toInvitationCodeResponse
 import com.norleren.android.chari.proto.GetInvitationCodeRequest
 import com.norleren.android.chari.proto.ReceivePromotionCodeRewardRequest
@@ -23,6 +23,6 @@ class PromotionCodeRepository internal constructor(
                 // The code is sent exactly as given, with no local validation.
                 setCode(code)
             }.build().let { promotionCodeApi.receivePromotionCodeReward(it) }
-                    .let(PromotionCodeRewardMapper::toPromotionCodeReward)
+                    .let { it.toPromotionCodeReward() }
         }
 }

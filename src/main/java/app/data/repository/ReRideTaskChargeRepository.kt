@@ -1,7 +1,7 @@
 package app.data.repository
 
-import app.mapping.ReRideTaskChargeResponse
+import app.mapping.GetReRideTaskChargeResponse
 
 interface ReRideTaskChargeRepository {
-    suspend fun fetchReRideTaskCharge(rideId: String): ReRideTaskChargeResponse
+    suspend fun fetchReRideTaskCharge(rideId: String): GetReRideTaskChargeResponse
 }

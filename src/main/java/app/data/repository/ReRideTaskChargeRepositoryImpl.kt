@@ -1,8 +1,8 @@
 package app.data.repository
 
 import api.rpc.ReRideService
-import app.mapping.ReRideTaskChargeMapper
-import app.mapping.ReRideTaskChargeResponse
+import app.mapping.toReRideTaskCharge
+import app.mapping.GetReRideTaskChargeResponse as ReRideTaskChargeResponse
 import com.norleren.android.chari.proto.GetReRideTaskChargeRequest
 
 class ReRideTaskChargeRepositoryImpl(
@@ -16,7 +16,7 @@ class ReRideTaskChargeRepositoryImpl(
         // default message.
         return if (response.hasReRideTaskCharge) {
             val reRideTaskCharge = response.reRideTaskCharge
-            val reRideTaskChargeModel = ReRideTaskChargeMapper.toReRideTaskCharge(reRideTaskCharge)
+            val reRideTaskChargeModel = reRideTaskCharge.toReRideTaskCharge()
             ReRideTaskChargeResponse(reRideTaskChargeModel)
         } else {
             // When there is no charge for this ride, an empty response is returned.

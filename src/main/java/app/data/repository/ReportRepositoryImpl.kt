@@ -1,8 +1,8 @@
 package app.data.repository
 
 import api.rpc.ReportService
-import extensions.toProtoLocation
-import mapping.toProtoPhoto
+import app.extensions.toProtoLocation
+import app.mapping.toProtoPhoto
 import android.location.Location
 import com.norleren.android.chari.proto.BriviRen
 import com.norleren.android.chari.proto.BikeReport
@@ -16,7 +16,7 @@ class ReportRepositoryImpl(
     private val reportApi: ReportService,
 ) : ReportClient {
 
-    companion object
+    companion object {}
 
     override suspend fun createPortReport(
         rideId: String?,

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import api.rpc.ReviewService
-import mapping.toModel
+import app.mapping.toReview
 import com.norleren.android.chari.proto.CreateReviewRequest
 import com.norleren.android.chari.proto.GetReviewRequest
 import com.norleren.android.chari.proto.Review
@@ -30,5 +30,5 @@ class ReviewRepositoryImpl(
      * The return type is whatever toModel produces from the service response.
      */
     override suspend fun getReview(rideId: String) =
-        reviewApi.getReview(GetReviewRequest.newBuilder().setRideId(rideId).build()).toModel()
+        reviewApi.getReview(GetReviewRequest.newBuilder().setRideId(rideId).build()).toReview()
 }

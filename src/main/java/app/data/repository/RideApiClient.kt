@@ -5,7 +5,9 @@ import api.rpc.RideService
 import app.extensions.toProtoLatLng
 import app.extensions.toProtoLocation
 import app.lock.ble.EncryptionParams
-import app.lock.ble.PortBeacon2
+import app.lock.ble.PortBeacon as PortBeacon2
+import app.mapping.RideDiscountDetail
+import app.mapping.RideStatus
 import app.mapping.toEncryptionParams
 import app.mapping.toProtoPhoto
 import app.mapping.toRideDiscountDetail
@@ -25,6 +27,7 @@ import com.norleren.android.chari.proto.ListRidesRequest
 import com.norleren.android.chari.proto.StartRideByUserAppRequest
 import com.fenvolio.android.merchari.data.model.Photo
 import com.fenvolio.android.merchari.data.model.Ride
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus2 as RideCompositeStatus
 import com.fenvolio.android.merchari.data.model.toRide
 import com.fenvolio.android.merchari.data.model.toRideCompositeStatus
 
@@ -50,7 +53,7 @@ class RideApiClient(
             .addAllPortBeacons(
                 portBeacons.map { beacon ->
                     com.norleren.android.chari.proto.PortBeacon.newBuilder()
-                        .setId(beacon.beaconId)
+                        .setId(beacon.id)
                         .setBatteryLevel(beacon.batteryLevel)
                         .setRssi(beacon.rssi)
                         .setTxPower(beacon.txPower)

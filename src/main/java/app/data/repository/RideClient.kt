@@ -2,9 +2,13 @@ package app.data.repository
 
 import android.location.Location
 import app.lock.ble.EncryptionParams
-import app.lock.ble.PortBeacon2
+import app.mapping.RideDiscountDetail
+import app.mapping.RidePage
+import app.mapping.RideStatus
+import app.lock.ble.PortBeacon as PortBeacon2
 import com.fenvolio.android.merchari.data.model.Photo
 import com.fenvolio.android.merchari.data.model.Ride
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
 import com.google.android.gms.maps.model.LatLng
 
 interface RideClient {
@@ -24,7 +28,7 @@ interface RideClient {
 
     suspend fun getRideStatus(
         rideId: String
-    ): RideCompositeStatus
+    ): RideCompositeStatus2
 
     suspend fun createRideAndToken(
         bikeId: String,
@@ -57,7 +61,7 @@ interface RideClient {
     suspend fun listRides(
         pageToken: String?,
         pageSize: Int
-    )
+    ): RidePage
 
     suspend fun listRideDiscountDetails(rideId: String): List<RideDiscountDetail>
 

@@ -2,6 +2,7 @@ package app.data.repository
 
 import api.rpc.RideRewardsService
 import app.mapping.toRideReward
+import com.fenvolio.android.merchari.data.model.RideReward
 import com.norleren.android.chari.proto.ListRideRewardsRequest
 
 class RideRewardRepository(

@@ -2,6 +2,7 @@ package app.data.repository
 
 import api.rpc.UpdateRequiredStatusService
 import app.mapping.toUpdateRequiredStatus
+import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
 import com.norleren.android.chari.proto.GetUpdateRequiredStatusRequest
 
 class UpdateRequiredStatusRepository(

@@ -1,11 +1,16 @@
 package app.data.repository
 
 import api.rpc.UserService
+import app.mapping.GetUnlockingBanResponse as UnlockingBanResponse
 import app.mapping.OptInEmail
 import app.mapping.RideCreateRequirement
 import app.mapping.RideCreateStatus
 import app.mapping.RideStartRequirement
 import app.mapping.SignInStatus
+import app.mapping.User2 as Contact
+import app.mapping.UserProfile
+import app.mapping.UserProfile.ProfileAddress as Address
+import app.mapping.UserProfile.ProfileName as Name
 import app.mapping.toAddress
 import app.mapping.toContact
 import app.mapping.toName
@@ -106,7 +111,7 @@ class UserApiClient(private val userApi: UserService) : UserClient {
 
         // Unrecognized result values fall back to UNSPECIFIED
         return try {
-            RideCreateRequirement.fromValue(response.result.number)
+            RideCreateRequirement.fromNumber(response.result.number)
         } catch (e: Exception) {
             RideCreateRequirement.UNSPECIFIED
         }
@@ -133,7 +138,7 @@ class UserApiClient(private val userApi: UserService) : UserClient {
         // Any exception from fromValue collapses to UNSPECIFIED, so callers must treat UNSPECIFIED
         // as "unknown result", not as a real status.
         val result = try {
-            SignInStatus.fromValue(response.result.number)
+            SignInStatus.fromNumber(response.result.number)
         } catch (e: Exception) {
             SignInStatus.UNSPECIFIED
         }
@@ -171,7 +176,7 @@ class UserApiClient(private val userApi: UserService) : UserClient {
         // Same fallback as the sign-in check: an unmapped result number yields UNSPECIFIED rather
         // than an error.
         val result = try {
-            RideCreateStatus.fromValue(response.result.number)
+            RideCreateStatus.fromNumber(response.result.number)
         } catch (e: Exception) {
             RideCreateStatus.UNSPECIFIED
         }
@@ -213,7 +218,7 @@ class UserApiClient(private val userApi: UserService) : UserClient {
         val response = userApi.getUserPreference(request)
         // This mapping has no fallback, so an unrecognised value is left entirely to
         // OptInEmail.fromValue.
-        return OptInEmail.fromValue(response.optInEmailValue)
+        return OptInEmail.fromNumber(response.optInEmailValue)
     }
 
     override suspend fun getAddressFromZipCode(zipCode: String): Address {
@@ -231,7 +236,7 @@ class UserApiClient(private val userApi: UserService) : UserClient {
         // The RPC call is outside the try, so network errors propagate and only unmapped result
         // numbers become UNSPECIFIED.
         return try {
-            RideStartRequirement.fromValue(response.result.number)
+            RideStartRequirement.fromNumber(response.result.number)
         } catch (e: Exception) {
             RideStartRequirement.UNSPECIFIED
         }

@@ -1,10 +1,13 @@
 package app.data.repository
 
+import app.mapping.GetUnlockingBanResponse
 import app.mapping.OptInEmail
 import app.mapping.RideCreateRequirement
 import app.mapping.RideCreateStatus
 import app.mapping.RideStartRequirement
 import app.mapping.SignInStatus
+import app.mapping.User2
+import app.mapping.UserProfile
 
 interface UserClient {
     suspend fun sendPasswordResetLink(email: String)
@@ -13,7 +16,7 @@ interface UserClient {
 
     suspend fun updateLatestUserDeviceLanguage()
 
-    suspend fun getUnlockingBan(): UnlockingBanResponse
+    suspend fun getUnlockingBan(): GetUnlockingBanResponse
 
     suspend fun updateUserAddress(
         countryCode: String,
@@ -30,7 +33,7 @@ interface UserClient {
 
     suspend fun checkEmailToSignIn(email: String): SignInStatus
 
-    suspend fun getUserNameCandidate(): Name
+    suspend fun getUserNameCandidate(): UserProfile.ProfileName
 
     suspend fun registerPassword(password: String): String
 
@@ -51,7 +54,7 @@ interface UserClient {
 
     suspend fun getUserPreference(): OptInEmail
 
-    suspend fun getAddressFromZipCode(zipCode: String): Address
+    suspend fun getAddressFromZipCode(zipCode: String): UserProfile.ProfileAddress
 
     suspend fun checkUserRegistrationStatus(): RideStartRequirement
 
@@ -71,7 +74,7 @@ interface UserClient {
 
     suspend fun sendSmsConfirmation(countryCode: String, nationalNumber: String)
 
-    suspend fun getUser(): Contact
+    suspend fun getUser(): User2
 
     suspend fun confirmSmsCode(code: String)
 

@@ -1,12 +1,14 @@
 package app.data.repository
 
+import app.mapping.LocationLogPage
+
 import android.location.Location
 
 interface UserLocationLogClient {
     suspend fun listUserLocationLogs(
         rideId: String,
         pageToken: String?
-    ): UserLocationLogPage
+    ): LocationLogPage
 
     suspend fun createUserLocationLogs(rideId: String, locations: List<Location>)
 }

@@ -3,6 +3,7 @@ package app.data.repository
 import android.location.Location
 import api.rpc.UserLocationLogService
 import app.extensions.toProtoLocation
+import app.mapping.LocationLogPage as UserLocationLogPage
 import app.mapping.toLocationLogPage
 import com.norleren.android.chari.proto.CreateUserLocationLogsRequest
 import com.norleren.android.chari.proto.ListUserLocationLogsRequest

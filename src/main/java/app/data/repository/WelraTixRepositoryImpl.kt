@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.mapping.WelraTixMapper
+import app.mapping.toWelraTix
 import app.mapping.WelraTixResponse
 import api.rpc.WelraTixService
 import com.norleren.android.chari.proto.GetLatestWelraTixRequest
@@ -23,7 +23,7 @@ class WelraTixRepositoryImpl(private val welraTixApi: WelraTixService) : WelraTi
         // Advice that is present but has an empty rideId counts as no advice, so callers get an
         // empty WelraTixResponse rather than a mapped blank entry.
         return if (response.hasWelraTix() && response.welraTix.rideId.isNotEmpty()) {
-            val advice = WelraTixMapper.map(response.welraTix)
+            val advice = response.welraTix.toWelraTix()
             WelraTixResponse(advice)
         } else {
             WelraTixResponse()
@@ -38,7 +38,7 @@ class WelraTixRepositoryImpl(private val welraTixApi: WelraTixService) : WelraTi
         // Same rule as the latest lookup: absent advice or an empty rideId yields an empty
         // response.
         return if (response.hasWelraTix() && response.welraTix.rideId.isNotEmpty()) {
-            val advice = WelraTixMapper.map(response.welraTix)
+            val advice = response.welraTix.toWelraTix()
             WelraTixResponse(advice)
         } else {
             WelraTixResponse()

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.R
 import app.misarel.MisaRelScope
-import app.mapping.MileAchievement
+import app.mapping.Mile
 import app.theme.AppTheme
 import app.util2.TimeFormatter
 
@@ -31,7 +31,7 @@ import app.util2.TimeFormatter
 @Composable
 fun MisaRelScope.ListItemMile(
     modifier: Modifier = Modifier,
-    mile: MileAchievement,
+    mile: Mile,
 ) {
     // In the badge chain, clip comes before background; in the reverse order the fill would draw
     // as a square.

@@ -18,7 +18,7 @@ fun PaymentMethodProto.toPaymentMethod(): PaymentMethod {
         type = try {
             // Any exception from fromCode falls back to UNSPECIFIED, so one unmapped type code
             // does not fail the whole payment method.
-            PaymentMethod.PaymentMethodType.fromCode(this.type.number)
+            PaymentMethod.PaymentMethodType.fromValue(this.type.number)
         } catch (e: Exception) {
             PaymentMethod.PaymentMethodType.PAYMENT_METHOD_TYPE_UNSPECIFIED
         },
@@ -28,7 +28,7 @@ fun PaymentMethodProto.toPaymentMethod(): PaymentMethod {
         message = this.message.toPaymentMethodMessage(),
         iconType = try {
             // Same fallback: an icon code rejected by fromCode becomes ICON_TYPE_UNSPECIFIED.
-            PaymentMethod.IconType.fromCode(this.iconType.number)
+            PaymentMethod.IconType.fromValue(this.iconType.number)
         } catch (e: Exception) {
             PaymentMethod.IconType.ICON_TYPE_UNSPECIFIED
         },
@@ -43,7 +43,7 @@ fun emptyConvenienceStore(): PaymentMethod.PaymentMethodConvenienceStore {
 fun PaymentMethodCreditCardProto.toCreditCard(): PaymentMethod.PaymentMethodCreditCard {
     return PaymentMethod.PaymentMethodCreditCard(
         creditCardBrand = try {
-            PaymentMethod.CreditCardBrand.fromCode(this.creditCardBrand.number)
+            PaymentMethod.CreditCardBrand.fromValue(this.creditCardBrand.number)
         } catch (e: Exception) {
             PaymentMethod.CreditCardBrand.CREDIT_CARD_BRAND_UNSPECIFIED
         },

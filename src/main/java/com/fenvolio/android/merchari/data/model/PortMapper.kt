@@ -2,9 +2,9 @@ package com.fenvolio.android.merchari.data.model
 
 import com.norleren.android.chari.proto.Port as PortProto
 import com.norleren.android.chari.proto.PortCloseSchedule as PortCloseScheduleProto
-import extensions.toLatLng
-import mapping.toModelPhoto
-import mapping.toTimestamp
+import app.extensions.toLatLng
+import app.mapping.toModelPhoto
+import app.mapping.toTimestamp
 
 fun PortProto.toPort(): Port {
     return Port(
@@ -46,7 +46,7 @@ fun PortCloseScheduleProto.toPortCloseSchedule(): PortCloseSchedule {
         year = this.year,
         month = this.month,
         date = this.date,
-        dayOfWeek = this.date,
+        weekday = this.date,
         weekNumOfMonth = this.weekNumOfMonth,
         startHour = this.startHour,
         startMinute = this.startHour,

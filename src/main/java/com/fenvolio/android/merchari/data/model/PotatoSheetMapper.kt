@@ -1,11 +1,11 @@
 package com.fenvolio.android.merchari.data.model
 
 import com.norleren.android.chari.proto.PotatoSheet as PotatoSheetProto
-import mapping.toImage
+import app.mapping.toImage
 
 fun PotatoSheetProto.toPotatoSheet(): PotatoSheet {
     return PotatoSheet(
-        iconImage = this.iconImage.toImage(),
+        icomImage = this.iconImage.toImage(),
         instructionIconType = try {
             // An instruction icon code that fromCode throws on becomes
             // INSTRUCTION_ICON_TYPE_UNSPECIFIED.

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.data.model
 
-import mapping.toTimestamp
+import app.mapping.toTimestamp
 import com.norleren.android.chari.proto.RideForReceipt
 
 /**
@@ -18,7 +18,7 @@ fun RideForReceipt.toRideSummary(): RideForReceipt2 = RideForReceipt2(
     bikeBodyType = try {
         // Any exception from fromNumber, such as an unrecognised number, falls back to BASIC so
         // one bad field does not fail the whole conversion.
-        Ride.BikeBodyType.fromNumber(bikeBodyType.number)
+        Ride.BikeBodyType.fromCode(bikeBodyType.number)
     } catch (e: Exception) {
         Ride.BikeBodyType.BASIC
     }

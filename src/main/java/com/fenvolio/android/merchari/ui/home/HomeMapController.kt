@@ -34,7 +34,7 @@ import gmap.CameraUpdates
 import gmap.GoogleMapWrapper
 import imagerequest.ImageRequestOptions
 import mainthread.MainThreadSchedulers
-import mapping.Polygon2
+import app.mapping.Polygon as Polygon2
 import maputil.applyFeatureStyle
 import maputil.toMarkerBitmap
 import org.json.JSONObject

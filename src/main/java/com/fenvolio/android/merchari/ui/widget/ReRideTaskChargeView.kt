@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.FourTextBinding
-import app.mapping.ReRideTaskCharge2
+import app.mapping.ReRideTaskCharge
 
 class ReRideTaskChargeView @JvmOverloads constructor(
     context: Context,
@@ -15,7 +15,7 @@ class ReRideTaskChargeView @JvmOverloads constructor(
 
     private val binding: FourTextBinding = FourTextBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun setReRideTaskCharge(reRideTaskCharge: ReRideTaskCharge2) {
+    fun setReRideTaskCharge(reRideTaskCharge: ReRideTaskCharge) {
         // The layout's binding expressions read their text from this object. No view in it is set
         // by hand.
         binding.viewModel = reRideTaskCharge

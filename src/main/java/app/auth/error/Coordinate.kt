@@ -1,0 +1,3 @@
+package app.auth.error
+
+data class Coordinate(val latitude: Double, val longitude: Double)

@@ -1,0 +1,5 @@
+package app.mapping
+
+data class RideDiscountTicketsResponse(
+    val rideDiscountTickets: List<RideDiscountTicket>,
+)
