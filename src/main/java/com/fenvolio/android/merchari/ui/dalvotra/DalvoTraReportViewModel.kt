@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.dalvotra
 
-import api.AssetsClient
-import api.RideClient
+import app.data.repository.AssetsApi
+import app.data.repository.RideClient
 import android.location.Location
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -13,7 +13,7 @@ import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.fenvolio.android.merchari.data.model.Ride
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import location.LocationClient
+import locationapi.LocationClient
 import rides.FixType
 import util.ErrorConsumers
 import mapper.LocationMapper
@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class DalvoTraReportViewModel(private val locationClient: LocationClient,
-                                 private val assetsClient: AssetsClient,
+                                 private val assetsClient: AssetsApi,
                                  private val rideClient: RideClient,
                                  private val tracker: AnalyticsTracker) : ViewModel() {
 
