@@ -18,6 +18,7 @@ import androidx.fragment.app.viewModels
 
 import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.data.model.PotatoSheet
+import com.fenvolio.android.merchari.ui.BaseFragment
 import com.fenvolio.android.merchari.ui.report.PortReportType
 import com.fenvolio.android.merchari.ui.report.ReportActivity
 import com.fenvolio.android.merchari.ui.widget.BottomAppealView

@@ -15,6 +15,7 @@ import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary
 import app.startup.AuthStatusChecker
 import app.analytics.AnalyticsTracker
+import com.fenvolio.android.merchari.ui.BaseFragment
 
 class PortFragment : BaseFragment(ResourceIdsPrimary.fragment_port) {
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.data.model.WelraTix
+import com.fenvolio.android.merchari.ui.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.MessageDialog
 import javax.inject.Inject

@@ -12,6 +12,7 @@ import app.ui.loading.ProgressDialogFragment
 import app.util2.ErrorDialogs
 import com.fenvolio.android.merchari.data.contentful.model.AgreementNotification
 import com.fenvolio.android.merchari.data.model.AgreementConfirmation
+import com.fenvolio.android.merchari.ui.BaseDialogFragment
 import kotlinx.coroutines.launch
 
 class AgreementDialogFragment : BaseDialogFragment() {

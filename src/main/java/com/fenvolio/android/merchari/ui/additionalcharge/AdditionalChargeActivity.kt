@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 
 import androidx.activity.compose.BackHandler
+import com.fenvolio.android.merchari.ui.BaseActivity
 import edgetoedge.enableEdgeToEdge
 import androidx.compose.material3.Scaffold
 

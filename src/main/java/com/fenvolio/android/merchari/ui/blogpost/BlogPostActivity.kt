@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import blog.BlogPostScreen
+import com.fenvolio.android.merchari.ui.BaseActivity
 import display.EdgeToEdgeSetup
 import scaffold.ScaffoldHost
 

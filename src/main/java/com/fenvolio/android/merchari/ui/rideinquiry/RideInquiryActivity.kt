@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import com.fenvolio.android.merchari.ui.BaseActivity
 import container.ContentContainer
 import display.EdgeToEdgeSetup
 import inquiry.RideInquiryScreen

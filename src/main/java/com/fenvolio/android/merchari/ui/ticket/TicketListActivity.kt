@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.fenvolio.android.merchari.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.TicketListBinding
 import app.util2.ErrorDialogs

@@ -9,6 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import app.databinding.WebProgressBinding
+import com.fenvolio.android.merchari.ui.BaseActivity
 import extensions.hideProgress
 import extensions.showProgress
 import javax.inject.Inject

@@ -27,7 +27,7 @@ import app.util2.ExternalIntents
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import dialog.MessageDialog
 
-class PhoneEditActivity : PhoneEditBaseActivity() {
+class PhoneEditActivity : HiltPhoneEditActivity() {
 
     /**
      * The first access inflates the layout and sets it as the content view, which happens in

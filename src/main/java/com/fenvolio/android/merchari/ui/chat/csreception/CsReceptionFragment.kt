@@ -8,6 +8,7 @@ import app.databinding.ToolbarListBinding
 import app.ui.loading.DividerDecoration
 import app.ui.list2.LabelListAdapter
 import app.logging.Logger
+import com.fenvolio.android.merchari.ui.BaseFragment
 import model.ReceptionCategory
 import navigation.CsReceptionCallback
 import res.R

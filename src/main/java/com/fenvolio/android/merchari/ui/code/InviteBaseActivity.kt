@@ -1,0 +1,5 @@
+package com.fenvolio.android.merchari.ui.code
+
+import com.fenvolio.android.merchari.ui.BaseActivity
+
+abstract class InviteBaseActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.fenvolio.android.merchari.ui.dalvotra
+
+import com.fenvolio.android.merchari.ui.BaseActivity
+
+abstract class BaseDalvoTraActivity : BaseActivity()

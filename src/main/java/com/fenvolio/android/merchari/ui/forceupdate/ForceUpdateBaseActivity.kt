@@ -1,0 +1,5 @@
+package com.fenvolio.android.merchari.ui.forceupdate
+
+import com.fenvolio.android.merchari.ui.BaseActivity
+
+abstract class ForceUpdateBaseActivity : BaseActivity()

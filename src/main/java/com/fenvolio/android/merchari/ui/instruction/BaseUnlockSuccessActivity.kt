@@ -1,0 +1,5 @@
+package com.fenvolio.android.merchari.ui.instruction
+
+import com.fenvolio.android.merchari.ui.BaseActivity
+
+abstract class BaseUnlockSuccessActivity : BaseActivity()

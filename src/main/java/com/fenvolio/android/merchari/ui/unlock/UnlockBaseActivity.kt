@@ -1,0 +1,5 @@
+package com.fenvolio.android.merchari.ui.unlock
+
+import com.fenvolio.android.merchari.ui.BaseActivity
+
+abstract class UnlockBaseActivity : BaseActivity()
