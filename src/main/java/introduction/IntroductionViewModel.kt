@@ -2,8 +2,9 @@ package introduction
 
 import androidx.lifecycle.ViewModel
 import app.storage.IntroductionStore
+import javax.inject.Inject
 
-internal class IntroductionViewModel(
+internal class IntroductionViewModel @Inject constructor(
     introductionPrefs: IntroductionStore
 ) : ViewModel() {
 
