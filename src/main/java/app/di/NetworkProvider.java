@@ -1,13 +1,15 @@
 package app.di;
 
 import api.rpc.AppLogService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.data.repository.AppLogClient;
 
-public abstract class NetworkProvider implements pa.b_2 {
+public abstract class NetworkProvider implements Factory {
   /**
    * Despite the name, this returns a LogClient built from the given AppLogService.
    */
   public static AppLogClient provideNetwork(AppModule instance, AppLogService logApi) {
-    return pa.e_2.e(instance.provideLogClient(logApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideLogClient(logApi));
   }
 }

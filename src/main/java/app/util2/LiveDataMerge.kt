@@ -2,14 +2,14 @@ package app.util2
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.O_2
-import androidx.lifecycle.P_2
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.ViewModel
 
 /**
  * Each source change recombines the latest values of all three sources; a source with no value yet
  * contributes null to func.
  */
-fun P_2.merge(
+fun ViewModel.merge(
     source1: LiveData<*>,
     source2: LiveData<*>,
     source3: LiveData<*>,
@@ -19,16 +19,16 @@ fun P_2.merge(
 
     // Every source change recombines the current values of all three sources
     result.addSource(source1) {
-        result.p(func(source1.value, source2.value, source3.value))
+        result.setValue(func(source1.value, source2.value, source3.value))
     }
 
     result.addSource(source2) {
-        result.p(func(source1.value, source2.value, source3.value))
+        result.setValue(func(source1.value, source2.value, source3.value))
     }
 
     result.addSource(source3) {
-        result.p(func(source1.value, source2.value, source3.value))
+        result.setValue(func(source1.value, source2.value, source3.value))
     }
 
-    return O_2.a(result)
+    return result.distinctUntilChanged()
 }

@@ -1,6 +1,6 @@
 package app.ride.unlock
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -18,6 +18,11 @@ import locationapi.LocationClient
 import app.startup.RideEventRelays
 import app.ride.state.RideBroadcastAction
 import app.ride.state.RideIntentExtra
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 /**
  * The context must be a MerchariApp; any other Context fails the cast with ClassCastException.
@@ -43,8 +48,8 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
    * time.
    */
   private var foregroundStarted = AtomicBoolean(false)
-  private val disposables = jb.a_2()
-  private val bikeIdSubject = Eb.b_2.K<String>()
+  private val disposables = CompositeDisposable()
+  private val bikeIdSubject = PublishSubject.create<String>()
   private var currentBikeId: String? = null
 
   /**
@@ -59,17 +64,17 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
       // A null intent or action returns without effect; an action not named in RideBroadcastAction
       // makes valueOf throw IllegalArgumentException.
       when (RideBroadcastAction.valueOf(intent?.action ?: return)) {
-        RideBroadcastAction.CHECK_E_CHARI_TUTORIAL -> tutorialCheckData.n(true)
+        RideBroadcastAction.CHECK_E_CHARI_TUTORIAL -> tutorialCheckData.postValue(true)
         RideBroadcastAction.START_UNLOCKING -> {
-          unlockingData.n(true)
-          tutorialCheckData.n(true)
+          unlockingData.postValue(true)
+          tutorialCheckData.postValue(true)
         } RideBroadcastAction.TERMINATED -> {
           foregroundStarted.set(false)
-          unlockingData.n(false)
+          unlockingData.postValue(false)
         } RideBroadcastAction.CREATE_RIDE_COMPLETED -> {
-          rideCreatedData.n(RideIntentExtra.getRide(intent))
+          rideCreatedData.postValue(RideIntentExtra.getRide(intent))
         } RideBroadcastAction.LOCATION_ERROR -> {
-          locationErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          locationErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.LOCATION_PERMISSION_DENIED)
         } RideBroadcastAction.CONCURRENT_RIDES_EXCEEDED_ERROR -> {
           // With no current ride set, only the error message is posted; no location is sent and no
@@ -78,36 +83,36 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
             sendRideLocation(it)
             tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.WRONG_BIKE)
           }
-          concurrentRidesErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          concurrentRidesErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.BLUETOOTH_DISABLED_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLUETOOTH_DISABLED)
-          bluetoothDisabledErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          bluetoothDisabledErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.BLUETOOTH_PERMISSION_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLUETOOTH_PERMISSION_DENIED)
-          bluetoothPermissionErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          bluetoothPermissionErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.BLE_SCAN_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLE_SCAN_ERROR)
-          bleScanErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          bleScanErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.BLE_SCAN_TIMEOUT_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.BLE_SCAN_TIMEOUT)
-          bleScanTimeoutErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          bleScanTimeoutErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.RESTRICTION_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.RIDE_RESTRICTION)
-          restrictionErrorData.n(RideIntentExtra.getErrorMessage(intent))
+          restrictionErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.API_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.API_ERROR)
-          apiErrorData.n(RideIntentExtra.getErrorMessage(intent))
-        } RideBroadcastAction.E_CHARI_TUTORIAL_REQUIRED -> tutorialRequiredData.n(RideIntentExtra.getTutorialExtra(intent))
+          apiErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
+        } RideBroadcastAction.E_CHARI_TUTORIAL_REQUIRED -> tutorialRequiredData.postValue(RideIntentExtra.getTutorialExtra(intent))
         else -> {}
       }
     }
   }
 
-  private fun createManager(context: Context): s2.a_2 = s2.a_2.b(context)
+  private fun createManager(context: Context): LocalBroadcastManager = LocalBroadcastManager.getInstance(context)
 
   private fun subscribeBikeIds() {
     // The subscription is kept in disposables so onDestroy can dispose it.
-    disposables.c(bikeIdSubject.s().B(mb.e_2(this::startRide)))
+    disposables.add(bikeIdSubject.distinctUntilChanged().subscribe(Consumer(this::startRide)))
   }
 
   /**
@@ -137,10 +142,10 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
 
     // Errors from the location lookup are swallowed by IgnoringErrorConsumer, so a failed lookup
     // reports nothing.
-    locationClient.getLastLocation().z(Fb.a_2.b()).x(mb.e_2 { location ->
+    locationClient.getLastLocation().subscribeOn(Schedulers.io()).subscribe(Consumer { location ->
       val coordinate = Coordinate(location.latitude, location.longitude)
       tracker.trackLocation(bikeId, ride.rideId, coordinate)
-    }, IgnoringErrorConsumer).also(disposables::c)
+    }, IgnoringErrorConsumer).also(disposables::add)
   }
 
   /**
@@ -149,7 +154,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
    * @param bikeId the ID of the bike to unlock
    */
   fun publishBikeId(bikeId: String) {
-    bikeIdSubject.b(bikeId)
+    bikeIdSubject.onNext(bikeId)
   }
 
   /**
@@ -169,11 +174,11 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
     currentRide = ride
   }
 
-  override fun e(owner: LifecycleOwner) {
+  override fun onCreate(owner: LifecycleOwner) {
     subscribeBikeIds()
     // Registered here and unregistered in onDestroy; calling this twice without onDestroy
     // subscribes bike IDs twice.
-    manager.c(statusReceiver, RideBroadcastAction.intentFilter())
+    manager.registerReceiver(statusReceiver, RideBroadcastAction.intentFilter())
   }
 
   /**
@@ -186,12 +191,12 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
   }
 
   override fun onDestroy(owner: LifecycleOwner) {
-    disposables.f()
-    manager.e(statusReceiver)
+    disposables.clear()
+    manager.unregisterReceiver(statusReceiver)
   }
 
   /** A Consumer that ignores all errors. */
-  private object IgnoringErrorConsumer : mb.e_2<Throwable> {
+  private object IgnoringErrorConsumer : Consumer<Throwable> {
     override fun accept(ignored: Throwable) {
     }
   }

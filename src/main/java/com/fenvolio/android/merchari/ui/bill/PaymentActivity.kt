@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -20,7 +20,7 @@ import resources.R
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import app.ui.loading.DividerDecoration
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 
 @AndroidEntryPoint
 class PaymentActivity : PaymentActivityBase() {

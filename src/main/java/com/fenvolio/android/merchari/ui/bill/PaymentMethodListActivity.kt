@@ -13,10 +13,10 @@ import app.bill.PaymentMethodAdapter
 import app.databinding.RecyclerBinding
 import extensions.observeNonNull
 import app.ui.loading.DividerDecoration
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.util2.ErrorDialogs
 import dialog.AlertDialogBuilder
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import resources.R
 import javax.inject.Inject
 import com.fenvolio.android.merchari.data.model.Bill

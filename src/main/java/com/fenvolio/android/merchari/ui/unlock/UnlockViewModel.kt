@@ -21,8 +21,8 @@ import geo.GeoPoint
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import locationapi.LocationClient
-import tracking.AnalyticsTracker
-import ve.b_2
+import app.analytics.AnalyticsTracker
+import io.reactivex.subjects.PublishSubject
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -55,7 +55,7 @@ class UnlockViewModel(
   private val startedFlag = AtomicBoolean(false)
   private var bikeId: String? = null
   private val disposables = CompositeDisposable()
-  private val bikeIdSubject = b_2.create<String>()
+  private val bikeIdSubject = PublishSubject.create<String>()
   private val rideEvents by lazy {
     LocalBroadcastManager.getInstance(app)
   }
@@ -63,14 +63,14 @@ class UnlockViewModel(
   /**
    * Subscribes to scanned bike ids and registers for ride broadcasts; onDestroy undoes both.
    */
-  override fun b(owner: LifecycleOwner) {
+  override fun onCreate(owner: LifecycleOwner) {
     subscribeBikeIds()
     rideEvents.registerReceiver(rideEventReceiver, RideAction.intentFilter())
   }
 
   private fun subscribeBikeIds() {
-    disposables.c(bikeIdSubject.F()
-        .O { bikeId -> startRide(bikeId) })
+    disposables.add(bikeIdSubject.distinctUntilChanged()
+        .forEach { bikeId -> startRide(bikeId) })
   }
 
   /**
@@ -172,7 +172,7 @@ class UnlockViewModel(
   }
 
   override fun onDestroy(owner: LifecycleOwner) {
-    disposables.f()
+    disposables.clear()
     rideEvents.unregisterReceiver(rideEventReceiver)
   }
 
@@ -181,9 +181,9 @@ class UnlockViewModel(
     val bikeId = bikeId ?: return
 
     // Location errors are ignored; a success is tracked with the bike id and ride id.
-    disposables.c(
+    disposables.add(
         locationClient.getLastLocation()
-            .D(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 {
                   tracker.trackRideLocation(bikeId, ride.rideId(), GeoPoint(it.latitude, it.longitude))

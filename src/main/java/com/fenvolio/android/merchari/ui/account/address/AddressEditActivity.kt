@@ -20,7 +20,7 @@ import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.address.AddressViewModel.AddressField
 import app.country.CountryCode
 import dagger.hilt.android.AndroidEntryPoint
@@ -97,7 +97,7 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
                     .setAdapter(adapter) { _, which ->
                         (adapter.getItem(which))?.run {
                             // The chosen CountryCode is handed to viewModel.country.
-                            viewModel.country.p(this)
+                            viewModel.country.setValue(this)
                         }
                     }
                     .create()

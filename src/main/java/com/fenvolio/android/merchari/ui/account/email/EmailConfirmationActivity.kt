@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.email
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -17,7 +17,7 @@ import dialog.MessageDialog
 import extensions.observeNonNull
 import extensions.setBoldSpan
 import javax.inject.Inject
-import progress.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.registration.RegistrationDestination
 import res.Ids
 import res.Layouts

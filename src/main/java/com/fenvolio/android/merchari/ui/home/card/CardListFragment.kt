@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.q_2
-import analytics.AnalyticsTracker
+import androidx.recyclerview.widget.PagerSnapHelper
+import app.analytics.AnalyticsTracker
 import app.ui.decor.ItemSpacingDecoration
 import resources.R
 import com.airbnb.lottie.LottieAnimationView
@@ -26,6 +26,7 @@ import com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal
 import com.fenvolio.android.merchari.data.model.RebalanceAppeal
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.ui.home.card.CardAdapter.CardItem
+import com.airbnb.lottie.LottieCompositionFactory
 
 class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
     companion object {
@@ -130,7 +131,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
     private var recyclerView: RecyclerView? = null
 
     private fun setupRecyclerView() {
-        snapHelper = q_2().also { it.attachToRecyclerView(recyclerView) }
+        snapHelper = PagerSnapHelper().also { it.attachToRecyclerView(recyclerView) }
         val context = recyclerView?.context ?: return
         recyclerView?.j(ItemSpacingDecoration(context))
         recyclerView?.m(object : RecyclerView.OnScrollListener() {
@@ -176,19 +177,19 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
             view.findViewById<FrameLayout>(R.id.svg_overlay_view).addView(animationView)
 
             val animation = rebalanceAppeal.card.overlay.lottie!!
-            I2.q_2.w(
+            LottieCompositionFactory.fromUrl(
                 view.context,
                 animation.url
             )
-                .c {
+                .addFailureListener {
                     // Ignore animations that fail to load
                 }
-                .d { composition ->
+                .addListener { composition ->
                     animationView.setComposition(composition)
 
                     // Playback starts 300 ms after the composition loads.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        animationView.v()
+                        animationView.playAnimation()
                     }, 300)
                 }
         }
