@@ -8,6 +8,6 @@ import com.google.firebase.auth.FirebaseAuth
 class AuthStatusChecker(private val firebaseAuth: FirebaseAuth) {
 
     fun isLoggedIn(): Boolean {
-        return firebaseAuth.d() != null
+        return firebaseAuth.currentUser != null
     }
 }

@@ -23,7 +23,7 @@ class PushTopicRepository(
                 .mapCatching { token -> notificationClient.registerPushToken(token) }
                 .onSuccess {
                     Firebase.messaging
-                        .O(ALL_TOPIC)
+                        .subscribeToTopic(ALL_TOPIC)
                 }
                 .onFailure { ErrorReporter.errorHandler() }
         }
@@ -34,7 +34,7 @@ class PushTopicRepository(
      */
     fun unsubscribeFromAllTopics() {
         Firebase.messaging
-            .R(ALL_TOPIC)
+            .unsubscribeFromTopic(ALL_TOPIC)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.startup
 
-import Gb.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.core.Observable
 
@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 class RideEventRelays {
     private val rideIdSubject = PublishSubject.create<String>()
     private val bikeIdSubject = PublishSubject.create<String>()
-    private val noticeSubject = a_2.create<String>()
+    private val noticeSubject = BehaviorSubject.create<String>()
     private val paymentSubject = PublishSubject.create<String>()
     private val completionSubject = PublishSubject.create<Boolean>()
     private val bikeSubject = PublishSubject.create<String>()

@@ -56,11 +56,11 @@ class FirebaseAuthRepository(
                 // record, differing only in action and source.
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
-                        action = GET_ID_TOKEN.action,
-                        source = GET_ID_TOKEN.source,
-                        errorCode = it::class.java.name,
+                        methodName = GET_ID_TOKEN.action,
+                        className = GET_ID_TOKEN.source,
+                        type = it::class.java.name,
                         message = it.message,
-                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                        errorCode = (it as? FirebaseAuthException)?.errorCode
                     )
                 )
             }
@@ -86,11 +86,11 @@ class FirebaseAuthRepository(
         }.doOnError {
             tracker.trackAuthError(
                 FirebaseAuthCallError(
-                    action = SIGN_IN_WITH_EMAIL_AND_PASSWORD.action,
-                    source = SIGN_IN_WITH_EMAIL_AND_PASSWORD.source,
-                    errorCode = it::class.java.name,
+                    methodName = SIGN_IN_WITH_EMAIL_AND_PASSWORD.action,
+                    className = SIGN_IN_WITH_EMAIL_AND_PASSWORD.source,
+                    type = it::class.java.name,
                     message = it.message,
-                    firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                    errorCode = (it as? FirebaseAuthException)?.errorCode
                 )
             )
         }
@@ -113,11 +113,11 @@ class FirebaseAuthRepository(
         }.doOnError {
             tracker.trackAuthError(
                 FirebaseAuthCallError(
-                    action = SIGN_IN_WITH_CUSTOM_TOKEN.action,
-                    source = SIGN_IN_WITH_CUSTOM_TOKEN.source,
-                    errorCode = it::class.java.name,
+                    methodName = SIGN_IN_WITH_CUSTOM_TOKEN.action,
+                    className = SIGN_IN_WITH_CUSTOM_TOKEN.source,
+                    type = it::class.java.name,
                     message = it.message,
-                    firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                    errorCode = (it as? FirebaseAuthException)?.errorCode
                 )
             )
         }
@@ -137,11 +137,11 @@ class FirebaseAuthRepository(
             .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
-                        action = UPDATE_PASSWORD.action,
-                        source = UPDATE_PASSWORD.source,
-                        errorCode = it::class.java.name,
+                        methodName = UPDATE_PASSWORD.action,
+                        className = UPDATE_PASSWORD.source,
+                        type = it::class.java.name,
                         message = it.message,
-                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                        errorCode = (it as? FirebaseAuthException)?.errorCode
                     )
                 )
             }
@@ -158,11 +158,11 @@ class FirebaseAuthRepository(
             .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
-                        action = VERIFY_PASSWORD_RESET_CODE.action,
-                        source = VERIFY_PASSWORD_RESET_CODE.source,
-                        errorCode = it::class.java.name,
+                        methodName = VERIFY_PASSWORD_RESET_CODE.action,
+                        className = VERIFY_PASSWORD_RESET_CODE.source,
+                        type = it::class.java.name,
                         message = it.message,
-                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                        errorCode = (it as? FirebaseAuthException)?.errorCode
                     )
                 )
             }
@@ -176,11 +176,11 @@ class FirebaseAuthRepository(
             .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
-                        action = CONFIRM_PASSWORD_RESET.action,
-                        source = CONFIRM_PASSWORD_RESET.source,
-                        errorCode = it::class.java.name,
+                        methodName = CONFIRM_PASSWORD_RESET.action,
+                        className = CONFIRM_PASSWORD_RESET.source,
+                        type = it::class.java.name,
                         message = it.message,
-                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                        errorCode = (it as? FirebaseAuthException)?.errorCode
                     )
                 )
             }
@@ -200,11 +200,11 @@ class FirebaseAuthRepository(
             .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
-                        action = REAUTHENTICATE.action,
-                        source = REAUTHENTICATE.source,
-                        errorCode = it::class.java.name,
+                        methodName = REAUTHENTICATE.action,
+                        className = REAUTHENTICATE.source,
+                        type = it::class.java.name,
                         message = it.message,
-                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                        errorCode = (it as? FirebaseAuthException)?.errorCode
                     )
                 )
             }
@@ -229,11 +229,11 @@ class FirebaseAuthRepository(
             .doOnError {
                 tracker.trackAuthError(
                     FirebaseAuthCallError(
-                        action = RELOAD.action,
-                        source = RELOAD.source,
-                        errorCode = it::class.java.name,
+                        methodName = RELOAD.action,
+                        className = RELOAD.source,
+                        type = it::class.java.name,
                         message = it.message,
-                        firebaseErrorCode = (it as? FirebaseAuthException)?.errorCode
+                        errorCode = (it as? FirebaseAuthException)?.errorCode
                     )
                 )
             }

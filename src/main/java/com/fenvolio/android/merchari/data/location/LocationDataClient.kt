@@ -78,7 +78,7 @@ class LocationDataClient(private val context: Context, private val locationPrefs
      * awaitCurrentLocation and locationUpdates.
      */
     override val lastLatLng: LatLng
-        get() = locationPrefs.lastLocation
+        get() = locationPrefs.getLastLocation()
 
     /**
      * Each subscription sends a new request; a null fix ends in LocationNotFoundException.
@@ -125,7 +125,7 @@ class LocationDataClient(private val context: Context, private val locationPrefs
     }
 
     private fun storeLocation(location: Location) {
-        locationPrefs.lastLocation = LatLng(location.latitude, location.longitude)
+        locationPrefs.setLastLocation(LatLng(location.latitude, location.longitude))
     }
 
     @SuppressLint("MissingPermission")
