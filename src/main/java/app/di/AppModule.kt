@@ -549,7 +549,7 @@ class AppModule {
         remoteConfig: FirebaseRemoteConfig,
         moshi: Moshi
     ) = RemoteConfigRepository(
-        remoteConfig = remoteConfig,
+        firebaseRemoteConfig = remoteConfig,
         moshi = moshi,
     )
 

@@ -34,7 +34,7 @@ class CardTokenRepository(private val paymentApi: PaymentTokenApi) : PaymentRepo
       val request = PaymentTokenRequest(
         PaymentTokenRequest.EncryptionParameters(
           type = "UNIQUE_PK",
-          key = "YjkxOTYyM2NiY2FhYjNjZGFhZThjNGI3NzM3OTg4MjY5ZjMyNzRjZGNkNzQwYWY4NWE3YzA4ZTk4ZTZhNWNlMjkyMDAwMDE4NTY4MDk="
+          apiKey = "YjkxOTYyM2NiY2FhYjNjZGFhZThjNGI3NzM3OTg4MjY5ZjMyNzRjZGNkNzQwYWY4NWE3YzA4ZTk4ZTZhNWNlMjkyMDAwMDE4NTY4MDk="
         ),
         encryptedCard
       )
