@@ -1,7 +1,7 @@
 package app.di;
 
 import app.analytics.AnalyticsTracker;
-import app.config.ApiConfig;
+import app.config.ApiUrls;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ public abstract class HttpServiceProvider implements Factory {
    * Builds the Retrofit from okHttpClient, chatApiConfig and tracker, passed in that order.
    */
   public static Retrofit provideHttpService(AppModule instance, OkHttpClient okHttpClient,
-      ApiConfig chatApiConfig, AnalyticsTracker tracker) {
+      ApiUrls chatApiConfig, AnalyticsTracker tracker) {
     return Preconditions.checkNotNullFromProvides(instance.provideApiRetrofit(okHttpClient, chatApiConfig, tracker));
   }
 }
