@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.maps.model.LatLng
 import com.fenvolio.android.merchari.ui.home.LocationStatus
-import gps.LocationClient
+import locationapi.LocationClient
 import com.google.android.gms.location.LocationSettingsResponse
 import util.ErrorConsumers
 import io.reactivex.SingleSource

@@ -4,7 +4,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import api.ClubMerchariClient
+import app.data.repository.ClubMerchariClient
 import entity.UserProfile
 import util.ErrorConsumers
 import io.reactivex.android.schedulers.AndroidSchedulers
