@@ -13,10 +13,10 @@ import com.google.android.material.button.MaterialButton;
 import com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel;
 import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
 
-import app.binding.CompoundButtonAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.di2.ViewIdRes;
-import app.livedata.BooleanLiveData;
-import app.livedata.MutableBooleanLiveData;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Binds the deactivate screen. The check box is bound two-way to the view model's loading state,
@@ -99,14 +99,14 @@ public class AccountDeactivateBinding extends DeactivateBinding {
     // are ignored.
     switch (fieldId) {
       case 0:
-        return onChangeChecked((MutableBooleanLiveData) object, idx);
+        return onChangeChecked((MutableStateFlow) object, idx);
       case 1:
-        return onChangeEnabled((BooleanLiveData) object, idx);
+        return onChangeEnabled((StateFlow) object, idx);
     }
     return false;
   }
 
-  private boolean onChangeChecked(final MutableBooleanLiveData checked, final int idx) {
+  private boolean onChangeChecked(final MutableStateFlow checked, final int idx) {
     // Only idx 0 marks the binding dirty. Returning true requests a rebind.
     if (idx == 0) {
       synchronized(this) {
@@ -117,7 +117,7 @@ public class AccountDeactivateBinding extends DeactivateBinding {
     return false;
   }
 
-  private boolean onChangeEnabled(final BooleanLiveData enabled, final int idx) {
+  private boolean onChangeEnabled(final StateFlow enabled, final int idx) {
     if (idx == 0) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -147,11 +147,11 @@ public class AccountDeactivateBinding extends DeactivateBinding {
       dirtyFlags = 0;
     }
     DeactivateViewModel viewModel = this.viewModel;
-    MutableBooleanLiveData viewModelLoading = null;
+    MutableStateFlow viewModelLoading = null;
     boolean viewModelLoadingFlow = false;
-    BooleanLiveData viewModelLoadingFlowAndroidxLifecycleLiveDataBooleanLiveData = null;
+    StateFlow viewModelLoadingFlowAndroidxLifecycleLiveDataBooleanLiveData = null;
     boolean viewModelLoadingStateAndroidxLifecycleLiveDataMutableBooleanLiveData = false;
-    MutableBooleanLiveData viewModelLoadingStateAndroidxLifecycleLiveDataMutableBooleanLiveData1 = null;
+    MutableStateFlow viewModelLoadingStateAndroidxLifecycleLiveDataMutableBooleanLiveData1 = null;
     if ((flags & 0xfL) != 0) {
       // 0xd is 0x1, 0x4 or 0x8: the state changed, the view model was replaced, or a full rebind.
       if ((flags & 0xdL) != 0) {
@@ -178,11 +178,11 @@ public class AccountDeactivateBinding extends DeactivateBinding {
       }
     }
     if ((flags & 0xdL) != 0) {
-      CompoundButtonAdapters.setChecked(this.agreeCheckBox, viewModelLoadingStateAndroidxLifecycleLiveDataMutableBooleanLiveData);
+      CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, viewModelLoadingStateAndroidxLifecycleLiveDataMutableBooleanLiveData);
     }
     if ((flags & 0x8L) != 0) {
       // The inverse listener is attached only on a full rebind, not on every value change.
-      CompoundButtonAdapters.setListeners(this.agreeCheckBox, null, this.checkedListener);
+      CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, this.checkedListener);
     }
     if ((flags & 0xeL) != 0) {
       this.confirmButton.setEnabled(viewModelLoadingFlow);
@@ -197,11 +197,16 @@ public class AccountDeactivateBinding extends DeactivateBinding {
       DeactivateViewModel viewModel = AccountDeactivateBinding.this.viewModel;
       // With no view model or no holder the new checked value is not stored anywhere.
       if (viewModel != null) {
-        MutableBooleanLiveData checked = viewModel.getLoadingState();
+        MutableStateFlow checked = viewModel.getLoadingState();
         if (checked != null) {
           checked.setValue(val);
         }
       }
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -86,4 +86,9 @@ public class ActionCardBindingImpl extends ActionCardBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ import com.fenvolio.android.merchari.ui.account.address.AddressViewModel;
 import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
 
 import app.di2.ViewIdRes;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds AddressViewModel LiveData to the form. In dirtyFlags, bits 0–8 mark observed LiveData
@@ -54,7 +54,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     private InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(addressInput);
+            String value = TextViewBindingAdapter.getTextString(addressInput);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getAddress1();
@@ -72,7 +72,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     private InverseBindingListener postalListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(cityInput);
+            String value = TextViewBindingAdapter.getTextString(cityInput);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getAddress2();
@@ -89,7 +89,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     private InverseBindingListener phoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(nameInput);
+            String value = TextViewBindingAdapter.getTextString(nameInput);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getCity();
@@ -106,7 +106,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     private InverseBindingListener regionListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(provinceInput);
+            String value = TextViewBindingAdapter.getTextString(provinceInput);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getPrefecture();
@@ -123,7 +123,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     private InverseBindingListener extraListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(zipInput);
+            String value = TextViewBindingAdapter.getTextString(zipInput);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getZipCode();
@@ -262,7 +262,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             case 2:
                 return onAddressChanged((MutableLiveData<String>) object, v);
             case 3:
-                return onSelectedChanged((androidx.lifecycle.v_2) object, v);
+                return onSelectedChanged((androidx.lifecycle.MutableLiveData) object, v);
             case 4:
                 return onAddress1Changed((MutableLiveData<String>) object, v);
             case 5:
@@ -272,7 +272,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             case 7:
                 return onRegionChanged((MutableLiveData<String>) object, v);
             case 8:
-                return onCountryChanged((androidx.lifecycle.v_2) object, v);
+                return onCountryChanged((androidx.lifecycle.MutableLiveData) object, v);
 
             default:
                 return false;
@@ -482,25 +482,25 @@ public class AddressFormBindingImpl extends AddressFormBinding {
         boolean issueEnable = submitFlags != 0 && canSubmit ? notLoading : false;
 
         if ((dirtyFlags & 1552) != 0) {
-            TextBindingAdapter.setText(this.addressInput, address1);
+            TextViewBindingAdapter.setText(this.addressInput, address1);
         }
         // Watchers attach only on a full rebind (bit 10), so each field gets one listener rather
         // than one per change.
         if ((dirtyFlags & 1024) != 0) {
-            TextBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.nameListener);
-            TextBindingAdapter.setTextWatcher(this.cityInput, null, null, null, this.postalListener);
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.phoneListener);
-            TextBindingAdapter.setTextWatcher(this.provinceInput, null, null, null, this.regionListener);
-            TextBindingAdapter.setTextWatcher(this.zipInput, null, null, null, this.extraListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.nameListener);
+            TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, this.postalListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.provinceInput, null, null, null, this.regionListener);
+            TextViewBindingAdapter.setTextWatcher(this.zipInput, null, null, null, this.extraListener);
         }
         if ((dirtyFlags & 1537) != 0) {
-            TextBindingAdapter.setText(this.cityInput, postalCodeValue);
+            TextViewBindingAdapter.setText(this.cityInput, postalCodeValue);
         }
         if ((dirtyFlags & 1664) != 0) {
-            TextBindingAdapter.setText(this.nameInput, cityValue);
+            TextViewBindingAdapter.setText(this.nameInput, cityValue);
         }
         if ((dirtyFlags & 1792) != 0) {
-            TextBindingAdapter.setText(this.postalInput, prefectureNameValue);
+            TextViewBindingAdapter.setText(this.postalInput, prefectureNameValue);
         }
         if ((dirtyFlags & 1568) != 0) {
             this.formGroup.setVisibility(validateCount);
@@ -513,7 +513,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             this.progressBar.setVisibility(issueCount);
         }
         if ((dirtyFlags & 1600) != 0) {
-            TextBindingAdapter.setText(this.provinceInput, prefectureValue);
+            TextViewBindingAdapter.setText(this.provinceInput, prefectureValue);
         }
         // Uses the canSubmit section's mask, so the enabled state updates whenever canSubmit or
         // loading changes.
@@ -521,7 +521,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             this.submitLabel.setEnabled(issueEnable);
         }
         if ((dirtyFlags & 1540) != 0) {
-            TextBindingAdapter.setText(this.zipInput, zipCodeValue);
+            TextViewBindingAdapter.setText(this.zipInput, zipCodeValue);
         }
     }
 
@@ -555,7 +555,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
         return false;
     }
 
-    private boolean onCountryChanged(androidx.lifecycle.v_2 data, int v) {
+    private boolean onCountryChanged(androidx.lifecycle.MutableLiveData data, int v) {
         if (v == 0) {
             synchronized (this) {
                 dirtyFlags |= 256;
@@ -565,7 +565,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
         return false;
     }
 
-    private boolean onSelectedChanged(androidx.lifecycle.v_2 data, int v) {
+    private boolean onSelectedChanged(androidx.lifecycle.MutableLiveData data, int v) {
         if (v == 0) {
             synchronized (this) {
                 dirtyFlags |= 8;
@@ -602,6 +602,11 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -85,4 +85,9 @@ public class BillCardBinding extends BillItemBinding  {
 
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
 import com.fenvolio.android.merchari.data.model.RideForReceipt2;
@@ -91,11 +91,11 @@ public class BillDetailBinding2 extends CheckableItemBinding {
       // Values go to views by position, not by name. priceText gets the end port title, titleText
       // the total charge, sizeText the start port title, and brandText and sellerText both come
       // from the start time.
-      TextBindingAdapter.setText(this.priceText, fromRenter);
+      TextViewBindingAdapter.setText(this.priceText, fromRenter);
 
       ViewBindings.setYen(this.titleText,fromPrice);
       ViewBindings.setStartTime(this.brandText,fromTime);
-      TextBindingAdapter.setText(this.sizeText, portText);
+      TextViewBindingAdapter.setText(this.sizeText, portText);
       ViewBindings.setFormattedTime(this.sellerText,fromTime);
     }
   }
@@ -128,5 +128,10 @@ public class BillDetailBinding2 extends CheckableItemBinding {
     }
     notifyPropertyChanged(36);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -19,7 +19,7 @@ import com.fenvolio.android.merchari.ui.widget.BillStatusView;
 import com.fenvolio.android.merchari.ui.widget.HelpButton;
 import com.fenvolio.android.merchari.ui.widget.PaymentMethodTextView;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.ViewIdRes;
 import app.util2.ViewBindings;
 
@@ -321,7 +321,7 @@ public class BillDetailBinding4 extends BillDetailBinding3 {
       ViewBindings.setYen(this.addressView, billAmount);
     }
     if ((flags & 0x50L) != 0) {
-      TextBindingAdapter.setText(this.priceView, orderNumber);
+      TextViewBindingAdapter.setText(this.priceView, orderNumber);
     }
     if ((flags & 0x44L) != 0) {
       this.paymentMethodView.setVisibility(paymentMethodViewVisibility);
@@ -338,5 +338,10 @@ public class BillDetailBinding4 extends BillDetailBinding3 {
     if ((flags & 0x41L) != 0) {
       this.dueView.setVisibility(dueViewVisibility);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

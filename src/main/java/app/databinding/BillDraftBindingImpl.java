@@ -122,4 +122,9 @@ public class BillDraftBindingImpl extends BillDraftBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

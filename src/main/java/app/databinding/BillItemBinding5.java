@@ -100,4 +100,9 @@ public class BillItemBinding5 extends BillItemBinding4 {
     }
     // 0x1: bill changed, 0x2: rebind everything
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -83,4 +83,9 @@ public class BillItemBindingImpl extends BillItemBinding3 {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

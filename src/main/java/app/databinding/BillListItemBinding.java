@@ -74,4 +74,9 @@ public class BillListItemBinding extends app.databinding.BillItemBinding2 {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

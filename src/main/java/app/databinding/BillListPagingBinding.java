@@ -196,4 +196,9 @@ public class BillListPagingBinding extends BillListBinding {
     notifyPropertyChanged(22);
     super.requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

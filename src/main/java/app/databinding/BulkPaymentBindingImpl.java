@@ -210,4 +210,9 @@ public class BulkPaymentBindingImpl extends BulkPaymentBinding2 {
     }
     // 0x1: vm.loading, 0x2: vm.enabled, 0x4: vm.visible, 0x8: vm, 0x10: rebind everything
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

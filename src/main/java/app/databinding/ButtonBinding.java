@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding whose root view is the single MaterialButton, held in slot 0. It has no expressions and
  * no observed fields.
  */
-public class ButtonBinding extends ButtonBindingBase {
+public class ButtonBinding extends ActionButtonBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import signup.SignupViewModel;
 import app.di2.ViewIdRes;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -51,7 +51,7 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
          public void onChange() {
             // Pushes typed text into the model's email LiveData. With no model or a null LiveData,
             // the text is dropped.
-            String text = TextBindingAdapter.getTextString(ButtonFormBindingImpl.this.emailEditText);
+            String text = TextViewBindingAdapter.getTextString(ButtonFormBindingImpl.this.emailEditText);
             MutableLiveData email = null;
             if (ButtonFormBindingImpl.this.viewModel != null) {
                email = ButtonFormBindingImpl.this.viewModel.getEmailInput();
@@ -195,12 +195,12 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
       }
 
       if((dirty & 14L) != 0L) {
-         TextBindingAdapter.setTextIfChanged(this.emailEditText, email);
+         TextViewBindingAdapter.setText(this.emailEditText, email);
       }
 
       // The watcher is attached only on a full rebind, which only invalidateAll sets.
       if((dirty & 8L) != 0L) {
-         TextBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, this.nameTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, this.nameTextWatcher);
       }
 
    }
@@ -224,5 +224,10 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
       }
 
       this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 }

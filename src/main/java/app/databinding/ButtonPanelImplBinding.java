@@ -83,4 +83,9 @@ public class ButtonPanelImplBinding extends ButtonPanelBinding {
     }
     return false;
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -86,4 +86,8 @@ public class CameraBinding extends AbstractCameraBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

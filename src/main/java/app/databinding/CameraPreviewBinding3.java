@@ -16,7 +16,7 @@ import app.di2.ViewIdRes;
  * Binding with no variables: it only exposes the preview, label and guideline, and a rebind clears
  * the dirty flag alone.
  */
-public class CameraPreviewBinding3 extends CameraBindingBase {
+public class CameraPreviewBinding3 extends CameraPreviewBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -83,4 +83,9 @@ public class CameraPreviewIncludeBinding extends CameraPreviewBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

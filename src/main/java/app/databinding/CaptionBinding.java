@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.di2.ViewIdRes;
 import app.mapping.ReRideTaskCharge2;
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
 /**
@@ -118,7 +118,7 @@ public class CaptionBinding extends FourTextBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindings.setSignedYen(this.titleText, viewModelAmount);
-      TextBindingAdapter.setText(this.labelText, viewModelLabel);
+      TextViewBindingAdapter.setText(this.labelText, viewModelLabel);
       this.labelText.setVisibility(labelVisibility);
     }
   }
@@ -139,5 +139,10 @@ public class CaptionBinding extends FourTextBinding {
       dirtyFlags = 0x2L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -91,4 +91,9 @@ public class CardImageBinding extends ThumbnailBinding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

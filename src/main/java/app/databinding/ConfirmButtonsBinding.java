@@ -20,9 +20,9 @@ import com.google.android.material.button.MaterialButton;
 import app.di2.DrawableIdRes;
 import app.di2.ResourceIdsLarge;
 import app.di2.ViewIdRes;
-import app.util.ImageBindingAdapter;
-import app.util.TextBindingAdapter;
-import compat.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Flag bits: 0x1 selected, 0x2 full rebind. Every update tests 0x3.
@@ -138,14 +138,19 @@ public class ConfirmButtonsBinding extends ButtonRowBinding  {
             firstButtonVisibility = ((androidDatabindingViewDataBindingSafeUnboxSelected) ? (0) : (8));
             // Drawables and strings are loaded from resources on every pass that touches 0x3;
             // nothing is cached.
-            iconViewDrawable = ((androidDatabindingViewDataBindingSafeUnboxSelected) ? (DrawableLoader.getDrawable(iconView.getContext(), DrawableIdRes.selected_icon)) : (DrawableLoader.getDrawable(iconView.getContext(), DrawableIdRes.unselected_icon)));
+            iconViewDrawable = ((androidDatabindingViewDataBindingSafeUnboxSelected) ? (AppCompatResources.getDrawable(iconView.getContext(), DrawableIdRes.selected_icon)) : (AppCompatResources.getDrawable(iconView.getContext(), DrawableIdRes.unselected_icon)));
         }
         // The three views always change together, so they never show a mix of states.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.setImageDrawable(this.iconView, iconViewDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, iconViewDrawable);
             this.firstButton.setVisibility(firstButtonVisibility);
-            TextBindingAdapter.setText(this.secondButton, secondButtonText);
+            TextViewBindingAdapter.setText(this.secondButton, secondButtonText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
 /**
@@ -122,7 +122,7 @@ public class CountBadgeBinding extends LabelCountBinding {
     // 0x6 is the label bit plus the full-rebind bit. Setting only the count leaves the title
     // alone.
     if ((dirtyFlags & 0x6L) != 0) {
-        TextBindingAdapter.setText(this.titleView, label);
+        TextViewBindingAdapter.setText(this.titleView, label);
     }
     // 0x5 is the count bit plus the full-rebind bit. Setting only the label leaves the count
     // alone.
@@ -130,4 +130,9 @@ public class CountBadgeBinding extends LabelCountBinding {
         ViewBindings.setYen(this.countView, countGetNullable0);
     }
 }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -87,4 +87,9 @@ public class DialogFrameIncludeBinding extends DialogFrameBinding {
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
 import app.di2.ViewIdRes;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import input.InputViewModel;
 
 import com.google.android.material.button.MaterialButton;
@@ -198,13 +198,13 @@ private static final SparseIntArray viewIdMap;
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      TextBindingAdapter.setText(this.inputField, viewModelTextData);
+      TextViewBindingAdapter.setText(this.inputField, viewModelTextData);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
       // Bit 3 is set only by invalidateAll, so the watcher is attached on the first pass and after
       // a full invalidation, not on every text change.
-      TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, textWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, textWatcher);
     }
   }
   /**
@@ -216,7 +216,7 @@ private static final SparseIntArray viewIdMap;
     public void onChange() {
       // Inverse of viewModel.textData.getValue()
       //         is viewModel.textData.setValue((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(inputField);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
       // viewModel.textData != null
       boolean viewModelTextDataJavaLangObjectNull = false;
       // viewModel.textData
@@ -244,4 +244,9 @@ private static final SparseIntArray viewIdMap;
       }
     }
   };
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

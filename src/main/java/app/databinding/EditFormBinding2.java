@@ -16,7 +16,7 @@ import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
 
 import app.di2.ViewIdRes;
 import app.signup2.UserNameViewModel;
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds UserNameViewModel to the name form: two-way first and last name, a loading dim with a
@@ -52,7 +52,7 @@ public class EditFormBinding2 extends ToolbarFormBinding {
     @Override
     public void onChange() {
       // Writes the edited first name back to the view model
-      String firstName = TextBindingAdapter.getTextString(firstNameEditText);
+      String firstName = TextViewBindingAdapter.getTextString(firstNameEditText);
 
       UserNameViewModel viewModel = EditFormBinding2.this.viewModel;
       if (viewModel != null) {
@@ -72,7 +72,7 @@ public class EditFormBinding2 extends ToolbarFormBinding {
     @Override
     public void onChange() {
       // Writes the edited last name back to the view model
-      String lastName = TextBindingAdapter.getTextString(lastNameEditText);
+      String lastName = TextViewBindingAdapter.getTextString(lastNameEditText);
 
       UserNameViewModel viewModel = EditFormBinding2.this.viewModel;
       if (viewModel != null) {
@@ -134,7 +134,7 @@ public class EditFormBinding2 extends ToolbarFormBinding {
       }
       case 1: {
         return onChangeViewModelCanSubmit(
-            (androidx.lifecycle.v_2) variable, variableId);
+            (androidx.lifecycle.MutableLiveData) variable, variableId);
       }
       case 2: {
         return onChangeViewModelLastName((MutableLiveData<String>) variable,
@@ -162,7 +162,7 @@ public class EditFormBinding2 extends ToolbarFormBinding {
     return false;
   }
 
-  private boolean onChangeViewModelCanSubmit(androidx.lifecycle.v_2 viewModelCanSubmit,
+  private boolean onChangeViewModelCanSubmit(androidx.lifecycle.MutableLiveData viewModelCanSubmit,
       int fieldId) {
     switch (fieldId) {
       case 0: {
@@ -364,17 +364,17 @@ public class EditFormBinding2 extends ToolbarFormBinding {
       submitButtonEnabled = notLoading;
     }
     if ((dirtyFlags & 0x38L) != 0) {
-      TextBindingAdapter.setText(this.firstNameEditText, viewModelFirstNameValue);
+      TextViewBindingAdapter.setText(this.firstNameEditText, viewModelFirstNameValue);
     }
     // The watchers are installed only on a full invalidate (0x20), never on data changes.
     if ((dirtyFlags & 0x20L) != 0) {
-      TextBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null,
+      TextViewBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null,
           titleChangedCallback);
-      TextBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null,
+      TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null,
           summaryChangedCallback);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-      TextBindingAdapter.setText(this.lastNameEditText, viewModelLastNameValue);
+      TextViewBindingAdapter.setText(this.lastNameEditText, viewModelLastNameValue);
     }
     if ((dirtyFlags & 0x31L) != 0) {
       // setAlpha is called only when the build SDK is 11 or higher.
@@ -406,5 +406,10 @@ public class EditFormBinding2 extends ToolbarFormBinding {
       dirtyFlags = 0x20L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenvolio.android.merchari.ui.widget.HelpButton;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bill.PaymentCardViewModel;
 import app.di2.ViewIdRes;
 
@@ -59,12 +59,12 @@ public class EditFormBinding3 extends AbstractFormBinding {
             PaymentCardViewModel viewModel = mViewModel;
             // viewModel.getExpireText() != null
             boolean viewModelTitleJavaLangObjectNull = false;
-            // TextBindingAdapter.getTextString(titleInput)
+            // TextViewBindingAdapter.getTextString(titleInput)
             java.lang.String titleInputTrim = null;
             // viewModel.getExpireText()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle1 = null;
 
-            titleInputTrim = TextBindingAdapter.getTextString(titleInput);
+            titleInputTrim = TextViewBindingAdapter.getTextString(titleInput);
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -95,10 +95,10 @@ public class EditFormBinding3 extends AbstractFormBinding {
             PaymentCardViewModel viewModel = mViewModel;
             // viewModel.getCardNumber()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDescription1 = null;
-            // TextBindingAdapter.getTextString(descriptionInput)
+            // TextViewBindingAdapter.getTextString(descriptionInput)
             java.lang.String descriptionInputTrim = null;
 
-            descriptionInputTrim = TextBindingAdapter.getTextString(descriptionInput);
+            descriptionInputTrim = TextViewBindingAdapter.getTextString(descriptionInput);
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -125,14 +125,14 @@ public class EditFormBinding3 extends AbstractFormBinding {
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getSecurityCode() != null
             boolean viewModelPriceJavaLangObjectNull = false;
-            // TextBindingAdapter.getTextString(priceInput)
+            // TextViewBindingAdapter.getTextString(priceInput)
             java.lang.String priceInputTrim = null;
             // viewModel.getSecurityCode()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrice1 = null;
             // viewModel
             PaymentCardViewModel viewModel = mViewModel;
 
-            priceInputTrim = TextBindingAdapter.getTextString(priceInput);
+            priceInputTrim = TextViewBindingAdapter.getTextString(priceInput);
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -200,7 +200,7 @@ public class EditFormBinding3 extends AbstractFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelCanSubmit(androidx.lifecycle.v_2 ViewModelCanSubmit, int fieldId) {
+    private boolean onChangeViewModelCanSubmit(androidx.lifecycle.MutableLiveData ViewModelCanSubmit, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -236,7 +236,7 @@ public class EditFormBinding3 extends AbstractFormBinding {
         // dirty the wrong view or cast to the wrong type.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCanSubmit((androidx.lifecycle.v_2) object, fieldId);
+                return onChangeViewModelCanSubmit((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeViewModelDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2:
@@ -339,23 +339,23 @@ public class EditFormBinding3 extends AbstractFormBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.titleInput, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleInput, viewModelTitleGetValue);
         }
         // Watchers are attached only on a full rebind, not on each model change. They read
         // mViewModel when fired, so a later setViewModel needs no new watchers.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.titleInput, null, null, null, titleinputTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, descriptioninputTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceinputTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, titleinputTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, descriptioninputTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceinputTextAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.descriptionInput, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.descriptionInput, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.priceInput, viewModelPriceGetValue);
+            TextViewBindingAdapter.setText(this.priceInput, viewModelPriceGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -383,4 +383,8 @@ public class EditFormBinding3 extends AbstractFormBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

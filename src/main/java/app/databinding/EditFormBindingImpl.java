@@ -12,11 +12,10 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.v_2;
 
 import app.di2.ViewIdRes;
 import registration.RegistrationViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -70,7 +69,7 @@ public class EditFormBindingImpl extends EditFormBinding4 {
          public void onChange() {
             // Pushes typed text into the model's day LiveData. With no model or a null LiveData,
             // the text is dropped.
-            String text = TextBindingAdapter.getTextString(EditFormBindingImpl.this.dayEditText);
+            String text = TextViewBindingAdapter.getTextString(EditFormBindingImpl.this.dayEditText);
             MutableLiveData day = null;
             if (EditFormBindingImpl.this.viewModel != null) {
                day = EditFormBindingImpl.this.viewModel.getDay();
@@ -84,7 +83,7 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       this.secondaryTextWatcher = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditFormBindingImpl.this.monthEditText);
+            String text = TextViewBindingAdapter.getTextString(EditFormBindingImpl.this.monthEditText);
             MutableLiveData month = null;
             if (EditFormBindingImpl.this.viewModel != null) {
                month = EditFormBindingImpl.this.viewModel.getMonth();
@@ -98,7 +97,7 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       this.tertiaryTextWatcher = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditFormBindingImpl.this.yearEditText);
+            String text = TextViewBindingAdapter.getTextString(EditFormBindingImpl.this.yearEditText);
             MutableLiveData year = null;
             if (EditFormBindingImpl.this.viewModel != null) {
                year = EditFormBindingImpl.this.viewModel.getYear();
@@ -156,7 +155,7 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       }
    }
 
-   private boolean onChangeProgress(v_2 data, int fieldId) {
+   private boolean onChangeProgress(MutableLiveData data, int fieldId) {
       if (fieldId != 0) {
          return false;
       } else {
@@ -222,7 +221,7 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       case 4:
          return this.onChangeSubmitEnabled((MutableLiveData)object, fieldId);
       case 5:
-         return this.onChangeProgress((v_2)object, fieldId);
+         return this.onChangeProgress((MutableLiveData)object, fieldId);
       default:
          return false;
       }
@@ -449,14 +448,14 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       }
 
       if((dirty & 196L) != 0L) {
-         TextBindingAdapter.setTextIfChanged(this.dayEditText, dayText);
+         TextViewBindingAdapter.setText(this.dayEditText, dayText);
       }
 
       // Watchers are attached only on a full rebind (bit 128), which only invalidateAll sets.
       if((dirty & 128L) != 0L) {
-         TextBindingAdapter.setTextWatcher(this.dayEditText, null, null, null, this.primaryTextWatcher);
-         TextBindingAdapter.setTextWatcher(this.monthEditText, null, null, null, this.secondaryTextWatcher);
-         TextBindingAdapter.setTextWatcher(this.yearEditText, null, null, null, this.tertiaryTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.dayEditText, null, null, null, this.primaryTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.monthEditText, null, null, null, this.secondaryTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.yearEditText, null, null, null, this.tertiaryTextWatcher);
       }
 
       if((dirty & 200L) != 0L) {
@@ -473,7 +472,7 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       }
 
       if((dirty & 193L) != 0L) {
-         TextBindingAdapter.setTextIfChanged(this.monthEditText, monthText);
+         TextViewBindingAdapter.setText(this.monthEditText, monthText);
       }
 
       if(enabledDirty != 0L) {
@@ -481,7 +480,7 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       }
 
       if((dirty & 194L) != 0L) {
-         TextBindingAdapter.setTextIfChanged(this.yearEditText, yearText);
+         TextViewBindingAdapter.setText(this.yearEditText, yearText);
       }
 
    }
@@ -508,5 +507,10 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       }
 
       this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.ViewIdRes;
 import app.registration.phone.PhoneVerifyViewModel;
 
@@ -48,7 +48,7 @@ public class EmailFormBinding extends AccountFormBinding {
   private InverseBindingListener nameChangedCallback = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String virputeStringNameInput = TextBindingAdapter.getTextString(nameInput);
+      String virputeStringNameInput = TextViewBindingAdapter.getTextString(nameInput);
       PhoneVerifyViewModel viewModel = EmailFormBinding.this.viewModel;
       // Typed text is dropped while there is no view model or its name LiveData is null.
       if (viewModel != null) {
@@ -64,7 +64,7 @@ public class EmailFormBinding extends AccountFormBinding {
   private InverseBindingListener emailChangedCallback = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String virputeStringEmailInput = TextBindingAdapter.getTextString(emailInput);
+      String virputeStringEmailInput = TextViewBindingAdapter.getTextString(emailInput);
       PhoneVerifyViewModel viewModel = EmailFormBinding.this.viewModel;
       // Same rule for e-mail: without a view model or LiveData, the typed text goes nowhere.
       if (viewModel != null) {
@@ -219,17 +219,22 @@ public class EmailFormBinding extends AccountFormBinding {
     // 0xe is the name bit plus the view-model and full-rebind bits. An e-mail change alone leaves
     // the name input untouched.
     if ((dirtyFlags & 0xeL) != 0) {
-        TextBindingAdapter.setText(this.nameInput, viewModelNameGetValue);
+        TextViewBindingAdapter.setText(this.nameInput, viewModelNameGetValue);
     }
     // Watchers are attached only on a full rebind. Setting a new view model does not re-add them;
     // the callbacks read the current viewModel field when they fire.
     if ((dirtyFlags & 0x8L) != 0) {
-        TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameChangedCallback);
-        TextBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailChangedCallback);
+        TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameChangedCallback);
+        TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailChangedCallback);
     }
     // 0xd is the e-mail bit plus the view-model and full-rebind bits.
     if ((dirtyFlags & 0xdL) != 0) {
-        TextBindingAdapter.setText(this.emailInput, viewModelEmailGetValue);
+        TextViewBindingAdapter.setText(this.emailInput, viewModelEmailGetValue);
     }
 }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

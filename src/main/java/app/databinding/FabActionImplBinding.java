@@ -124,4 +124,9 @@ private static final SparseIntArray viewIdMap;
       this.iconView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxEnabledInt4INVISIBLEInt0ViewVISIBLEViewGONE);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

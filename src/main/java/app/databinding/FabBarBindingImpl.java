@@ -199,4 +199,8 @@ public class FabBarBindingImpl extends ItemCheckBinding {
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

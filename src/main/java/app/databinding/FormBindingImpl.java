@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.di2.ViewIdRes;
 import app.registration.phone.PhoneVerifyViewModel;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -63,7 +63,7 @@ public class FormBindingImpl extends FormBinding {
         this.inputFieldandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textTextViewTextTrimmed = TextBindingAdapter.getTextString(inputField);
+                String textTextViewTextTrimmed = TextViewBindingAdapter.getTextString(inputField);
                 PhoneVerifyViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     MutableLiveData<String> textString = viewModel.getVerificationCode();
@@ -197,13 +197,18 @@ public class FormBindingImpl extends FormBinding {
         if ((dirtyFlags & 13) != 0) {
 
             // When the model or its LiveData is null, null is handed to the adapter.
-            TextBindingAdapter.setText(this.inputField, ViewModelgetVerificationCodeGet);
+            TextViewBindingAdapter.setText(this.inputField, ViewModelgetVerificationCodeGet);
         }
         if ((dirtyFlags & 8) != 0) {
 
             // The watcher is attached only on full invalidation. The text listener is the last
             // argument.
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputFieldandroidTextAttrChanged);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

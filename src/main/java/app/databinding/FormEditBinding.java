@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenvolio.android.merchari.ui.widget.ChariCheckBox;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bill.BillViewModel;
 import app.di2.ViewIdRes;
 
@@ -60,7 +60,7 @@ public class FormEditBinding extends EditFormBinding  {
         public void onChange() {
             // Runs on every text change in nameInput. If there is no view model or the live data
             // is null, the typed text is dropped.
-            String title = TextBindingAdapter.getText(nameInput);
+            String title = TextViewBindingAdapter.getTextString(nameInput);
             BillViewModel viewModel = FormEditBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> currentUserGetCurrentUserValue = viewModel.getCurrentUser();
@@ -75,7 +75,7 @@ public class FormEditBinding extends EditFormBinding  {
         @Override
         public void onChange() {
             // Same pattern as titleListener, but writes priceInput's text into getFirstInput().
-            String subtitle = TextBindingAdapter.getText(priceInput);
+            String subtitle = TextViewBindingAdapter.getTextString(priceInput);
             BillViewModel viewModel = FormEditBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> firstInputGetFirstInputValue = viewModel.getFirstInput();
@@ -194,17 +194,17 @@ public class FormEditBinding extends EditFormBinding  {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.nameInput, title);
+            TextViewBindingAdapter.setText(this.nameInput, title);
         }
         // setViewModel never sets 0x8, so swapping the view model keeps the watchers already
         // attached.
         if ((dirtyFlags & 0x8L) != 0) {
             // text watchers are attached once, on the initial binding
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, titleListener);
-            TextBindingAdapter.setTextWatcher(this.priceInput, null, null, null, subtitleListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, titleListener);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, subtitleListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.priceInput, subtitle);
+            TextViewBindingAdapter.setText(this.priceInput, subtitle);
         }
     }
     @Override
@@ -233,4 +233,9 @@ public class FormEditBinding extends EditFormBinding  {
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

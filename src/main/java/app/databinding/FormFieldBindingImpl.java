@@ -129,8 +129,13 @@ public class FormFieldBindingImpl extends FormFieldBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.inputField.setHint(stateTextFieldPlaceholder);
-      app.util.TextBindingAdapter.setText(this.titleText, stateDescription);
-      app.util.TextBindingAdapter.setText(this.subtitleText, stateTitle);
+      TextViewBindingAdapter.setText(this.titleText, stateDescription);
+      TextViewBindingAdapter.setText(this.subtitleText, stateTitle);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

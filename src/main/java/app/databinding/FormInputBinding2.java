@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.fenvolio.android.merchari.ui.widget.CheckTextView;
 
 import app.di2.ViewIdRes;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way form binding. The text variable and inputField update each other. selected, focused and
@@ -52,7 +52,7 @@ public class FormInputBinding2 extends FormBinding2 {
             // Runs when the user edits inputField. The current text is pushed into the text
             // variable, which sets bit 0x1 and schedules a rebind that passes it to
             // setTextIfChanged.
-            String textBinding = TextBindingAdapter.getTextString(inputField);
+            String textBinding = TextViewBindingAdapter.getTextString(inputField);
             final FormInputBinding2 binding = FormInputBinding2.this;
             String old = binding.text;
             if (binding != null) {
@@ -195,13 +195,13 @@ public class FormInputBinding2 extends FormBinding2 {
             this.option3.setChecked(editableGetValue);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.inputField, text);
+            TextViewBindingAdapter.setText(this.inputField, text);
         }
         // The watcher is attached only when 0x10 is set, that is after invalidateAll, and not on
         // ordinary variable changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, keywordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, keywordCallback);
         }
     }
     /* flag mapping
@@ -211,4 +211,9 @@ public class FormInputBinding2 extends FormBinding2 {
         flag 3 (0x8L): focused
         flag 4 (0x10L): android.databinding.inverseBindingListener
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.account.email.EmailViewModel;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 import app.di2.ViewIdRes;
 import com.google.android.material.textfield.TextInputEditText;
@@ -37,7 +37,7 @@ public class FormInputBindingImpl extends FormInputBinding {
     private androidx.databinding.InverseBindingListener textWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(FormInputBindingImpl.this.inputField);
+            String text = TextViewBindingAdapter.getTextString(FormInputBindingImpl.this.inputField);
             EmailViewModel viewModel = FormInputBindingImpl.this.viewModel;
             if (viewModel == null)
                 return;
@@ -273,12 +273,12 @@ public class FormInputBindingImpl extends FormInputBinding {
         }
         if ((flags & 56) != 0) {
             // With no view model or no email data, the field is set to null.
-            TextBindingAdapter.setText(this.inputField, email);
+            TextViewBindingAdapter.setText(this.inputField, email);
         }
         // Bit 32 comes only from invalidateAll, which the constructor calls. The watcher is
         // therefore attached on the first pass and not on later model changes.
         if ((flags & 32) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.textWatcher);
         }
         if ((flags & 49) != 0) {
             // View.setAlpha exists only from API level 11.
@@ -314,5 +314,10 @@ public class FormInputBindingImpl extends FormInputBinding {
             dirtyFlags = 32;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -70,4 +70,9 @@ public class FragmentHostBindingImpl extends FragmentHostBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

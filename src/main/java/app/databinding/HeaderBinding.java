@@ -86,4 +86,9 @@ public class HeaderBinding extends TwoTextBinding2 {
       this.dirtyFlags = 0;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

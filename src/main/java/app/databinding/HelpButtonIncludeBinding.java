@@ -83,4 +83,9 @@ public class HelpButtonIncludeBinding extends HelpButtonBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.mapping.BillSection2;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenvolio.android.merchari.ui.widget.HelpButton;
 
@@ -131,7 +131,12 @@ private static final SparseIntArray viewIdMap;
       // unlike GONE.
       this.helpButton.setVisibility(viewModelUrlEmptyInt4VISIBLEInt8INVISIBLE);
       // With a null model this sets a null title.
-      TextBindingAdapter.setText(this.descriptionView, viewModelTitle);
+      TextViewBindingAdapter.setText(this.descriptionView, viewModelTitle);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -14,11 +14,11 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.ViewIdRes;
 import app.livedata.EventLiveData;
 import app.map2.LocationData;
-import app.util.BooleanLiveData;
+import kotlinx.coroutines.flow.StateFlow;
 import app.util2.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -139,15 +139,15 @@ public class HomeBinding extends HomeMapBinding {
             case 2:
                 return onChangeSecondaryData((MutableLiveData) observable, fieldId);
             case 3:
-                return onChangeOwnerPrimary((androidx.lifecycle.v_2) observable, fieldId);
+                return onChangeOwnerPrimary((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 4:
-                return onChangeLocationData((BooleanLiveData) observable, fieldId);
+                return onChangeLocationData((StateFlow) observable, fieldId);
             case 5:
                 return onChangeDisplayModel((EventLiveData) observable, fieldId);
             case 6:
-                return onChangeBusyOwner((androidx.lifecycle.v_2) observable, fieldId);
+                return onChangeBusyOwner((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 7:
-                return onChangeStateOwner((androidx.lifecycle.v_2) observable, fieldId);
+                return onChangeStateOwner((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 8:
                 return onChangePrimaryData((MutableLiveData) observable, fieldId);
             case 9:
@@ -160,7 +160,7 @@ public class HomeBinding extends HomeMapBinding {
         return false;
     }
 
-    private boolean onChangeStateOwner(androidx.lifecycle.v_2 owner, int fieldId) {
+    private boolean onChangeStateOwner(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the bit. Any other fieldId returns false and
         // schedules nothing.
         if (fieldId == 0) {
@@ -172,7 +172,7 @@ public class HomeBinding extends HomeMapBinding {
         return false;
     }
 
-    private boolean onChangeBusyOwner(androidx.lifecycle.v_2 owner, int fieldId) {
+    private boolean onChangeBusyOwner(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -232,7 +232,7 @@ public class HomeBinding extends HomeMapBinding {
         return false;
     }
 
-    private boolean onChangeOwnerPrimary(androidx.lifecycle.v_2 owner, int fieldId) {
+    private boolean onChangeOwnerPrimary(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -242,7 +242,7 @@ public class HomeBinding extends HomeMapBinding {
         return false;
     }
 
-    private boolean onChangeLocationData(BooleanLiveData data, int fieldId) {
+    private boolean onChangeLocationData(StateFlow data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -322,7 +322,7 @@ public class HomeBinding extends HomeMapBinding {
         LiveData viewModelBatteryLevelLiveData;
         LiveData viewModelBikeLiveData;
         LiveData viewModelRegistrationStatusLiveData;
-        BooleanLiveData viewModelNearbyBikesFlow;
+        StateFlow viewModelNearbyBikesFlow;
         LiveData viewModelAdvertisementVisibilityLiveData;
         LiveData viewModelAdvertisementImageLiveData;
         LiveData viewModelTimerLiveData;
@@ -471,7 +471,7 @@ public class HomeBinding extends HomeMapBinding {
         // toastView is updated in this order: unlock error text, scan error value, then shown
         // state. When several are dirty in one pass, the later call is applied last.
         if ((dirtyFlags & 0x3200L) != 0L) {
-            TextBindingAdapter.setText(this.toastView, viewModelUnlockErrorSubjectValue);
+            TextViewBindingAdapter.setText(this.toastView, viewModelUnlockErrorSubjectValue);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
             ViewBindings.setTextIfNonZero(this.toastView, stringValueOfViewModelScanErrorSubjectValue);
@@ -479,5 +479,10 @@ public class HomeBinding extends HomeMapBinding {
         if ((dirtyFlags & 0x3001L) != 0L) {
             ViewBindings.setToastShown(this.toastView, viewModelLocationLoadSubjectLoading);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -73,4 +73,9 @@ public class ImageScrollItemBinding extends app.databinding.FragmentImageBinding
      * All bits start set, so hasPendingBindings is true until the first pass.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

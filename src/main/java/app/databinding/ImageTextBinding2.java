@@ -82,4 +82,9 @@ public class ImageTextBinding2 extends TitleBinding {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -61,4 +61,9 @@ public class ImageTextBindingImpl extends ImageTextBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -87,4 +87,9 @@ public class ImageTextIncludeBinding extends ImageTextBinding3 {
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -60,7 +60,7 @@ public abstract class InformationTicketRewardBinding extends ViewDataBinding {
     public static InformationTicketRewardBinding inflate(LayoutInflater inflater,
                                                          ViewGroup parent,
                                                          boolean attachToRoot) {
-        androidx.databinding.f_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // This overload passes a null DataBindingComponent to the four-argument version.
         return inflate((LayoutInflater) inflater, (ViewGroup) parent, (boolean) attachToRoot,
                 (Object) null);

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import input.InputViewModel;
 import app.di2.ViewIdRes;
 
@@ -112,13 +112,13 @@ public class InputFieldBinding extends SearchFieldBinding2  {
         }
 
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(inputField, safeUnboxedString);
+            TextViewBindingAdapter.setText(inputField, safeUnboxedString);
         }
 
         if ((dirtyFlags & 4) != 0) {
             // The watcher is attached only on a full rebind, bit 4, so it is not re-added on every
             // text or model change.
-            TextBindingAdapter.setTextWatcher(inputField, null, null, null, inputChangeListener);
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, inputChangeListener);
         }
     }
 
@@ -137,7 +137,7 @@ public class InputFieldBinding extends SearchFieldBinding2  {
 
         @Override
         public void onChange() {
-            String inputString = TextBindingAdapter.getText(inputField);
+            String inputString = TextViewBindingAdapter.getTextString(inputField);
 
             InputViewModel ptr = viewModel;
 
@@ -162,5 +162,10 @@ public class InputFieldBinding extends SearchFieldBinding2  {
 
             return true;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

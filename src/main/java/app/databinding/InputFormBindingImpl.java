@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.di2.ViewIdRes;
 import ui.syrania.viewmodel.SyraNiaViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -52,7 +52,7 @@ public class InputFormBindingImpl extends InputFormBinding {
          public void onChange() {
             // Pushes typed text into selectedName. With no model or a null LiveData, the text is
             // dropped.
-            String text = TextBindingAdapter.getTextString(InputFormBindingImpl.this.nameEditText);
+            String text = TextViewBindingAdapter.getTextString(InputFormBindingImpl.this.nameEditText);
             MutableLiveData selectedName = null;
             if (InputFormBindingImpl.this.viewModel != null) {
                selectedName = InputFormBindingImpl.this.viewModel.getSelectedName();
@@ -140,12 +140,12 @@ public class InputFormBindingImpl extends InputFormBinding {
       }
 
       if(nameDirty != 0L) {
-         TextBindingAdapter.setTextIfChanged(this.nameEditText, name);
+         TextViewBindingAdapter.setText(this.nameEditText, name);
       }
 
       // The watcher is attached only when bit 4 is set, which only invalidateAll does.
       if((dirty & 4L) != 0L) {
-         TextBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, this.nameTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, this.nameTextWatcher);
       }
 
    }
@@ -168,5 +168,10 @@ public class InputFormBindingImpl extends InputFormBinding {
       }
 
       this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 }

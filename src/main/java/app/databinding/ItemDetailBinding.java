@@ -22,7 +22,7 @@ import com.fenvolio.android.merchari.ui.widget.ReportButton;
 
 import java.util.List;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.con.R;
 import app.util2.ViewBindings;
 import port.PortStatus;
@@ -206,18 +206,18 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         }
 
         if ((dirtyFlags & 9L) != 0L) {
-            TextBindingAdapter.setText(this.addressTextView, portAddressText);
-            TextBindingAdapter.setText(this.descriptionTextView, portDescriptionText);
-            TextBindingAdapter.setText(this.openHoursTextView, portScheduleBundleText);
+            TextViewBindingAdapter.setText(this.addressTextView, portAddressText);
+            TextViewBindingAdapter.setText(this.descriptionTextView, portDescriptionText);
+            TextViewBindingAdapter.setText(this.openHoursTextView, portScheduleBundleText);
             this.photoPager.setVisibility(portScheduleVisibility);
-            TextBindingAdapter.setText(this.titleTextView, portScheduleText);
+            TextViewBindingAdapter.setText(this.titleTextView, portScheduleText);
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            TextBindingAdapter.setText(this.freeSlotsTextView, priceDisplayFreeSlotsStr);
-            TextBindingAdapter.setText(this.totalSlotsTextView, priceDisplayTotalStr);
+            TextViewBindingAdapter.setText(this.freeSlotsTextView, priceDisplayFreeSlotsStr);
+            TextViewBindingAdapter.setText(this.totalSlotsTextView, priceDisplayTotalStr);
             ViewBindings.setImageResourceId(this.statusIconView, priceColorResInt);
-            TextBindingAdapter.setText(this.availableBikesTextView, priceAvailableBikesStr);
+            TextViewBindingAdapter.setText(this.availableBikesTextView, priceAvailableBikesStr);
         }
 
         if ((dirtyFlags & 12L) != 0L) {

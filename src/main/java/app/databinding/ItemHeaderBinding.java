@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import app.di2.ViewIdRes;
 import app.terms.ItemDetails;
 import model.ImageSource;
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
 /**
  * Binds an ItemDetails to the title and subtitle views. The header icon is exposed but never bound
  * here.
  */
-public class ItemHeaderBinding extends ItemBindingBase {
+public class ItemHeaderBinding extends ItemIconBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -95,7 +95,7 @@ public class ItemHeaderBinding extends ItemBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindings.setDateText(this.titleText, title);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
 

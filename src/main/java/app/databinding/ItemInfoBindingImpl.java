@@ -144,7 +144,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
       // Only written when selected or everything changed. Other passes leave the title untouched.
-      app.util.TextBindingAdapter.setText(this.titleText, selectedResourcesGetString);
+      TextViewBindingAdapter.setText(this.titleText, selectedResourcesGetString);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
@@ -152,4 +152,8 @@ public class ItemInfoBindingImpl extends ItemInfoBinding {
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -90,4 +90,9 @@ public class ItemPanelBinding extends ProfileHeaderBinding  {
 
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

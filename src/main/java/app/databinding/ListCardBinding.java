@@ -76,4 +76,9 @@ public class ListCardBinding extends ListViewBinding {
     }
     return false;
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -69,4 +69,9 @@ public class ListLayoutBinding extends ListBinding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

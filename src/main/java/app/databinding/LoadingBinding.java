@@ -183,4 +183,9 @@ public class LoadingBinding extends RecyclerProgressBinding  {
             this.titleView.setEnabled(androidDatabindingViewDataBindingSafeUnboxEnabled);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

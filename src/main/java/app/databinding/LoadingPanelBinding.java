@@ -73,7 +73,7 @@ public class LoadingPanelBinding extends ProgressToolbarBinding  {
                 return onChangeLoadingData((MutableLiveData<Boolean>) object, fieldId);
             case 1:
                 // Slot 1 is registered with the form-valid data in executeBindings.
-                return onChangeSecondaryData((androidx.lifecycle.v_2) object, fieldId);
+                return onChangeSecondaryData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -236,7 +236,7 @@ public class LoadingPanelBinding extends ProgressToolbarBinding  {
         }
     }
 
-    private boolean onChangeSecondaryData(androidx.lifecycle.v_2 data, int fieldId) {
+    private boolean onChangeSecondaryData(androidx.lifecycle.MutableLiveData data, int fieldId) {
         // Same rule as the loading data: only fieldId 0 marks bit 2 dirty.
         if (fieldId != 0) return false;
         else {
@@ -246,5 +246,10 @@ public class LoadingPanelBinding extends ProgressToolbarBinding  {
 
             return true;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -130,4 +130,9 @@ public class LocationButtonBinding extends MapFragmentBinding {
       ViewBindings.setButtonIcon(this.locationButton, viewModelLiveDataValue3);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

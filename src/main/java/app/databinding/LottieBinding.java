@@ -83,4 +83,9 @@ public class LottieBinding extends LottieMessageBinding  {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -91,4 +91,9 @@ public class LottieButtonBindingImpl extends LottieButtonBinding {
     }
     // 0x1: rebind everything
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

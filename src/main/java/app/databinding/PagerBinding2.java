@@ -31,7 +31,7 @@ public abstract class PagerBinding2 extends ViewDataBinding {
      * Shorthand for the four-argument form with no binding component.
      */
     public static PagerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull

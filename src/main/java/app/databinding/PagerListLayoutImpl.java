@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.ViewIdRes;
 import app.reception.ReceptionFormMultiSelection;
 import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
@@ -79,8 +79,8 @@ public class PagerListLayoutImpl extends PagerListBinding {
             title = pageState.getTitle();
         }
         if (changed != 0) {
-            TextBindingAdapter.setText(this.emptyText, description);
-            TextBindingAdapter.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.emptyText, description);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
         }
     }
 
@@ -101,5 +101,10 @@ public class PagerListLayoutImpl extends PagerListBinding {
             dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

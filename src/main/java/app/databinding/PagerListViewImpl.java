@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.ViewIdRes;
 import app.reception.ReceptionFormSingleSelection;
 import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
@@ -77,8 +77,8 @@ public class PagerListViewImpl extends PagerListViewBinding {
             title = listModel.getTitle();
         }
         if (changed != 0) {
-            TextBindingAdapter.setText(this.emptyText, description);
-            TextBindingAdapter.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.emptyText, description);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
         }
     }
 
@@ -99,5 +99,10 @@ public class PagerListViewImpl extends PagerListViewBinding {
             dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -277,4 +277,9 @@ public class PasswordScrollBindingImpl extends PasswordScrollBinding {
     // 0x1: vm.emailValid, 0x2: passwordInput, 0x4: vm.passwordValid, 0x8: vm.passwordInput,
     // 0x10: vm.passwordStrong, 0x20: vm, 0x40: rebind everything
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -85,4 +85,8 @@ public class PaymentBinding extends AbstractPaymentBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,11 +9,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.DrawableIdRes;
 import app.di2.StringIdRes;
 import app.di2.ViewIdRes;
-import app.resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows a PaymentMethodViewModel: the loading state on the progress bar, the auto-payment state on
@@ -212,7 +212,7 @@ public class PaymentDetailBinding extends BillDetailBinding {
                     // The icon shows only when auto-payment is on. Passing null clears it
                     // otherwise.
                     viewModelAutoPaymentDrawableOnBoolean0Drawable = viewModelAutoPaymentGetValue
-                    ? DrawableResources.getDrawable(autoPaymentText.getContext(), DrawableIdRes.enabledIcon)
+                    ? AppCompatResources.getDrawable(autoPaymentText.getContext(), DrawableIdRes.enabledIcon)
                     : null;
             }
 
@@ -231,12 +231,12 @@ public class PaymentDetailBinding extends BillDetailBinding {
         // Views are written only after every value has been read. Each group is written only when
         // its own mask matches.
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setDrawable(this.autoPaymentText, viewModelAutoPaymentDrawableOnBoolean0Drawable);
-            TextBindingAdapter.setText(this.autoPaymentText, viewModelAutoPaymentText);
-            TextBindingAdapter.setText(this.autoPaymentButton, viewModelAutoPaymentStringOnBoolean0String);
+            TextViewBindingAdapter.setDrawableStart(this.autoPaymentText, viewModelAutoPaymentDrawableOnBoolean0Drawable);
+            TextViewBindingAdapter.setText(this.autoPaymentText, viewModelAutoPaymentText);
+            TextViewBindingAdapter.setText(this.autoPaymentButton, viewModelAutoPaymentStringOnBoolean0String);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.cardLabelText, ViewModelCardLabelGetValue);
+            TextViewBindingAdapter.setText(this.cardLabelText, ViewModelCardLabelGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.progressBar.setVisibility(viewModelIsLoadingGetValueViewVISIBLEViewGONE);
@@ -244,4 +244,9 @@ public class PaymentDetailBinding extends BillDetailBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.ViewIdRes;
 import app.mapping.BillSection2;
 import app.util2.ViewBindings;
@@ -115,9 +115,9 @@ public class PaymentItemBinding extends ItemRowBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindings.setYen(this.amountText, item_amount);
-            TextBindingAdapter.setText(this.labelText, item_label);
+            TextViewBindingAdapter.setText(this.labelText, item_label);
             this.labelText.setVisibility(itemLabelVisibility);
-            TextBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
 
@@ -125,4 +125,9 @@ public class PaymentItemBinding extends ItemRowBinding {
      * Every bit starts set, so hasPendingBindings reports true until the first executeBindings.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

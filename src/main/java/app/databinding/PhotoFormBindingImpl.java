@@ -23,7 +23,7 @@ import com.fenvolio.android.merchari.ui.widget.PhotoView;
 import app.di2.ViewIdRes;
 import app.ui.list.Report;
 import app.ui.list.ReportViewModel;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
 /**
@@ -61,7 +61,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
     // is dropped.
     @Override
     public void onChange() {
-      String text = TextBindingAdapter.getTextString(nameInput);
+      String text = TextViewBindingAdapter.getTextString(nameInput);
       ReportViewModel viewModel = mViewModel;
       if (viewModel != null) {
         MutableLiveData<String> details = viewModel.getDetails();
@@ -509,7 +509,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
     }
     if ((dirtyFlags & 0x320L) != 0) {
 
-      TextBindingAdapter.setText(this.counterText, labelLiveDataGetValue);
+      TextViewBindingAdapter.setText(this.counterText, labelLiveDataGetValue);
     }
     if ((dirtyFlags & 0x340L) != 0) {
 
@@ -519,13 +519,13 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
     // value is not written back into getDetails().
     if ((dirtyFlags & 0x308L) != 0) {
 
-      TextBindingAdapter.setText(this.nameInput, textLiveDataGetValue);
+      TextViewBindingAdapter.setText(this.nameInput, textLiveDataGetValue);
     }
     // Only invalidateAll sets 0x200, so the watcher is attached per invalidation, not per model
     // change. Because it reads mViewModel at edit time, a later setViewModel needs no new watcher.
     if ((dirtyFlags & 0x200L) != 0) {
 
-      TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, textAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, textAttrChanged);
     }
     if ((dirtyFlags & 0x301L) != 0) {
 
@@ -537,7 +537,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
     }
     if ((dirtyFlags & 0x302L) != 0) {
 
-      TextBindingAdapter.setText(this.captionText, linkLiveDataGetValuePortTitle);
+      TextViewBindingAdapter.setText(this.captionText, linkLiveDataGetValuePortTitle);
     }
     if ((dirtyFlags & 0x310L) != 0) {
 

@@ -18,7 +18,7 @@ import com.fenvolio.android.merchari.data.model.Port;
 
 import app.di2.ColorRes;
 import app.di2.ViewIdRes;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 0x1 selected, 0x2 port, 0x4 description, 0x8 subtitle, 0x10 checked, 0x20 title, 0x40
@@ -251,15 +251,15 @@ public class PortCardBinding extends PortItemBinding  {
         // status view.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            TextBindingAdapter.setText(this.priceView, highlight);
+            TextViewBindingAdapter.setText(this.priceView, highlight);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            TextBindingAdapter.setText(this.statusView, text);
+            TextViewBindingAdapter.setText(this.statusView, text);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
@@ -272,8 +272,13 @@ public class PortCardBinding extends PortItemBinding  {
         // Text and color are set together under 0x42, so a port change always refreshes both.
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextBindingAdapter.setText(this.countView, portTitle);
+            TextViewBindingAdapter.setText(this.countView, portTitle);
             this.countView.setTextColor(countViewTextColor);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import com.fenvolio.android.merchari.ui.widget.PagerIndicator;
 
 import java.util.List;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.ViewIdRes;
 import app.util2.ViewBindings;
 import port.PortDetailFragment;
@@ -178,15 +178,20 @@ public class PortDetailBinding extends PortPagerBinding {
     }
     if ((flags & 0x6L) != 0) {
       // With a null port every text here is set to null.
-      TextBindingAdapter.setText(this.actionButton, portAccess);
-      TextBindingAdapter.setText(this.footerLabel, portDescription);
-      TextBindingAdapter.setText(this.pageTitle, portOpenHours);
+      TextViewBindingAdapter.setText(this.actionButton, portAccess);
+      TextViewBindingAdapter.setText(this.footerLabel, portDescription);
+      TextViewBindingAdapter.setText(this.pageTitle, portOpenHours);
       // Visibility 0 is VISIBLE.
       this.pager.setVisibility(portPhotosVisibility);
-      TextBindingAdapter.setText(this.titleView, portAddress);
+      TextViewBindingAdapter.setText(this.titleView, portAddress);
     }
     if ((flags & 0x5L) != 0) {
       ViewBindings.setTextIfNonZero(this.emptyLabel, selectedItemText);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

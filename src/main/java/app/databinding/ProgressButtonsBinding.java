@@ -76,7 +76,7 @@ public abstract class ProgressButtonsBinding extends ViewDataBinding {
      * Same as the four-argument form with a null component.
      */
     public static ProgressButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull

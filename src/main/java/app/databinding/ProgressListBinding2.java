@@ -136,4 +136,9 @@ public class ProgressListBinding2 extends RecyclerBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -159,4 +159,9 @@ private static final SparseIntArray viewIdMap;
       this.progressBar.setVisibility(viewModelLoadingLiveDataGetValueJavaLangBooleanTrueInt0ViewVISIBLEViewGONE);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -225,4 +225,9 @@ public class ProgressToolbarBindingImpl extends ProgressToolbarBinding2 {
             this.statusText.setEnabled(viewModelSubmitEnabledGetViewModelLoadingBooleanTrueViewModelSubmitEnabledGetFalse);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

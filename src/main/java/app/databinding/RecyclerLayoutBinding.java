@@ -70,4 +70,9 @@ public class RecyclerLayoutBinding extends RecyclerBinding2 {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

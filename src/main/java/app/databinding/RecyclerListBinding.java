@@ -210,4 +210,9 @@ public class RecyclerListBinding extends BaseRecyclerProgressBinding {
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -155,4 +155,9 @@ public class RecyclerLoadingBindingImpl extends RecyclerLoadingBinding {
             this.loadingBar.setVisibility(validateValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -231,4 +231,9 @@ public class RecyclerProgressBinding3 extends RecyclerProgressBaseBinding {
         flag 8 (0x100L): viewModel.loadingLive().getValue() is false
         flag 9 (0x200L): viewModel.loadingLive().getValue() is true
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

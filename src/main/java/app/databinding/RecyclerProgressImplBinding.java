@@ -121,4 +121,9 @@ public class RecyclerProgressImplBinding extends RecyclerProgressBinding2 {
     }
     return false;
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -31,7 +31,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
      * DataBindingComponent.
      */
     public static RecyclerToolbarBinding inflate(View view) {
-        androidx.databinding.f_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind((View) view, (Object) null);
     }
 

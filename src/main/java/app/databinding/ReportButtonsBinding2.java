@@ -95,4 +95,9 @@ public class ReportButtonsBinding2 extends ReportButtonsBinding {
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

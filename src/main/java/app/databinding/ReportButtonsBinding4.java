@@ -19,7 +19,7 @@ import app.di2.ViewIdRes;
  * Binding for a layout whose views have ids but no binding expressions or observed fields. It only
  * hands the views to the base class.
  */
-public class ReportButtonsBinding4 extends ReportButtonsBindingBase {
+public class ReportButtonsBinding4 extends ReportButtonsBinding3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

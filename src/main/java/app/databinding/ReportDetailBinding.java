@@ -92,4 +92,9 @@ public class ReportDetailBinding extends ReportOptionsBinding  {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -26,7 +26,7 @@ import com.fenvolio.android.merchari.ui.widget.ReRideTaskChargeView;
 
 import app.di2.ViewIdRes;
 import app.mapoverlay.RideDetailViewModel;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.RideDurationFormatter;
 import app.util2.ViewBindings;
 
@@ -35,7 +35,7 @@ import app.util2.ViewBindings;
  * Each field owns one dirty bit, and executeBindings touches only the views whose inputs changed
  * since the last pass.
  */
-public class RideDetailBinding extends RideDetailBindingBase {
+public class RideDetailBinding extends ReRideTaskDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -671,7 +671,7 @@ public class RideDetailBinding extends RideDetailBindingBase {
         if ((dirtyFlags & 0xd000L) != 0) {
             // All Ride-derived views are written together whenever bit 12, 14 or 15 is set, even
             // if only one of their values changed.
-            TextBindingAdapter.setText(this.amountText, rideText);
+            TextViewBindingAdapter.setText(this.amountText, rideText);
             this.mLayoutGroup.setVisibility(detailVisibility);
             ViewBindings.setDateTime(this.chargeValue, endTimestamp);
             ViewBindings.setDateTime(this.totalText, startedAt);
@@ -679,7 +679,7 @@ public class RideDetailBinding extends RideDetailBindingBase {
             ViewBindings.setYen(this.pointsText, chargeFee);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            TextBindingAdapter.setText(this.noteText, distanceText);
+            TextViewBindingAdapter.setText(this.noteText, distanceText);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
             this.iconImage.setVisibility(routeMissingVisibility);
@@ -692,7 +692,7 @@ public class RideDetailBinding extends RideDetailBindingBase {
             ViewBindings.setImageResourceId(this.closeImage, rideTypeImage);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            TextBindingAdapter.setText(this.endPortTitleText, endPortTitle);
+            TextViewBindingAdapter.setText(this.endPortTitleText, endPortTitle);
         }
         // The text and color of endPortTitleText come from separate fields, so a charge change
         // recolors the view without rewriting its text.
@@ -700,7 +700,7 @@ public class RideDetailBinding extends RideDetailBindingBase {
             this.endPortTitleText.setTextColor(chargeColor);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            TextBindingAdapter.setText(this.discountText, startPortTitle);
+            TextViewBindingAdapter.setText(this.discountText, startPortTitle);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             this.progressBar.setVisibility(progressVisibility);
@@ -710,15 +710,15 @@ public class RideDetailBinding extends RideDetailBindingBase {
             this.warningText.setVisibility(positiveVisibility);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
-            TextBindingAdapter.setText(this.noticeText, hoursText);
+            TextViewBindingAdapter.setText(this.noticeText, hoursText);
             this.buttonText.setVisibility(hoursVisibility);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            TextBindingAdapter.setText(this.linkText, minutesText);
+            TextViewBindingAdapter.setText(this.linkText, minutesText);
             this.labelText.setVisibility(minutesVisibility);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            TextBindingAdapter.setText(this.captionText, secondsText);
+            TextViewBindingAdapter.setText(this.captionText, secondsText);
             this.footnoteText.setVisibility(secondsVisibility);
         }
     }

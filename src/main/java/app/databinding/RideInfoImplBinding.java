@@ -100,4 +100,9 @@ public class RideInfoImplBinding extends RideInfoBinding {
     }
     return false;
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -15,7 +15,7 @@ import app.di2.ViewIdRes;
  * Binding with no variables: it only exposes the text input, so a rebind just clears the dirty
  * flag and touches no view.
  */
-public class SearchInputBinding extends InputBindingBase {
+public class SearchInputBinding extends InputBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

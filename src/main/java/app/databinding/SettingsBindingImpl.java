@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.account.AccountViewModel;
 import app.di2.ViewIdRes;
-import bindingadapters.CompoundButtonAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -187,12 +187,17 @@ public class SettingsBindingImpl extends SettingsBinding {
         }
         if ((dirtyFlags & 7) != 0) {
 
-            CompoundButtonAdapters.setChecked(this.toggle, ViewModelgetPendingLiveDataGet);
+            CompoundButtonBindingAdapter.setChecked(this.toggle, ViewModelgetPendingLiveDataGet);
         }
         if ((dirtyFlags & 4) != 0) {
 
             // The listener is attached only on full invalidation; later passes keep it in place.
-            CompoundButtonAdapters.setListeners(this.toggle, null, toggleandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.toggle, null, toggleandroidCheckedAttrChanged);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

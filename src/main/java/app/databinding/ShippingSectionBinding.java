@@ -101,11 +101,11 @@ public class ShippingSectionBinding extends ProgressToolbarBinding3 {
       case 0 :
         return onFlagChange((MutableLiveData<Boolean>) variable, fieldId);
       case 1 :
-        return onStatusChange((androidx.lifecycle.v_2) variable, fieldId);
+        return onStatusChange((androidx.lifecycle.MutableLiveData) variable, fieldId);
     }
     return false;
   }
-  private boolean onStatusChange(androidx.lifecycle.v_2 liveData, int fieldId) {
+  private boolean onStatusChange(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
     // Only fieldId 0 marks the binding dirty. Any other id is ignored.
     switch (fieldId) {
       case 0: {

@@ -73,4 +73,9 @@ public class ShortcutImageItemBinding extends BaseShortcutImageBinding {
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

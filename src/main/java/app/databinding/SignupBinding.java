@@ -259,4 +259,9 @@ public class SignupBinding extends SignupInputBinding  {
      * Every bit starts set, so a rebind is pending before the first pass.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

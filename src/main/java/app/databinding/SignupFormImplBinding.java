@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
 import app.di2.ViewIdRes;
-import adapters.CompoundButtonAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -180,18 +180,18 @@ private static final SparseIntArray viewIdMap;
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      TextBindingAdapter.setText(this.inputField, viewModelEmailEmail2);
+      TextViewBindingAdapter.setText(this.inputField, viewModelEmailEmail2);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
       // Listeners are attached only on passes with bit 3 set, not on every value change.
-      TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, passwordWatcher);
-      CompoundButtonAdapters.setListeners(this.checkBox, null, checkedWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, passwordWatcher);
+      CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedWatcher);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
       // A null termsAccepted value unboxes to false, which leaves the box unchecked.
-      CompoundButtonAdapters.setChecked(this.checkBox, androidxDatabindingViewDataBindingSafeUnboxViewModelTermsAcceptedGetValue);
+      CompoundButtonBindingAdapter.setChecked(this.checkBox, androidxDatabindingViewDataBindingSafeUnboxViewModelTermsAcceptedGetValue);
     }
   }
   /**
@@ -203,7 +203,7 @@ private static final SparseIntArray viewIdMap;
     public void onChange() {
       // Inverse of viewModel.email.getValue()
       //         is viewModel.email.setValue((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(inputField);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
       // viewModel.email != null
       boolean viewModelEmailJavaLangObjectNull = false;
       // viewModel.email
@@ -267,4 +267,9 @@ private static final SparseIntArray viewIdMap;
       }
     }
   };
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

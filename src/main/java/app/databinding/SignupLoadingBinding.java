@@ -107,7 +107,7 @@ public class SignupLoadingBinding extends SignupToolbarBinding {
       case 0 :
         return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onDataChanged((androidx.lifecycle.v_2) object, fieldId);
+        return onDataChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -120,7 +120,7 @@ public class SignupLoadingBinding extends SignupToolbarBinding {
     }
     return false;
   }
-  private boolean onDataChanged(androidx.lifecycle.v_2 viewModelDataObj, int fieldId) {
+  private boolean onDataChanged(androidx.lifecycle.MutableLiveData viewModelDataObj, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;

@@ -72,4 +72,9 @@ public class SimpleTextLayoutImpl extends TextOnlyBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

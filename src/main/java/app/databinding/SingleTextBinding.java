@@ -28,7 +28,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
      * Delegates with a null binding component.
      */
     public static SingleTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull

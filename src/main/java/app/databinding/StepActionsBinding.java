@@ -94,4 +94,9 @@ public class StepActionsBinding extends BaseDialogBinding  {
 
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.ResourceIdsLarge;
 import app.mapping.RideDiscountDetail;
 import app.util2.ViewBindings;
@@ -127,7 +127,12 @@ public class SubtitleBinding extends ItemDetailBinding2 {
       this.titleView.setVisibility(viewModelAmountVisibility);
       // The amount is still written when its view is hidden.
       ViewBindings.setNegativeYen(this.titleView, viewModelAmount);
-      TextBindingAdapter.setText(this.valueView, viewModelValue);
+      TextViewBindingAdapter.setText(this.valueView, viewModelValue);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -82,4 +82,9 @@ public class TagChipsBinding extends FlexboxBinding  {
 
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -68,4 +68,9 @@ public class TextOnlyBinding2 extends SingleTextBinding  {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di2.ViewIdRes;
-import app.util.BooleanLiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.fenvolio.android.merchari.ui.ticket.TicketViewModel;
 
@@ -81,12 +81,12 @@ public class TicketListBinding2 extends TicketListBinding {
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTicketState((BooleanLiveData) observable, fieldId);
+                return onChangeTicketState((StateFlow) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTicketState(BooleanLiveData data, int fieldId) {
+    private boolean onChangeTicketState(StateFlow data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class TicketListBinding2 extends TicketListBinding {
         int emptyTextVisibility = 0;
         int progressBarVisibility;
         if (stateDirtyFlags != 0L) {
-            BooleanLiveData viewModelStateFlow = viewModel != null ? viewModel.getStateFlow() : null;
+            StateFlow viewModelStateFlow = viewModel != null ? viewModel.getStateFlow() : null;
             // This registers as local id 0, so changes arrive in onChangeTicketState and set bit
             // 0x1.
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelStateFlow);
@@ -167,5 +167,10 @@ public class TicketListBinding2 extends TicketListBinding {
             this.emptyText.setVisibility(emptyTextVisibility);
             this.progressBar.setVisibility(progressBarVisibility);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

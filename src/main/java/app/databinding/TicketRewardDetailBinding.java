@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.ColorBindingAdapter;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
 import com.fenvolio.android.merchari.data.model.InformationTicketReward;
@@ -231,15 +231,15 @@ public class TicketRewardDetailBinding extends InformationTicketRewardBinding {
     }
 
     if ((dirtyFlags & 0x6L) != 0) {
-        TextBindingAdapter.setText(this.titleView, rewardTitleText);
+        TextViewBindingAdapter.setText(this.titleView, rewardTitleText);
         ViewBindings.setTextColorHex(this.titleView, rewardTextColor);
         ViewBindings.setTextColorHex(this.subtitleView, rewardTextColor);
         ViewBindings.setDateTime(this.subtitleView, rewardTimestamp);
         this.actionButton.setEnabled(useButtonEnabled);
-        TextBindingAdapter.setText(this.actionButton, actionButtonText);
+        TextViewBindingAdapter.setText(this.actionButton, actionButtonText);
         this.actionButton.setVisibility(actionButtonVisibility);
         ViewBindings.setTextColorHex(this.rewardTitle, rewardTextColor);
-        TextBindingAdapter.setText(this.descriptionView, rewardDescription);
+        TextViewBindingAdapter.setText(this.descriptionView, rewardDescription);
         ViewBindings.setTextColorHex(this.descriptionView, rewardTextColor);
         // setBackgroundTintList only exists from API 21, so older devices keep the layout's own
         // background.

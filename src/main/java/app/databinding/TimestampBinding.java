@@ -155,4 +155,8 @@ public class TimestampBinding extends AbstractTimestampBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -14,14 +14,14 @@ import com.fenvolio.android.merchari.data.model.Timestamp;
 
 import app.di2.ViewIdRes;
 import app.mapping.RideDiscountTicket2;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
 /**
  * Binds a RideDiscountTicket2 to three text views. No fields are observed, so the views change
  * only through setViewModel or invalidateAll.
  */
-public class TimestampItemBinding extends TimestampItemBindingBase {
+public class TimestampItemBinding extends TitleValueBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,9 +96,9 @@ public class TimestampItemBinding extends TimestampItemBindingBase {
                 // read viewModel.title
                 rideDiscountTicket2Title = viewModel.getTitle();
             }
-            TextBindingAdapter.setText(titleText, rideDiscountTicket2Description);
+            TextViewBindingAdapter.setText(titleText, rideDiscountTicket2Description);
             ViewBindings.setDate(subtitleText, rideDiscountTicket2ExpireTime);
-            TextBindingAdapter.setText(captionText, rideDiscountTicket2Title);
+            TextViewBindingAdapter.setText(captionText, rideDiscountTicket2Title);
         }
     }
 

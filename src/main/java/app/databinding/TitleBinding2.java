@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.di2.ResourceIdsLarge;
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding that writes title, formatted through ResourceIdsLarge.titleFormat, into textView.
@@ -68,7 +68,7 @@ public class TitleBinding2 extends TitleTextBinding {
       textViewResourcesGetStringResource = this.textView.getResources().getString(ResourceIdsLarge.titleFormat, title);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.textView, textViewResourcesGetStringResource);
+      TextViewBindingAdapter.setText(this.textView, textViewResourcesGetStringResource);
     }
   }
 
@@ -89,5 +89,10 @@ public class TitleBinding2 extends TitleTextBinding {
       dirtyFlags = 0x2L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

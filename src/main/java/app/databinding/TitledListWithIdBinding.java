@@ -76,4 +76,9 @@ public class TitledListWithIdBinding extends TitledListBinding {
     }
     return false;
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

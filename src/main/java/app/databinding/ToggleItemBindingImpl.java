@@ -153,4 +153,9 @@ public class ToggleItemBindingImpl extends ToggleItemBinding {
     }
     // 0x1: selected, 0x2: active, 0x4: rebind everything
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -116,4 +116,8 @@ public class ToolbarBinding extends AbstractToolbarBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -78,4 +78,9 @@ public class ToolbarFabBindingImpl extends ToolbarFabBinding {
 
       this.requestRebind();
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
 }

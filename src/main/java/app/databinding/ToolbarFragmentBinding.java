@@ -84,4 +84,9 @@ public class ToolbarFragmentBinding extends FragmentToolbarBinding {
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

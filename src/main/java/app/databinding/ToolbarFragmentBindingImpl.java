@@ -78,4 +78,9 @@ public class ToolbarFragmentBindingImpl extends ToolbarFragmentBinding2 {
     }
     // 0x1: rebind everything
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

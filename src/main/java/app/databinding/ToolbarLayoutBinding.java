@@ -88,4 +88,9 @@ private static final SparseIntArray viewIdMap;
       this.dirtyFlags = 0;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -95,4 +95,9 @@ public class ToolbarListBindingImpl extends ToolbarListBinding {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

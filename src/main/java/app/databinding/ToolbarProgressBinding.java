@@ -20,7 +20,7 @@ import app.input.InputViewModel;
  * Binds the progress toolbar to an InputViewModel. Two LiveData values are observed:
  * isModifiedUserInputData in field slot 0 and getLoading in field slot 1.
  */
-public class ToolbarProgressBinding extends ToolbarProgressBaseBinding  {
+public class ToolbarProgressBinding extends ProgressToolbarBinding4  {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDE;
     private static final SparseIntArray VIEW_ID_MAP;
@@ -57,7 +57,7 @@ public class ToolbarProgressBinding extends ToolbarProgressBaseBinding  {
             case 0:
                 return this.onChangeStatusLiveData((MutableLiveData)object, fieldId);
             case 1:
-                return this.onChangeSignupLiveData((androidx.lifecycle.v_2)object, fieldId);
+                return this.onChangeSignupLiveData((androidx.lifecycle.MutableLiveData)object, fieldId);
             default:
                 return false;
         }
@@ -76,7 +76,7 @@ public class ToolbarProgressBinding extends ToolbarProgressBaseBinding  {
         }
     }
 
-    private boolean onChangeSignupLiveData(androidx.lifecycle.v_2 localFieldObject, int fieldId) {
+    private boolean onChangeSignupLiveData(androidx.lifecycle.MutableLiveData localFieldObject, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;

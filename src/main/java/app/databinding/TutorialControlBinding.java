@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.fenvolio.android.merchari.ui.tutorial.TutorialViewModel;
 import com.fenvolio.android.merchari.ui.widget.PagerIndicator;
 
-import state.BooleanLiveData;
+import kotlinx.coroutines.flow.StateFlow;
 import app.di2.ViewIdRes;
 
 /**
@@ -43,7 +43,7 @@ public class TutorialControlBinding extends TutorialPagerBinding  {
   /**
    * Handles observed slot 0. fieldId 0 means the state value itself changed, which sets flag 0x1.
    */
-  private boolean onChangeState(BooleanLiveData model, int fieldId) {
+  private boolean onChangeState(StateFlow model, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -67,7 +67,7 @@ public class TutorialControlBinding extends TutorialPagerBinding  {
     // Only slot 0 is observed, so every other slot is ignored.
     switch (fieldId) {
       case 0: {
-        return onChangeState((BooleanLiveData) fieldData, localFieldId);
+        return onChangeState((StateFlow) fieldData, localFieldId);
       }
     }
     return false;
@@ -96,7 +96,7 @@ public class TutorialControlBinding extends TutorialPagerBinding  {
     // 0x7 covers state, tutorialViewModel and full invalidation. Any of them recomputes both
     // visibilities.
     if ((dirtyFlags & 0x7L) != 0) {
-      BooleanLiveData tutorialViewModelState = null;
+      StateFlow tutorialViewModelState = null;
       if (tutorialViewModel != null) {
         tutorialViewModelState = tutorialViewModel.getState();
       }
@@ -159,5 +159,10 @@ public class TutorialControlBinding extends TutorialPagerBinding  {
       mDirtyFlags = 0x4L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -26,7 +26,7 @@ public abstract class TwoTextBinding extends ViewDataBinding {
      */
     public static TwoTextBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                          boolean attachToRoot) {
-        androidx.databinding.f_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate((LayoutInflater) inflater, (ViewGroup) parent, (boolean) attachToRoot,
                 (Object) null);
     }

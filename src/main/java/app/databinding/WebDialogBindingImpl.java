@@ -91,4 +91,9 @@ public class WebDialogBindingImpl extends WebViewBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

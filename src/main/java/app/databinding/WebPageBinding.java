@@ -79,4 +79,9 @@ public class WebPageBinding extends WebProgressBinding  {
 
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

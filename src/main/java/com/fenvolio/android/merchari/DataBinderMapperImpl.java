@@ -7,131 +7,127 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.ActivityAccidentHelpCenterBinding;
-import databinding.ActivityAddPaymentMethodCreditCardBinding;
-import databinding.ActivityAddressEditBinding;
-import databinding.ActivityAutoPaymentMethodBinding;
-import databinding.ActivityBadReviewBinding;
-import databinding.ActivityBillDetailBinding;
-import databinding.ActivityBillDraftDetailBinding;
-import databinding.ActivityBillHistoryBinding;
-import databinding.ActivityBirthdayRegistrationBinding;
-import databinding.ActivityBulkPaymentBinding;
-import databinding.ActivityCheckUserDeactivateBinding;
-import databinding.ActivityDeactivateConfirmationBinding;
+import app.databinding.FragmentHostBindingImpl;
+import app.databinding.EditFormBinding3;
+import app.databinding.AddressFormBindingImpl;
+import app.databinding.LoadingBinding;
+import app.databinding.ScrollToolbarBindingImpl;
+import app.databinding.BillListPagingBinding;
+import app.databinding.RecyclerProgressImplBinding;
+import app.databinding.RecyclerProgressBinding3;
+import app.databinding.EditFormBindingImpl;
+import app.databinding.BulkPaymentBindingImpl;
+import app.databinding.ShippingSectionBinding;
+import app.databinding.AccountDeactivateBinding;
 import app.databinding.ActivityDeactivationTroubleshootingBinding;
-import databinding.ActivityEChariTutorialBinding;
-import databinding.ActivityEmailConfirmationBinding;
-import databinding.ActivityEmailEditBinding;
-import databinding.ActivityForceMigrateUserEmailBinding;
-import databinding.ActivityHomeBinding;
-import databinding.ActivityInputCommentDialogBinding;
-import databinding.ActivityNameEditBinding;
-import databinding.ActivityNotificationListBinding;
-import databinding.ActivityPasswordEditBinding;
-import databinding.ActivityPaymentBinding;
-import databinding.ActivityPaymentMethodDetailBinding;
-import databinding.ActivityPaymentMethodListBinding;
-import databinding.ActivityPersonalInformationBinding;
-import databinding.ActivityPhoneEditBinding;
-import databinding.ActivityPhotoReportBinding;
-import databinding.ActivityReceiptBinding;
-import databinding.ActivityReceiveRewardBinding;
-import databinding.ActivityReportBinding;
-import databinding.ActivityReportCategorySelectBinding;
-import databinding.ActivityReportTypeBinding;
-import databinding.ActivityRideDetailBinding;
-import databinding.ActivityScanBikeIdBinding;
-import databinding.ActivityScanQrBinding;
-import databinding.ActivitySelectLocationBinding;
-import databinding.ActivitySelectPortByMapBinding;
-import databinding.ActivitySignInBinding;
-import databinding.ActivitySignUpBinding;
-import databinding.ActivityTempParkingReportBinding;
-import databinding.ActivityTerminateRideByMapBinding;
-import databinding.ActivityTerminateRideByPhotoBinding;
-import databinding.ActivityTicketListBinding;
-import databinding.ActivityTutorialBinding;
-import databinding.ActivityUnlockBinding;
-import databinding.ActivityUnlockFailedBinding;
-import databinding.ActivityWebViewBinding;
-import databinding.ActivityWelcomeBinding;
-import databinding.ButtonRideBinding;
-import databinding.DialogAgreementBinding;
-import databinding.DialogAgreementConfirmationBinding;
-import databinding.DialogCommentBinding;
-import databinding.DialogInformationTicketBinding;
-import databinding.DialogPaymentProgressBinding;
-import databinding.DialogPhotosBinding;
-import databinding.DialogUnlockProgressBinding;
-import databinding.FragmentCanNotDeactivateBinding;
-import databinding.FragmentDeactivateReasonBinding;
-import databinding.FragmentHelpDialogBinding;
-import databinding.FragmentPasswordConfirmationBinding;
-import databinding.FragmentPasswordRegistrationBinding;
-import databinding.FragmentPhoneRegistrationBinding;
-import databinding.FragmentPortBinding;
-import databinding.FragmentPortDetailBinding;
-import databinding.FragmentReceptionCategoryBinding;
-import databinding.FragmentReceptionFormMultiSelectionBinding;
-import databinding.FragmentReceptionFormSingleSelectionBinding;
-import databinding.FragmentReceptionFormTextBinding;
-import databinding.FragmentReceptionSuggestedTroubleshootingBinding;
-import databinding.FragmentScanQrBinding;
-import databinding.FragmentSelectCanNotRideReasonDialogBinding;
-import databinding.FragmentSelectRideFixTypeDialogBinding;
-import databinding.FragmentSignInEmailBinding;
-import databinding.FragmentSignInEmailPasswordBinding;
-import databinding.FragmentSignUpEmailBinding;
-import databinding.FragmentSignUpEmailPasswordBinding;
-import databinding.FragmentSmsConfirmationBinding;
-import databinding.FragmentTakePhotoBinding;
-import databinding.FragmentTakePhotoWithScanQrBinding;
-import databinding.FragmentTempParkingTroubleDialogBinding;
-import databinding.FullModalMerchariBinding;
-import databinding.HalfModalMerchariAppCompatBinding;
-import databinding.HalfModalMerchariBinding;
-import databinding.IncludeInputPasswordBinding;
-import databinding.ListFooterAutoPaymentSelectBinding;
-import databinding.ListFooterDeactivateReasonBinding;
-import databinding.ListFooterPaymentSelectBinding;
-import databinding.ListHeaderAutoPaymentMethodBinding;
-import databinding.ListHeaderBillDetailBinding;
-import databinding.ListHeaderBillListBinding;
-import databinding.ListHeaderBulkPaymentBinding;
-import databinding.ListHeaderDeactivateReasonBinding;
-import databinding.ListHeaderDraftBillDetailBinding;
-import databinding.ListHeaderPaymentMethodBinding;
-import databinding.ListHeaderReceiptBinding;
-import databinding.ListHeaderReportTypeBinding;
-import databinding.ListHeaderRideBinding;
-import databinding.ListItemAutoPaymentMethodBinding;
-import databinding.ListItemBillBinding;
-import databinding.ListItemBillDetailSectionBinding;
-import databinding.ListItemBillDetailSectionItemBinding;
-import databinding.ListItemBillHistoryBinding;
-import databinding.ListItemBulkPaymentBillBinding;
-import databinding.ListItemNotificationBinding;
-import databinding.ListItemPaymentMethodBinding;
-import databinding.ListItemPortBinding;
-import databinding.ListItemReportTypeBinding;
-import databinding.ListItemRideForReceiptBinding;
-import databinding.ListItemRideShorteningBinding;
-import databinding.ListItemTempParkingBinding;
-import databinding.ListItemTicketBinding;
-import databinding.ViewBillBinding;
-import databinding.ViewBottomAppealBinding;
-import databinding.ViewBreakdownBinding;
-import databinding.ViewDiscountForRideDetailBinding;
-import databinding.ViewInformationTicketBinding;
-import databinding.ViewPaymentMethodBinding;
-import databinding.ViewPaymentMethodTextBinding;
-import databinding.ViewPortEChariBinding;
-import databinding.ViewPortNormalBinding;
-import databinding.ViewProfileSettingBinding;
-import databinding.ViewReRideTaskChargeBinding;
-import databinding.ViewShortcutEntrySelectBinding;
-import databinding.ViewTempParkingBinding;
+import app.databinding.TicketPagerBinding;
+import app.databinding.SignupFormBinding;
+import app.databinding.FormInputBindingImpl;
+import app.databinding.SearchFieldBindingImpl;
+import app.databinding.HomeBinding;
+import app.databinding.DialogFrameIncludeBinding;
+import app.databinding.EditFormBinding2;
+import app.databinding.RecyclerListBinding;
+import app.databinding.LoadingPanelBinding;
+import app.databinding.ProgressListImplBinding;
+import app.databinding.PaymentDetailBinding;
+import app.databinding.ProgressListBinding2;
+import app.databinding.SettingsBindingImpl;
+import app.databinding.ProgressToolbarBindingImpl;
+import app.databinding.ToolbarBinding;
+import app.databinding.RecyclerLoadingBindingImpl;
+import app.databinding.ConfirmButtonsBinding;
+import app.databinding.PhotoFormBindingImpl;
+import app.databinding.ListCardBinding;
+import app.databinding.RideDetailBinding;
+import app.databinding.ToolbarFabBindingImpl;
+import app.databinding.ToolbarFragmentBinding;
+import app.databinding.LocationPickerBinding;
+import app.databinding.LocationButtonBinding;
+import app.databinding.SignupLoadingBinding;
+import app.databinding.FabContainerBinding;
+import app.databinding.ActionCardBindingImpl;
+import app.databinding.FabBarBindingImpl;
+import app.databinding.TicketListBinding2;
+import app.databinding.TutorialControlBinding;
+import app.databinding.StepActionsBinding;
+import app.databinding.WebPageBinding;
+import app.databinding.ToolbarLayoutBinding;
+import app.databinding.FabActionImplBinding;
+import app.databinding.WebDialogBindingImpl;
+import app.databinding.ImageScrollItemBinding;
+import app.databinding.SearchInputBinding;
+import app.databinding.TimestampBinding;
+import app.databinding.LottieBinding;
+import app.databinding.RecyclerLayoutBinding;
+import app.databinding.LoadingAnimationBindingImpl;
+import app.databinding.SimpleTextLayoutImpl;
+import app.databinding.ListLayoutBinding;
+import app.databinding.ReportButtonsBinding4;
+import app.databinding.ButtonFormBindingImpl;
+import app.databinding.PasswordScrollBindingImpl;
+import app.databinding.EmailFormBinding;
+import app.databinding.PortDetailBinding;
+import app.databinding.ItemDetailBinding;
+import app.databinding.RecyclerToolbarBinding2;
+import app.databinding.PagerListLayoutImpl;
+import app.databinding.PagerListViewImpl;
+import app.databinding.FormFieldBindingImpl;
+import app.databinding.ToolbarListBindingImpl;
+import app.databinding.CameraPreviewIncludeBinding;
+import app.databinding.TagChipsBinding;
+import app.databinding.ReportButtonsBinding2;
+import app.databinding.EditFieldBinding;
+import app.databinding.SignupFormImplBinding;
+import app.databinding.SignupBinding;
+import app.databinding.FormBindingImpl;
+import app.databinding.CameraPreviewBinding3;
+import app.databinding.CameraBinding;
+import app.databinding.ReportDetailBinding;
+import app.databinding.ActionButtonsBindingImpl;
+import app.databinding.ItemActionsBinding;
+import app.databinding.ButtonPanelImplBinding;
+import app.databinding.FormInputBinding2;
+import app.databinding.ButtonBinding;
+import app.databinding.InputFormBindingImpl;
+import app.databinding.ToggleItemBindingImpl;
+import app.databinding.HeaderBinding;
+import app.databinding.BillDetailBinding4;
+import app.databinding.AutoPaymentBinding;
+import app.databinding.TextPairBinding;
+import app.databinding.TitledListWithIdBinding;
+import app.databinding.BillDraftBindingImpl;
+import app.databinding.ItemInfoBindingImpl;
+import app.databinding.FormEditBinding;
+import app.databinding.HelpButtonIncludeBinding;
+import app.databinding.RideInfoImplBinding;
+import app.databinding.BulkPaymentBinding;
+import app.databinding.BillCardBinding;
+import app.databinding.HelpTextBinding;
+import app.databinding.PaymentItemBinding;
+import app.databinding.BillListItemBinding;
+import app.databinding.BillItemBindingImpl;
+import app.databinding.ItemHeaderBinding;
+import app.databinding.PaymentBinding;
+import app.databinding.PortCardBinding;
+import app.databinding.TextOnlyBinding2;
+import app.databinding.BillDetailBinding2;
+import app.databinding.CardImageBinding;
+import app.databinding.TitleBinding2;
+import app.databinding.TimestampItemBinding;
+import app.databinding.BillItemBinding5;
+import app.databinding.LottieButtonBindingImpl;
+import app.databinding.CountBadgeBinding;
+import app.databinding.SubtitleBinding;
+import app.databinding.TicketRewardDetailBinding;
+import app.databinding.ImagePairIncludeBinding;
+import app.databinding.ImageTextBindingImpl;
+import app.databinding.StatusBannerBindingImpl;
+import app.databinding.ImageTextBinding2;
+import app.databinding.ImageTextIncludeBinding;
+import app.databinding.CaptionBinding;
+import app.databinding.ShortcutImageItemBinding;
+import app.databinding.ItemPanelBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -301,7 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // String is simply unequal and leads to the exception below, with the tag's toString() in
         // the message. The tag is never null here because getDataBinder rejects a null tag first.
         if ("layout/activity_accident_help_center_0".equals(tag)) {
-          return new ActivityAccidentHelpCenterBinding(component, view);
+          return new FragmentHostBindingImpl(component, view);
         }
         // The message names the layout by its resource name and includes the received tag, so a
         // mismatch between an inflated view and the requested layout can be traced from the
@@ -310,67 +306,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 2: {
         if ("layout/activity_add_payment_method_credit_card_0".equals(tag)) {
-          return new ActivityAddPaymentMethodCreditCardBinding(component, view);
+          return new EditFormBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_payment_method_credit_card is invalid. Received: " + tag);
       }
       case 3: {
         if ("layout/activity_address_edit_0".equals(tag)) {
-          return new ActivityAddressEditBinding(component, view);
+          return new AddressFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_address_edit is invalid. Received: " + tag);
       }
       case 4: {
         if ("layout/activity_auto_payment_method_0".equals(tag)) {
-          return new ActivityAutoPaymentMethodBinding(component, view);
+          return new LoadingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auto_payment_method is invalid. Received: " + tag);
       }
       case 5: {
         if ("layout/activity_bad_review_0".equals(tag)) {
-          return new ActivityBadReviewBinding(component, view);
+          return new ScrollToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bad_review is invalid. Received: " + tag);
       }
       case 6: {
         if ("layout/activity_bill_detail_0".equals(tag)) {
-          return new ActivityBillDetailBinding(component, view);
+          return new BillListPagingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_detail is invalid. Received: " + tag);
       }
       case 7: {
         if ("layout/activity_bill_draft_detail_0".equals(tag)) {
-          return new ActivityBillDraftDetailBinding(component, view);
+          return new RecyclerProgressImplBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_draft_detail is invalid. Received: " + tag);
       }
       case 8: {
         if ("layout/activity_bill_history_0".equals(tag)) {
-          return new ActivityBillHistoryBinding(component, view);
+          return new RecyclerProgressBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_history is invalid. Received: " + tag);
       }
       case 9: {
         if ("layout/activity_birthday_registration_0".equals(tag)) {
-          return new ActivityBirthdayRegistrationBinding(component, view);
+          return new EditFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_birthday_registration is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/activity_bulk_payment_0".equals(tag)) {
-          return new ActivityBulkPaymentBinding(component, view);
+          return new BulkPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bulk_payment is invalid. Received: " + tag);
       }
       case 11: {
         if ("layout/activity_check_user_deactivate_0".equals(tag)) {
-          return new ActivityCheckUserDeactivateBinding(component, view);
+          return new ShippingSectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_check_user_deactivate is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/activity_deactivate_confirmation_0".equals(tag)) {
-          return new ActivityDeactivateConfirmationBinding(component, view);
+          return new AccountDeactivateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_deactivate_confirmation is invalid. Received: " + tag);
       }
@@ -382,217 +378,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 14: {
         if ("layout/activity_e_chari_tutorial_0".equals(tag)) {
-          return new ActivityEChariTutorialBinding(component, view);
+          return new TicketPagerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_e_chari_tutorial is invalid. Received: " + tag);
       }
       case 15: {
         if ("layout/activity_email_confirmation_0".equals(tag)) {
-          return new ActivityEmailConfirmationBinding(component, view);
+          return new SignupFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_email_confirmation is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/activity_email_edit_0".equals(tag)) {
-          return new ActivityEmailEditBinding(component, view);
+          return new FormInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_email_edit is invalid. Received: " + tag);
       }
       case 17: {
         if ("layout/activity_force_migrate_user_email_0".equals(tag)) {
-          return new ActivityForceMigrateUserEmailBinding(component, view);
+          return new SearchFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_force_migrate_user_email is invalid. Received: " + tag);
       }
       case 18: {
         if ("layout/activity_home_0".equals(tag)) {
-          return new ActivityHomeBinding(component, view);
+          return new HomeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
       case 19: {
         if ("layout/activity_input_comment_dialog_0".equals(tag)) {
-          return new ActivityInputCommentDialogBinding(component, view);
+          return new DialogFrameIncludeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_input_comment_dialog is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/activity_name_edit_0".equals(tag)) {
-          return new ActivityNameEditBinding(component, view);
+          return new EditFormBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_name_edit is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/activity_notification_list_0".equals(tag)) {
-          return new ActivityNotificationListBinding(component, view);
+          return new RecyclerListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notification_list is invalid. Received: " + tag);
       }
       case 22: {
         if ("layout/activity_password_edit_0".equals(tag)) {
-          return new ActivityPasswordEditBinding(component, view);
+          return new LoadingPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_password_edit is invalid. Received: " + tag);
       }
       case 23: {
         if ("layout/activity_payment_0".equals(tag)) {
-          return new ActivityPaymentBinding(component, view);
+          return new ProgressListImplBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
       }
       case 24: {
         if ("layout/activity_payment_method_detail_0".equals(tag)) {
-          return new ActivityPaymentMethodDetailBinding(component, view);
+          return new PaymentDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_payment_method_detail is invalid. Received: " + tag);
       }
       case 25: {
         if ("layout/activity_payment_method_list_0".equals(tag)) {
-          return new ActivityPaymentMethodListBinding(component, view);
+          return new ProgressListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_payment_method_list is invalid. Received: " + tag);
       }
       case 26: {
         if ("layout/activity_personal_information_0".equals(tag)) {
-          return new ActivityPersonalInformationBinding(component, view);
+          return new SettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_information is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/activity_phone_edit_0".equals(tag)) {
-          return new ActivityPhoneEditBinding(component, view);
+          return new ProgressToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_phone_edit is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/activity_photo_report_0".equals(tag)) {
-          return new ActivityPhotoReportBinding(component, view);
+          return new ToolbarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_photo_report is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/activity_receipt_0".equals(tag)) {
-          return new ActivityReceiptBinding(component, view);
+          return new RecyclerLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_receipt is invalid. Received: " + tag);
       }
       case 30: {
         if ("layout/activity_receive_reward_0".equals(tag)) {
-          return new ActivityReceiveRewardBinding(component, view);
+          return new ConfirmButtonsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_receive_reward is invalid. Received: " + tag);
       }
       case 31: {
         if ("layout/activity_report_0".equals(tag)) {
-          return new ActivityReportBinding(component, view);
+          return new PhotoFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
       }
       case 32: {
         if ("layout/activity_report_category_select_0".equals(tag)) {
-          return new ActivityReportCategorySelectBinding(component, view);
+          return new ListCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_report_category_select is invalid. Received: " + tag);
       }
       case 33: {
         if ("layout/activity_report_type_0".equals(tag)) {
-          return new ActivityReportTypeBinding(component, view);
+          return new ProgressListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_report_type is invalid. Received: " + tag);
       }
       case 34: {
         if ("layout/activity_ride_detail_0".equals(tag)) {
-          return new ActivityRideDetailBinding(component, view);
+          return new RideDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ride_detail is invalid. Received: " + tag);
       }
       case 35: {
         if ("layout/activity_scan_bike_id_0".equals(tag)) {
-          return new ActivityScanBikeIdBinding(component, view);
+          return new ToolbarFabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_bike_id is invalid. Received: " + tag);
       }
       case 36: {
         if ("layout/activity_scan_qr_0".equals(tag)) {
-          return new ActivityScanQrBinding(component, view);
+          return new ToolbarFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_qr is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/activity_select_location_0".equals(tag)) {
-          return new ActivitySelectLocationBinding(component, view);
+          return new LocationPickerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_location is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/activity_select_port_by_map_0".equals(tag)) {
-          return new ActivitySelectPortByMapBinding(component, view);
+          return new LocationButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_port_by_map is invalid. Received: " + tag);
       }
       case 39: {
         if ("layout/activity_sign_in_0".equals(tag)) {
-          return new ActivitySignInBinding(component, view);
+          return new LoadingPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/activity_sign_up_0".equals(tag)) {
-          return new ActivitySignUpBinding(component, view);
+          return new SignupLoadingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/activity_temp_parking_report_0".equals(tag)) {
-          return new ActivityTempParkingReportBinding(component, view);
+          return new FabContainerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_temp_parking_report is invalid. Received: " + tag);
       }
       case 42: {
         if ("layout/activity_terminate_ride_by_map_0".equals(tag)) {
-          return new ActivityTerminateRideByMapBinding(component, view);
+          return new ActionCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_terminate_ride_by_map is invalid. Received: " + tag);
       }
       case 43: {
         if ("layout/activity_terminate_ride_by_photo_0".equals(tag)) {
-          return new ActivityTerminateRideByPhotoBinding(component, view);
+          return new FabBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_terminate_ride_by_photo is invalid. Received: " + tag);
       }
       case 44: {
         if ("layout/activity_ticket_list_0".equals(tag)) {
-          return new ActivityTicketListBinding(component, view);
+          return new TicketListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ticket_list is invalid. Received: " + tag);
       }
       case 45: {
         if ("layout/activity_tutorial_0".equals(tag)) {
-          return new ActivityTutorialBinding(component, view);
+          return new TutorialControlBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tutorial is invalid. Received: " + tag);
       }
       case 46: {
         if ("layout/activity_unlock_0".equals(tag)) {
-          return new ActivityUnlockBinding(component, view);
+          return new ToolbarFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_unlock is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/activity_unlock_failed_0".equals(tag)) {
-          return new ActivityUnlockFailedBinding(component, view);
+          return new StepActionsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_unlock_failed is invalid. Received: " + tag);
       }
       case 48: {
         if ("layout/activity_web_view_0".equals(tag)) {
-          return new ActivityWebViewBinding(component, view);
+          return new WebPageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
       }
       case 49: {
         if ("layout/activity_welcome_0".equals(tag)) {
-          return new ActivityWelcomeBinding(component, view);
+          return new ToolbarLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
       }
@@ -602,7 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // wrapped in a one-element array. The same layout is also accepted by the View[]
           // overload of getDataBinder, which passes the caller's whole array. Both places compare
           // against the same tag string and must stay in step.
-          return new ButtonRideBinding(component, new View[]{view});
+          return new FabActionImplBinding(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for button_ride is invalid. Received: " + tag);
       }
@@ -622,302 +618,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // with the (index - 1) / 50 formula in getDataBinder.
       case 51: {
         if ("layout/dialog_agreement_0".equals(tag)) {
-          return new DialogAgreementBinding(component, view);
+          return new WebDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_agreement is invalid. Received: " + tag);
       }
       case 52: {
         if ("layout/dialog_agreement_confirmation_0".equals(tag)) {
-          return new DialogAgreementConfirmationBinding(component, view);
+          return new ImageScrollItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_agreement_confirmation is invalid. Received: " + tag);
       }
       case 53: {
         if ("layout/dialog_comment_0".equals(tag)) {
-          return new DialogCommentBinding(component, view);
+          return new SearchInputBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
       }
       case 54: {
         if ("layout/dialog_information_ticket_0".equals(tag)) {
-          return new DialogInformationTicketBinding(component, view);
+          return new TimestampBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_information_ticket is invalid. Received: " + tag);
       }
       case 55: {
         if ("layout/dialog_payment_progress_0".equals(tag)) {
-          return new DialogPaymentProgressBinding(component, view);
+          return new LottieBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_payment_progress is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/dialog_photos_0".equals(tag)) {
-          return new DialogPhotosBinding(component, view);
+          return new RecyclerLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_photos is invalid. Received: " + tag);
       }
       case 57: {
         if ("layout/dialog_unlock_progress_0".equals(tag)) {
-          return new DialogUnlockProgressBinding(component, view);
+          return new LoadingAnimationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_unlock_progress is invalid. Received: " + tag);
       }
       case 58: {
         if ("layout/fragment_can_not_deactivate_0".equals(tag)) {
-          return new FragmentCanNotDeactivateBinding(component, view);
+          return new SimpleTextLayoutImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_can_not_deactivate is invalid. Received: " + tag);
       }
       case 59: {
         if ("layout/fragment_deactivate_reason_0".equals(tag)) {
-          return new FragmentDeactivateReasonBinding(component, view);
+          return new ListLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deactivate_reason is invalid. Received: " + tag);
       }
       case 60: {
         if ("layout/fragment_help_dialog_0".equals(tag)) {
-          return new FragmentHelpDialogBinding(component, view);
+          return new ReportButtonsBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_help_dialog is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/fragment_password_confirmation_0".equals(tag)) {
-          return new FragmentPasswordConfirmationBinding(component, view);
+          return new ButtonFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_password_confirmation is invalid. Received: " + tag);
       }
       case 62: {
         if ("layout/fragment_password_registration_0".equals(tag)) {
-          return new FragmentPasswordRegistrationBinding(component, view);
+          return new PasswordScrollBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_password_registration is invalid. Received: " + tag);
       }
       case 63: {
         if ("layout/fragment_phone_registration_0".equals(tag)) {
-          return new FragmentPhoneRegistrationBinding(component, view);
+          return new EmailFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_phone_registration is invalid. Received: " + tag);
       }
       case 64: {
         if ("layout/fragment_port_0".equals(tag)) {
-          return new FragmentPortBinding(component, view);
+          return new PortDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_port is invalid. Received: " + tag);
       }
       case 65: {
         if ("layout/fragment_port_detail_0".equals(tag)) {
-          return new FragmentPortDetailBinding(component, view);
+          return new ItemDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_port_detail is invalid. Received: " + tag);
       }
       case 66: {
         if ("layout/fragment_reception_category_0".equals(tag)) {
-          return new FragmentReceptionCategoryBinding(component, view);
+          return new RecyclerToolbarBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reception_category is invalid. Received: " + tag);
       }
       case 67: {
         if ("layout/fragment_reception_form_multi_selection_0".equals(tag)) {
-          return new FragmentReceptionFormMultiSelectionBinding(component, view);
+          return new PagerListLayoutImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reception_form_multi_selection is invalid. Received: " + tag);
       }
       case 68: {
         if ("layout/fragment_reception_form_single_selection_0".equals(tag)) {
-          return new FragmentReceptionFormSingleSelectionBinding(component, view);
+          return new PagerListViewImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reception_form_single_selection is invalid. Received: " + tag);
       }
       case 69: {
         if ("layout/fragment_reception_form_text_0".equals(tag)) {
-          return new FragmentReceptionFormTextBinding(component, view);
+          return new FormFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reception_form_text is invalid. Received: " + tag);
       }
       case 70: {
         if ("layout/fragment_reception_suggested_troubleshooting_0".equals(tag)) {
-          return new FragmentReceptionSuggestedTroubleshootingBinding(component, view);
+          return new ToolbarListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reception_suggested_troubleshooting is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/fragment_scan_qr_0".equals(tag)) {
-          return new FragmentScanQrBinding(component, view);
+          return new CameraPreviewIncludeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr is invalid. Received: " + tag);
       }
       case 72: {
         if ("layout/fragment_select_can_not_ride_reason_dialog_0".equals(tag)) {
-          return new FragmentSelectCanNotRideReasonDialogBinding(component, view);
+          return new TagChipsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_can_not_ride_reason_dialog is invalid. Received: " + tag);
       }
       case 73: {
         if ("layout/fragment_select_ride_fix_type_dialog_0".equals(tag)) {
-          return new FragmentSelectRideFixTypeDialogBinding(component, view);
+          return new ReportButtonsBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_ride_fix_type_dialog is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/fragment_sign_in_email_0".equals(tag)) {
-          return new FragmentSignInEmailBinding(component, view);
+          return new SearchFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_in_email is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/fragment_sign_in_email_password_0".equals(tag)) {
-          return new FragmentSignInEmailPasswordBinding(component, view);
+          return new EditFieldBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_in_email_password is invalid. Received: " + tag);
       }
       case 76: {
         if ("layout/fragment_sign_up_email_0".equals(tag)) {
-          return new FragmentSignUpEmailBinding(component, view);
+          return new SignupFormImplBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_email is invalid. Received: " + tag);
       }
       case 77: {
         if ("layout/fragment_sign_up_email_password_0".equals(tag)) {
-          return new FragmentSignUpEmailPasswordBinding(component, view);
+          return new SignupBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_email_password is invalid. Received: " + tag);
       }
       case 78: {
         if ("layout/fragment_sms_confirmation_0".equals(tag)) {
-          return new FragmentSmsConfirmationBinding(component, view);
+          return new FormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sms_confirmation is invalid. Received: " + tag);
       }
       case 79: {
         if ("layout/fragment_take_photo_0".equals(tag)) {
-          return new FragmentTakePhotoBinding(component, view);
+          return new CameraPreviewBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_take_photo is invalid. Received: " + tag);
       }
       case 80: {
         if ("layout/fragment_take_photo_with_scan_qr_0".equals(tag)) {
-          return new FragmentTakePhotoWithScanQrBinding(component, view);
+          return new CameraBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_take_photo_with_scan_qr is invalid. Received: " + tag);
       }
       case 81: {
         if ("layout/fragment_temp_parking_trouble_dialog_0".equals(tag)) {
-          return new FragmentTempParkingTroubleDialogBinding(component, view);
+          return new ReportDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_temp_parking_trouble_dialog is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/full_modal_merchari_0".equals(tag)) {
-          return new FullModalMerchariBinding(component, view);
+          return new ActionButtonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for full_modal_merchari is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/half_modal_merchari_0".equals(tag)) {
-          return new HalfModalMerchariBinding(component, view);
+          return new ButtonPanelImplBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for half_modal_merchari is invalid. Received: " + tag);
       }
       case 84: {
         if ("layout/half_modal_merchari_app_compat_0".equals(tag)) {
-          return new HalfModalMerchariAppCompatBinding(component, view);
+          return new ItemActionsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for half_modal_merchari_app_compat is invalid. Received: " + tag);
       }
       case 85: {
         if ("layout/include_input_password_0".equals(tag)) {
-          return new IncludeInputPasswordBinding(component, view);
+          return new FormInputBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for include_input_password is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/list_footer_auto_payment_select_0".equals(tag)) {
-          return new ListFooterAutoPaymentSelectBinding(component, view);
+          return new ButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_footer_auto_payment_select is invalid. Received: " + tag);
       }
       case 87: {
         if ("layout/list_footer_deactivate_reason_0".equals(tag)) {
-          return new ListFooterDeactivateReasonBinding(component, view);
+          return new InputFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_footer_deactivate_reason is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout/list_footer_payment_select_0".equals(tag)) {
-          return new ListFooterPaymentSelectBinding(component, view);
+          return new ToggleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_footer_payment_select is invalid. Received: " + tag);
       }
       case 89: {
         if ("layout/list_header_auto_payment_method_0".equals(tag)) {
-          return new ListHeaderAutoPaymentMethodBinding(component, view);
+          return new HeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_auto_payment_method is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/list_header_bill_detail_0".equals(tag)) {
-          return new ListHeaderBillDetailBinding(component, view);
+          return new BillDetailBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_bill_detail is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/list_header_bill_list_0".equals(tag)) {
-          return new ListHeaderBillListBinding(component, view);
+          return new AutoPaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_bill_list is invalid. Received: " + tag);
       }
       case 92: {
         if ("layout/list_header_bulk_payment_0".equals(tag)) {
-          return new ListHeaderBulkPaymentBinding(component, view);
+          return new TextPairBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_bulk_payment is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/list_header_deactivate_reason_0".equals(tag)) {
-          return new ListHeaderDeactivateReasonBinding(component, view);
+          return new TitledListWithIdBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_deactivate_reason is invalid. Received: " + tag);
       }
       case 94: {
         if ("layout/list_header_draft_bill_detail_0".equals(tag)) {
-          return new ListHeaderDraftBillDetailBinding(component, view);
+          return new BillDraftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_draft_bill_detail is invalid. Received: " + tag);
       }
       case 95: {
         if ("layout/list_header_payment_method_0".equals(tag)) {
-          return new ListHeaderPaymentMethodBinding(component, view);
+          return new ItemInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_payment_method is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/list_header_receipt_0".equals(tag)) {
-          return new ListHeaderReceiptBinding(component, view);
+          return new FormEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_receipt is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/list_header_report_type_0".equals(tag)) {
-          return new ListHeaderReportTypeBinding(component, view);
+          return new HelpButtonIncludeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_report_type is invalid. Received: " + tag);
       }
       case 98: {
         if ("layout/list_header_ride_0".equals(tag)) {
-          return new ListHeaderRideBinding(component, view);
+          return new RideInfoImplBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_ride is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/list_item_auto_payment_method_0".equals(tag)) {
-          return new ListItemAutoPaymentMethodBinding(component, view);
+          return new BulkPaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_auto_payment_method is invalid. Received: " + tag);
       }
       // Last case of group 1. Index 101 and above belong to the next helper.
       case 100: {
         if ("layout/list_item_bill_0".equals(tag)) {
-          return new ListItemBillBinding(component, view);
+          return new BillCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_bill is invalid. Received: " + tag);
       }
@@ -935,73 +931,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case 101: {
         if ("layout/list_item_bill_detail_section_0".equals(tag)) {
-          return new ListItemBillDetailSectionBinding(component, view);
+          return new HelpTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_bill_detail_section is invalid. Received: " + tag);
       }
       case 102: {
         if ("layout/list_item_bill_detail_section_item_0".equals(tag)) {
-          return new ListItemBillDetailSectionItemBinding(component, view);
+          return new PaymentItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_bill_detail_section_item is invalid. Received: " + tag);
       }
       case 103: {
         if ("layout/list_item_bill_history_0".equals(tag)) {
-          return new ListItemBillHistoryBinding(component, view);
+          return new BillListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_bill_history is invalid. Received: " + tag);
       }
       case 104: {
         if ("layout/list_item_bulk_payment_bill_0".equals(tag)) {
-          return new ListItemBulkPaymentBillBinding(component, view);
+          return new BillItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_bulk_payment_bill is invalid. Received: " + tag);
       }
       case 105: {
         if ("layout/list_item_notification_0".equals(tag)) {
-          return new ListItemNotificationBinding(component, view);
+          return new ItemHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
       }
       case 106: {
         if ("layout/list_item_payment_method_0".equals(tag)) {
-          return new ListItemPaymentMethodBinding(component, view);
+          return new PaymentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_payment_method is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/list_item_port_0".equals(tag)) {
-          return new ListItemPortBinding(component, view);
+          return new PortCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_port is invalid. Received: " + tag);
       }
       case 108: {
         if ("layout/list_item_report_type_0".equals(tag)) {
-          return new ListItemReportTypeBinding(component, view);
+          return new TextOnlyBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_report_type is invalid. Received: " + tag);
       }
       case 109: {
         if ("layout/list_item_ride_for_receipt_0".equals(tag)) {
-          return new ListItemRideForReceiptBinding(component, view);
+          return new BillDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_ride_for_receipt is invalid. Received: " + tag);
       }
       case 110: {
         if ("layout/list_item_ride_shortening_0".equals(tag)) {
-          return new ListItemRideShorteningBinding(component, view);
+          return new CardImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_ride_shortening is invalid. Received: " + tag);
       }
       case 111: {
         if ("layout/list_item_temp_parking_0".equals(tag)) {
-          return new ListItemTempParkingBinding(component, view);
+          return new TitleBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_temp_parking is invalid. Received: " + tag);
       }
       case 112: {
         if ("layout/list_item_ticket_0".equals(tag)) {
-          return new ListItemTicketBinding(component, view);
+          return new TimestampItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_ticket is invalid. Received: " + tag);
       }
@@ -1009,31 +1005,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_bill_0".equals(tag)) {
           // view_bill's binding takes a View[], so the single root is wrapped. The View[] overload
           // builds the same class from the caller's full array.
-          return new ViewBillBinding(component, new View[]{view});
+          return new BillItemBinding5(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_bill is invalid. Received: " + tag);
       }
       case 114: {
         if ("layout/view_bottom_appeal_0".equals(tag)) {
-          return new ViewBottomAppealBinding(component, view);
+          return new LottieButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_bottom_appeal is invalid. Received: " + tag);
       }
       case 115: {
         if ("layout/view_breakdown_0".equals(tag)) {
-          return new ViewBreakdownBinding(component, view);
+          return new CountBadgeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_breakdown is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/view_discount_for_ride_detail_0".equals(tag)) {
-          return new ViewDiscountForRideDetailBinding(component, view);
+          return new SubtitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_discount_for_ride_detail is invalid. Received: " + tag);
       }
       case 117: {
         if ("layout/view_information_ticket_0".equals(tag)) {
-          return new ViewInformationTicketBinding(component, view);
+          return new TicketRewardDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_information_ticket is invalid. Received: " + tag);
       }
@@ -1041,7 +1037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_payment_method_0".equals(tag)) {
           // view_payment_method's binding takes a View[], so the single root is wrapped in a
           // one-element array. Case 118 in the View[] overload handles the multi-root call.
-          return new ViewPaymentMethodBinding(component, new View[]{view});
+          return new ImagePairIncludeBinding(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_payment_method is invalid. Received: " + tag);
       }
@@ -1049,19 +1045,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_payment_method_text_0".equals(tag)) {
           // Wrapped in a one-element array for the same reason as case 118. Case 119 in the View[]
           // overload must keep the same tag string.
-          return new ViewPaymentMethodTextBinding(component, new View[]{view});
+          return new ImageTextBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_payment_method_text is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/view_port_e_chari_0".equals(tag)) {
-          return new ViewPortEChariBinding(component, view);
+          return new StatusBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_port_e_chari is invalid. Received: " + tag);
       }
       case 121: {
         if ("layout/view_port_normal_0".equals(tag)) {
-          return new ViewPortNormalBinding(component, view);
+          return new ImageTextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_port_normal is invalid. Received: " + tag);
       }
@@ -1069,19 +1065,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_profile_setting_0".equals(tag)) {
           // view_profile_setting's binding takes a View[], so the single root is wrapped. The
           // multi-root form is case 122 of the View[] overload.
-          return new ViewProfileSettingBinding(component, new View[]{view});
+          return new ImageTextIncludeBinding(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_profile_setting is invalid. Received: " + tag);
       }
       case 123: {
         if ("layout/view_re_ride_task_charge_0".equals(tag)) {
-          return new ViewReRideTaskChargeBinding(component, view);
+          return new CaptionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_re_ride_task_charge is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout/view_shortcut_entry_select_0".equals(tag)) {
-          return new ViewShortcutEntrySelectBinding(component, view);
+          return new ShortcutImageItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_shortcut_entry_select is invalid. Received: " + tag);
       }
@@ -1089,7 +1085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_temp_parking_0".equals(tag)) {
           // view_temp_parking's binding takes a View[], so the single root is wrapped. The
           // multi-root form is case 125 of the View[] overload.
-          return new ViewTempParkingBinding(component, new View[]{view});
+          return new ItemPanelBinding(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_temp_parking is invalid. Received: " + tag);
       }
@@ -1193,38 +1189,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // whole array is passed on instead of a one-element wrap.
         case 50: {
           if ("layout/button_ride_0".equals(tag)) {
-            return new ButtonRideBinding(component, views);
+            return new FabActionImplBinding(component, views);
           }
           throw new IllegalArgumentException("The tag for button_ride is invalid. Received: " + tag);
         }
         // Must use the same tag string as case 113 of getBinderForLayouts101To125.
         case 113: {
           if ("layout/view_bill_0".equals(tag)) {
-            return new ViewBillBinding(component, views);
+            return new BillItemBinding5(component, views);
           }
           throw new IllegalArgumentException("The tag for view_bill is invalid. Received: " + tag);
         }
         case 122: {
           if ("layout/view_profile_setting_0".equals(tag)) {
-            return new ViewProfileSettingBinding(component, views);
+            return new ImageTextIncludeBinding(component, views);
           }
           throw new IllegalArgumentException("The tag for view_profile_setting is invalid. Received: " + tag);
         }
         case 125: {
           if ("layout/view_temp_parking_0".equals(tag)) {
-            return new ViewTempParkingBinding(component, views);
+            return new ItemPanelBinding(component, views);
           }
           throw new IllegalArgumentException("The tag for view_temp_parking is invalid. Received: " + tag);
         }
         case 118: {
           if ("layout/view_payment_method_0".equals(tag)) {
-            return new ViewPaymentMethodBinding(component, views);
+            return new ImagePairIncludeBinding(component, views);
           }
           throw new IllegalArgumentException("The tag for view_payment_method is invalid. Received: " + tag);
         }
         case 119: {
           if ("layout/view_payment_method_text_0".equals(tag)) {
-            return new ViewPaymentMethodTextBinding(component, views);
+            return new ImageTextBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for view_payment_method_text is invalid. Received: " + tag);
         }
