@@ -25,7 +25,7 @@ import com.fenvolio.android.merchari.ui.widget.BottomViewBehavior
 import com.fenvolio.android.merchari.ui.widget.MapDetailToolbar
 
 import analytics.AnalyticsTracker
-import databinding.ItemDetailBaseBinding
+import app.databinding.ItemDetailBaseBinding
 import app.di2.ColorRes
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsMisc

@@ -73,7 +73,7 @@ public class BillDetailBinding2 extends CheckableItemBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    RideForReceipt2 item = this.item;
+    RideForReceipt2 item = this.mItem;
     String fromRenter = null;
     int fromPrice = 0;
     Timestamp fromTime = null;
@@ -122,7 +122,7 @@ public class BillDetailBinding2 extends CheckableItemBinding {
   }
   @Override
   public void setItem(@Nullable RideForReceipt2 Item) {
-    this.item = Item;
+    this.mItem = Item;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }

@@ -237,8 +237,8 @@ public class BillDetailBinding4 extends BillDetailBinding3 {
     Timestamp billPaidAt;
     // With a null bill the amount is 0 and both timestamps are null.
     if ((flags & 0x48L) != 0 && bill != null) {
-      billBilledAt = bill.getBilledAt();
-      billPaidAt = bill.getPaidAt();
+      billBilledAt = bill.getEndTime();
+      billPaidAt = bill.getPayTime();
       billAmount = bill.getAmount();
     } else {
       billAmount = 0;

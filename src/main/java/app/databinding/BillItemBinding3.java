@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.di2.ResourceIdsPrimary;
+import res.LayoutIds;
 
 import com.fenvolio.android.merchari.ui.widget.BillView;
 import com.fenvolio.android.merchari.ui.widget.BulkPaymentCheckBox;
@@ -34,8 +34,8 @@ public abstract class BillItemBinding3 extends ViewDataBinding {
     }
 
     public static BillItemBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // Inflates ResourceIdsPrimary.billItem. The result is cast, so that layout must yield this
+        // Inflates LayoutIds.list_item_bulk_payment_bill. The result is cast, so that layout must yield this
         // binding type.
-        return (BillItemBinding3) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.billItem, viewGroup, z, obj);
+        return (BillItemBinding3) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.list_item_bulk_payment_bill, viewGroup, z, obj);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.di2.ResourceIdsPrimary;
+import res.LayoutIds;
 
 import com.fenvolio.android.merchari.data.model.Bill;
 
@@ -16,14 +16,14 @@ import com.fenvolio.android.merchari.data.model.Bill;
  * Binding for one bill row, with a primary and a secondary text bound to a Bill.
  */
 public abstract class BillItemBinding4 extends ViewDataBinding {
-   public final TextView primaryText;
-   public final TextView secondaryText;
+   public final TextView dateText;
+   public final TextView amountText;
    protected Bill bill;
 
-   protected BillItemBinding4(Object bindingComponent, View root, int localFieldCount, TextView primaryText, TextView secondaryText) {
+   protected BillItemBinding4(Object bindingComponent, View root, int localFieldCount, TextView dateText, TextView amountText) {
       super(bindingComponent, root, localFieldCount);
-      this.primaryText = primaryText;
-      this.secondaryText = secondaryText;
+      this.dateText = dateText;
+      this.amountText = amountText;
    }
 
    public static BillItemBinding4 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -36,7 +36,7 @@ public abstract class BillItemBinding4 extends ViewDataBinding {
     * also added to it.
     */
    public static BillItemBinding4 inflateWith(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (BillItemBinding4)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.bill_item, parent, attachToParent, component);
+      return (BillItemBinding4)ViewDataBinding.inflateInternal(inflater, LayoutIds.view_bill, parent, attachToParent, component);
    }
 
    public abstract void setBill(Bill bill);

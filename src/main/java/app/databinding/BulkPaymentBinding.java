@@ -15,7 +15,7 @@ import app.di2.ViewIdRes;
 /**
  * Binds the bulk-payment row. It reads no data, so it only holds the two ID-mapped widgets.
  */
-public class BulkPaymentBinding extends PaymentMethodBinding  {
+public class BulkPaymentBinding extends PaymentMethodBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -78,5 +78,10 @@ public class BulkPaymentBinding extends PaymentMethodBinding  {
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

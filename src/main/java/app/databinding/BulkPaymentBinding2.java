@@ -28,7 +28,7 @@ public abstract class BulkPaymentBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @Bindable
-    protected BulkPaymentViewModel vm;
+    protected BulkPaymentViewModel viewModel;
 
     protected BulkPaymentBinding2(@Nullable final Object bindingComponent, @NonNull final View root, final int localFieldCount, final TextView titleText,
         final ProgressBar progressBar, final RecyclerView recyclerView) {
@@ -42,6 +42,6 @@ public abstract class BulkPaymentBinding2 extends ViewDataBinding {
      * Accepts null. The implementation then hides the title and progress bar and disables the
      * title.
      */
-    public abstract void setVm(@Nullable BulkPaymentViewModel vm);
+    public abstract void setViewModel(@Nullable BulkPaymentViewModel viewModel);
 
 }

@@ -118,9 +118,9 @@ public class BulkPaymentBindingImpl extends BulkPaymentBinding2 {
     }
 
     @Override
-    public void setVm(
+    public void setViewModel(
         @Nullable final com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel vm) {
-        this.vm = vm;
+        this.viewModel = vm;
         synchronized(this) {
             // 0x8 marks a new view model reference. All three masks include it, so every LiveData
             // is re-read and re-registered.
@@ -138,7 +138,7 @@ public class BulkPaymentBindingImpl extends BulkPaymentBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        @Nullable com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel vm = this.vm;
+        @Nullable com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel vm = this.viewModel;
         int vmLoadingVisibility;
         boolean vmEnabledGet;
         int vmVisibleVisibility;

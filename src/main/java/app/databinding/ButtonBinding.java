@@ -71,4 +71,8 @@ public class ButtonBinding extends ActionButtonBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

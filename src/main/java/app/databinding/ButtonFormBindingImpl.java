@@ -57,7 +57,7 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
                email = ButtonFormBindingImpl.this.viewModel.getEmailInput();
             }
             if (email != null) {
-               email.p(text);
+               email.setValue(text);
             }
 
          }

@@ -37,7 +37,7 @@ public abstract class CameraPreviewBinding2 extends ViewDataBinding {
     }
 
     public static CameraPreviewBinding2 bind(View view, Object obj) {
-        // The cast assumes the view was inflated from ResourceIdsPrimary.cameraPreview.
-        return (CameraPreviewBinding2) ViewDataBinding.bind(obj, view, ResourceIdsPrimary.cameraPreview);
+        // The cast assumes the view was inflated from ResourceIdsPrimary.fragmentTakePhoto.
+        return (CameraPreviewBinding2) ViewDataBinding.bind(obj, view, ResourceIdsPrimary.fragmentTakePhoto);
     }
 }

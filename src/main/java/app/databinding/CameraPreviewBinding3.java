@@ -84,4 +84,8 @@ public class CameraPreviewBinding3 extends CameraPreviewBinding2 {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

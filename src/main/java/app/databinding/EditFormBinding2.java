@@ -45,14 +45,14 @@ public class EditFormBinding2 extends ToolbarFormBinding {
   @NonNull
   private final ScrollView scrollView;
   /**
-   * Runs on edits of firstNameEditText and copies the text into the first-name LiveData. It writes
+   * Runs on edits of nameInput and copies the text into the first-name LiveData. It writes
    * nothing while the view model or its LiveData is null.
    */
   private InverseBindingListener titleChangedCallback = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Writes the edited first name back to the view model
-      String firstName = TextViewBindingAdapter.getTextString(firstNameEditText);
+      String firstName = TextViewBindingAdapter.getTextString(nameInput);
 
       UserNameViewModel viewModel = EditFormBinding2.this.viewModel;
       if (viewModel != null) {
@@ -65,14 +65,14 @@ public class EditFormBinding2 extends ToolbarFormBinding {
     }
   };
   /**
-   * Runs on edits of lastNameEditText and copies the text into the last-name LiveData, with the
+   * Runs on edits of descInput and copies the text into the last-name LiveData, with the
    * same null skips.
    */
   private InverseBindingListener summaryChangedCallback = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Writes the edited last name back to the view model
-      String lastName = TextViewBindingAdapter.getTextString(lastNameEditText);
+      String lastName = TextViewBindingAdapter.getTextString(descInput);
 
       UserNameViewModel viewModel = EditFormBinding2.this.viewModel;
       if (viewModel != null) {
@@ -110,14 +110,14 @@ public class EditFormBinding2 extends ToolbarFormBinding {
         (android.widget.ProgressBar) bindings[1], (android.widget.TextView) bindings[5],
         (android.widget.TextView) bindings[7], (CenterIconToolbar) bindings[6]);
 
-    this.firstNameEditText.setTag(null);
-    this.lastNameEditText.setTag(null);
+    this.nameInput.setTag(null);
+    this.descInput.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.scrollView = (ScrollView) bindings[2];
     this.scrollView.setTag(null);
     this.progressBar.setTag(null);
-    this.submitButton.setTag(null);
+    this.hintText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -364,17 +364,17 @@ public class EditFormBinding2 extends ToolbarFormBinding {
       submitButtonEnabled = notLoading;
     }
     if ((dirtyFlags & 0x38L) != 0) {
-      TextViewBindingAdapter.setText(this.firstNameEditText, viewModelFirstNameValue);
+      TextViewBindingAdapter.setText(this.nameInput, viewModelFirstNameValue);
     }
     // The watchers are installed only on a full invalidate (0x20), never on data changes.
     if ((dirtyFlags & 0x20L) != 0) {
-      TextViewBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null,
+      TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null,
           titleChangedCallback);
-      TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null,
+      TextViewBindingAdapter.setTextWatcher(this.descInput, null, null, null,
           summaryChangedCallback);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-      TextViewBindingAdapter.setText(this.lastNameEditText, viewModelLastNameValue);
+      TextViewBindingAdapter.setText(this.descInput, viewModelLastNameValue);
     }
     if ((dirtyFlags & 0x31L) != 0) {
       // setAlpha is called only when the build SDK is 11 or higher.
@@ -384,7 +384,7 @@ public class EditFormBinding2 extends ToolbarFormBinding {
       this.progressBar.setVisibility(progressBarVisibility);
     }
     if (canSubmitDirty != 0) {
-      this.submitButton.setEnabled(submitButtonEnabled);
+      this.hintText.setEnabled(submitButtonEnabled);
     }
   }
 

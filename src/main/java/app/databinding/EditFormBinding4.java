@@ -17,19 +17,19 @@ import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
  * to. Every view field is final and set once by the constructor.
  */
 public abstract class EditFormBinding4 extends ViewDataBinding {
-   public final TextInputEditText dayEditText;
+   public final TextInputEditText primaryInput;
    public final TextView dayLabel;
    public final TextInputLayout dayInputLayout;
    public final TextView descriptionText;
    public final TextView invalidDateText;
-   public final TextInputEditText monthEditText;
+   public final TextInputEditText secondaryInput;
    public final TextView monthLabel;
    public final TextInputLayout monthInputLayout;
    public final ProgressBar progressBar;
-   public final TextView submitText;
+   public final TextView submitButton;
    public final TextView titleText;
    public final CenterIconToolbar toolbar;
-   public final TextInputEditText yearEditText;
+   public final TextInputEditText tertiaryInput;
    public final TextView yearLabel;
    public final TextInputLayout yearInputLayout;
    protected RegistrationViewModel viewModel;
@@ -42,37 +42,37 @@ public abstract class EditFormBinding4 extends ViewDataBinding {
       Object bindingComponent,
       View root,
       int localFieldCount,
-      TextInputEditText dayEditText,
+      TextInputEditText primaryInput,
       TextView dayLabel,
       TextInputLayout dayInputLayout,
       TextView descriptionText,
       TextView invalidDateText,
-      TextInputEditText monthEditText,
+      TextInputEditText secondaryInput,
       TextView monthLabel,
       TextInputLayout monthInputLayout,
       ProgressBar progressBar,
-      TextView submitText,
+      TextView submitButton,
       TextView titleText,
       CenterIconToolbar toolbar,
-      TextInputEditText yearEditText,
+      TextInputEditText tertiaryInput,
       TextView yearLabel,
       TextInputLayout yearInputLayout
    ) {
       // localFieldCount sizes the set of observable sources the subclass may register.
       super(bindingComponent, root, localFieldCount);
-      this.dayEditText = dayEditText;
+      this.primaryInput = primaryInput;
       this.dayLabel = dayLabel;
       this.dayInputLayout = dayInputLayout;
       this.descriptionText = descriptionText;
       this.invalidDateText = invalidDateText;
-      this.monthEditText = monthEditText;
+      this.secondaryInput = secondaryInput;
       this.monthLabel = monthLabel;
       this.monthInputLayout = monthInputLayout;
       this.progressBar = progressBar;
-      this.submitText = submitText;
+      this.submitButton = submitButton;
       this.titleText = titleText;
       this.toolbar = toolbar;
-      this.yearEditText = yearEditText;
+      this.tertiaryInput = tertiaryInput;
       this.yearLabel = yearLabel;
       this.yearInputLayout = yearInputLayout;
    }

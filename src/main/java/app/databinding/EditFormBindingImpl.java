@@ -69,13 +69,13 @@ public class EditFormBindingImpl extends EditFormBinding4 {
          public void onChange() {
             // Pushes typed text into the model's day LiveData. With no model or a null LiveData,
             // the text is dropped.
-            String text = TextViewBindingAdapter.getTextString(EditFormBindingImpl.this.dayEditText);
+            String text = TextViewBindingAdapter.getTextString(EditFormBindingImpl.this.primaryInput);
             MutableLiveData day = null;
             if (EditFormBindingImpl.this.viewModel != null) {
                day = EditFormBindingImpl.this.viewModel.getDay();
             }
             if (day != null) {
-               day.p(text);
+               day.setValue(text);
             }
 
          }
@@ -83,13 +83,13 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       this.secondaryTextWatcher = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(EditFormBindingImpl.this.monthEditText);
+            String text = TextViewBindingAdapter.getTextString(EditFormBindingImpl.this.secondaryInput);
             MutableLiveData month = null;
             if (EditFormBindingImpl.this.viewModel != null) {
                month = EditFormBindingImpl.this.viewModel.getMonth();
             }
             if (month != null) {
-               month.p(text);
+               month.setValue(text);
             }
 
          }
@@ -97,13 +97,13 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       this.tertiaryTextWatcher = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(EditFormBindingImpl.this.yearEditText);
+            String text = TextViewBindingAdapter.getTextString(EditFormBindingImpl.this.tertiaryInput);
             MutableLiveData year = null;
             if (EditFormBindingImpl.this.viewModel != null) {
                year = EditFormBindingImpl.this.viewModel.getYear();
             }
             if (year != null) {
-               year.p(text);
+               year.setValue(text);
             }
 
          }
@@ -112,16 +112,16 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       // being built.
       this.dirtyFlags = -1L;
       // Clears the tags used to locate these views, now that they are mapped.
-      this.dayEditText.setTag((Object)null);
+      this.primaryInput.setTag((Object)null);
       this.invalidDateText.setTag((Object)null);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
       this.scrollView = (ScrollView)bindings[2];
       this.scrollView.setTag((Object)null);
-      this.monthEditText.setTag((Object)null);
+      this.secondaryInput.setTag((Object)null);
       this.progressBar.setTag((Object)null);
-      this.submitText.setTag((Object)null);
-      this.yearEditText.setTag((Object)null);
+      this.submitButton.setTag((Object)null);
+      this.tertiaryInput.setTag((Object)null);
       this.setRootTag(root);
       // Sets bit 128, which every mask below includes, so the first pass binds everything and
       // attaches the watchers.
@@ -448,14 +448,14 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       }
 
       if((dirty & 196L) != 0L) {
-         TextViewBindingAdapter.setText(this.dayEditText, dayText);
+         TextViewBindingAdapter.setText(this.primaryInput, dayText);
       }
 
       // Watchers are attached only on a full rebind (bit 128), which only invalidateAll sets.
       if((dirty & 128L) != 0L) {
-         TextViewBindingAdapter.setTextWatcher(this.dayEditText, null, null, null, this.primaryTextWatcher);
-         TextViewBindingAdapter.setTextWatcher(this.monthEditText, null, null, null, this.secondaryTextWatcher);
-         TextViewBindingAdapter.setTextWatcher(this.yearEditText, null, null, null, this.tertiaryTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.primaryInput, null, null, null, this.primaryTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null, null, this.secondaryTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.tertiaryInput, null, null, null, this.tertiaryTextWatcher);
       }
 
       if((dirty & 200L) != 0L) {
@@ -472,15 +472,15 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       }
 
       if((dirty & 193L) != 0L) {
-         TextViewBindingAdapter.setText(this.monthEditText, monthText);
+         TextViewBindingAdapter.setText(this.secondaryInput, monthText);
       }
 
       if(enabledDirty != 0L) {
-         this.submitText.setEnabled(submitEnabled);
+         this.submitButton.setEnabled(submitEnabled);
       }
 
       if((dirty & 194L) != 0L) {
-         TextViewBindingAdapter.setText(this.yearEditText, yearText);
+         TextViewBindingAdapter.setText(this.tertiaryInput, yearText);
       }
 
    }

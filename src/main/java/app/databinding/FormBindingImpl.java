@@ -68,7 +68,7 @@ public class FormBindingImpl extends FormBinding {
                 if (viewModel != null) {
                     MutableLiveData<String> textString = viewModel.getVerificationCode();
                     if (textString != null) {
-                        textString.p(textTextViewTextTrimmed);
+                        textString.setValue(textTextViewTextTrimmed);
                     }
                 }
             }

@@ -129,8 +129,8 @@ public class FormFieldBindingImpl extends FormFieldBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.inputField.setHint(stateTextFieldPlaceholder);
-      TextViewBindingAdapter.setText(this.titleText, stateDescription);
-      TextViewBindingAdapter.setText(this.subtitleText, stateTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stateDescription);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, stateTitle);
     }
   }
 

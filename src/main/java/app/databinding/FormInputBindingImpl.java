@@ -43,7 +43,7 @@ public class FormInputBindingImpl extends FormInputBinding {
                 return;
             MutableLiveData<String> mld = viewModel.getEmailLiveData();
             if (mld != null)
-                mld.p(text);
+                mld.setValue(text);
 
         }
     };

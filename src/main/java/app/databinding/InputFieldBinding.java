@@ -146,7 +146,7 @@ public class InputFieldBinding extends SearchFieldBinding2  {
                 MutableLiveData<String> viewmodelPtr = ptr.getText();
 
                 if (viewmodelPtr != null) {
-                    viewmodelPtr.p(inputString);
+                    viewmodelPtr.setValue(inputString);
                 }
             }
         }

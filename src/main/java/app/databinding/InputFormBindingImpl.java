@@ -58,7 +58,7 @@ public class InputFormBindingImpl extends InputFormBinding {
                selectedName = InputFormBindingImpl.this.viewModel.getSelectedName();
             }
             if (selectedName != null) {
-               selectedName.p(text);
+               selectedName.setValue(text);
             }
 
          }

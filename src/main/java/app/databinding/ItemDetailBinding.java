@@ -81,8 +81,8 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         this.secondaryLayout.setTag((Object) null);
         this.openHoursTextView.setTag((Object) null);
         this.photoPager.setTag((Object) null);
-        this.titleTextView.setTag((Object) null);
-        this.secondaryReportButton.setTag((Object) null);
+        this.titleText.setTag((Object) null);
+        this.incorrectBikeCountButton.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -108,8 +108,8 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
     }
 
     @Override
-    public void setPriceInfo(PortStatus newVar) {
-        this.priceInfo = newVar;
+    public void setStatus(PortStatus newVar) {
+        this.status = newVar;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
@@ -140,7 +140,7 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         }
 
         Port port = this.port;
-        PortStatus priceInfo = this.priceInfo;
+        PortStatus priceInfo = this.status;
         Boolean hasReport = this.hasReport;
 
         List<?> portPhotos = null;
@@ -156,7 +156,7 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
             if (port != null) {
                 portPhotos = port.getPhotos();
                 portDescriptionText = port.getDescription();
-                // This holds the port title and is written to titleTextView.
+                // This holds the port title and is written to titleText.
                 portScheduleText = port.getTitle();
                 portScheduleBundleText = port.getTodaysOpenHours();
                 portAddressText = port.getAddress();
@@ -210,7 +210,7 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
             TextViewBindingAdapter.setText(this.descriptionTextView, portDescriptionText);
             TextViewBindingAdapter.setText(this.openHoursTextView, portScheduleBundleText);
             this.photoPager.setVisibility(portScheduleVisibility);
-            TextViewBindingAdapter.setText(this.titleTextView, portScheduleText);
+            TextViewBindingAdapter.setText(this.titleText, portScheduleText);
         }
 
         if ((dirtyFlags & 10L) != 0L) {
@@ -223,7 +223,7 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         if ((dirtyFlags & 12L) != 0L) {
             // Both report buttons always share the same enabled state.
             this.reportButton.setEnabled(hasReportBoolean);
-            this.secondaryReportButton.setEnabled(hasReportBoolean);
+            this.incorrectBikeCountButton.setEnabled(hasReportBoolean);
         }
 
     }
@@ -280,4 +280,8 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         VIEW_ID_MAP.put(R.id.toolbar, 40);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

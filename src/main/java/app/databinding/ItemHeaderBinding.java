@@ -62,7 +62,7 @@ public class ItemHeaderBinding extends ItemIconBinding {
 
     @Override
     public void setItemModel(ItemDetails itemModel) {
-        this.itemModel = itemModel;
+        this.mItemModel = itemModel;
         synchronized (this) {
             // Bit 0x1 marks itemModel changed. 0x2 is set only by invalidateAll.
             mDirtyFlags |= 0x1L;
@@ -82,7 +82,7 @@ public class ItemHeaderBinding extends ItemIconBinding {
         }
         String subtitle = null;
         ImageSource title = null;
-        ItemDetails itemModel = this.itemModel;
+        ItemDetails itemModel = this.mItemModel;
 
         // Either bit refreshes both views. A null itemModel passes null to both adapters.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -119,4 +119,8 @@ public class ItemHeaderBinding extends ItemIconBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

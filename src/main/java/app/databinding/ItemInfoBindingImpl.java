@@ -144,7 +144,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
       // Only written when selected or everything changed. Other passes leave the title untouched.
-      TextViewBindingAdapter.setText(this.titleText, selectedResourcesGetString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, selectedResourcesGetString);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.di2.ViewIdRes;
 import app.map2.LocationData;
 import app.util2.ViewBindings;
-import location.LocationViewModel;
+import app.location.LocationViewModel;
 
 import com.google.android.material.button.MaterialButton;
 import com.fenvolio.android.merchari.ui.widget.LocationButton;
@@ -110,8 +110,8 @@ public class LocationPickerBinding extends LocationPinBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable LocationViewModel ViewModel) {
-    this.viewModel = ViewModel;
+  public void setVm(@Nullable LocationViewModel ViewModel) {
+    this.vm = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -127,7 +127,7 @@ public class LocationPickerBinding extends LocationPinBinding {
       this.dirtyFlags = 0;
     }
     MutableLiveData<LocationData> viewModelLocation = null;
-    LocationViewModel viewModel = this.viewModel;
+    LocationViewModel viewModel = this.vm;
     LocationData locationGetValue = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -149,4 +149,9 @@ public class LocationPickerBinding extends LocationPinBinding {
         ViewBindings.setButtonIcon(this.locationButton, locationGetValue);
     }
 }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -56,7 +56,7 @@ public class PaymentDetailBinding extends BillDetailBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (com.google.android.material.button.MaterialButton) bindings[13]
-            , (ButtonGroupBinding) (bindings[5] != null ? ButtonGroupBinding.bind((android.view.View) bindings[5]) : null)
+            , (InputLayoutBinding) (bindings[5] != null ? InputLayoutBinding.bind((android.view.View) bindings[5]) : null)
             , (com.fenvolio.android.merchari.ui.widget.HelpButton) bindings[12]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[10]
@@ -64,12 +64,12 @@ public class PaymentDetailBinding extends BillDetailBinding {
             , (android.widget.ProgressBar) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[3]
         );
-        this.autoPaymentText.setTag(null);
-        this.cardLabelText.setTag(null);
+        this.dateView.setTag(null);
+        this.titleView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
-        this.autoPaymentButton.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -205,14 +205,14 @@ public class PaymentDetailBinding extends BillDetailBinding {
                             dirtyFlags |= 0x2a0L;
                     }
                 }
-                    viewModelAutoPaymentStringOnBoolean0String = autoPaymentButton.getResources().getString(viewModelAutoPaymentGetValue ? StringIdRes.autoPaymentOn : StringIdRes.autoPaymentOff);
+                    viewModelAutoPaymentStringOnBoolean0String = actionButton.getResources().getString(viewModelAutoPaymentGetValue ? StringIdRes.autoPaymentOn : StringIdRes.autoPaymentOff);
                     viewModelAutoPaymentText = viewModelAutoPaymentGetValue
-                    ? autoPaymentText.getResources().getString(StringIdRes.autoPaymentEnabled)
-                    : autoPaymentText.getResources().getString(StringIdRes.autoPaymentDisabled);
+                    ? dateView.getResources().getString(StringIdRes.autoPaymentEnabled)
+                    : dateView.getResources().getString(StringIdRes.autoPaymentDisabled);
                     // The icon shows only when auto-payment is on. Passing null clears it
                     // otherwise.
                     viewModelAutoPaymentDrawableOnBoolean0Drawable = viewModelAutoPaymentGetValue
-                    ? AppCompatResources.getDrawable(autoPaymentText.getContext(), DrawableIdRes.enabledIcon)
+                    ? AppCompatResources.getDrawable(dateView.getContext(), DrawableIdRes.enabledIcon)
                     : null;
             }
 
@@ -231,12 +231,12 @@ public class PaymentDetailBinding extends BillDetailBinding {
         // Views are written only after every value has been read. Each group is written only when
         // its own mask matches.
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setDrawableStart(this.autoPaymentText, viewModelAutoPaymentDrawableOnBoolean0Drawable);
-            TextViewBindingAdapter.setText(this.autoPaymentText, viewModelAutoPaymentText);
-            TextViewBindingAdapter.setText(this.autoPaymentButton, viewModelAutoPaymentStringOnBoolean0String);
+            TextViewBindingAdapter.setDrawableStart(this.dateView, viewModelAutoPaymentDrawableOnBoolean0Drawable);
+            TextViewBindingAdapter.setText(this.dateView, viewModelAutoPaymentText);
+            TextViewBindingAdapter.setText(this.actionButton, viewModelAutoPaymentStringOnBoolean0String);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.cardLabelText, ViewModelCardLabelGetValue);
+            TextViewBindingAdapter.setText(this.titleView, ViewModelCardLabelGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.progressBar.setVisibility(viewModelIsLoadingGetValueViewVISIBLEViewGONE);

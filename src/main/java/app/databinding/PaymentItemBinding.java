@@ -36,11 +36,11 @@ public class PaymentItemBinding extends ItemRowBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
         );
-        this.amountText.setTag(null);
-        this.labelText.setTag(null);
+        this.detailView.setTag(null);
+        this.subtitleView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleText.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,10 +114,10 @@ public class PaymentItemBinding extends ItemRowBinding {
             itemLabelVisibility = itemLabelIsEmpty ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindings.setYen(this.amountText, item_amount);
-            TextViewBindingAdapter.setText(this.labelText, item_label);
-            this.labelText.setVisibility(itemLabelVisibility);
-            TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            ViewBindings.setYen(this.detailView, item_amount);
+            TextViewBindingAdapter.setText(this.subtitleView, item_label);
+            this.subtitleView.setVisibility(itemLabelVisibility);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 

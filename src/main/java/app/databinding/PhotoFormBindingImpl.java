@@ -66,7 +66,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
       if (viewModel != null) {
         MutableLiveData<String> details = viewModel.getDetails();
         if (details != null) {
-          details.p(text);
+          details.setValue(text);
         }
       }
     }

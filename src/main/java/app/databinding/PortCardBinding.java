@@ -112,7 +112,7 @@ public class PortCardBinding extends PortItemBinding  {
     public void setTitle(@Nullable String Title) {
         // Each setter stores its value, sets its bit, notifies its property id and requests a
         // rebind. Views change only in the next executeBindings.
-        this.label = Title;
+        this.title = Title;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -122,7 +122,7 @@ public class PortCardBinding extends PortItemBinding  {
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.caption = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -132,7 +132,7 @@ public class PortCardBinding extends PortItemBinding  {
 
     @Override
     public void setDescription(@Nullable String Description) {
-        this.amount = Description;
+        this.description = Description;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class PortCardBinding extends PortItemBinding  {
 
     @Override
     public void setChecked(@Nullable Boolean Checked) {
-        this.hidden = Checked;
+        this.checked = Checked;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -181,10 +181,10 @@ public class PortCardBinding extends PortItemBinding  {
         }
         java.lang.Boolean selected = this.selected;
         com.fenvolio.android.merchari.data.model.Port port = this.port;
-        java.lang.String text = this.amount;
-        java.lang.String highlight = this.caption;
-        java.lang.Boolean hidden = this.hidden;
-        java.lang.String title = this.label;
+        java.lang.String text = this.description;
+        java.lang.String highlight = this.subtitle;
+        java.lang.Boolean hidden = this.checked;
+        java.lang.String title = this.title;
         boolean androidDatabindingViewDataBindingSafeUnboxSelected = false;
         java.lang.String portTitle = null;
         boolean androidDatabindingViewDataBindingSafeUnboxHidden = false;

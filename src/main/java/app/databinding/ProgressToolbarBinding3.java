@@ -38,7 +38,7 @@ public abstract class ProgressToolbarBinding3 extends ViewDataBinding {
     public final CenterIconToolbar toolbar;
 
     @Bindable
-    protected SyraNiaViewModel vm;
+    protected SyraNiaViewModel viewModel;
 
     protected ProgressToolbarBinding3(@Nullable final Object bindingComponent,
         @NonNull final View root, final int localFieldCount, final ConstraintLayout rootLayout,
@@ -55,6 +55,6 @@ public abstract class ProgressToolbarBinding3 extends ViewDataBinding {
     /**
      * Accepts null. A subclass stores the value and schedules a rebind.
      */
-    public abstract void setVm(@Nullable SyraNiaViewModel vm);
+    public abstract void setViewModel(@Nullable SyraNiaViewModel viewModel);
 
 }

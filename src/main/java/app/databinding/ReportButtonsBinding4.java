@@ -94,4 +94,8 @@ public class ReportButtonsBinding4 extends ReportButtonsBinding3 {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

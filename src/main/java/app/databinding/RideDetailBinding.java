@@ -744,4 +744,8 @@ public class RideDetailBinding extends ReRideTaskDetailBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

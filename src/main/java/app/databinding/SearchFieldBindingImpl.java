@@ -292,12 +292,12 @@ public class SearchFieldBindingImpl extends SearchFieldBinding {
 
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      TextViewBindingAdapter.setText(this.inputField, viewModelEmailGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, viewModelEmailGetValue);
     }
     // The text watcher is attached only on a full rebind, not on every model change.
     if ((dirtyFlags & 0x10L) != 0) {
 
-      TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, textWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, textWatcher);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
@@ -328,7 +328,7 @@ public class SearchFieldBindingImpl extends SearchFieldBinding {
 
 
 
-            inputFieldGetTextString = TextViewBindingAdapter.getTextString(inputField);
+            inputFieldGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // With no model, or no email LiveData, the edit is dropped and the view keeps its

@@ -84,4 +84,8 @@ public class SearchInputBinding extends InputBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -89,7 +89,7 @@ public class SettingsBindingImpl extends SettingsBinding {
                 if (viewModel != null) {
                     MutableLiveData<Boolean> paymentLiveData = viewModel.getPendingLiveData();
                     if (paymentLiveData != null) {
-                        paymentLiveData.p(checked);
+                        paymentLiveData.setValue(checked);
                     }
                 }
             }

@@ -196,4 +196,9 @@ public class ShippingSectionBinding extends ProgressToolbarBinding3 {
         this.saveButton.setEnabled(viewModelFlagGetValueBoolean);
     }
 }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

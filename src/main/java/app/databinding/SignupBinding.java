@@ -249,7 +249,7 @@ public class SignupBinding extends SignupInputBinding  {
                             if (ViewModel != null) {
                                 MutableLiveData ViewModelPassword = ViewModel.getPassword();
                                 if (ViewModelPassword != null) {
-                                    ViewModelPassword.p(inputPasswordValue);
+                                    ViewModelPassword.setValue(inputPasswordValue);
                                 }
                             }
                         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.ColorBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
@@ -245,7 +245,7 @@ public class TicketRewardDetailBinding extends InformationTicketRewardBinding {
         // background.
         if (getBuildSdkInt() >= 21) {
 
-            contentLayout.setBackgroundTintList(ColorBindingAdapter.colorStateList(backgroundColor));
+            contentLayout.setBackgroundTintList(Converters.convertColorToColorStateList(backgroundColor));
         }
     }
     // The icon and the animation always get opposite visibility. INVISIBLE rather than GONE keeps

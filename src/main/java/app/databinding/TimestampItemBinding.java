@@ -122,4 +122,8 @@ public class TimestampItemBinding extends TitleValueBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

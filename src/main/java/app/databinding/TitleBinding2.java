@@ -60,7 +60,7 @@ public class TitleBinding2 extends TitleTextBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    java.lang.String title = this.title;
+    java.lang.String title = this.text;
     java.lang.String textViewResourcesGetStringResource = null;
     if ((dirtyFlags & 0x3L) != 0) {
       // title is passed as the format argument. This reruns when mask 0x3 is dirty: bit 0x1 or the

@@ -222,4 +222,8 @@ public class ToolbarProgressBinding extends ProgressToolbarBinding4  {
         VIEW_ID_MAP.put(R.id.toolbar, 4);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

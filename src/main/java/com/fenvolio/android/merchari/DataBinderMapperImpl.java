@@ -1110,6 +1110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  /** Variable names are not looked up by id in this app, so none is known. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   /**
    * Single-root lookup. It returns null for a layout id not registered in
    * INTERNAL_LAYOUT_ID_LOOKUP. It throws RuntimeException when the root view has no tag and

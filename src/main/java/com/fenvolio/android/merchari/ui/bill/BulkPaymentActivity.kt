@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
-import databinding.BulkPaymentBinding
+import app.databinding.BulkPaymentBinding2 as BulkPaymentBinding
 import extensions.observeNonNull
 import jb.a_2
 import res.R

@@ -68,7 +68,7 @@ import com.fenvolio.android.merchari.ui.unlock.UnlockActivity
 import com.fenvolio.android.merchari.ui.widget.RideButton
 import com.fenvolio.android.merchari.ui.widget.DalvoTraTimerView
 import databinding.ActivityHomeBinding
-import databinding.CommentInputBinding
+import app.databinding.InputBinding as CommentInputBinding
 import dialog.ActionDialog
 import dialog.ConfirmDialog
 import dialog.MessageDialog

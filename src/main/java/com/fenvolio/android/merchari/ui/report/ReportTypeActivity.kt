@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
-import databinding.RecyclerBinding
+import app.databinding.RecyclerBinding
 import app.ui.list.ItemAdapter
 import app.ui.list.ItemModel
 import reporting.ListDividerDecoration

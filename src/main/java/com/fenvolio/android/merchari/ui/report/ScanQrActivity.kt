@@ -11,7 +11,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.camera.ConfirmDialogHelper
-import databinding.ToolbarFragmentBinding
+import app.databinding.ToolbarFragmentBinding
 import extensions.observeNonNull
 import loading.ProgressDialogFragment
 import permission.RationaleRequest

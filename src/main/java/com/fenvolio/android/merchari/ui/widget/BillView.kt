@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.fenvolio.android.merchari.data.model.Bill
-import databinding.BillItemBinding
+import app.databinding.BillItemBinding4 as BillItemBinding
 import datetime.ImageSource
 import app.di2.DrawableIdRes
 import res.StringRes

@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.EditFormBinding
+import app.databinding.EditFormBinding4 as EditFormBinding
 import dialog.MessageDialog
 import extensions.observeNonNull
 import javax.inject.Inject

@@ -7,7 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.DeactivationTroubleshootingBinding
+import app.databinding.RecyclerToolbarBinding3 as DeactivationTroubleshootingBinding
 import app.ui.list2.LabelListAdapter
 import res.layout
 import app.ui.loading.DividerDecoration
