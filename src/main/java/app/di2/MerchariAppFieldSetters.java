@@ -1,6 +1,6 @@
 package app.di2;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import com.google.firebase.auth.FirebaseAuth;
 import com.fenvolio.android.merchari.MerchariApp;
 import app.startup.RemoteConfigRepository;
@@ -15,7 +15,7 @@ public abstract class MerchariAppFieldSetters {
         merchariApp.firebaseAuth = firebaseAuth;
     }
 
-    public static void setRemoteConfig(MerchariApp merchariApp, com.google.firebase.remoteconfig.a_2 remoteConfig) {
+    public static void setRemoteConfig(MerchariApp merchariApp, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         merchariApp.remoteConfig = remoteConfig;
     }
 

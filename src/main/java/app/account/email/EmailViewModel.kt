@@ -9,9 +9,12 @@ import app.data.repository.UserClient
 import app.di2.ResourceIdsLarge
 import app.util2.ErrorReporter
 
-import Zb.f_2
+import kotlinx.coroutines.rx3.rxCompletable
 
 import com.fenvolio.android.merchari.ui.account.signup.EmailCheck
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * View Model for email field made generic to support email verification and editing
@@ -29,7 +32,7 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
     /**
      * Do not add further text.
      */
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     val emailLiveData = MutableLiveData<String>()
     val loadingLiveData = MutableLiveData<Boolean>()
@@ -52,7 +55,7 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
         result.addSource(emailLiveData) {
             // This is an exact string match, so any edit, even added whitespace, switches to
             // CHANGE_EMAIL. When the stored email is null, every typed value gives CHANGE_EMAIL.
-            result.p(if (it == email) {
+            result.setValue(if (it == email) {
                 EmailAction.SEND_EMAIL
             } else EmailAction.CHANGE_EMAIL)
         }
@@ -73,46 +76,46 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
         val error = EmailCheck.check(email)
         // A previous error is cleared first so it does not stay visible once the input passes the
         // check.
-        messageLiveData.p(null)
+        messageLiveData.setValue(null)
         if (error != null) {
-            messageLiveData.p(error.messageRes)
+            messageLiveData.setValue(error.messageRes)
             return
         }
 
-        val disposable = f_2.c {
+        val disposable = rxCompletable {
             userClient.checkEmail(email)
-        }.q {
-            loadingLiveData.n(true)
+        }.doOnSubscribe {
+            loadingLiveData.postValue(true)
         }
-                .E(Fb.a_2.b())
-                .w(hb.b_2.e())
-                .o(ErrorReporter.errorHandler()).l {
-                    loadingLiveData.n(false)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(ErrorReporter.errorHandler()).doAfterTerminate {
+                    loadingLiveData.postValue(false)
                 }
-                .C({
+                .subscribe({
                     // Saves the value captured when continuing, not any later edit of the field.
-                    savedEmailLiveData.p(email)
-                    doneLiveData.p(ResourceIdsLarge.emailSentMessage)
+                    savedEmailLiveData.setValue(email)
+                    doneLiveData.setValue(ResourceIdsLarge.emailSentMessage)
                 }, {
-                    errorLiveData.p(it)
+                    errorLiveData.setValue(it)
                 })
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun sendVerificationEmail() {
-        val disposable = f_2.c {
+        val disposable = rxCompletable {
             userClient.sendVerificationEmail()
         }
-                .E(Fb.a_2.b())
-                .w(hb.b_2.e())
-                .o(ErrorReporter.errorHandler())
-                .C({
-                    savedEmailLiveData.p(emailLiveData.value)
-                    doneLiveData.p(ResourceIdsLarge.emailSentMessage)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(ErrorReporter.errorHandler())
+                .subscribe({
+                    savedEmailLiveData.setValue(emailLiveData.value)
+                    doneLiveData.setValue(ResourceIdsLarge.emailSentMessage)
                 }, {
-                    errorLiveData.p(it)
+                    errorLiveData.setValue(it)
                 })
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -130,7 +133,7 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     /**
@@ -143,11 +146,11 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
         // value.
         this.email = email
         if (email != null) {
-            emailLiveData.p(email)
+            emailLiveData.setValue(email)
         } else {
             // emailLiveData gets no value here, so the action would not be computed until the user
             // types. It is set directly instead.
-            actionLiveData.p(EmailAction.CHANGE_EMAIL)
+            actionLiveData.setValue(EmailAction.CHANGE_EMAIL)
         }
     }
 

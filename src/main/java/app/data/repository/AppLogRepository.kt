@@ -2,13 +2,14 @@ package app.data.repository
 
 import android.location.Location
 import api.rpc.AppLogService
+import app.ride.log.RideLogger.PortRequestType
 import app.extensions.toProtoLocation
 import com.norleren.android.chari.proto.CreateAppLaunchLogRequest
 import com.norleren.android.chari.proto.CreateInAppActionLogRequest
 
 class AppLogRepository internal constructor(
     private val logApi: AppLogService,
-) : AppLogDataSource {
+) : AppLogClient {
     override suspend fun logAppLaunch(location: Location, launchType: Int, uptimeMillis: Long) {
         CreateAppLaunchLogRequest.newBuilder().apply {
             setLocation(location.toProtoLocation())

@@ -1,14 +1,14 @@
 package app.data.repository
 
 import api.rpc.InvitationService
-import app.mapping.PromotionCodeRewardMapper
+import app.mapping.toPromotionCodeReward
 import app.mapping.toInvitationCodeResponse
 import com.norleren.android.chari.proto.GetInvitationCodeRequest
 import com.norleren.android.chari.proto.ReceivePromotionCodeRewardRequest
 
 class PromotionCodeRepository internal constructor(
         private val promotionCodeApi: InvitationService
-) : PromotionCodeDataSource {
+) : PromotionCodeClient {
     /**
      * Failures come back as a failed Result instead of being thrown; runCatching also catches
      * CancellationException.
@@ -23,6 +23,6 @@ class PromotionCodeRepository internal constructor(
                 // The code is sent exactly as given, with no local validation.
                 setCode(code)
             }.build().let { promotionCodeApi.receivePromotionCodeReward(it) }
-                    .let(PromotionCodeRewardMapper::toPromotionCodeReward)
+                    .let { it.toPromotionCodeReward() }
         }
 }

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.data.ride
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
-import locations.LocationClient
+import locationapi.LocationClient
 import app.ride.BeaconScanRepository
 import app.ride.RideLockService
 import app.ride.alert.RideAlertType

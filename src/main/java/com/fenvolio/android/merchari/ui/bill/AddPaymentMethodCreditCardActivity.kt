@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import C4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +30,7 @@ import java.net.UnknownHostException
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import app.bill.PaymentCardViewModel
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.ui.loading.ZeroPrefixTextWatcher
 
 class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBase() {
@@ -80,13 +80,13 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
 
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
 
             // The home icon replaces the default up indicator only for registration launches not
             // coming from the auto-payment screen. Either way, pressing it finishes this screen.
             if (fromRegistrationFlow && !fromAutoPaymentMethodScreen) {
-                u(R.drawable.ic_home)
+                setHomeAsUpIndicator(R.drawable.ic_home)
             }
         }
 
@@ -135,23 +135,23 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
         }
 
         binding.helpButton.setOnClickListener {
-            b_2(this)
-                .K(R.string.data_bind_help_title)
-                .B(R.string.data_bind_help_message)
-                .H(R.string.data_bind_ok, null)
-                .t()
+            MaterialAlertDialogBuilder(this)
+                .setTitle(R.string.data_bind_help_title)
+                .setMessage(R.string.data_bind_help_message)
+                .setPositiveButton(R.string.data_bind_ok, null)
+                .show()
         }
 
         // The card is only submitted from the dialog's confirm action. Cancel does nothing.
         binding.submitButton.setOnClickListener {
-            b_2(this)
-                .K(R.string.data_bind_clear_card_title)
-                .B(R.string.data_bind_clear_card_message)
-                .H(R.string.data_bind_clear_card_confirm) { _, _ ->
+            MaterialAlertDialogBuilder(this)
+                .setTitle(R.string.data_bind_clear_card_title)
+                .setMessage(R.string.data_bind_clear_card_message)
+                .setPositiveButton(R.string.data_bind_clear_card_confirm) { _, _ ->
                     submitCard()
                 }
-                .D(R.string.data_bind_block_popup_cancel, null)
-                .t()
+                .setNegativeButton(R.string.data_bind_block_popup_cancel, null)
+                .show()
         }
 
         binding.apply {
@@ -218,12 +218,12 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
                 .show()
 
             // Navigating to home page and then "destination" screen
-            TaskStackBuilder.h(this)
+            TaskStackBuilder.create(this)
                 // Home page screen
-                .c(HomeActivity.createIntent(this))
+                .addNextIntent(HomeActivity.createIntent(this))
                 // "Next" screen
-                .c(destination.createIntent(this))
-                .l()
+                .addNextIntent(destination.createIntent(this))
+                .startActivities()
         }
 
         viewModel.tokenError.observeNonNull(this) { ex ->
@@ -239,10 +239,10 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
                         binding.priceLayout.error = getString(it.messageId)
                     }
                     else -> {
-                        b_2(this)
-                            .K(R.string.data_bind_token_error_title)
-                            .C(getString(it.messageId))
-                            .a()
+                        MaterialAlertDialogBuilder(this)
+                            .setTitle(R.string.data_bind_token_error_title)
+                            .setMessage(getString(it.messageId))
+                            .create()
                             .show()
                     }
                 }

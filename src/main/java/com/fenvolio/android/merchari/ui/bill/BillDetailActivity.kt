@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import C4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +12,7 @@ import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
 import app.databinding.BillListBinding
 import extensions.observeNonNull
-import jb.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.bill.SeparatorDecoration
 import app.bill.ui.BillAdapter
 import res.R
@@ -41,7 +41,7 @@ class BillDetailActivity : BillDetailActivityBase() {
      * Null when the extra is missing; then nothing is loaded and the help link has no bill id.
      */
     private val billId: String? by lazy { intent.getStringExtra("bill_id") }
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private val binding: BillListBinding by lazy {
         DataBindingUtil.setContentView<BillListBinding>(this, R.layout.bill_list)
@@ -68,8 +68,8 @@ class BillDetailActivity : BillDetailActivityBase() {
 
     private fun setUpViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         adapter = BillAdapter(this).apply {
@@ -81,27 +81,27 @@ class BillDetailActivity : BillDetailActivityBase() {
                 // help directly.
                 when (viewModel.computeStatus()) {
                     ReceiptViewModel.FixStatus.CONTACT_DEADLINE_OVERDUE -> {
-                        b_2(this@BillDetailActivity)
-                            .K(R.string.receipt_fix_contact_dialog_title)
-                            .B(R.string.receipt_fix_contact_dialog_negative_message)
-                            .H(R.string.receipt_fix_dialog_positive_button) { _, _ ->
+                        MaterialAlertDialogBuilder(this@BillDetailActivity)
+                            .setTitle(R.string.receipt_fix_contact_dialog_title)
+                            .setMessage(R.string.receipt_fix_contact_dialog_negative_message)
+                            .setPositiveButton(R.string.receipt_fix_dialog_positive_button) { _, _ ->
                                 openBillingHelp()
                             }
-                            .D(R.string.dialog_close, null)
-                            .t()
+                            .setNegativeButton(R.string.dialog_close, null)
+                            .show()
                     }
                     ReceiptViewModel.FixStatus.CAN_FIX_BILL -> {
                         openBillingHelp()
                     }
                     ReceiptViewModel.FixStatus.PAID -> {
-                        b_2(this@BillDetailActivity)
-                            .K(R.string.receipt_fix_paid_dialog_title)
-                            .B(R.string.receipt_fix_paid_dialog_negative_message)
-                            .H(R.string.receipt_fix_dialog_positive_button) { _, _ ->
+                        MaterialAlertDialogBuilder(this@BillDetailActivity)
+                            .setTitle(R.string.receipt_fix_paid_dialog_title)
+                            .setMessage(R.string.receipt_fix_paid_dialog_negative_message)
+                            .setPositiveButton(R.string.receipt_fix_dialog_positive_button) { _, _ ->
                                 openBillingHelp()
                             }
-                            .D(R.string.dialog_close, null)
-                            .t()
+                            .setNegativeButton(R.string.dialog_close, null)
+                            .show()
                     }
                 }
             }
@@ -165,7 +165,7 @@ class BillDetailActivity : BillDetailActivityBase() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.a()
+        disposables.dispose()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

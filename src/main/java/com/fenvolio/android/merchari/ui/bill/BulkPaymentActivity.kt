@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
-import C4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.bill.BulkPaymentAdapter
 import android.content.Context
 import android.content.DialogInterface
@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
 import app.databinding.BulkPaymentBinding2 as BulkPaymentBinding
 import extensions.observeNonNull
-import jb.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import res.R
 import app.util2.ErrorDialogs
 import app.ui.loading.DividerDecoration
@@ -34,13 +34,13 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
     private val adapter = BulkPaymentAdapter()
 
     // Subscriptions
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     // ---- Setup
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         paymentProgressDialog = LoadingDialog(this).apply {
@@ -48,7 +48,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
         }
 
         binding.recyclerView.apply {
-            j(
+            addItemDecoration(
                 DividerDecoration(
                     this@BulkPaymentActivity,
                     DividerDecoration.DividerType.NONE, true
@@ -69,7 +69,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
         }
 
         binding.viewModel = viewModel
-        binding.M(this)
+        binding.setLifecycleOwner(this)
 
         binding.titleText.setOnClickListener {
             // Taps are ignored when the activity was started without a payment method id.
@@ -95,23 +95,23 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
 
             if (intent.getBooleanExtra(EXTRA_ADD_CARD_COMPLETED, false)) {
                 if (autoPayment) {
-                    b_2(this)
-                        .K(R.string.error)
-                        .B(R.string.payment_add_method_auto_start_message)
-                        .H(R.string.start) { _, _ ->
+                    MaterialAlertDialogBuilder(this)
+                        .setTitle(R.string.error)
+                        .setMessage(R.string.payment_add_method_auto_start_message)
+                        .setPositiveButton(R.string.start) { _, _ ->
                             viewModel.payAll(paymentMethodId)
                         }
-                        .D(R.string.payment_error_move_to_payment_screen) { _, _ ->
+                        .setNegativeButton(R.string.payment_error_move_to_payment_screen) { _, _ ->
                             openPaymentScreen()
                         }
-                        .y(false)
-                        .t()
+                        .setCancelable(false)
+                        .show()
                 } else {
-                    b_2(this)
-                        .K(R.string.error)
-                        .B(R.string.payment_add_method_completed_no_bill_message)
-                        .H(R.string.ok, null)
-                        .t()
+                    MaterialAlertDialogBuilder(this)
+                        .setTitle(R.string.error)
+                        .setMessage(R.string.payment_add_method_completed_no_bill_message)
+                        .setPositiveButton(R.string.ok, null)
+                        .show()
                 }
                 // Clearing the flag shows the add-card dialog once; later bill list emissions take
                 // the auto-payment branch instead.
@@ -146,7 +146,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
 
         // The subscription is held in disposables and released in onDestroy, so no more bills are
         // marked after the activity is gone.
-        disposables.c(viewModel.paymentEvents.f0 { billId -> adapter.markBillDone(billId) })
+        disposables.add(viewModel.paymentEvents.subscribe { billId -> adapter.markBillDone(billId) })
 
         viewModel.error.observeNonNull(this) {
             ErrorDialogs.showError(this, it)
@@ -192,14 +192,14 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
     }
 
     private fun showMessageDialog(@StringRes titleRes: Int, message: String) {
-        b_2(this)
-            .K(titleRes)
-            .C(message)
-            .H(R.string.ok) { _, _ ->
+        MaterialAlertDialogBuilder(this)
+            .setTitle(titleRes)
+            .setMessage(message)
+            .setPositiveButton(R.string.ok) { _, _ ->
                 openPaymentScreen()
             }
-            .y(false)
-            .t()
+            .setCancelable(false)
+            .show()
     }
 
     // ---- LoadingDialog.Listener
@@ -221,7 +221,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
     override fun onDestroy() {
         super.onDestroy()
 
-        disposables.f()
+        disposables.clear()
     }
 
     // ---- Options Item

@@ -1,13 +1,13 @@
 package com.fenvolio.android.merchari.ui.club
 
-import ab.ClubMerchariClient
+import app.data.repository.ClubMerchariClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
-import lc.ErrorConsumers
+import util.ErrorConsumers
 import nb.Feed
 import nb.FeedsResponse
 import nb.Mile

@@ -1,13 +1,13 @@
 package com.fenvolio.android.merchari.ui.code
 
-import ab.PromotionCodeClient
+import app.data.repository.PromotionCodeClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import lc.ErrorConsumers
+import util.ErrorConsumers
 import nb.PromotionCodeResult
 
 class InputCodeViewModel(private val promotionCodeClient: PromotionCodeClient) : ViewModel() {

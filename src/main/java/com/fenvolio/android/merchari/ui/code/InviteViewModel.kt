@@ -1,12 +1,12 @@
 package com.fenvolio.android.merchari.ui.code
 
-import ab.PromotionCodeClient
+import app.data.repository.PromotionCodeClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import lc.ErrorConsumers
+import util.ErrorConsumers
 
 class InviteViewModel(private val promotionCodeClient: PromotionCodeClient) : ViewModel() {
     private val disposables = CompositeDisposable()

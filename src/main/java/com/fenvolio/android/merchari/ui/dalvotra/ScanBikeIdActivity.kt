@@ -16,9 +16,9 @@ import app.camera.ConfirmDialogHelper
 import app.databinding.ToolbarFabBinding
 import dialog.MessageDialog
 import extensions.observeNonNull
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import sollarex.RideFixType
-import permission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import resources.R
 import scanner.ScannerFragment
 import dalvotra.LocationHelper

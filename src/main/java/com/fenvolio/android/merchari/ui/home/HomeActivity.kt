@@ -2,7 +2,7 @@ package com.fenvolio.android.merchari.ui.home
 
 import ui.agreement.AgreementDialogFragment
 import app.welratix.WelraTixDialogFragment
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.Manifest
 import android.app.Activity
 import android.app.ActivityOptions
@@ -102,7 +102,7 @@ import app.util2.LocationPermission
 import app.util2.LoginPrompt
 import app.util2.SimpleTextWatcher
 import app.ui.loading.FullScreenDialog
-import widget.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import widget.animateHide
 
 class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraIdleListener,

@@ -2,17 +2,20 @@ package com.fenvolio.android.merchari.ui.instruction
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import api.ReportClient
-import location.LocationClient
+import app.data.repository.ReportClient
+import locationapi.LocationClient
 import util.errorConsumer
-import xd.q_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class UnlockFailedViewModel(
     private val reportClient: ReportClient,
     private val locationClient: LocationClient
 ) : ViewModel() {
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
 
     val sending = MutableLiveData<Boolean>()
 
@@ -24,34 +27,34 @@ class UnlockFailedViewModel(
 
     // 最後の位置情報を付けてレポートを送信する
     fun sendReport(rideId: String, bikeId: String) {
-        locationClient.getLastLocation().k {
+        locationClient.getLastLocation().doOnSubscribe {
             // postValue may be called from any thread, and this callback may not run on the main
             // thread.
             sending.postValue(true)
-        }.j(errorConsumer()).q { location ->
-            reportClient.postReport(rideId, bikeId, location).G(mf.a_2.b())
-        }.l {
+        }.doOnError(errorConsumer()).flatMapCompletable { location ->
+            reportClient.postReport(rideId, bikeId, location).subscribeOn(Schedulers.io())
+        }.doAfterTerminate {
             sending.postValue(false)
-        }.x(zd.a_2.a()).E({
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe({
             // Assigning value directly is allowed only on the main thread; LiveData throws
             // otherwise.
             finished.value = true
         }, {
             error.value = it
         }).also {
-            disposables.c(it)
+            disposables.add(it)
         }
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     // 10秒後に通知する
     fun startTimer() {
-        q_2.t0(10L, TimeUnit.SECONDS).o0(mf.a_2.b()).c0(zd.a_2.a()).k0 {
+        Observable.timer(10L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
             timerExpired.value = true
-        }.also { disposables.c(it) }
+        }.also { disposables.add(it) }
     }
 }

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.notification
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -60,10 +60,10 @@ class BlogPostListActivity : BlogPostListActivityBase() {
 
     private fun setupToolbar() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
-        binding.recyclerView.j(DividerDecoration(this))
+        binding.recyclerView.addItemDecoration(DividerDecoration(this))
     }
 
     private fun observeData() {

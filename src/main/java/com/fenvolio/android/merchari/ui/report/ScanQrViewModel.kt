@@ -3,9 +3,12 @@ package com.fenvolio.android.merchari.ui.report
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import jb.LocationClient
-import lc.ErrorConsumers
+import locationapi.LocationClient
+import util.ErrorConsumers
 import y9.LiveValue
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class ScanQrViewModel(
     private val locationClient: LocationClient
@@ -14,7 +17,7 @@ class ScanQrViewModel(
     /**
      * This container is the one `onCleared` calls `d()` on.
      */
-    private val disposables = ae.a_2()
+    private val disposables = CompositeDisposable()
     val lastLocation = LiveValue<Location>()
     val loading = MutableLiveData<Boolean>()
     private val error = MutableLiveData<Throwable>()
@@ -22,18 +25,18 @@ class ScanQrViewModel(
 
     fun loadLastLocation() {
         locationClient.checkLocationSettings()
-            .p { locationClient.getLastLocation() }
-            .k { loading.postValue(true) }
-            .D(mf.a_2.b())
-            .v(zd.a_2.a())
-            .h { loading.postValue(false) }
-            .j(ErrorConsumers.onError())
-            .B({ lastLocation.value = it }, { lastLocation.value = null })
-            .let(disposables::c)
+            .flatMap { locationClient.getLastLocation() }
+            .doOnSubscribe { loading.postValue(true) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { loading.postValue(false) }
+            .doOnError(ErrorConsumers.onError())
+            .subscribe({ lastLocation.value = it }, { lastLocation.value = null })
+            .let(disposables::add)
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.d()
+        disposables.dispose()
     }
 }

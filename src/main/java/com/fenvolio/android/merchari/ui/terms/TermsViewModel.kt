@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import content.Term
 import contentful.ContentfulClient
-import errors.ErrorConsumers
+import util.ErrorConsumers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
@@ -27,10 +27,10 @@ class TermsViewModel(
     // below requires the main thread.
     disposable = contentfulClient.fetchTerms()
         .doOnSubscribe { loading.postValue(true) }
-        .D(Schedulers.b())
-        .v(AndroidSchedulers.mainThread())
-        .h { loading.postValue(false) }
-        .j(ErrorConsumers.create())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doAfterTerminate { loading.postValue(false) }
+        .doOnError(ErrorConsumers.create())
         .subscribe({ termsList.setValue(it) }, {
           error.setValue(it)
         })
@@ -39,6 +39,6 @@ class TermsViewModel(
   override fun onCleared() {
     super.onCleared()
 
-    disposable.d()
+    disposable.dispose()
   }
 }

@@ -2,8 +2,8 @@ package com.fenvolio.android.merchari.ui.ticket
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import clients.ClubMerchariClient
-import errors.ErrorConsumers
+import app.data.repository.ClubMerchariClient
+import util.ErrorConsumers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
@@ -28,10 +28,10 @@ class TicketListViewModel(
     // Each call replaces the held disposable, so onCleared disposes only the latest one.
     disposable = clubMerchariClient.fetchDiscountTickets()
         .doOnSubscribe { loading.postValue(true) }
-        .D(Schedulers.b())
-        .v(AndroidSchedulers.mainThread())
-        .h { loading.postValue(false) }
-        .j(ErrorConsumers.create())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doAfterTerminate { loading.postValue(false) }
+        .doOnError(ErrorConsumers.create())
         .subscribe({ tickets.setValue(it.tickets) }, {
           error.setValue(it)
         })
@@ -40,6 +40,6 @@ class TicketListViewModel(
   override fun onCleared() {
     super.onCleared()
 
-    disposable.d()
+    disposable.dispose()
   }
 }

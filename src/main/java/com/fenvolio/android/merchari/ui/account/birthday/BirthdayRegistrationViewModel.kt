@@ -1,20 +1,20 @@
 package com.fenvolio.android.merchari.ui.account.birthday
 
-import ab.UserClient
-import ae.CompositeDisposable
+import app.data.repository.UserClient
+import io.reactivex.disposables.CompositeDisposable
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import ca.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
-import lc.ErrorConsumers
-import mf.IoScheduler
+import util.ErrorConsumers
+import io.reactivex.schedulers.Schedulers
 import org.threeten.bp.DateTimeException
 import org.threeten.bp.LocalDate
 import org.threeten.bp.Period
-import zd.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class BirthdayRegistrationViewModel(
         private val userClient: UserClient,
@@ -68,9 +68,9 @@ class BirthdayRegistrationViewModel(
         val year = Integer.parseInt(yearInput.value ?: return)
 
         val disposable = userClient.updateBirthday(month, day, year)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe { loading.postValue(true) }
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { loading.postValue(false) }
                 .doOnError(ErrorConsumers.errorLogger())
                 .subscribe({
@@ -89,8 +89,8 @@ class BirthdayRegistrationViewModel(
     private fun signUp() {
         val disposable = registrationTransitionService.nextStep()
                 .doOnSubscribe { loading.postValue(true) }
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { loading.postValue(false) }
                 .doOnError(ErrorConsumers.errorLogger())
                 .subscribe({ signUpResult.setValue(it) }, { error.setValue(it) })

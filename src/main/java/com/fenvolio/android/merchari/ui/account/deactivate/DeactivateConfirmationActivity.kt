@@ -18,7 +18,7 @@ import dialog.MessageDialog
 import kotlinx.coroutines.launch
 import res.drawable
 import res.layout
-import ui.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.util2.ErrorDialogs
 
 @AndroidEntryPoint
@@ -128,9 +128,9 @@ class DeactivateConfirmationActivity : Hilt_DeactivateConfirmationActivity() {
     }
 
     private fun navigateHome() {
-        TaskStackBuilder.h(this)
-            .c(HomeActivity.createIntent(this))
-            .l()
+        TaskStackBuilder.create(this)
+            .addNextIntent(HomeActivity.createIntent(this))
+            .startActivities()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.email
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -17,7 +17,7 @@ import dialog.MessageDialog
 import extensions.observeNonNull
 import extensions.setBoldSpan
 import javax.inject.Inject
-import progress.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.registration.RegistrationDestination
 import res.Ids
 import res.Layouts
@@ -69,10 +69,10 @@ class EmailConfirmationActivity : EmailConfirmationBaseActivity() {
     private fun setupViews() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            t(false)
+            setDisplayShowTitleEnabled(false)
             if (!fromRegistrationFlow) {
-                v(true)
-                s(true)
+                setHomeButtonEnabled(true)
+                setDisplayHomeAsUpEnabled(true)
             }
         }
         progressDialogFragment = ProgressDialogFragment.newInstance()
@@ -126,9 +126,9 @@ class EmailConfirmationActivity : EmailConfirmationBaseActivity() {
     }
 
     private fun navigateToParentActivity(transition: RegistrationDestination) {
-        TaskStackBuilder.h(this)
-            .c(transition.createIntent(this))
-            .l()
+        TaskStackBuilder.create(this)
+            .addNextIntent(transition.createIntent(this))
+            .startActivities()
     }
 
     private fun setProgressVisible(visible: Boolean) {

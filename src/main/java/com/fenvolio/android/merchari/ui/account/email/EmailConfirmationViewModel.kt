@@ -1,13 +1,13 @@
 package com.fenvolio.android.merchari.ui.account.email
 
-import api.AuthTokenClient
-import api.UserClient
+import app.data.repository.AuthTokenClient
+import app.data.repository.UserClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import tracking.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import util.ErrorConsumers

@@ -1,14 +1,14 @@
 package com.fenvolio.android.merchari.ui.account.password
 
-import ab.AuthTokenClient
-import ab.UserClient
-import ae.CompositeDisposable
+import app.data.repository.AuthTokenClient
+import app.data.repository.UserClient
+import io.reactivex.disposables.CompositeDisposable
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import ca.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuthActionCodeException
 import com.google.firebase.auth.FirebaseAuthException
@@ -17,11 +17,11 @@ import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import com.fenvolio.android.merchari.ui.account.SignOutService
 import com.fenvolio.android.merchari.ui.account.signup.PasswordRules
-import de.Action
-import de.Consumer
-import lc.ErrorConsumers
-import mf.Schedulers
-import zd.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import util.ErrorConsumers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class PasswordEditViewModel(
     private val userClient: UserClient,
@@ -123,14 +123,14 @@ class PasswordEditViewModel(
         // has been entered.
         val userEmail = authTokenClient.h() ?: return
         val password = currentPassword.value ?: return
-        disposables.c(
+        disposables.add(
             authTokenClient.g(userEmail, password)
-                .q { loading.postValue(true) }
-                .G(Schedulers.b())
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .doOnSubscribe { loading.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.logError())
+                .subscribe(
                     Action { mode.value = PasswordEditMode.PASSWORD_REGISTRATION },
                     { throwable ->
                         if (throwable is FirebaseAuthException) {
@@ -151,16 +151,16 @@ class PasswordEditViewModel(
         // only on an empty or null list.
         validationErrors.setValue(PasswordRules.d(password = password))
         if (!validationErrors.getValue().isNullOrEmpty()) return
-        disposables.c(
+        disposables.add(
             userClient.m(password)
-                .D(Schedulers.b())
-                .l { tracker.b0() }
-                .q { customToken -> authTokenClient.e(customToken) }
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .subscribeOn(Schedulers.io())
+                .doOnSuccess { tracker.trackPasswordRegistration() }
+                .flatMapCompletable { customToken -> authTokenClient.e(customToken) }
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.logError())
+                .subscribe(
                     Action { startRegistrationTransition() },
                     { throwable ->
                         if (throwable is FirebaseException) {
@@ -178,12 +178,12 @@ class PasswordEditViewModel(
 
     fun loadAccountEmail() {
         val userEmail = authTokenClient.h() ?: return
-        disposables.c(
+        disposables.add(
             userClient.u(userEmail)
-                .G(Schedulers.b())
-                .x(AndroidSchedulers.a())
-                .o(ErrorConsumers.a())
-                .E(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(ErrorConsumers.logError())
+                .subscribe(
                     Action { setEmailFromLink(userEmail) },
                     { throwable -> passwordResetError.setValue(throwable) }
                 )
@@ -191,16 +191,16 @@ class PasswordEditViewModel(
     }
 
     private fun validateEmailAddress(emailAddress: String, hasPendingEmail: Boolean) {
-        disposables.c(
+        disposables.add(
             authTokenClient.c(emailAddress)
-                .k { loading.postValue(true) }
-                .D(Schedulers.b())
-                .v(AndroidSchedulers.a())
-                .h { loading.postValue(false) }
-                .j(
-                    ErrorConsumers.a()
+                .doOnSubscribe { loading.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(
+                    ErrorConsumers.logError()
                 )
-                .B(
+                .subscribe(
                     Consumer { verifiedEmail ->
                         val userEmail = authTokenClient.h()
                         // A verified address that differs from the signed-in one raises
@@ -236,15 +236,15 @@ class PasswordEditViewModel(
         // the request.
         validationErrors.setValue(PasswordRules.d(userEmail, newPassword))
         if (!validationErrors.getValue().isNullOrEmpty()) return
-        disposables.c(
+        disposables.add(
             authTokenClient.g(userEmail, currentPassword)
-                .G(Schedulers.b())
-                .c(authTokenClient.d(newPassword))
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .subscribeOn(Schedulers.io())
+                .andThen(authTokenClient.d(newPassword))
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.logError())
+                .subscribe(
                     Action { completed.setValue(true) },
                     { throwable -> errorThrowable.setValue(throwable) }
                 )
@@ -260,21 +260,21 @@ class PasswordEditViewModel(
         // does nothing here.
         validationErrors.setValue(PasswordRules.d(email, password))
         if (!validationErrors.getValue().isNullOrEmpty()) return
-        disposables.c(
+        disposables.add(
             authTokenClient.b(emailAddress, password)
-                .G(Schedulers.b())
-                .n {
+                .subscribeOn(Schedulers.io())
+                .doOnComplete {
                     // Tracked only on the pending-email path, after b() completes and before f()
                     // is chained.
                     if (hasPendingEmail) {
-                        tracker.S()
+                        tracker.trackEmailConfirmation()
                     }
-                }.c(authTokenClient.f(email, password))
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                }.andThen(authTokenClient.f(email, password))
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.logError())
+                .subscribe(
                     Action {
                         if (hasPendingEmail) {
                             // pendingEmail is read when the chain completes; if it is null by
@@ -302,28 +302,28 @@ class PasswordEditViewModel(
     }
 
     private fun sendEmailSignInLink(emailAddress: String) {
-        disposables.c(
+        disposables.add(
             userClient.A(emailAddress)
-                .G(Schedulers.b())
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.logError())
+                .subscribe(
                     Action { startRegistrationTransition() },
                     { throwable -> refreshAccountEmail() })
         )
     }
 
     private fun refreshAccountEmail() {
-        disposables.c(
+        disposables.add(
             userClient.o()
-                .G(Schedulers.b())
-                .q { loading.postValue(true) }
-                .x(AndroidSchedulers.a())
-                .l { loading.postValue(false) }
-                .o(ErrorConsumers.a())
-                .E(
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { loading.postValue(true) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(ErrorConsumers.logError())
+                .subscribe(
                     Action { accountEmail.setValue(currentEmail) },
                     { throwable -> accountEmail.setValue(currentEmail) }
                 )
@@ -331,16 +331,16 @@ class PasswordEditViewModel(
     }
 
     private fun startRegistrationTransition() {
-        disposables.c(
+        disposables.add(
             registrationTransitionService.a()
-                .k { loading.postValue(true) }
-                .D(Schedulers.b())
-                .v(AndroidSchedulers.a())
-                .h { loading.postValue(false) }
-                .j(
-                    ErrorConsumers.a()
+                .doOnSubscribe { loading.postValue(true) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { loading.postValue(false) }
+                .doOnError(
+                    ErrorConsumers.logError()
                 )
-                .B(
+                .subscribe(
                     Consumer { accountResult -> accountState.setValue(accountResult) },
                     Consumer { throwable -> errorThrowable.setValue(throwable) })
         )
@@ -348,7 +348,7 @@ class PasswordEditViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     private fun hasCurrentPassword(): Boolean {

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account.personal
 
 import app.account.AccountViewModel
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -36,7 +36,7 @@ import app.util2.ErrorDialogs
 import errors.errorHandler
 import extensions.observeNonNull
 import javax.inject.Inject
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import app.registration.SignOutService
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
@@ -46,6 +46,8 @@ import app.di2.ViewIdRes
 import ride.ChatDetail
 import ride.RideReportType
 import app.chat.ChatParam
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Provides user with the ability to update their user's profile information.
@@ -71,7 +73,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
         DataBindingUtil.setContentView<SettingsBinding>(this, ResourceIdsPrimary.activityPersonalInformation)
     }
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * A missing extra yields false, so launches that don't set it behave as the normal settings
@@ -116,7 +118,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        disposables.a()
+        disposables.dispose()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -127,14 +129,14 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
             }
             ViewIdRes.accountActions -> {
                 val adapter = AccountActionAdapter(this, MenuAction.values())
-                C4.b_2(this)
-                    .c(adapter) { _, which ->
-                        when (adapter.getItem(which) ?: return@c) {
+                MaterialAlertDialogBuilder(this)
+                    .setAdapter(adapter) { _, which ->
+                        when (adapter.getItem(which) ?: return@setAdapter) {
                             MenuAction.SIGN_OUT -> accountViewModel.observeSignOut()
                             MenuAction.DEACTIVATE -> startActivity(DeactivationTroubleshootingActivity.createIntent(this))
                         }
                     }
-                    .a().show()
+                    .create().show()
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -160,11 +162,11 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
                 // Home, payment and card-entry intents are stacked in that order, so back from
                 // card entry leads to payment and then home.
                 setSecondaryButton(ResourceIdsLarge.addCreditCard) {
-                    TaskStackBuilder.h(this@PersonalInformationActivity)
-                        .c(HomeActivity.createIntent(this@PersonalInformationActivity))
-                        .c(PaymentActivity.newIntent(this@PersonalInformationActivity))
-                        .c(AddPaymentMethodCreditCardActivity.createIntent(this@PersonalInformationActivity))
-                        .l()
+                    TaskStackBuilder.create(this@PersonalInformationActivity)
+                        .addNextIntent(HomeActivity.createIntent(this@PersonalInformationActivity))
+                        .addNextIntent(PaymentActivity.newIntent(this@PersonalInformationActivity))
+                        .addNextIntent(AddPaymentMethodCreditCardActivity.createIntent(this@PersonalInformationActivity))
+                        .startActivities()
                 }
                 setPrimaryButton(ResourceIdsLarge.exitRegistrationConfirm) {
                     accountViewModel.observeRegistrationTransition()
@@ -190,17 +192,17 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
             if (isFromRegistrationFlow) {
-                u(DrawableIdRes.registrationUpIndicator)
+                setHomeAsUpIndicator(DrawableIdRes.registrationUpIndicator)
                 binding.toolbar.setCenterLogo(DrawableIdRes.toolbarLogo)
-                t(false)
+                setDisplayShowTitleEnabled(false)
                 // In the registration flow, the footer is hidden and the header shown below is
                 // displayed instead.
                 binding.footer.visibility = View.GONE
             } else {
-                x(ResourceIdsLarge.personalInformationTitle)
+                setTitle(ResourceIdsLarge.personalInformationTitle)
             }
         }
 
@@ -312,24 +314,24 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
             }
         }
         observeNonNull(accountViewModel.registrationTransitionData, this) {
-            TaskStackBuilder.h(this)
-                .c(it.createIntent(this))
-                .l()
+            TaskStackBuilder.create(this)
+                .addNextIntent(it.createIntent(this))
+                .startActivities()
         }
         observeNonNull(accountViewModel.signOutReason, this) {
             when (it) {
                 // While riding, sign-out is not offered; only an informational dialog is shown.
                 SignOutService.SignOutState.RIDING -> {
-                    C4.b_2(this)
-                        .K(ResourceIdsLarge.signOutRidingTitle)
-                        .B(ResourceIdsLarge.signOutRidingMessage)
-                        .H(ResourceIdsLarge.ok, null)
-                        .t()
+                    MaterialAlertDialogBuilder(this)
+                        .setTitle(ResourceIdsLarge.signOutRidingTitle)
+                        .setMessage(ResourceIdsLarge.signOutRidingMessage)
+                        .setPositiveButton(ResourceIdsLarge.ok, null)
+                        .show()
                 }
                 else -> {
-                    C4.b_2(this)
-                        .B(ResourceIdsLarge.signOutConfirmMessage)
-                        .H(ResourceIdsLarge.signOut) { _, _ ->
+                    MaterialAlertDialogBuilder(this)
+                        .setMessage(ResourceIdsLarge.signOutConfirmMessage)
+                        .setPositiveButton(ResourceIdsLarge.signOut) { _, _ ->
                             accountViewModel.signOut()
                             // Signing out happens before navigating home. This activity then
                             // finishes, so back does not return to the signed-out profile.
@@ -337,8 +339,8 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
                             finish()
                             Toast.makeText(this, ResourceIdsLarge.signedOut, Toast.LENGTH_SHORT).show()
                         }
-                        .D(ResourceIdsLarge.cancel, null)
-                        .t()
+                        .setNegativeButton(ResourceIdsLarge.cancel, null)
+                        .show()
                 }
             }
         }
@@ -371,16 +373,16 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
 
         // Each emission starts a new chat, and its subscription is added to disposables.
         observeNonNull(chatViewModel.userInfo, this) { chatUserData ->
-            disposables.c(
+            disposables.add(
                 chatService.startChat(
                     this,
                     chatUserData!!,
                     ChatParam(ChatDetail.HELP_CENTER, RideReportType.NONE)
                 )
-                    .q { binding.loadingBar.visibility = View.VISIBLE }
-                    .l { binding.loadingBar.visibility = View.GONE }
-                    .o(errorHandler)
-                    .B()
+                    .doOnSubscribe { binding.loadingBar.visibility = View.VISIBLE }
+                    .doAfterTerminate { binding.loadingBar.visibility = View.GONE }
+                    .doOnError(errorHandler)
+                    .subscribe()
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.phone
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -10,7 +10,7 @@ import com.fenvolio.android.merchari.data.master.model.CountryCallingCode
 import com.fenvolio.android.merchari.ui.account.AccountResult
 import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
 import config.ConfigRepository
-import data.UserClient
+import app.data.repository.UserClient
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

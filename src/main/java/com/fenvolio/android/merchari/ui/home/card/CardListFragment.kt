@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.q_2
-import analytics.AnalyticsTracker
+import androidx.recyclerview.widget.PagerSnapHelper
+import app.analytics.AnalyticsTracker
 import app.ui.decor.ItemSpacingDecoration
 import resources.R
 import com.airbnb.lottie.LottieAnimationView
@@ -26,6 +26,7 @@ import com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal
 import com.fenvolio.android.merchari.data.model.RebalanceAppeal
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.ui.home.card.CardAdapter.CardItem
+import com.airbnb.lottie.LottieCompositionFactory
 
 class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
     companion object {
@@ -130,10 +131,10 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
     private var recyclerView: RecyclerView? = null
 
     private fun setupRecyclerView() {
-        snapHelper = q_2().also { it.attachToRecyclerView(recyclerView) }
+        snapHelper = PagerSnapHelper().also { it.attachToRecyclerView(recyclerView) }
         val context = recyclerView?.context ?: return
-        recyclerView?.j(ItemSpacingDecoration(context))
-        recyclerView?.m(object : RecyclerView.OnScrollListener() {
+        recyclerView?.addItemDecoration(ItemSpacingDecoration(context))
+        recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Selection runs only once the scroll settles, not on every scroll frame.
@@ -176,19 +177,19 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
             view.findViewById<FrameLayout>(R.id.svg_overlay_view).addView(animationView)
 
             val animation = rebalanceAppeal.card.overlay.lottie!!
-            I2.q_2.w(
+            LottieCompositionFactory.fromUrl(
                 view.context,
                 animation.url
             )
-                .c {
+                .addFailureListener {
                     // Ignore animations that fail to load
                 }
-                .d { composition ->
+                .addListener { composition ->
                     animationView.setComposition(composition)
 
                     // Playback starts 300 ms after the composition loads.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        animationView.v()
+                        animationView.playAnimation()
                     }, 300)
                 }
         }
@@ -199,7 +200,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
         if (position < 0 ) {
             return
         }
-        recyclerView?.A1(position)
+        recyclerView?.smoothScrollToPosition(position)
     }
 
     private fun handleSelection(tag: Any) {
@@ -276,7 +277,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
         super.onStop()
         val view = snapHelper?.findSnapView(recyclerView?.layoutManager) ?: return
         // Remembers the snapped card so the next layout can restore it; 0 when nothing is snapped.
-        scrollIndex = recyclerView?.i0(view) ?: 0
+        scrollIndex = recyclerView?.getChildAdapterPosition(view) ?: 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -336,8 +337,8 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
                 val centerView: View = snapHelper?.findSnapView(lm) ?: return
 
                 // offset that centers the snapped card horizontally
-                val margin = (view.width - centerView.width - (lm.d0(centerView) - centerView.right)) / 2
-                (lm as LinearLayoutManager).H2(scrollIndex, margin)
+                val margin = (view.width - centerView.width - (lm.getDecoratedRight(centerView) - centerView.right)) / 2
+                (lm as LinearLayoutManager).scrollToPositionWithOffset(scrollIndex, margin)
 
                 val anyValue = centerView.tag
                 if (anyValue is PortWithRebalanceAppeal) {

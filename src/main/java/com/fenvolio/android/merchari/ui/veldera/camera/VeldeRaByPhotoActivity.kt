@@ -24,9 +24,9 @@ import app.databinding.ItemCheckBinding
 import dialog.AlertDialogBuilder
 import extensions.bindTextChangeListener
 import extensions.observeNonNull
-import loading.ProgressDialogFragment
+import app.ui.loading.ProgressDialogFragment
 import sollarex.FixTypeInfo
-import permission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import resources.LayoutIdRes
 import resources.MenuIdRes
 import resources.StringIdRes

@@ -18,6 +18,7 @@ import app.di2.ResourceIdsLarge
 import ride.RideChatSource
 import ride.RideReportType
 import app.util2.ErrorReporter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class FinishRideModalActivity : BaseRideFinishActivity() {
 
@@ -36,7 +37,7 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
 
     private lateinit var fullModalDialog: ActionDialog
 
-    private val disposables = jb.a_2()
+    private val disposables = CompositeDisposable()
 
     lateinit var chatService: ChatSession
 
@@ -52,7 +53,7 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
         super.onDestroy()
         // Dismissed here so the dialog window does not outlive the activity.
         fullModalDialog.dismiss()
-        disposables.a()
+        disposables.dispose()
     }
 
     private fun showFinishDialog() {
@@ -115,12 +116,12 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
                 // The secondary button is made visible as soon as the chat stream is subscribed.
                 fullModalDialog.setSecondaryVisibility(View.VISIBLE)
             }
-            .l {
+            .doAfterTerminate {
                 hideFullModalDialog()
             }
-            .o(ErrorReporter.errorHandler())
+            .doOnError(ErrorReporter.errorHandler())
             .subscribe()
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun hideFullModalDialog() {

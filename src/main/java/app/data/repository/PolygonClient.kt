@@ -1,0 +1,7 @@
+package app.data.repository
+
+import app.mapping.Polygon
+
+interface PolygonClient {
+    suspend fun fetchServiceAreaPolygons(): List<Polygon>
+}
