@@ -249,7 +249,7 @@ public class SignupBinding extends SignupInputBinding  {
                             if (ViewModel != null) {
                                 MutableLiveData ViewModelPassword = ViewModel.getPassword();
                                 if (ViewModelPassword != null) {
-                                    ViewModelPassword.p(inputPasswordValue);
+                                    ViewModelPassword.setValue(inputPasswordValue);
                                 }
                             }
                         }
@@ -259,4 +259,9 @@ public class SignupBinding extends SignupInputBinding  {
      * Every bit starts set, so a rebind is pending before the first pass.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }
