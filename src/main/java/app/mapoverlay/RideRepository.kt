@@ -8,10 +8,10 @@ import app.data.repository.RideClient
 import app.data.repository.RideRewardClient
 import app.data.repository.ReviewClient
 import app.data.repository.UserLocationLogClient
-import app.mapping.ReRideTaskChargeResponse
+import app.mapping.GetReRideTaskChargeResponse as ReRideTaskChargeResponse
 import app.mapping.WelraTixResponse
 import app.mapping.RideStatus
-import app.mapping.Review2
+import app.mapping.Review
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.Timestamp
 import io.reactivex.rxjava3.core.Single
@@ -38,7 +38,7 @@ class RideRepository constructor(
                 // nor skipped, and an empty WelraTixResponse.
                 reviewClient.getReview(rideId)
             }.subscribeOn(Schedulers.io()).onErrorReturnItem(
-                Review2(
+                Review(
                     rideId,
                     isReviewed = false,
                     isSkipped = false,
@@ -92,10 +92,10 @@ class RideRepository constructor(
     suspend fun getRideReward(rideId: String) = rideRewardClient.getRideReward(rideId)
 
     private object RideDetailsCombiner :
-        Function6<Ride, Review2, List<Discount>, RideStatus, ReRideTaskChargeResponse, WelraTixResponse, RideDetail> {
-        override fun a(
+        Function6<Ride, Review, List<Discount>, RideStatus, ReRideTaskChargeResponse, WelraTixResponse, RideDetail> {
+        override fun apply(
             ride: Ride,
-            review: Review2,
+            review: Review,
             discountDetails: List<Discount>,
             rideStatus: RideStatus,
             reRideTaskResponse: ReRideTaskChargeResponse,

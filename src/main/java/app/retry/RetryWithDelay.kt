@@ -12,7 +12,7 @@ class RetryWithDelay(private val maxAttempts: Int, private val delayMillis: Long
 
         // Each failure counts; with maxAttempts 3, two delayed retries happen and the third error
         // is passed on.
-        return t.f(Throwable::class.java).l { throwable ->
+        return t.cast(Throwable::class.java).flatMap { throwable ->
             attempts++
             if (attempts < maxAttempts) {
                 Flowable.timer(delayMillis, TimeUnit.MILLISECONDS);
