@@ -33,7 +33,7 @@ import app.di2.ResourceIdsMisc
 import app.di2.ResourceIdsPrimary
 import app.di2.ResourceIdsSecondary
 import app.di2.ViewIdRes
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ride.RideRepository
 import app.startup.AuthStatusChecker
 import app.ui.loading.PhotoDialog

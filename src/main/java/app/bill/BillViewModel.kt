@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
 import app.data.repository.FirebaseAuthRepository
-import app.error.errorHandler
+import app.util2.errorHandler
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.ui.account.signup.SignupValidation
 import kotlinx.coroutines.rx3.rxCompletable

@@ -20,12 +20,12 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import app.lock.ble.EncryptionParams
 import app.lock.ble.LockAction
-import lock.isUnlock
+import app.lock.ble.isUnlock
 import app.logging.Logger
 import observer.ConnectionCallbacks
 import operation.BleOperationType
 import app.ble2.BluetoothHelper
-import util.toHexString
+import app.ble2.toHexString
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import no.nordicsemi.android.ble.exception.BluetoothDisabledException

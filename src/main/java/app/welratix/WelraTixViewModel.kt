@@ -3,7 +3,7 @@ package app.welratix
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.WelraTixClient
-import app.logging.report
+import app.util2.report
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -1,8 +1,8 @@
 package app.data.repository
 
 import api.rpc.PhotoService
-import extensions.toProtoLocation
-import mapping.toModelPhoto
+import app.extensions.toProtoLocation
+import app.mapping.toModelPhoto
 import android.location.Location
 import com.norleren.android.chari.proto.CreatePhotoRequest
 import com.fenvolio.android.merchari.data.model.Photo

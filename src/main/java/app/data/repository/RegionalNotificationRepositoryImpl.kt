@@ -1,7 +1,7 @@
 package app.data.repository
 
 import api.rpc.RegionalNotificationService
-import extensions.toProtoLatLng
+import app.extensions.toProtoLatLng
 import com.google.android.gms.maps.model.LatLng
 import com.norleren.android.chari.proto.GetRegionalNotificationRequest
 

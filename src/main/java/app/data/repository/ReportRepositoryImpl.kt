@@ -1,8 +1,8 @@
 package app.data.repository
 
 import api.rpc.ReportService
-import extensions.toProtoLocation
-import mapping.toProtoPhoto
+import app.extensions.toProtoLocation
+import app.mapping.toProtoPhoto
 import android.location.Location
 import com.norleren.android.chari.proto.BriviRen
 import com.norleren.android.chari.proto.BikeReport

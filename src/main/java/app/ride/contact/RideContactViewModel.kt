@@ -26,7 +26,7 @@ import loadstate.withLoadState
 import ride.RideReportType
 import ride.RideType
 import ride.UserAddressRepository
-import util.report
+import app.util2.report
 
 /**
  * アプリ内チャットのViewModel

@@ -24,7 +24,7 @@ import app.lock.ble.SharedKeyInfo
 import app.logging.Logger
 import no.nordicsemi.android.ble.BleManager
 import no.nordicsemi.android.ble.data.Data
-import util.toHexString
+import app.ble2.toHexString
 
 class ChariLockBleClient(context: Context) : BleManager(context) {
     private var writeCharacteristic: BluetoothGattCharacteristic? = null

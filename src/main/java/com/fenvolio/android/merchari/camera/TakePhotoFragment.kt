@@ -15,7 +15,7 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import dispatcher.onRequestPermissionsResult
-import dispatcher.requestCameraPermission
+import app.camera.requestCameraPermission
 import app.databinding.CameraPreviewBinding2
 import app.di2.ResourceIdsPrimary
 import util.ImageBytes

@@ -2,9 +2,9 @@
 
 package com.fenvolio.android.merchari.data.model
 
-import extensions.toLatLng
-import mapping.toBikeCondition
-import mapping.toTimestamp
+import app.extensions.toLatLng
+import app.mapping.toBikeCondition
+import app.mapping.toTimestamp
 
 // Enum values that cannot be mapped fall back to their default state.
 fun com.norleren.android.chari.proto.Bike.convertBike(): Bike {

@@ -2,7 +2,7 @@
 
 package com.fenvolio.android.merchari.data.model
 
-import mapping.toTimestamp
+import app.mapping.toTimestamp
 
 /**
  * True only when the bill has an expensive ride and its status is UNPAID. An UNPAID bill without

@@ -2,9 +2,9 @@
 
 package com.fenvolio.android.merchari.data.model
 
-import mapping.toImage
-import mapping.toLottie
-import mapping.toTimestamp
+import app.mapping.toImage
+import app.mapping.toLottie
+import app.mapping.toTimestamp
 
 fun com.norleren.android.chari.proto.InformationTicketReward.convertInformationTicketReward(): InformationTicketReward {
     return InformationTicketReward(

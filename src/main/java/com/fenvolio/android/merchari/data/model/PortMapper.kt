@@ -2,9 +2,9 @@ package com.fenvolio.android.merchari.data.model
 
 import com.norleren.android.chari.proto.Port as PortProto
 import com.norleren.android.chari.proto.PortCloseSchedule as PortCloseScheduleProto
-import extensions.toLatLng
-import mapping.toModelPhoto
-import mapping.toTimestamp
+import app.extensions.toLatLng
+import app.mapping.toModelPhoto
+import app.mapping.toTimestamp
 
 fun PortProto.toPort(): Port {
     return Port(

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.data.model
 
 import com.norleren.android.chari.proto.PotatoSheet as PotatoSheetProto
-import mapping.toImage
+import app.mapping.toImage
 
 fun PotatoSheetProto.toPotatoSheet(): PotatoSheet {
     return PotatoSheet(

@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.data.model
 
 import com.norleren.android.chari.proto.RebalanceAppeal as RebalanceAppealProto
-import mapping.toCard
-import mapping.toModelPhoto
+import app.mapping.toCard
+import app.mapping.toModelPhoto
 
 fun RebalanceAppealProto.toRebalanceAppeal(): RebalanceAppeal {
     return RebalanceAppeal(

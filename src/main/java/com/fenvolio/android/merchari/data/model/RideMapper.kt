@@ -1,8 +1,8 @@
 package com.fenvolio.android.merchari.data.model
 
 import com.norleren.android.chari.proto.Ride as RideProto
-import extensions.toLatLng
-import mapping.toTimestamp
+import app.extensions.toLatLng
+import app.mapping.toTimestamp
 
 /**
  * Only E_CHARI counts; BASIC and every other body type return false.

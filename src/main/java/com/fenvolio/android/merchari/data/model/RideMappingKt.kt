@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.data.model
 
-import mapping.toTimestamp
+import app.mapping.toTimestamp
 import com.norleren.android.chari.proto.RideForReceipt
 
 /**

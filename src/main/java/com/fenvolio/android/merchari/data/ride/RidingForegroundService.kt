@@ -32,9 +32,9 @@ import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import dagger.hilt.android.AndroidEntryPoint
-import devices.isLock
+import app.lock.ble.isLock
 import app.mapping.LatestLocation
-import geo.isMockLocation
+import app.extensions.isMockLocation
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -57,8 +57,8 @@ import app.startup.RideEventRelays
 import app.di2.ColorRes
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
-import scans.toAdvertisement
-import scans.toScanDevice
+import app.scan.toAdvertisement
+import app.scan.toScanDevice
 import services.RideStateService
 import timber.log.Timber
 import app.auth.error.Coordinate

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 
 import androidx.activity.compose.BackHandler
 import com.fenvolio.android.merchari.ui.BaseActivity
-import edgetoedge.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 import androidx.compose.material3.Scaffold
 
 class AdditionalChargeActivity : BaseActivity() {

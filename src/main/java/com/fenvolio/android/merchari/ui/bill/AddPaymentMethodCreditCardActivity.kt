@@ -25,7 +25,7 @@ import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.gmopg.error.GetTokenApiException.ErrorCode
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import app.databinding.AbstractFormBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import java.net.UnknownHostException
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import app.databinding.RecyclerProgressBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.bill.PaymentMethodAdapter2
 import app.bill.PaymentMethodViewModel
 import res.R

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
 import app.databinding.BillListBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.bill.SeparatorDecoration
 import app.bill.ui.BillAdapter

@@ -16,7 +16,7 @@ import app.databinding.RecyclerProgressBinding2
 import app.di2.ResourceIdsPrimary
 import app.di2.ResourceIdsSecondary
 import app.di2.ViewIdRes
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import util.Requirement

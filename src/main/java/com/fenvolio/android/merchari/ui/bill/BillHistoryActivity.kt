@@ -10,7 +10,7 @@ import app.bill.BillHistoryAdapter
 import app.bill.BillListViewModel
 import app.databinding.RecyclerProgressBaseBinding
 import app.di2.ResourceIdsPrimary
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ui.loading.DividerDecoration
 import app.util2.ErrorDialogs
 import com.fenvolio.android.merchari.data.model.Bill

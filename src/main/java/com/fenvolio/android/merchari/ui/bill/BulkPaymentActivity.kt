@@ -12,7 +12,7 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
 import databinding.BulkPaymentBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import res.R
 import app.util2.ErrorDialogs

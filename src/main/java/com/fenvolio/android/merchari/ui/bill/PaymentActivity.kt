@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProgressListBinding
 import dialog.AlertDialogBuilder
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import app.bill.BillAdapter2
 import app.bill.BillListViewModel

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.databinding.BillDetailBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import dialog.AlertDialogBuilder

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import app.bill.BillPaymentViewModel
 import app.bill.PaymentMethodAdapter
 import app.databinding.RecyclerBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ui.loading.DividerDecoration
 import app.ui.loading.ProgressDialogFragment
 import app.util2.ErrorDialogs

@@ -17,7 +17,7 @@ import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RecyclerLoadingBinding
 import dialog.MessageDialog
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import res.LayoutIds
 import res.MenuIds
 import res.StringIds

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.Bill
 import app.startup.BillRepository
 import util.TimestampConverter
-import util.errorHandler
+import app.util2.errorHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import club.ClubMerchariScreen
-import edgetoedge.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 import app.theme.AppTheme
 
 class ClubMerchariActivity : ClubBaseActivity() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import edgetoedge.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 import invite.InviteScreen
 import app.theme.AppTheme
 

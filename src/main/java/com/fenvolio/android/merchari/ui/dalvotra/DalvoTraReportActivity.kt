@@ -19,7 +19,7 @@ import app.camera.ConfirmDialogHelper
 import app.databinding.FabToolbarBinding
 import dialog.ActionDialog
 import dialog.MessageDialog
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import app.dalvotra.DalvoTraReportViewModel
 import parking.onRequestPermissionsResult

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil
 import app.camera.ConfirmDialogHelper
 import app.databinding.ToolbarFabBinding
 import dialog.MessageDialog
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import sollarex.RideFixType
 import permission.PermissionRequest

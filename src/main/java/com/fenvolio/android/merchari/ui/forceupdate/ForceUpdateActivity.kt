@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.theme.AppTheme
-import util.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
 import forceUpdate.ForceUpdateScreen
 

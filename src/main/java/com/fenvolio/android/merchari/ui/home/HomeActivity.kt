@@ -73,8 +73,8 @@ import dialog.ActionDialog
 import dialog.ConfirmDialog
 import dialog.MessageDialog
 import dialog.PermissionRationaleDialog
-import extensions.hideBottomSheet
-import extensions.observeNonNull
+import app.extensions.hideBottomSheet
+import app.extensions.observeNonNull
 import fix.FixType
 import app.auth.error.Coordinate
 import ride.help.RideHelpDialogFragment

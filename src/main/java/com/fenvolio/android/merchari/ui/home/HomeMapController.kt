@@ -35,7 +35,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.bumptech.glide.request.RequestOptions
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import mapping.Polygon2
-import maputil.applyFeatureStyle
+import app.extensions.applyFeatureStyle
 import maputil.toMarkerBitmap
 import org.json.JSONObject
 import io.reactivex.rxjava3.core.Observable

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.theme.AppTheme
 import ui.unlocksuccess.UnlockSuccessScreen
-import util.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 
 class UnlockSuccessActivity : BaseUnlockSuccessActivity() {
 

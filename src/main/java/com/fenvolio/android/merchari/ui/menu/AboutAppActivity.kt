@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.fenvolio.android.merchari.ui.screen.license.LicenseActivity
 import app.theme.AppTheme
-import util.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 
 class AboutAppActivity : AboutAppActivityBase() {
 

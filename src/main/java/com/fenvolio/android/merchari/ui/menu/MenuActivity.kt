@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.club.menu.MenuScreen
 import app.theme.AppTheme
-import util.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 
 class MenuActivity : MenuActivityBase() {
 

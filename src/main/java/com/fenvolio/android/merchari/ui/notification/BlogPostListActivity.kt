@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.browse.BrowseViewModel
 import app.browse.RideListAdapter
 import app.databinding.BaseRecyclerProgressBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import app.terms.ItemDetails
 import app.di2.ResourceIdsPrimary

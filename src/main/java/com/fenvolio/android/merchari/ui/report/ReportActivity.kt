@@ -15,7 +15,7 @@ import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.ui.selectport.SelectPortByMapActivity
 import app.databinding.PhotoFormBinding
 import dialog.AlertDialogBuilder
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import app.ui.list.ItemModel
 import report.ReportCategory

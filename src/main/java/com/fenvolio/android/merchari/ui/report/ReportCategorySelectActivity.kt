@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.report.category.ReportCategorySelectScreen
 import com.fenvolio.android.merchari.data.model.Ride
-import display.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 import report.ReportCategory
 import app.theme.AppTheme
 

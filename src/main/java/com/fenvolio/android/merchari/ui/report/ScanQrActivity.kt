@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.camera.ConfirmDialogHelper
 import databinding.ToolbarFragmentBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import permission.RationaleRequest
 import app.ui.list.LocationViewModel

@@ -21,7 +21,7 @@ import app.ui.loading.ProgressDialogFragment
 import com.fenvolio.android.merchari.ui.widget.ReportView
 import app.databinding.ScrollToolbarBinding
 import dialog.AlertDialogBuilder
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ui.list.ItemModel
 import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary

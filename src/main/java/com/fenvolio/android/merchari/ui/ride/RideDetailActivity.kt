@@ -39,8 +39,8 @@ import app.databinding.InformationTicketRewardBinding
 import app.databinding.ItemDetailBinding2
 import app.databinding.ReRideTaskDetailBinding
 import dialog.AgreementDialogFragment
-import extensions.bindTextChangeListener
-import extensions.observeNonNull
+import app.extensions.bindTextChangeListener
+import app.extensions.observeNonNull
 import location.LocationReportState
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory

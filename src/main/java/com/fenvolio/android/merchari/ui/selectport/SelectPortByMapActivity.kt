@@ -5,8 +5,8 @@ import resources.Drawables
 import resources.Ids
 import resources.Layouts
 import resources.Strings
-import extensions.hideBottomSheet
-import extensions.observeNonNull
+import app.extensions.hideBottomSheet
+import app.extensions.observeNonNull
 import app.port.map.PortMapViewModel
 import portmap.onRequestPermissionsResult
 import portmap.requestLocationPermission

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import ui.screen.support.SupportFeedScreen
 import app.theme.AppTheme
-import ui.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 
 /**
  * Entry point for the in-app support feed.

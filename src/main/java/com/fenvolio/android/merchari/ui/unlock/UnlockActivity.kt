@@ -4,7 +4,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import permissions.dispatcher.PermissionRequest
 import app.analytics.AnalyticsTracker
 import Q7.FragmentToolbarBinding
-import S7.observeNonNull
+import app.extensions.observeNonNull
 import T9.RideViewModel
 import T9.UnlockPermissions
 import V9.FullScreenDialog

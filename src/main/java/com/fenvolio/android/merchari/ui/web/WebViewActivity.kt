@@ -10,8 +10,8 @@ import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import app.databinding.WebProgressBinding
 import com.fenvolio.android.merchari.ui.BaseActivity
-import extensions.hideProgress
-import extensions.showProgress
+import app.extensions.hideProgress
+import app.extensions.showProgress
 import javax.inject.Inject
 import app.network.UserAgentProvider
 import app.di2.DrawableIdRes

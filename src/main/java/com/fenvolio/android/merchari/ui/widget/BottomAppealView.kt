@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import app.databinding.LottieButtonBinding
-import extensions.setHtmlWithLinks
+import app.extensions.setHtmlWithLinks
 import extensions.setLinkStyle
 import kotlin.math.abs
 import lottie.LottieLoader

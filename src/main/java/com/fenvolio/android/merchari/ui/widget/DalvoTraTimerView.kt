@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 import com.fenvolio.android.merchari.data.model.Bike
 import com.fenvolio.android.merchari.data.model.Ride
 import app.databinding.ProfileHeaderBinding
-import extensions.getWindowSize
+import app.extensions.getWindowSize
 import res.R
 import java.util.Date
 import java.util.concurrent.TimeUnit

@@ -10,7 +10,7 @@ import app.databinding.ImageTextBinding
 import res.Colors
 import app.di2.DrawableIdRes
 import app.di2.StyleableArrays
-import extensions.setSmallSpan
+import app.extensions.setSmallSpan
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 
 /**

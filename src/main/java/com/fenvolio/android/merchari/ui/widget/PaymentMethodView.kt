@@ -10,7 +10,7 @@ import androidx.core.widget.TextViewCompat
 import app.databinding.ImagePairBinding
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsSmall
-import extensions.setSmallSpan
+import app.extensions.setSmallSpan
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import com.fenvolio.android.merchari.data.model.hasCardLabel
 

@@ -26,9 +26,9 @@ import app.country.CountryCode
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddressFormBinding
 import dialog.AlertDialogBuilder
-import extensions.appendAsterisk
-import extensions.bindTextChangeListener
-import extensions.observeNonNull
+import app.extensions.appendAsterisk
+import app.extensions.bindTextChangeListener
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import model.prefectureList
 import app.di2.ColorRes

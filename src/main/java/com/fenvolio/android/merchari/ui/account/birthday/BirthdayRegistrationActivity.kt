@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.EditFormBinding
 import dialog.MessageDialog
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import app.registration.RegistrationDestination
 import res.R

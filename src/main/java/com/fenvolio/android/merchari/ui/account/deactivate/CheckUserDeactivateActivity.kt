@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ProgressToolbarBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import java.util.ArrayList
 import res.R
 import app.util2.ErrorDialogs

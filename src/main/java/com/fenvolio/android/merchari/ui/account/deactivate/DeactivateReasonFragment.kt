@@ -15,7 +15,7 @@ import app.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.InputFormBinding
 import app.databinding.ListBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import ui.syrania.viewmodel.SyraNiaViewModel
 
 @AndroidEntryPoint

@@ -14,8 +14,8 @@ import androidx.core.app.TaskStackBuilder
 import androidx.databinding.DataBindingUtil
 import app.databinding.ToolbarButtonsBinding
 import dialog.MessageDialog
-import extensions.observeNonNull
-import extensions.setBoldSpan
+import app.extensions.observeNonNull
+import app.extensions.setBoldSpan
 import javax.inject.Inject
 import app.ui.loading.ProgressDialogFragment
 import app.registration.RegistrationDestination

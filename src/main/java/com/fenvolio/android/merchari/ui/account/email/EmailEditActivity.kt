@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.databinding.FormInputBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import res.Layouts
 import app.util2.ErrorDialogs
 import app.account.email.EmailViewModel

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
 import app.databinding.ButtonFormBinding
 import dialog.AlertDialogs
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import resources.R
 import app.account.signup.RegistrationViewModel
 

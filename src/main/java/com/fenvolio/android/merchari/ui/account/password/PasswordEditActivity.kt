@@ -23,7 +23,7 @@ import com.fenvolio.android.merchari.ui.home.HomeActivity
 import dialog.AlertDialogs
 import dialog.MessageDialog
 import app.util2.ErrorDialogs
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import app.registration.RegistrationDestination
 import resources.R

@@ -10,7 +10,7 @@ import app.account.signup.RegistrationViewModel
 import app.databinding.PasswordScrollBinding
 import res.DimenIds
 import app.di2.ResourceIdsPrimary
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ui.loading.IconTextView
 import com.fenvolio.android.merchari.ui.account.signup.PasswordValidator
 

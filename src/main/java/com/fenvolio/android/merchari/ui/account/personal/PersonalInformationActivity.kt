@@ -33,8 +33,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SettingsBinding
 import dialog.MessageDialog
 import app.util2.ErrorDialogs
-import errors.errorHandler
-import extensions.observeNonNull
+import app.util2.errorHandler
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import app.ui.loading.ProgressDialogFragment
 import app.registration.SignOutService

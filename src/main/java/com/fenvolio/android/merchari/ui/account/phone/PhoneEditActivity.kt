@@ -19,7 +19,7 @@ import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary
 import app.di2.ResourceIdsSecondary
 import app.di2.ViewIdRes
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.registration.RegistrationDestination
 import app.registration.phone.PhoneVerifyViewModel
 import app.util2.ErrorDialogs

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FormBinding
-import extensions.observeNonNull
-import extensions.setBoldSpan
+import app.extensions.observeNonNull
+import app.extensions.setBoldSpan
 import javax.inject.Inject
 import app.registration.phone.PhoneVerifyViewModel
 import app.di2.ResourceIdsLarge

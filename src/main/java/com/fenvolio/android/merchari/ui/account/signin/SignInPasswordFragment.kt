@@ -8,8 +8,8 @@ import androidx.fragment.app.activityViewModels
 import app.analytics.AnalyticsTracker
 import app.databinding.LoginFormBinding
 import dialog.AlertDialogs
-import extensions.observeNonNull
-import extensions.setErrorHtml
+import app.extensions.observeNonNull
+import app.extensions.setErrorHtml
 import javax.inject.Inject
 import res.R
 import viewmodel.InputViewModel

@@ -19,7 +19,7 @@ import app.databinding.SignupToolbarBinding
 import dialog.AlertDialogs
 import dialog.ConfirmDialog
 import dialog.MessageDialog
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import app.registration.RegistrationDestination
 import res.R

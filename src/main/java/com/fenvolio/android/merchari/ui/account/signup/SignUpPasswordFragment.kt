@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.ScrollView
 import androidx.fragment.app.activityViewModels
 import app.databinding.SignupInputBinding
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import app.di2.DimenRes
 import app.di2.ResourceIdsPrimary

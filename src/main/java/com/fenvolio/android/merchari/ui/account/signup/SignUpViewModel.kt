@@ -22,7 +22,7 @@ import app.registration.RegistrationTransitionService
 import app.data.repository.AuthTokenClient
 import app.data.repository.UserClient
 import app.startup.PushTopicRepository
-import util.errorHandler
+import app.util2.errorHandler
 
 /**
  * Drives a two-step form: the email page first, then one of two password pages chosen by a server

@@ -9,7 +9,7 @@ import app.chat.support.ChatSession
 import app.chat.support.ChatUserViewModel
 import com.fenvolio.android.merchari.data.chat.Detail
 import com.fenvolio.android.merchari.data.chat.From
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import navigation.ChatNavigator
 import reception.ToolbarListViewModel

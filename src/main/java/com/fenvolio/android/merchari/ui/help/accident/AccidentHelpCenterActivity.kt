@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import navigation.AppCompositionLocalProvider
 import app.theme.AppTheme
 import accident.AccidentScaffoldScreen
-import util.enableEdgeToEdge
+import app.ui.util.enableEdgeToEdge
 import com.fenvolio.android.merchari.data.model.Ride
 
 class AccidentHelpCenterActivity : AccidentHelpBaseActivity() {

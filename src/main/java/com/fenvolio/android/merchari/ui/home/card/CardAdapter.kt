@@ -21,8 +21,8 @@ import app.databinding.ThumbnailBinding
 import app.di2.ColorRes
 import app.di2.DrawableIdRes
 import resources.StringRes
-import extensions.getWindowSize
-import extensions.setHtml
+import app.extensions.getWindowSize
+import app.extensions.setHtml
 import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal
 import com.fenvolio.android.merchari.data.model.RebalanceAppeal

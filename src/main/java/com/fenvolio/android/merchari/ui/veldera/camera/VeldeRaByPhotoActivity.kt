@@ -22,8 +22,8 @@ import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalAlreadyF
 import com.fenvolio.android.merchari.ui.veldera.map.VeldeRaByMapActivity
 import app.databinding.ItemCheckBinding
 import dialog.AlertDialogBuilder
-import extensions.bindTextChangeListener
-import extensions.observeNonNull
+import app.extensions.bindTextChangeListener
+import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import sollarex.FixTypeInfo
 import permission.PermissionRequest

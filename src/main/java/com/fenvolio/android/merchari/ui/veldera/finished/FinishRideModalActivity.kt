@@ -11,7 +11,7 @@ import app.chat.ChatParam
 import app.chat.UserData
 import com.fenvolio.android.merchari.data.model.Ride
 import dialog.ActionDialog
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import fix.FinishRideModalTemplate
 import app.ride.fix.FixPlanFactory
 import app.di2.ResourceIdsLarge

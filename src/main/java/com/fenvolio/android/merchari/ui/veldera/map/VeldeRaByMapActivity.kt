@@ -16,7 +16,7 @@ import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalActivity
 import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalAlreadyFinishedActivity
 import app.databinding.ActionCardBinding
 import app.util2.ErrorDialogs
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import resources.Layouts
 import app.ride3.RideViewModel
