@@ -571,7 +571,8 @@ class AppModule {
 
     /**
      * Space, token and environment are fixed when the client is built. Every ContentfulClient read
-     * goes to this one space and the "master" environment.
+     * goes to this one space and the "master" environment, at the CMS URL of the setting
+     * merchari.cms.url (a system property).
      */
     @Provides
     @Singleton
@@ -580,6 +581,7 @@ class AppModule {
             .setSpace("YOUR_CONTENTFUL_SPACE_ID")
             .setToken("YOUR_CONTENTFUL_ACCESS_TOKEN")
             .setEnvironment("master")
+            .setEndpoint(System.getProperty("merchari.cms.url", "http://127.0.0.1:8788/"))
             .build()
 
     @Provides
