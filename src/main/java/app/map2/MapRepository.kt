@@ -40,7 +40,7 @@ class MapRepository(
      * subscriber unless handled, as they are in the advice, tutorial and agreement loads.
      */
     fun loadRide(rideId: String) = rxSingle {
-        rideClient.getRide(rideId)
+        rideClient.getRide2(rideId)
     }
 
     fun loadBike(rideId: String) = rxSingle {
@@ -52,7 +52,7 @@ class MapRepository(
      * the default pair instead of an error.
      */
     fun loadAgreementConfirmation() = rxSingle {
-        agreementConfirmationClient.getAgreementConfirmation()
+        agreementConfirmationClient.fetchUnreadAgreementConfirmation()
     }.flatMap { response ->
         // no confirmation in the response, so return the default
         if (response.confirmation == null) {
@@ -73,7 +73,7 @@ class MapRepository(
      * Stays a Single, but a failure yields a default WelraTixResponse.
      */
     fun loadWelraTix() = rxSingle {
-        welraTixClient.getWelraTix()
+        welraTixClient.getLatestWelraTix()
     }.onErrorReturnItem(
         WelraTixResponse()
     )
@@ -82,14 +82,14 @@ class MapRepository(
         mapCenterLocation: LatLng,
         location: Location?
     ) = rxSingle {
-        portClient.getPorts(mapCenterLocation, location)
+        portClient.listRebalancePortsNear(mapCenterLocation, location)
     }
 
     fun loadPortsNearby(
         mapCenterLocation: LatLng,
         location: Location?
     ) = rxSingle {
-        portClient.getPortsNearby(mapCenterLocation, location)
+        portClient.listRewardCandidatePorts(mapCenterLocation, location)
     }
 
     fun getConfigs() = configRepository.regions
@@ -98,20 +98,20 @@ class MapRepository(
         regionalNotificationClient.getRegionalNotification(lng)
 
     fun loadRideState(rideId: String) = rxSingle {
-        rideClient.getRideState(rideId)
+        rideClient.getRideStatus(rideId)
     }
 
     fun loadRideDetails(rideId: String) = rxSingle {
         rideClient.getRideDetails(rideId)
     }
 
-    suspend fun loadPolygon() = polygonClient.getPolygon()
+    suspend fun loadPolygon() = polygonClient.fetchServiceAreaPolygons()
 
     /**
      * Converted to an Observable and never errors; a failure emits a default TutorialResponse.
      */
     fun loadTutorial() = rxSingle {
-        tutorialClient.getTutorial()
+        tutorialClient.getTutorial2()
     }.toObservable().onErrorReturnItem(
         TutorialResponse()
     )

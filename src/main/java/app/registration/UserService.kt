@@ -25,7 +25,7 @@ class UserService(
      */
     fun checkRegistrationStatus(): Single<RegistrationDestination> =
         authTokenClient.ensureToken()
-            .andThen(rxSingle {  userClient.fetchRideStartRequirement() }.subscribeOn(Schedulers.io()))
+            .andThen(rxSingle {  userClient.checkUserRegistrationStatus() }.subscribeOn(Schedulers.io()))
             .map { result -> ResultToDestinationMapper.toDestination(result) }
             .onErrorReturn { throwable -> fallbackDestination(throwable) }
 
@@ -45,7 +45,7 @@ class UserService(
     fun checkRegistrationStatusBeforeRide(): Single<RegistrationDestination> =
         authTokenClient.ensureToken()
             .subscribeOn(Schedulers.io())
-            .andThen(rxSingle { userClient.fetchRideCreateRequirement() }.subscribeOn(Schedulers.io()))
+            .andThen(rxSingle { userClient.checkUserRegistrationStatusBeforeRide() }.subscribeOn(Schedulers.io()))
             .map { RideResultToDestinationMapper.toDestination(it) }
             .onErrorResumeNext { error -> InvalidUserErrorHandler.handleAuthError(error) }
 

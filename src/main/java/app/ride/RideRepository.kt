@@ -33,7 +33,7 @@ class RideRepository(
         // it.
         decodedPayload?.let { return Single.just(it) }
         return rxSingle {
-            bikeClient.fetchPayload()
+            bikeClient.getLockParameter()
         }.map { payloadBase64 ->
             decodeBase64(payloadBase64).also { decodedPayload = it }
         }
