@@ -62,5 +62,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(PaymentCardViewModel viewModel);
 
-
+    public PaymentCardViewModel getViewModel() {
+        return mViewModel;
+    }
 }

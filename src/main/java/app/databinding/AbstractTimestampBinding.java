@@ -69,5 +69,11 @@ public abstract class AbstractTimestampBinding extends ViewDataBinding {
      */
     public abstract void setShowDetails(boolean showDetails);
 
+    public Timestamp getTimestamp() {
+        return mTimestamp;
+    }
 
+    public boolean getShowDetails() {
+        return mShowDetails;
+    }
 }

@@ -73,4 +73,8 @@ public abstract class AccountFormBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PhoneVerifyViewModel viewModel);
+
+  public PhoneVerifyViewModel getViewModel() {
+    return viewModel;
+  }
 }

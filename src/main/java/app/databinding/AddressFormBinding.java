@@ -184,4 +184,8 @@ public abstract class AddressFormBinding extends ViewDataBinding {
      * field alone leaves the views showing the previous model.
      */
     public abstract void setViewModel(@Nullable AddressViewModel viewModel);
+
+    public AddressViewModel getViewModel() {
+        return viewModel;
+    }
 }

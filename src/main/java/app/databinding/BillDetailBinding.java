@@ -95,5 +95,7 @@ public abstract class BillDetailBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable PaymentMethodViewModel viewModel);
 
-
+  public PaymentMethodViewModel getViewModel() {
+    return viewModel;
+  }
 }

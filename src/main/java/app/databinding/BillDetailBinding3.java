@@ -194,4 +194,28 @@ public abstract class BillDetailBinding3 extends ViewDataBinding {
     // Inflates billDetailLayout. The cast assumes that layout produces this binding type.
     return (BillDetailBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.billDetailLayout, viewGroup, attachToParent, component);
   }
+
+  public Bill getBill() {
+    return bill;
+  }
+
+  public Boolean getShowPayment() {
+    return showPayment;
+  }
+
+  public Boolean getShowShipping() {
+    return showShipping;
+  }
+
+  public PaymentMethod getPaymentMethod() {
+    return paymentMethod;
+  }
+
+  public Boolean getShowHelp() {
+    return showHelp;
+  }
+
+  public String getOrderNumber() {
+    return orderNumber;
+  }
 }

@@ -77,4 +77,8 @@ public abstract class BillDraftBinding extends androidx.databinding.ViewDataBind
     }
 
     public abstract void setDraft(BillDraft tempBill);
+
+    public BillDraft getDraft() {
+        return billDraft;
+    }
 }

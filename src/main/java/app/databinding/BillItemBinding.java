@@ -46,4 +46,7 @@ public abstract class BillItemBinding extends ViewDataBinding  {
      */
     public abstract void setBill(Bill bill);
 
+    public Bill getBill() {
+        return bill;
+    }
 }

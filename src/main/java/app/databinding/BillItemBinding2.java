@@ -40,4 +40,7 @@ public abstract class BillItemBinding2 extends androidx.databinding.ViewDataBind
 
     public abstract void setBill(Bill Bill);
 
+    public Bill getBill() {
+        return bill;
+    }
 }

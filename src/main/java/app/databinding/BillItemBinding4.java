@@ -40,4 +40,8 @@ public abstract class BillItemBinding4 extends ViewDataBinding {
    }
 
    public abstract void setBill(Bill bill);
+
+   public Bill getBill() {
+      return bill;
+   }
 }

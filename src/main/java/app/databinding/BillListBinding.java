@@ -33,4 +33,11 @@ public abstract class BillListBinding extends ViewDataBinding {
 
   public abstract void setLoading(@Nullable Boolean loading);
 
+  public ReceiptViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public Boolean getLoading() {
+    return loading;
+  }
 }

@@ -44,4 +44,7 @@ public abstract class BulkPaymentBinding2 extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable BulkPaymentViewModel viewModel);
 
+    public BulkPaymentViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -53,4 +53,8 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
     * Setting a new model makes the next binding pass read and observe its LiveData.
     */
    public abstract void setViewModel(SignupViewModel viewModel);
+
+   public SignupViewModel getViewModel() {
+      return viewModel;
+   }
 }

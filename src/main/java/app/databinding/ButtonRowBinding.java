@@ -66,4 +66,7 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
     // variables
     protected java.lang.Boolean selected;
 
+    public java.lang.Boolean getSelected() {
+        return selected;
+    }
 }

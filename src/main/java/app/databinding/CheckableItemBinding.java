@@ -100,4 +100,8 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
     return (CheckableItemBinding) ViewDataBinding.inflateInternal(inflater,
         ResourceIdsPrimary.checkableItem, root, attachToRoot, component);
   }
+
+  public RideForReceipt2 getItem() {
+    return mItem;
+  }
 }

@@ -56,4 +56,8 @@ public abstract class DeactivateBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable DeactivateViewModel viewModel);
+
+  public DeactivateViewModel getViewModel() {
+    return viewModel;
+  }
 }

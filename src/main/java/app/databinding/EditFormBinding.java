@@ -97,4 +97,8 @@ public abstract class EditFormBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BillViewModel billViewModel);
+
+    public BillViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -78,4 +78,8 @@ public abstract class EditFormBinding4 extends ViewDataBinding {
    }
 
    public abstract void setViewModel(RegistrationViewModel viewModel);
+
+   public RegistrationViewModel getViewModel() {
+      return viewModel;
+   }
 }

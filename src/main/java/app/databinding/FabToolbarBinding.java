@@ -40,4 +40,12 @@ public abstract class FabToolbarBinding extends ViewDataBinding {
   public abstract void setFavorite(@Nullable Boolean favorite);
 
   public abstract void setTicketStatus(@Nullable DalvoTraReportViewModel ticketStatus);
+
+  public Boolean getFavorite() {
+    return favorite;
+  }
+
+  public DalvoTraReportViewModel getTicketStatus() {
+    return ticketStatus;
+  }
 }

@@ -55,4 +55,8 @@ public abstract class FormBinding extends ViewDataBinding {
         // The cast assumes the view was inflated from ResourceIdsPrimary.form.
         return (FormBinding) ViewDataBinding.bind(obj, view, ResourceIdsPrimary.form);
     }
+
+    public PhoneVerifyViewModel getViewModel() {
+        return mViewModel;
+    }
 }

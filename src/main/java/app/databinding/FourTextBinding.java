@@ -69,4 +69,8 @@ public abstract class FourTextBinding extends ViewDataBinding {
     return (FourTextBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.fourText, root,
         attachToRoot, component);
   }
+
+  public ReRideTaskCharge getViewModel() {
+    return viewModel;
+  }
 }

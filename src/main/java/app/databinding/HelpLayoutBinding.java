@@ -56,5 +56,7 @@ public abstract class HelpLayoutBinding extends ViewDataBinding {
     return ViewDataBinding.<HelpLayoutBinding>inflateInternal(inflater, ResourceIdsPrimary.helpLayout, root, attachToRoot, component);
   }
 
-
+  public BillSection getViewModel() {
+    return viewModel;
+  }
 }

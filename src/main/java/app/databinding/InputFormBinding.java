@@ -49,4 +49,8 @@ public abstract class InputFormBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(SyraNiaViewModel viewModel);
+
+   public SyraNiaViewModel getViewModel() {
+      return viewModel;
+   }
 }

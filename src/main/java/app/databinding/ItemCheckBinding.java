@@ -60,4 +60,7 @@ public abstract class ItemCheckBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable RideEndViewModel item);
 
+  public RideEndViewModel getItem() {
+    return item;
+  }
 }

@@ -149,4 +149,12 @@ public abstract class ItemDetailBaseBinding extends ViewDataBinding {
     public abstract void setStatus(@Nullable PortStatus status);
 
     public abstract void setHasReport(@Nullable Boolean hasReport);
+
+    public Port getPort() {
+        return port;
+    }
+
+    public PortStatus getStatus() {
+        return status;
+    }
 }

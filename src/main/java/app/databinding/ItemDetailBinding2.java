@@ -56,4 +56,8 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
     // Inflates itemDetailLayout. With attachToParent false, viewGroup only supplies layout params.
     return (ItemDetailBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.itemDetailLayout, viewGroup, attachToParent, component);
   }
+
+  public RideDiscountDetail getViewModel() {
+    return viewModel;
+  }
 }

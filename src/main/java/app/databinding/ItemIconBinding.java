@@ -46,4 +46,8 @@ public abstract class ItemIconBinding extends ViewDataBinding {
         // Inflates ResourceIdsPrimary.itemIcon. z is the attach-to-parent flag.
         return (ItemIconBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.itemIcon, viewGroup, z, obj);
     }
+
+    public ItemDetails getItemModel() {
+        return mItemModel;
+    }
 }

@@ -60,5 +60,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemRowBinding>inflateInternal(inflater, ResourceIdsPrimary.itemRow, root, attachToRoot, component);
   }
 
-
+  public BillSection.Item getItem() {
+    return item;
+  }
 }

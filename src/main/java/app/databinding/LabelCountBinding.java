@@ -60,4 +60,12 @@ public abstract class LabelCountBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (LabelCountBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.labelCountLayout, viewGroup, attachToParent, component);
   }
+
+  public Integer getCount() {
+    return count;
+  }
+
+  public String getLabel() {
+    return label;
+  }
 }

@@ -57,4 +57,8 @@ public abstract class LoginFormBinding extends ViewDataBinding  {
      * model's text.
      */
     public abstract void setViewModel(InputViewModel viewModel);
+
+    public InputViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -36,4 +36,8 @@ public abstract class MapFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PortMapViewModel viewModel);
+
+  public PortMapViewModel getViewModel() {
+    return viewModel;
+  }
 }

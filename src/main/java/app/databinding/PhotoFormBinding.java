@@ -99,4 +99,8 @@ public abstract class PhotoFormBinding extends ViewDataBinding {
    * Stores the model and schedules a rebind; null is accepted.
    */
   public abstract void setViewModel(@Nullable ReportViewModel viewModel);
+
+  public ReportViewModel getViewModel() {
+    return mViewModel;
+  }
 }

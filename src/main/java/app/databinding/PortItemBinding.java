@@ -162,4 +162,28 @@ public abstract class PortItemBinding extends ViewDataBinding {
                 attach,
                 binding);
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Port getPort() {
+        return port;
+    }
+
+    public Boolean getSelected() {
+        return selected;
+    }
+
+    public Boolean getChecked() {
+        return checked;
+    }
 }

@@ -114,4 +114,12 @@ public abstract class PortPagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (PortPagerBinding) ViewDataBinding.bind(component, view, ResourceIdsPrimary.portPagerLayout);
   }
+
+  public Port getPort() {
+    return port;
+  }
+
+  public PortDetailMode getSelectedItem() {
+    return selectedItem;
+  }
 }

@@ -35,4 +35,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable BillListViewModel viewModel);
 
+  public BillListViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -41,4 +41,7 @@ public abstract class ProgressToolbarBinding extends ViewDataBinding  {
      */
     public abstract void setViewModel(RegistrationViewModel viewModel);
 
+    public RegistrationViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -38,4 +38,8 @@ public abstract class ProgressToolbarBinding2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(PhoneVerifyViewModel phoneVerifyViewModel);
+
+    public PhoneVerifyViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -57,4 +57,7 @@ public abstract class ProgressToolbarBinding3 extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SyraNiaViewModel viewModel);
 
+    public SyraNiaViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -230,4 +230,7 @@ public abstract class ReRideTaskDetailBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable RideDetailViewModel viewModel);
 
+    public RideDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

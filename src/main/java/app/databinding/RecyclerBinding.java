@@ -26,4 +26,7 @@ public abstract class RecyclerBinding extends androidx.databinding.ViewDataBindi
 
     public abstract void setViewModel(BillPaymentViewModel ViewModel);
 
+    public BillPaymentViewModel getViewModel() {
+        return viewModel;
+    }
 }

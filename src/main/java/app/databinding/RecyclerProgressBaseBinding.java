@@ -41,4 +41,7 @@ public abstract class RecyclerProgressBaseBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable BillListViewModel viewModel);
 
+    public BillListViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -42,4 +42,7 @@ public abstract class RecyclerProgressBinding extends ViewDataBinding {
     protected PaymentMethodViewModel viewModel;
     protected Boolean enabled;
 
+    public PaymentMethodViewModel getViewModel() {
+        return viewModel;
+    }
 }

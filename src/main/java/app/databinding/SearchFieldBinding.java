@@ -66,4 +66,8 @@ public abstract class SearchFieldBinding extends ViewDataBinding {
    * Accepts null. The bound views then get default values.
    */
   public abstract void setViewModel(@Nullable SignupViewModel viewModel);
+
+  public SignupViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -64,5 +64,7 @@ public abstract class SignupFormBinding2 extends ViewDataBinding {
     return (SignupFormBinding2)bind(component, root, ResourceIdsPrimary.signupForm);
   }
 
-
+  public SignUpViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -41,4 +41,7 @@ public abstract class SignupInputBinding extends androidx.databinding.ViewDataBi
 
     public abstract void setViewModel(SignUpViewModel ViewModel);
 
+    public SignUpViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -38,4 +38,7 @@ public abstract class SignupToolbarBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(SignUpViewModel newVar);
 
+    public SignUpViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -42,4 +42,8 @@ public abstract class TicketListBinding extends ViewDataBinding {
    * Accepts null.
    */
   public abstract void setViewModel(@Nullable TicketViewModel viewModel);
+
+  public TicketViewModel getViewModel() {
+    return viewModel;
+  }
 }

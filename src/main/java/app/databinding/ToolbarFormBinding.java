@@ -85,4 +85,8 @@ public abstract class ToolbarFormBinding extends ViewDataBinding {
    * Implementations store the view model and request a rebind. A null view model is allowed.
    */
   public abstract void setViewModel(@Nullable UserNameViewModel viewModel);
+
+  public UserNameViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -56,4 +56,8 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
      * Each implementation decides whether setting the view model triggers a rebind.
      */
     public abstract void setViewModel(ToolbarListViewModel toolbarListViewModel);
+
+    public ToolbarListViewModel getViewModel() {
+        return viewModel;
+    }
 }
