@@ -8,7 +8,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 
 import androidx.activity.compose.BackHandler
-import edgetoedge.enableEdgeToEdge
+import com.fenvolio.android.merchari.ui.BaseActivity
+import app.ui.util.enableEdgeToEdge
 import androidx.compose.material3.Scaffold
 
 class AdditionalChargeActivity : BaseActivity() {
