@@ -67,7 +67,7 @@ class BleGattCallback : BluetoothGattCallback() {
     }
 
     override fun onCharacteristicRead(
-        gatt: BluetoothGatt?,
+        gatt: BluetoothGatt,
         characteristic: BluetoothGattCharacteristic?,
         status: Int
     ) {
@@ -77,10 +77,10 @@ class BleGattCallback : BluetoothGattCallback() {
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 // Expects at least one byte in the value. The first byte is decoded only for the
                 // log line; the listener gets the whole array.
-                val state = LockAction.fromValue(it.value[0])
+                val state = LockAction.fromByte(it.value[0])
                 Timber.tag("ChariBLE GattCallback")
                     .d("Read lock state : $state")
-                readListener?.onRead(it.value)
+                readListener?.onReadSuccess(it.value)
             } else {
                 Timber.tag("ChariBLE GattCallback")
                     .e("Read lock state failed : $status")
@@ -91,7 +91,7 @@ class BleGattCallback : BluetoothGattCallback() {
     }
 
     override fun onCharacteristicWrite(
-        gatt: BluetoothGatt?,
+        gatt: BluetoothGatt,
         characteristic: BluetoothGattCharacteristic?,
         status: Int
     ) {
@@ -134,17 +134,17 @@ class BleGattCallback : BluetoothGattCallback() {
                     .e("Connection status : Disconnected($status)")
                 // Release and close run before any listener, so listeners get a gatt that is
                 // already closed. Reconnecting needs a new BluetoothGatt.
-                BluetoothHelper.release(gatt)
+                BluetoothHelper.refreshGatt(gatt)
                 gatt.close()
                 // The connection listener is always called before the disconnect listener.
-                connectionListener?.onDisconnected(gatt, status)
-                disconnectListener?.onDisconnect(gatt, status)
+                connectionListener?.onConnectionFailed(gatt, status)
+                disconnectListener?.onDisconnected(gatt, status)
             }
         }
     }
 
     override fun onDescriptorWrite(
-        gatt: BluetoothGatt?,
+        gatt: BluetoothGatt,
         descriptor: BluetoothGattDescriptor?,
         status: Int
     ) {
@@ -155,12 +155,12 @@ class BleGattCallback : BluetoothGattCallback() {
         } else {
             Timber.tag("ChariBLE GattCallback")
                 .e("Write descriptor failed : $status")
-            descriptorWriteListener?.onWriteFailed(gatt, status)
+            descriptorWriteListener?.onDescriptorWriteFailed(gatt, status)
         }
     }
 
     @Suppress("DEPRECATION")
-    override fun onServicesDiscovered(gatt: BluetoothGatt?, status: Int) {
+    override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
         super.onServicesDiscovered(gatt, status)
         if (status == BluetoothGatt.GATT_SUCCESS) {
             Timber.tag("ChariBLE GattCallback").d("GATT service discovered")

@@ -29,9 +29,9 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
 import kotlin.jvm.internal.Ref
 import io.reactivex.rxjava3.functions.Consumer
-import operation.BleOperationType
+import app.ble.BleOperationType
 import packet.PacketSplitter
-import scan.ScanFilterFactory
+import app.ble.ScanFilterFactory
 import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
@@ -121,7 +121,7 @@ class BleLockManager(
         Timber.tag(LOG_TAG).d("Disconnect ${gatt?.device?.address}")
         gatt?.let {
             // Cleanup runs before disconnect and close, while the GATT object is still usable.
-            BluetoothHelper.cleanUp(it)
+            BluetoothHelper.refreshGatt(it)
             it.disconnect()
             it.close()
         }
@@ -477,7 +477,7 @@ class BleLockManager(
             emitter.onSuccess(chunk)
         }
 
-        override fun onWriteFailed(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
+        override fun onWriteFailed(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic?, status: Int) {
             lock.tracker.trackWriteError(ANALYTICS_CATEGORY, status.toString())
             emitter.onError(BleGattCharacteristicException(gatt, status, BleOperationType.CHARACTERISTIC_WRITE))
         }

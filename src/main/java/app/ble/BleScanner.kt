@@ -94,7 +94,7 @@ class BleScanner(
         override fun onScanFailed(errorCode: Int) {
             super.onScanFailed(errorCode)
             Logger.withTag("ChariBLE BleScanner").warn("onScanFailed : $errorCode")
-            scanner.tracker.trackScanFailed(BleScanException.ScanFailureReason.fromCode(errorCode).name)
+            scanner.tracker.trackScanFailed(BleScanException.ScanFailureReason.fromErrorCode(errorCode).name)
             emitter.onError(BleScanException(errorCode))
         }
 
@@ -104,7 +104,7 @@ class BleScanner(
             // Every advertising address is recorded before vendor filtering. The set counts each
             // device once, and that count is reported on timeout.
             scannedLockMacAddress.add(result.device.address)
-            val lockVendor = LockVendorResolver.resolve(result)
+            val lockVendor = LockVendorResolver.lockVendorOf(result)
             if (!lockVendor.isVBlueOrChariLock) return
 
             // 旧チャリさんロックは LockId による判別はしないので、直ちに見つける

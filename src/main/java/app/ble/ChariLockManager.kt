@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.util.Base64
 import lock.ble.chari.ChariLockBleClient
-import bleconfig.BleUuids
+import app.ble.BleUuids
 import com.norleren.android.charilock.proto.ChariLockCommand
 import com.norleren.android.charilock.proto.LockState
 import com.norleren.android.charilock.proto.OpCode
@@ -20,12 +20,12 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import app.lock.ble.EncryptionParams
 import app.lock.ble.LockAction
-import lock.isUnlock
+import app.lock.ble.isUnlock
 import app.logging.Logger
 import observer.ConnectionCallbacks
-import operation.BleOperationType
+import app.ble.BleOperationType
 import app.ble2.BluetoothHelper
-import util.toHexString
+import app.ble2.toHexString
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import no.nordicsemi.android.ble.exception.BluetoothDisabledException
@@ -144,7 +144,7 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
             connectTime = System.currentTimeMillis()
 
             runCatching {
-                val device = BluetoothHelper.getDevice(context, bikeId)
+                val device = BluetoothHelper.getBluetoothDevice(context, bikeId)
 
                 // One retry, no auto-connect, and a 20000 ms (20 s) timeout.
                 bleManager.connect(device).retry(1).useAutoConnect(false).timeout(20000)
@@ -214,7 +214,7 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
                 Logger.tag(TAG).info("Send Lock info command")
 
                 val lockInfoCommand = ChariLockCommand.newBuilder().setOpCode(OpCode.LOCK_INFO).build()
-                val result1 = bleManager.sendCommand(lockInfoCommand)
+                val result1 = bleManager.sendMessage(lockInfoCommand)
 
                 Logger.tag(TAG).info("Lock info. Lock state   : ${result1.lockInfo.lockState.name}")
                 Logger.tag(TAG).info("Lock info. Device id    : ${result1.lockInfo.deviceId}")
@@ -232,9 +232,9 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
 
                 Logger.tag(TAG).info("Send Command Token")
                 val command1 =
-                    ChariLockCommand.newBuilder().setOpCode(OpCode.TOKEN).setCommandToken(params.commandToken).build()
+                    ChariLockCommand.newBuilder().setOpCode(OpCode.TOKEN).setJwt(params.commandToken).build()
                 Logger.tag(TAG).info("Command token size : ${command1.toByteArray().size}")
-                val result2 = bleManager.sendCommand(command1)
+                val result2 = bleManager.sendMessage(command1)
 
                 Logger.tag(TAG)
                     .info("Command token result : ${result2.tokenCommandResult.lockState.name}")

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
 import app.logging.Logger
-import scanfilter.BleUuids
+import app.ble.BleUuids
 import scanfilter.LockAdvertisementFilter
-import scanfilter.ScanFilterFactory
+import app.ble.ScanFilterFactory
 
 class FilteredFlowScanner(
     private val adapter: BluetoothAdapter?,
@@ -47,7 +47,7 @@ class FilteredFlowScanner(
 
             override fun onScanFailed(errorCode: Int) {
                 super.onScanFailed(errorCode)
-                tracker.trackFilteredScanFailed(BleScanException.ScanFailureReason.fromCode(errorCode).name)
+                tracker.trackFilteredScanFailed(BleScanException.ScanFailureReason.fromErrorCode(errorCode).name)
             }
         }
 

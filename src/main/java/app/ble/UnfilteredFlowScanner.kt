@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
 import app.logging.Logger
-import scanfilter.BleUuids
+import app.ble.BleUuids
 import scanfilter.LockAdvertisementFilter
-import scanfilter.ScanFilterFactory
+import app.ble.ScanFilterFactory
 
 class UnfilteredFlowScanner(
     private val adapter: BluetoothAdapter?,
@@ -42,7 +42,7 @@ class UnfilteredFlowScanner(
 
             override fun onScanFailed(errorCode: Int) {
                 super.onScanFailed(errorCode)
-                tracker.trackUnfilteredScanFailed(BleScanException.ScanFailureReason.fromCode(errorCode).name)
+                tracker.trackUnfilteredScanFailed(BleScanException.ScanFailureReason.fromErrorCode(errorCode).name)
             }
         }
 

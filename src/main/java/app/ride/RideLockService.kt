@@ -11,7 +11,7 @@ import app.ble.ChariLockManager
 import app.ble2.BluetoothHelper
 import app.data.repository.BikeClient
 import app.data.repository.RideClient
-import app.gatt.BleOperationType
+import app.ble.BleOperationType
 import app.location.LocationClient
 import app.lock.ble.EncryptionParams
 import app.lock.ble.LockVendor
@@ -211,7 +211,7 @@ class RideLockService(
 
     fun isAddressValid(): Boolean {
         return deviceAddress?.let {
-            BluetoothHelper.isAddressValid(context, it)
+            BluetoothHelper.isDeviceConnected(context, it)
         } ?: false
     }
 

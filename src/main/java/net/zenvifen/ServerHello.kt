@@ -1,7 +1,7 @@
 package net.zenvifen
 
 import app.logging.Logger
-import util.toHexString
+import app.ble2.toHexString
 
 class ServerHello(
     val nonce: ByteArray,

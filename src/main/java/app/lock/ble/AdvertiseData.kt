@@ -15,13 +15,13 @@ class AdvertiseData(
     }
 
     val companyId
-        get() = ByteReader.getUInt16(data, COMPANY_ID_START_INDEX)
+        get() = ByteReader.readUInt16(data, COMPANY_ID_START_INDEX)
 
     /**
      * Product id of the lock
      */
     val productId
-        get() = ByteReader.getUInt16(data, PRODUCT_ID_INDEX)
+        get() = ByteReader.readUInt16(data, PRODUCT_ID_INDEX)
 
     /**
      * Lock status byte.

@@ -1,6 +1,6 @@
 package app.lock.ble
 
-internal enum class LockAction(val value: Int) {
+enum class LockAction(val value: Int) {
     UNLOCK(0x01),
     LOCK(0x02);
 
@@ -9,5 +9,12 @@ internal enum class LockAction(val value: Int) {
             // Any value other than 0x02, including unknown ones, maps to UNLOCK.
             return if (value == LOCK.value) LOCK else UNLOCK
         }
+
+        fun fromByte(value: Byte): LockAction = fromValue(value.toInt())
+
+        /**
+         * The state is the first byte of the value read from the lock.
+         */
+        fun fromBytes(bytes: List<Byte>): LockAction = fromByte(bytes[0])
     }
 }

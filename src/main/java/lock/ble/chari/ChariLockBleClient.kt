@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
-import bluetooth.BleUuids
+import app.ble.BleUuids
 import com.google.protobuf.MessageLite
 import com.norleren.android.charilock.proto.ChariLockInfo
 import com.fenvolio.android.lock.exception.BleDataInvalidException
@@ -24,7 +24,7 @@ import app.lock.ble.SharedKeyInfo
 import app.logging.Logger
 import no.nordicsemi.android.ble.BleManager
 import no.nordicsemi.android.ble.data.Data
-import util.toHexString
+import app.ble2.toHexString
 
 class ChariLockBleClient(context: Context) : BleManager(context) {
     private var writeCharacteristic: BluetoothGattCharacteristic? = null
@@ -162,8 +162,8 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
             } ?: throw RuntimeException("Invalid ServerHello response")
         }
 
-        Logger.instance.withTag("ChariBLE ChariLockBle").info("ClientHello(${publicKeyHolder.publicKey.size}) : %s", toHexString(publicKeyHolder.publicKey))
-        sendChunked(publicKeyHolder.publicKey)
+        Logger.instance.withTag("ChariBLE ChariLockBle").info("ClientHello(${publicKeyHolder.toByteArray().size}) : %s", toHexString(publicKeyHolder.toByteArray()))
+        sendChunked(publicKeyHolder.toByteArray())
     }
 
     /**
@@ -183,7 +183,7 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
                 key = it.key,
                 iv = it.combineRandomAndIv()
             )
-            SecureMessage(data.size, it.random, encryptData).payload
+            SecureMessage(data.size, it.random, encryptData).toByteArray()
         } ?: throw SharedKeyNotCreatedException()
     }
 

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.home
 
 import app.analytics.AnalyticsTracker.Event
-import ble.BleOperationType
+import app.ble.BleOperationType
 import com.fenvolio.android.lock.exception.BleConnectTimeoutException
 import com.fenvolio.android.lock.exception.BleException
 import com.fenvolio.android.lock.exception.BleGattException
