@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.alert.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.databinding.ReportButtonsBinding
 
 /**
@@ -68,7 +68,7 @@ class ActionSheetDialogFragment : DialogFragment() {
             blockButton.setOnClickListener { listener?.onSecondaryAction(requireDialog()) }
             submitButton.setOnClickListener { listener?.onCancelAction(requireDialog()) }
         }
-        val builder = AlertDialogBuilder(this.requireActivity())
+        val builder = MaterialAlertDialogBuilder(this.requireActivity())
             .setView(binding.root)
         val dialog = builder.create()
         // The window is nullable, so safe calls skip the bottom placement and styling if there is

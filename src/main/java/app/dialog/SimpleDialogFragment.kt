@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.alert.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.databinding.ReportOptionsBinding
 
 /**
@@ -73,7 +73,7 @@ class SimpleDialogFragment : DialogFragment() {
                 setOnClickListener { dismiss() }
             }
         }
-        val builder = AlertDialogBuilder(this.requireActivity())
+        val builder = MaterialAlertDialogBuilder(this.requireActivity())
             .setView(binding.root)
         val dialog = builder.create()
         // The window is nullable; without one, the bottom gravity and transparent background are

@@ -6,7 +6,7 @@ import android.widget.Toast
 import app.di2.ResourceIdsLarge
 import com.fenvolio.android.merchari.data.api.error.ApiException
 import com.fenvolio.android.merchari.data.gmopg.error.AddPaymentMethodException
-import dialogbuilder.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 object ErrorDialogs {
 
@@ -44,7 +44,7 @@ object ErrorDialogs {
             else -> defaultTitle to defaultMessage
         }
 
-        val dialog = AlertDialogBuilder(activity)
+        val dialog = MaterialAlertDialogBuilder(activity)
             .setMessage(message)
             .setPositiveButton(
                 activity.getString(ResourceIdsLarge.ok),
@@ -73,7 +73,7 @@ object ErrorDialogs {
         return when {
 
             throwable is AddPaymentMethodException.Failure -> {
-                AlertDialogBuilder(activity)
+                MaterialAlertDialogBuilder(activity)
                     .setMessage(throwable.errorMessage)
                     .setPositiveButton(activity.getString(ResourceIdsLarge.ok), onConfirmClick)
                     .setOnCancelListener(onCancelListener)
@@ -95,7 +95,7 @@ object ErrorDialogs {
                 // A dialog needs both an ApiException and a resolved server error; otherwise the
                 // generic toast is shown.
                 if (throwable is ApiException && serverError != null) {
-                    AlertDialogBuilder(activity)
+                    MaterialAlertDialogBuilder(activity)
                         .setTitle(serverError.detail.title)
                         .setMessage(serverError.detail.message)
                         .setPositiveButton(activity.getString(ResourceIdsLarge.ok), onConfirmClick)

@@ -17,7 +17,7 @@ import app.chat.support.ChatUserViewModel
 import app.databinding.ReportButtonsBinding3
 import app.extensions.observeNonNull
 import app.startup.AuthStatusChecker
-import app.ui.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.util2.ErrorReporter
 import app.util2.ExternalIntents
 import app.util2.LoginPrompt
@@ -74,7 +74,7 @@ class RideHelpDialogFragment : DialogFragment() {
         } else {
             binding.blockButton.setText(app.di2.R.string.help_logout_label)
         }
-        val dialog = AlertDialogBuilder(requireActivity())
+        val dialog = MaterialAlertDialogBuilder(requireActivity())
             .setView(binding.root)
             .create()
         // Pins the dialog to the bottom edge. The transparent background lets the inflated

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import callback.RideTroubleListener
 import com.fenvolio.android.merchari.ui.widget.ReportButton
 import app.databinding.FlexboxBinding
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class RideTroubleDialogFragment : DialogFragment() {
 
@@ -51,7 +51,7 @@ class RideTroubleDialogFragment : DialogFragment() {
 
         binding.actionButton.setOnClickListener { view -> onCloseClicked(view) }
 
-        return AlertDialogBuilder(requireActivity())
+        return MaterialAlertDialogBuilder(requireActivity())
             .setView(binding.root)
             .create()
             .apply {

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.account
 
-import alertdialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
@@ -74,7 +74,7 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
         val viewAdapter = LegalLinkAdapter(this, LEGAL_LINKS)
 
         // show a tappable dialog menu for opening the desired link
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setAdapter(viewAdapter) { _, which ->
                 viewAdapter.getItem(which)?.second?.let {
                     // The index is the tapped row's position in LEGAL_LINKS; that pair's URL opens

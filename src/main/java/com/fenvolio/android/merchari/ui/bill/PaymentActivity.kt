@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProgressListBinding
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import extensions.observeNonNull
 import javax.inject.Inject
 import app.bill.BillAdapter2
@@ -125,7 +125,7 @@ class PaymentActivity : PaymentActivityBase() {
 
             // Confirm a newly registered card once, then clear the flag so it is not shown again.
             if (intent.getBooleanExtra("add_card_completed", false)) {
-                AlertDialogBuilder(this)
+                MaterialAlertDialogBuilder(this)
                     .setTitle(R.string.add_card_registered)
                     .setPositiveButton(R.string.ok, null)
                     .show()

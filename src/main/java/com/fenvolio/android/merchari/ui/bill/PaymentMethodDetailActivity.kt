@@ -15,7 +15,7 @@ import app.databinding.BillDetailBinding
 import extensions.observeNonNull
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import coroutines.launch
 import resources.R
 import com.fenvolio.android.merchari.data.model.PaymentMethod
@@ -91,7 +91,7 @@ class PaymentMethodDetailActivity : PaymentMethodDetailActivityBase() {
     }
 
     private fun showDeleteDialog(paymentMethodId: String) {
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setTitle(R.string.modify_usual_check)
             .setPositiveButton(R.string.make_autopayment_confirmation) { dialog, which ->
 
@@ -188,7 +188,7 @@ class PaymentMethodDetailActivity : PaymentMethodDetailActivityBase() {
     private fun showUnableToDeleteDialog(isSelected: Boolean) {
         when (isSelected) {
             true -> {
-                AlertDialogBuilder(this)
+                MaterialAlertDialogBuilder(this)
                     .setTitle(R.string.cannot_delete_payment_method)
                     .setMessage(R.string.cannot_delete_payment_method_message)
                     .setPositiveButton(R.string.dialog_action_ok, null)
@@ -206,7 +206,7 @@ class PaymentMethodDetailActivity : PaymentMethodDetailActivityBase() {
     private fun showNotDeletableDialog(isNotDeletable: Boolean) {
         when (isNotDeletable) {
             true -> {
-                AlertDialogBuilder(this)
+                MaterialAlertDialogBuilder(this)
                     .setTitle(R.string.cannot_delete_payment_method_message_no_info)
                     .setPositiveButton(R.string.dialog_action_ok, null)
                     .show()

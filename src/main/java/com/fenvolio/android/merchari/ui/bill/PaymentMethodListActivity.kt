@@ -15,7 +15,7 @@ import extensions.observeNonNull
 import app.ui.loading.DividerDecoration
 import widget.ProgressDialogFragment
 import app.util2.ErrorDialogs
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import analytics.AnalyticsTracker
 import resources.R
 import javax.inject.Inject
@@ -102,7 +102,7 @@ class PaymentMethodListActivity : PaymentMethodListActivityBase() {
 
             false -> {
                 if (viewModel.isSingleMethod()) {
-                    AlertDialogBuilder(this)
+                    MaterialAlertDialogBuilder(this)
                         .setTitle(R.string.pay_now_message)
                         .setPositiveButton(R.string.pay_now_message_ok) { d, w ->
                             confirmDeletePaymentMethod(paymentMethodId, d, w)

@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.fenvolio.android.merchari.camera.TakePhotoFragment
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
-import alertdialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.camera.ConfirmDialogHelper
 import app.databinding.FabToolbarBinding
 import dialog.ActionDialog
@@ -96,7 +96,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
 
   override fun onPermissionRequest(request: PermissionRequest) {
     // The dialog is not cancelable, so the request always ends in either grant or cancel.
-    AlertDialogBuilder(this)
+    MaterialAlertDialogBuilder(this)
       .setMessage(StringIdRes.rationale_camera)
       .setPositiveButton(StringIdRes.yes) { _, _ -> request.grant() }
       .setNegativeButton(StringIdRes.no) { _, _ -> request.cancel() }
@@ -129,7 +129,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   }
 
   fun showPermissionRationale(request: PermissionRequest) {
-    AlertDialogBuilder(this)
+    MaterialAlertDialogBuilder(this)
       .setMessage(StringIdRes.rationale_locations)
       .setPositiveButton(StringIdRes.yes) { _, _ -> request.grant() }
       .setNegativeButton(StringIdRes.no) { _, _ -> request.cancel() }
@@ -138,7 +138,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   }
 
   fun showSettingsRedirectDialog() {
-    AlertDialogBuilder(this)
+    MaterialAlertDialogBuilder(this)
       .setTitle(StringIdRes.location_permission_required)
       .setMessage(StringIdRes.please_grant_location_permission_in_settings)
       .setCancelable(false)
@@ -148,7 +148,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   }
 
   private fun showLeaveDialog() {
-    AlertDialogBuilder(this)
+    MaterialAlertDialogBuilder(this)
       .setTitle(StringIdRes.quit_camera_title)
       .setMessage(StringIdRes.quit_camera_instruction)
       .setCancelable(false)
@@ -239,7 +239,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
     }
     // The exception is not used. Confirming the dialog just closes this screen.
     rideViewModel.resolutionLiveData.observeNonNull(this) { _: ResolvableApiException ->
-      AlertDialogBuilder(this)
+      MaterialAlertDialogBuilder(this)
         .setTitle(StringIdRes.location_resolution_title)
         .setMessage(StringIdRes.location_resolution_message)
         .setPositiveButton(StringIdRes.yes) { _, _ -> finish() }

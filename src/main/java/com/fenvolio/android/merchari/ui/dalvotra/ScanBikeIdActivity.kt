@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.dalvotra
 
-import alertdialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -133,7 +133,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
         // A false value leaves the scanner running without showing anything.
         observeNonNull(viewModel.bikeMatchLiveData, this, { isBikeMatch ->
             if (isBikeMatch) {
-                AlertDialogBuilder(this)
+                MaterialAlertDialogBuilder(this)
                         .setTitle(R.string.ScanBikeIdActivity_bike_match_title)
                         .setMessage(R.string.ScanBikeIdActivity_bike_match_message)
                         .setPositiveButton(R.string.general_button_ok) { _, _ ->
@@ -145,7 +145,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
         })
 
         observeNonNull(viewModel.resolutionLiveData, this, {
-            AlertDialogBuilder(this)
+            MaterialAlertDialogBuilder(this)
                     .setTitle(R.string.error_gps_settings_title)
                     .setMessage(R.string.error_gps_settings_message)
                     .setPositiveButton(R.string.general_button_ok) { _, _ ->
@@ -218,7 +218,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
 
     override fun requestPermissionRationale(request: PermissionRequest) {
         // Not cancelable, so the pending request is always either granted or cancelled.
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.rationale_cam)
                 .setPositiveButton(R.string.general_button_ok) { _, _ ->
                     request.grant()
@@ -241,7 +241,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
     private fun showPermissionDialog() {
         // Shown both when the camera rationale is cancelled and when permission is denied. Only
         // settings or closing remain.
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.permission_required)
                 .setMessage(R.string.permission_required_cam)
                 .setCancelable(false)
@@ -259,7 +259,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
     }
 
     fun showLocationRationale(request: PermissionRequest) {
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.rationale_location)
                 .setPositiveButton(R.string.general_button_ok) { _, _ ->
                     request.grant()
@@ -276,7 +276,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
     }
 
     fun onLocationNeverAskAgain() {
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.location_permission_required_title)
                 .setMessage(R.string.location_permission_required_message)
                 .setCancelable(false)
@@ -298,7 +298,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
     }
 
     private fun showGpsDialog() {
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.error_gps_settings_title)
                 .setMessage(R.string.error_gps_settings_message)
                 .setCancelable(false)

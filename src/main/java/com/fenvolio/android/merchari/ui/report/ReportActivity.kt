@@ -14,7 +14,7 @@ import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.ui.selectport.SelectPortByMapActivity
 import app.databinding.PhotoFormBinding
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import extensions.observeNonNull
 import loading.ProgressDialogFragment
 import app.ui.list.ItemModel
@@ -142,7 +142,7 @@ class ReportActivity : ReportActivityBase() {
     private fun onPhotoClick(it: View) {
         // Tapping an existing photo offers deletion rather than a retake.
         if (viewModel.hasPhoto()) {
-            AlertDialogBuilder(this)
+            MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.mes_delete_photo)
                 .setPositiveButton(getString(R.string.a_delete_photo)) { _, _ -> onDeleteConfirmed() }
                 .setNegativeButton(getString(R.string.a_cancel), null)
@@ -244,7 +244,7 @@ class ReportActivity : ReportActivityBase() {
     private fun onDuplicateWarning(duplicate: Boolean?) {
         // Confirming reopens the type picker so another type can be chosen.
         if (duplicate == true) {
-            AlertDialogBuilder(this)
+            MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.dt_no_report)
                 .setMessage(R.string.dm_report_another)
                 .setPositiveButton(getString(R.string.a_ok)) { _, _ -> openReportTypePicker() }
@@ -255,7 +255,7 @@ class ReportActivity : ReportActivityBase() {
 
     private fun onScanPrompt(show: Boolean?) {
         if (show == true) {
-            AlertDialogBuilder(this)
+            MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.dt_warning)
                 .setMessage(R.string.dm_report_bike_id)
                 .setPositiveButton(getString(R.string.a_ok)) { _, _ -> openQrScanner() }
@@ -266,7 +266,7 @@ class ReportActivity : ReportActivityBase() {
 
     private fun onPortPrompt(show: Boolean?) {
         if (show == true) {
-            AlertDialogBuilder(this)
+            MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.dt_warning)
                 .setMessage(R.string.dm_report_port)
                 .setPositiveButton(getString(R.string.a_ok)) { _, _ -> openPortPicker() }
@@ -277,7 +277,7 @@ class ReportActivity : ReportActivityBase() {
 
     private fun onPhotoNotice(show: Boolean?) {
         if (show == true) {
-            AlertDialogBuilder(this)
+            MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.dt_warning)
                 .setMessage(R.string.dm_report_photo)
                 .setPositiveButton(getString(R.string.a_ok), null)
@@ -288,7 +288,7 @@ class ReportActivity : ReportActivityBase() {
 
     private fun onErrorNotice(show: Boolean?) {
         if (show == true) {
-            AlertDialogBuilder(this)
+            MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.dt_prohibit)
                 .setMessage(R.string.dt_prohibit_to_select)
                 .setPositiveButton(getString(R.string.a_ok), null)
@@ -318,7 +318,7 @@ class ReportActivity : ReportActivityBase() {
      * The throwable is not inspected. Every failure shows the same generic message.
      */
     private fun onPortError(@Suppress("UNUSED_PARAMETER") it: Throwable?) {
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setTitle(R.string.dt_error)
             .setMessage(R.string.dm_loading_failed)
             .setNeutralButton(R.string.a_ok, null)

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.report
 
-import alert.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -81,7 +81,7 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
      * This dialog cannot be dismissed. The user must either go to settings or leave the screen.
      */
     override fun onPermissionDenied() {
-        val dialog = AlertDialogBuilder(this).apply {
+        val dialog = MaterialAlertDialogBuilder(this).apply {
             setTitle(R.string.scan_qr_permission_title)
             setMessage(R.string.scan_qr_permission_message)
             setCancelable(false)

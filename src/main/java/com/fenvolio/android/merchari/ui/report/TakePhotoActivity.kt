@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.report
 
-import alert.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -144,7 +144,7 @@ class TakePhotoActivity : TakePhotoActivityBase(), TakePhotoFragment.PhotoCaptur
     }
 
     override fun onCameraStarted() {
-        val dialog = AlertDialogBuilder(this).apply {
+        val dialog = MaterialAlertDialogBuilder(this).apply {
             setTitle(R.string.take_photo_permission_title)
             setMessage(R.string.take_photo_permission_message)
             setCancelable(false)
@@ -169,7 +169,7 @@ class TakePhotoActivity : TakePhotoActivityBase(), TakePhotoFragment.PhotoCaptur
      * The dialog cannot be dismissed, so the request always ends in either proceed or cancel.
      */
     override fun onPermissionRequest(request: PermissionRequest) {
-        val dialog = AlertDialogBuilder(this).apply {
+        val dialog = MaterialAlertDialogBuilder(this).apply {
             setMessage(R.string.take_photo_permission_message)
             setPositiveButton(R.string.proceed) { _, _ -> request.proceed() }
             setNegativeButton(R.string.cancel) { _, _ -> request.cancel() }

@@ -20,7 +20,7 @@ import com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity
 import com.fenvolio.android.merchari.ui.widget.ProgressDialogFragment
 import com.fenvolio.android.merchari.ui.widget.ReportView
 import app.databinding.ScrollToolbarBinding
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import extensions.observeNonNull
 import app.ui.list.ItemModel
 import app.di2.ResourceIdsLarge
@@ -155,7 +155,7 @@ class BadReviewActivity : BadReviewActivityBase() {
         val editText = dialogView.findViewById<EditText>(ViewIdRes.comment_edit_text).apply {
             setText(report.comment)
         }
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setTitle(ResourceIdsLarge.custom_reason_dialog_title)
             .setView(dialogView)
             .setPositiveButton(ResourceIdsLarge.ok) { _, _ ->

@@ -33,7 +33,7 @@ import com.fenvolio.android.merchari.ui.bill.BillDraftDetailActivity
 import com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity
 import com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity
 import com.fenvolio.android.merchari.ui.review.BadReviewActivity
-import alert.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import analytics.AnalyticsTracker
 import app.databinding.InformationTicketRewardBinding
 import app.databinding.ItemDetailBinding2
@@ -98,7 +98,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
                 startActivity(BillDraftDetailActivity.createIntent(this))
             }
             ReRideTaskCharge.Transition.TRANSITION_BILL_PENDING_ALERT -> {
-                AlertDialogBuilder(this)
+                MaterialAlertDialogBuilder(this)
                     .setMessage(getString(R.string.pending_alert_message))
                     .setPositiveButton(R.string.ok_button, null)
                     .show()
@@ -130,7 +130,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         // A ride that already has a good or bad review gets the limit dialog instead of the review
         // screen.
         if (review.isGood || review.isBad) {
-            AlertDialogBuilder(this)
+            MaterialAlertDialogBuilder(this)
                 .setTitle(getString(R.string.review_limit_title))
                 .setMessage(getString(R.string.review_limit_message))
                 .setPositiveButton(R.string.ok_button, null)

@@ -25,7 +25,7 @@ import com.fenvolio.android.merchari.ui.account.address.AddressViewModel.Address
 import app.country.CountryCode
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddressFormBinding
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import extensions.appendAsterisk
 import extensions.bindTextChangeListener
 import extensions.observeNonNull
@@ -93,7 +93,7 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
                 this,
                 AddressViewModel.countryCodes()
             ).let { adapter ->
-                AlertDialogBuilder(this)
+                MaterialAlertDialogBuilder(this)
                     .setAdapter(adapter) { _, which ->
                         (adapter.getItem(which))?.run {
                             // The chosen CountryCode is handed to viewModel.country.

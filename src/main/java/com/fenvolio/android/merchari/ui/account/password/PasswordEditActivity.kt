@@ -15,7 +15,7 @@ import androidx.core.app.TaskStackBuilder
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.ProgressToolbarBinding
-import builders.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.FirebaseException
 import com.fenvolio.android.merchari.ui.account.email.EmailConfirmationActivity
 import com.fenvolio.android.merchari.ui.account.forcemigrate.ForceMigrateUserEmailActivity
@@ -253,7 +253,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
      * screen.
      */
     private fun showFirebaseErrorDialog(error: FirebaseException) {
-        dialog = AlertDialogBuilder(this)
+        dialog = MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.firebase_error)
                 .setPositiveButton(R.string.ok, ::onFirebaseErrorDismissed)
                 .setCancelable(false)
@@ -265,7 +265,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     }
 
     private fun showDismissibleError(error: Boolean) {
-        dialog = AlertDialogBuilder(this)
+        dialog = MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.error_password_reset)
                 .setPositiveButton(
                         R.string.ok,

@@ -21,7 +21,7 @@ import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalActivity
 import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalAlreadyFinishedActivity
 import com.fenvolio.android.merchari.ui.veldera.map.VeldeRaByMapActivity
 import app.databinding.ItemCheckBinding
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import extensions.bindTextChangeListener
 import extensions.observeNonNull
 import loading.ProgressDialogFragment
@@ -204,7 +204,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
         }
         // This dialog can't be cancelled. "Yes" opens app settings and leaves this screen open.
         // "No" finishes it.
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setTitle(StringIdRes.exitUploadPictureTitle)
             .setMessage(StringIdRes.exitUploadPictureMessage)
             .setCancelable(false)
@@ -221,7 +221,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
             finish()
         }
         // Any OK press finishes the activity, because location can't be resolved from this screen.
-        AlertDialogBuilder(this).setTitle(StringIdRes.locationPermissionUnavailableTitle)
+        MaterialAlertDialogBuilder(this).setTitle(StringIdRes.locationPermissionUnavailableTitle)
             .setMessage(StringIdRes.locationPermissionUnavailableMessage)
             .setPositiveButton(StringIdRes.ok, listener)
             .show()
@@ -266,7 +266,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
         val cancelled = DialogInterface.OnClickListener { _, _ ->
             finish()
         }
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setTitle(StringIdRes.locationPermissionRequiredTitle)
         .setMessage(StringIdRes.locationPermissionRequiredMessage)
             .setCancelable(false)
@@ -284,7 +284,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
         val noListener = DialogInterface.OnClickListener { _, _ ->
             request.cancel()
         }
-        AlertDialogBuilder(this)
+        MaterialAlertDialogBuilder(this)
             .setMessage(StringIdRes.locationPermissionRationaleMessage)
             .setPositiveButton(StringIdRes.ok, yesListener)
             .setNegativeButton(StringIdRes.no, noListener).setCancelable(false)
@@ -298,7 +298,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
      */
     override fun onPhotoCaptured(photo: ByteArray) {
         if (shouldSelectPort) {
-            alertDialog = AlertDialogBuilder(this)
+            alertDialog = MaterialAlertDialogBuilder(this)
                 .setTitle(StringIdRes.photoSubmitDialogTitle)
                 .setMessage(StringIdRes.photoSubmitDialogMessage).setCancelable(false)
                 .setPositiveButton(StringIdRes.choiceOtherOption) { _, _ ->
@@ -309,7 +309,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
                     takePhotoWithScanQrFragment.restartPreview()
                 }.show()
         } else {
-            alertDialog = AlertDialogBuilder(this)
+            alertDialog = MaterialAlertDialogBuilder(this)
                 .setTitle(StringIdRes.photoSubmitDialogTitle)
                 .setMessage(StringIdRes.photoSubmitDialogMessage).setCancelable(false)
                 .setPositiveButton(StringIdRes.choiceOSend) { _, _ ->
@@ -357,7 +357,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
         val noListener = DialogInterface.OnClickListener { _, _ ->
             request.cancel()
         }
-        AlertDialogBuilder(this).setMessage(StringIdRes.cameraPermissionMessage)
+        MaterialAlertDialogBuilder(this).setMessage(StringIdRes.cameraPermissionMessage)
             .setPositiveButton(StringIdRes.ok, yesListener)
             .setNegativeButton(StringIdRes.no, noListener).setCancelable(false)
             .show()
