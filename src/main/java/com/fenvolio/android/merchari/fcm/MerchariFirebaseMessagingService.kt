@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.fcm
 
-import alert.BaseMessagingService
+import com.google.firebase.messaging.FirebaseMessagingService
 import app.ride.alert.RideAlertType
 import analytics.AnalyticsTracker
 import android.app.Notification
@@ -33,7 +33,7 @@ import app.startup.RideEventRelays
 /**
  * チャリの FirebaseMessagingService クラス
  */
-class MerchariFirebaseMessagingService : BaseMessagingService() {
+class MerchariFirebaseMessagingService : FirebaseMessagingService() {
 
     // -- Lateinit properties ------------------------------------------------------------------------------------------------------------------------
 

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.fcm
 
-import alert.BaseIntentService
+import androidx.core.app.JobIntentService
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
@@ -17,7 +17,7 @@ import timber.log.Timber
 /**
  * FCM トークン更新 Service クラス
  */
-class TokenRefreshIntentService : BaseIntentService() {
+class TokenRefreshIntentService : JobIntentService() {
     /** Disposable */
     private var disposable: Disposable = Disposable.empty()
 
