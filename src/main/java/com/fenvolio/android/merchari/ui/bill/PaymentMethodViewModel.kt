@@ -3,7 +3,7 @@ package com.fenvolio.android.merchari.ui.bill
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
 import com.fenvolio.android.merchari.data.model.BillDraft
@@ -15,6 +15,9 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class PaymentMethodViewModel(
     private val billClient: BillClient,
@@ -27,15 +30,15 @@ class PaymentMethodViewModel(
     /**
      * Follows paymentMethods, so it has no value until a payment method has been posted there.
      */
-    val isAutoPayment = Transformations.b(paymentMethods) { payment -> isAutoPaymentMethod(payment) }
-    val cardLabel = Transformations.b(paymentMethods) { formatCardLabel(it) }
+    val isAutoPayment = paymentMethods.map { payment -> isAutoPaymentMethod(payment) }
+    val cardLabel = paymentMethods.map { formatCardLabel(it) }
     val isUpdating = MutableLiveData<Boolean>()
     val isAutoPaymentSelected = MutableLiveData<Boolean>()
     val isNotAutoPayment = MutableLiveData<Boolean>()
     val isLoading = MutableLiveData<Boolean>()
     val error = MutableLiveData<Throwable>()
-    private val uiStateFlow: Vb.x_2<PaymentMethodUiState?> = Vb.N_2.a(null)
-    val uiState: Vb.L_2<PaymentMethodUiState?> = Vb.h_2.b(uiStateFlow)
+    private val uiStateFlow: MutableStateFlow<PaymentMethodUiState?> = MutableStateFlow(null)
+    val uiState: StateFlow<PaymentMethodUiState?> = uiStateFlow.asStateFlow()
 
     private fun isAutoPaymentMethod(paymentMethod: PaymentMethod) = paymentMethod.isAutoPaymentMethod
 
@@ -143,7 +146,7 @@ class PaymentMethodViewModel(
      * Packs the three results in argument order so refreshState can destructure them.
      */
     private object TripleCombiner : Function3<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>> {
-        override fun a(
+        override fun apply(
             paymentMethodList: List<PaymentMethod>,
             billList: List<*>,
             billDraft: BillDraft
@@ -163,7 +166,7 @@ class PaymentMethodViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterTerminate { hideLoadingAfterRefresh() }
         disposables.add(
-            single.h(ErrorReporter.errorHandler())
+            single.doOnError(ErrorReporter.errorHandler())
                 .subscribe({ (paymentMethods, payments, billDraft) ->
                     val hasUnpaidBill = payments.size > 1 || !(billDraft.breakdowns.isNullOrEmpty())
                     val hasMultiPayment = paymentMethods.size > 1
@@ -183,7 +186,7 @@ class PaymentMethodViewModel(
                             hasUnpaidBill = hasUnpaidBill,
                             isAutoPaymentMethod = isAutoPaymentMethod
                         )
-                        if (uiStateFlow.g(current, next)) break
+                        if (uiStateFlow.compareAndSet(current, next)) break
                     }
                 }, {
                     error.setValue(it)

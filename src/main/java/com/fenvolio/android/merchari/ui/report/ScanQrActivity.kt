@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.report
 
-import alert.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -14,7 +14,7 @@ import app.camera.ConfirmDialogHelper
 import databinding.ToolbarFragmentBinding
 import extensions.observeNonNull
 import loading.ProgressDialogFragment
-import permission.RationaleRequest
+import permissions.dispatcher.PermissionRequest
 import app.ui.list.LocationViewModel
 import res.R
 import scanner.ScannerFragment
@@ -81,7 +81,7 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
      * This dialog cannot be dismissed. The user must either go to settings or leave the screen.
      */
     override fun onPermissionDenied() {
-        val dialog = AlertDialogBuilder(this).apply {
+        val dialog = MaterialAlertDialogBuilder(this).apply {
             setTitle(R.string.scan_qr_permission_title)
             setMessage(R.string.scan_qr_permission_message)
             setCancelable(false)
@@ -102,7 +102,7 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
     /**
      * No rationale is shown here; the permission request goes ahead at once.
      */
-    override fun requestPermissionRationale(request: RationaleRequest) {
+    override fun requestPermissionRationale(request: PermissionRequest) {
         request.proceed()
     }
 

@@ -39,7 +39,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallback,
-    GoogleMap.c_3, PortClusterController.PortSelectionListener,
+    GoogleMap.OnCameraIdleListener, PortClusterController.PortSelectionListener,
     PortDetailFragment2.PortDetailListener {
 
     companion object {
@@ -110,9 +110,9 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
 
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
-            x(mode.labelRes)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setTitle(mode.labelRes)
         }
         // This first use of binding inflates the layout, before the map fragment is looked up
         // below.
@@ -120,7 +120,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
         binding.lifecycleOwner = this
         bottomSheetBehavior = BottomSheetBehavior.from(binding.mapContainer)
         bottomSheetBehavior.hideBottomSheet()
-        bottomSheetBehavior.u(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {}
             // Hiding the sheet also clears the marker highlight, so no port stays selected without
             // its detail.
@@ -131,7 +131,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
             }
         })
 
-        (supportFragmentManager.findFragmentById(Ids.map) as SupportMapFragment).q(this)
+        (supportFragmentManager.findFragmentById(Ids.map) as SupportMapFragment).getMapAsync(this)
 
         binding.locationButton.setOnClickListener { onConfirmClick() }
 
@@ -159,8 +159,8 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
         } else super.onOptionsItemSelected(item)
     }
 
-    override fun h(googleMap: GoogleMap) {
-        googleMap.r(this)
+    override fun onMapReady(googleMap: GoogleMap) {
+        googleMap.setOnCameraIdleListener(this)
         map = googleMap
         clusterController = PortClusterController(this, map).apply {
             setListener(this@SelectPortByMapActivity)
@@ -173,9 +173,9 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
      * over the current map center.
      */
     override fun onCameraIdle() {
-        val mapCenter = map.h().target
+        val mapCenter = map.cameraPosition.target
         if (mapCenter.latitude == 0.0 || mapCenter.longitude == 0.0) return
-        val location = initialLatLng ?: map.h().target
+        val location = initialLatLng ?: map.cameraPosition.target
         viewModel.loadNearbyPorts(location, isTerminateMode())
     }
 
@@ -184,9 +184,9 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
         // activity.
         if (ports.isEmpty()) {
             MaterialAlertDialogBuilder(this)
-                .B(Strings.empty_ports_message)
-                .H(Strings.button_ok) { dialog, _ -> finish() }
-                .y(false).a().show()
+                .setMessage(Strings.empty_ports_message)
+                .setPositiveButton(Strings.button_ok) { dialog, _ -> finish() }
+                .setCancelable(false).create().show()
         } else {
             clusterController?.setPorts(ports)
         }
@@ -199,11 +199,11 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
     private fun moveCamera(latLng: LatLng?) {
         if (!::map.isInitialized) return
         val camera = CameraUpdateFactory.newLatLngZoom(requireNotNull(latLng), 15f)
-        map.k(camera)
+        map.moveCamera(camera)
     }
 
     fun onLocationPermissionGranted() {
-        map.q(isReportMode())
+        map.setMyLocationEnabled(isReportMode())
         viewModel.updateCenterLocation(initialLatLng)
     }
 
@@ -248,7 +248,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
     private fun resetCamera() {
         viewModel.markUnavailable()
         val camera = CameraUpdateFactory.newCameraPosition(INITIAL_CAMERA_POSITION)
-        map.k(camera)
+        map.moveCamera(camera)
     }
 
     /**
@@ -262,11 +262,11 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
 
     fun showExitDialog() {
         MaterialAlertDialogBuilder(this)
-            .K(Strings.map_location_permission_denied_title)
-            .B(Strings.map_location_permission_denied_msg)
-            .H(Strings.settings) { dialog, _ -> ExternalIntents.openAppSettings(this@SelectPortByMapActivity) }
-            .D(Strings.cancel, null)
-            .t()
+            .setTitle(Strings.map_location_permission_denied_title)
+            .setMessage(Strings.map_location_permission_denied_msg)
+            .setPositiveButton(Strings.settings) { dialog, _ -> ExternalIntents.openAppSettings(this@SelectPortByMapActivity) }
+            .setNegativeButton(Strings.cancel, null)
+            .show()
     }
 
     override fun showPortDetail(port: Port) {
@@ -281,7 +281,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
         transaction.h()
 
         // The sheet opens collapsed each time a port is selected.
-        bottomSheetBehavior.l0(BottomSheetBehavior.STATE_COLLAPSED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
     }
 
     private fun onConfirmClick() {

@@ -81,9 +81,9 @@ class WebViewActivity : BaseActivity() {
 
     private fun setupActionBar() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
-            u(DrawableIdRes.backIcon)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(DrawableIdRes.backIcon)
         }
     }
 
@@ -105,7 +105,7 @@ class WebViewActivity : BaseActivity() {
 
             override fun onReceivedTitle(view: WebView, title: String) {
                 super.onReceivedTitle(view, title)
-                supportActionBar?.y(title)
+                supportActionBar?.setTitle(title)
             }
         }
 
