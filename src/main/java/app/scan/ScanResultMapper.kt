@@ -2,28 +2,28 @@ package app.scan
 
 import android.bluetooth.le.ScanResult
 import android.util.SparseArray
-import app.beacon.ScanFilter2
 import app.ble2.HexFormatter
 import app.ble2.LockVendorResolver
 import app.ble2.ManufacturerDataDecoder
 import app.lock.ble.AdvertiseData
 import app.lock.ble.LockScanResult
-import app.lock.ble.PortBeacon2
+import app.lock.ble.PortBeacon as PortBeacon2
+import scanfilter.LockAdvertisementFilter
 
 /**
  * Null when the vendor is unsupported, the scan record is missing, or nothing is advertised under
  * the expected id.
  */
 fun ScanResult.toScanDevice(): LockScanResult? {
-  val port = LockVendorResolver.resolve(this)
-  if (!port.isSupported()) return null
+  val port = LockVendorResolver.lockVendorOf(this)
+  if (!port.isVBlueOrChariLock) return null
 
   val record = scanRecord
 
   val manufacturerMap: SparseArray<ByteArray>? = record?.manufacturerSpecificData
 
   // Manufacturer id under which the lock payload is advertised.
-  val key = if (port.isV2()) 13 else 11792
+  val key = if (port.isVBlue) 13 else 11792
 
   val mfgBytes = manufacturerMap?.get(key) ?: return null
 
@@ -39,7 +39,7 @@ fun ScanResult.toScanDevice(): LockScanResult? {
 }
 
 fun ScanResult.toAdvertisement(): PortBeacon2? {
-  if (!ScanFilter2.matchesBeacon(this)) {
+  if (!LockAdvertisementFilter.matches(this)) {
     return null
   }
 
@@ -48,8 +48,8 @@ fun ScanResult.toAdvertisement(): PortBeacon2? {
   val bytes = scanRecord?.bytes ?: byteArrayOf()
   return try {
     val data = AdvertiseData(bytes)
-    val beaconId = HexFormatter.format(data.companyId)
-    PortBeacon2(id = beaconId, rssi = rssi, status = data.status, product = data.productId)
+    val beaconId = HexFormatter.formatHex(data.companyId)
+    PortBeacon2(id = beaconId, rssi = rssi, txPower = data.status, batteryLevel = data.productId)
   } catch (_: Throwable) {
     null
   }
