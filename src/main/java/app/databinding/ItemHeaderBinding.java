@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.di2.ViewIdRes;
 import app.terms.ItemDetails;
-import model.ImageSource;
+import org.threeten.bp.LocalDateTime;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.util2.ViewBindings;
+import app.extensions.DateFormatExtensionsKt;
 
 /**
  * Binds an ItemDetails to the title and subtitle views. The header icon is exposed but never bound
@@ -81,20 +81,20 @@ public class ItemHeaderBinding extends ItemIconBinding {
             mDirtyFlags = 0;
         }
         String subtitle = null;
-        ImageSource title = null;
+        LocalDateTime title = null;
         ItemDetails itemModel = this.mItemModel;
 
         // Either bit refreshes both views. A null itemModel passes null to both adapters.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemModel != null) {
-                    subtitle = itemModel.getSubtitle();
-                    title = itemModel.getTitle();
+                    subtitle = itemModel.getTitle();
+                    title = itemModel.getPublishDate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindings.setDateText(this.titleText, title);
+            if (title != null) TextViewBindingAdapter.setText(this.titleText, DateFormatExtensionsKt.formatShortDateTime(title));
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }

@@ -122,7 +122,7 @@ public class RecyclerListBinding extends BaseRecyclerProgressBinding {
         LiveData<Boolean> viewModelLoading;
         if (viewModel != null) {
           // read viewModel.loading
-          viewModelLoading = viewModel.getLoading();
+          viewModelLoading = viewModel.getLoadingLiveData();
         } else {
           viewModelLoading = null;
         }
@@ -149,7 +149,7 @@ public class RecyclerListBinding extends BaseRecyclerProgressBinding {
         LiveData<? extends List<?>> viewModelItems;
         if (viewModel != null) {
           // read viewModel.items
-          viewModelItems = viewModel.getItems();
+          viewModelItems = viewModel.getItemsLiveData();
         } else {
           viewModelItems = null;
         }

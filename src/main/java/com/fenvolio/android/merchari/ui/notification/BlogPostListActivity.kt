@@ -67,8 +67,8 @@ class BlogPostListActivity : BlogPostListActivityBase() {
     }
 
     private fun observeData() {
-        observeNonNull(viewModel.itemsLiveData, this, ::onBlogPostsLoaded)
-        observeNonNull(viewModel.errorLiveData, this, ::onLoadError)
+        viewModel.itemsLiveData.observeNonNull(this, ::onBlogPostsLoaded)
+        viewModel.errorLiveData.observeNonNull(this, ::onLoadError)
     }
 
     /**
@@ -77,7 +77,7 @@ class BlogPostListActivity : BlogPostListActivityBase() {
      */
     private fun onBlogPostsLoaded(blogPosts: List<ItemDetails>) {
         val adapter = RideListAdapter(blogPosts).apply {
-            setOnItemClick(::onBlogPostClicked)
+            onItemClick = ::onBlogPostClicked
         }
         binding.recyclerView.adapter = adapter
     }
