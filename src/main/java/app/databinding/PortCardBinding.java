@@ -18,7 +18,7 @@ import com.fenvolio.android.merchari.data.model.Port;
 
 import app.di2.ColorRes;
 import app.di2.ViewIdRes;
-import app.util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 0x1 selected, 0x2 port, 0x4 description, 0x8 subtitle, 0x10 checked, 0x20 title, 0x40
@@ -112,7 +112,7 @@ public class PortCardBinding extends PortItemBinding  {
     public void setTitle(@Nullable String Title) {
         // Each setter stores its value, sets its bit, notifies its property id and requests a
         // rebind. Views change only in the next executeBindings.
-        this.label = Title;
+        this.title = Title;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -122,7 +122,7 @@ public class PortCardBinding extends PortItemBinding  {
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.caption = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -132,7 +132,7 @@ public class PortCardBinding extends PortItemBinding  {
 
     @Override
     public void setDescription(@Nullable String Description) {
-        this.amount = Description;
+        this.description = Description;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class PortCardBinding extends PortItemBinding  {
 
     @Override
     public void setChecked(@Nullable Boolean Checked) {
-        this.hidden = Checked;
+        this.checked = Checked;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -181,10 +181,10 @@ public class PortCardBinding extends PortItemBinding  {
         }
         java.lang.Boolean selected = this.selected;
         com.fenvolio.android.merchari.data.model.Port port = this.port;
-        java.lang.String text = this.amount;
-        java.lang.String highlight = this.caption;
-        java.lang.Boolean hidden = this.hidden;
-        java.lang.String title = this.label;
+        java.lang.String text = this.description;
+        java.lang.String highlight = this.subtitle;
+        java.lang.Boolean hidden = this.checked;
+        java.lang.String title = this.title;
         boolean androidDatabindingViewDataBindingSafeUnboxSelected = false;
         java.lang.String portTitle = null;
         boolean androidDatabindingViewDataBindingSafeUnboxHidden = false;
@@ -251,15 +251,15 @@ public class PortCardBinding extends PortItemBinding  {
         // status view.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            TextBindingAdapter.setText(this.priceView, highlight);
+            TextViewBindingAdapter.setText(this.priceView, highlight);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            TextBindingAdapter.setText(this.statusView, text);
+            TextViewBindingAdapter.setText(this.statusView, text);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
@@ -272,8 +272,13 @@ public class PortCardBinding extends PortItemBinding  {
         // Text and color are set together under 0x42, so a port change always refreshes both.
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextBindingAdapter.setText(this.countView, portTitle);
+            TextViewBindingAdapter.setText(this.countView, portTitle);
             this.countView.setTextColor(countViewTextColor);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

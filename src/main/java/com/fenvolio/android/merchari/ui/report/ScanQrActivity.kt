@@ -11,7 +11,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.camera.ConfirmDialogHelper
-import databinding.ToolbarFragmentBinding
+import app.databinding.ToolbarFragmentBinding
 import extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import permissions.dispatcher.PermissionRequest
