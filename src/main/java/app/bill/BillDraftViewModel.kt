@@ -3,9 +3,9 @@ package app.bill
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
-import app.util2.errorLogger
+import util.ErrorConsumers.errorLogger
 import com.fenvolio.android.merchari.data.model.BillDraft
-import com.fenvolio.android.merchari.data.model.RideForReceipt2
+import app.mapping.BillSection
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -14,14 +14,14 @@ import kotlinx.coroutines.rx2.rxSingle
 
 class BillDraftViewModel(private val billClient: BillClient) : ViewModel() {
     val draftLiveData = MutableLiveData<BillDraft>()
-    val sectionsLiveData = MutableLiveData<List<RideForReceipt2>>()
+    val sectionsLiveData = MutableLiveData<List<BillSection>>()
     val loadingLiveData = MutableLiveData<Boolean>()
     val errorLiveData = MutableLiveData<Throwable>()
     private val disposables = CompositeDisposable()
 
     fun loadBill() {
-        val draft = rxSingle { billClient.getCreatedBill() }
-        val sections = rxSingle { billClient.getBillReceiptSections() }
+        val draft = rxSingle { billClient.getBillDraft2() }
+        val sections = rxSingle { billClient.listBillDraftSections() }
 
         // Both requests must succeed before anything is shown. If either fails, the zip fails
         // once, and neither draftLiveData nor sectionsLiveData gets a value.

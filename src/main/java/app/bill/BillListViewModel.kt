@@ -2,7 +2,7 @@ package app.bill
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.startup.BillRepository
 import app.util2.ErrorReporter
@@ -28,7 +28,7 @@ class BillListViewModel(
    * Recomputed for each new paymentMethods value, and only while something observes it; nothing is
    * derived until a load delivers a list.
    */
-  private val autoPaymentState: LiveData<AutoPaymentMethodState> = Transformations.map(paymentMethods) {
+  private val autoPaymentState: LiveData<AutoPaymentMethodState> = paymentMethods.map {
     buildAutoPaymentState(it)
   }
   private val loading = MutableLiveData<Boolean>()
@@ -63,7 +63,7 @@ class BillListViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loading.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({ billHistory.value = it }, { error.value = it })
     )
   }
@@ -75,7 +75,7 @@ class BillListViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loading.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({ billList.value = it }, { error.value = it })
     )
   }
@@ -87,7 +87,7 @@ class BillListViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loading.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({ paymentMethods.value = it }, { error.value = it })
     )
   }

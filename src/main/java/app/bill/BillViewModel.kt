@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
 import app.data.repository.FirebaseAuthRepository
-import app.error.errorHandler
-import com.fenvolio.android.merchari.data.model.Bill
+import app.util2.errorHandler
+import com.fenvolio.android.merchari.data.model.RideForReceipt2
 import com.fenvolio.android.merchari.ui.account.signup.SignupValidation
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
@@ -29,7 +29,7 @@ class BillViewModel(
     val firstInputErrorLiveData = MutableLiveData<Boolean>()
     val secondInputErrorLiveData = MutableLiveData<Boolean>()
 
-    val billsLiveData = MutableLiveData<List<Bill>>()
+    val billsLiveData = MutableLiveData<List<RideForReceipt2>>()
     val successLiveData = MutableLiveData<Boolean>()
 
     val loadingLiveData = MutableLiveData<Boolean>()
@@ -84,7 +84,7 @@ class BillViewModel(
         if (!hasError && firstInputValue != null && secondInputValue != null) {
             // rxCompletable defers the suspending submit until subscription. Any failure ends in
             // errorLiveData rather than successLiveData.
-            rxCompletable { billClient.submitBill(firstInputValue, secondInputValue, billId, rideIds) }
+            rxCompletable { billClient.createReceipt(firstInputValue, secondInputValue, billId, rideIds) }
                 .doOnSubscribe { processingLiveData.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -105,7 +105,7 @@ class BillViewModel(
     fun loadBill(billId: String) {
         // rxSingle runs loadBill only when subscribed. The result goes to billsLiveData and any
         // failure goes to errorLiveData.
-        rxSingle { billClient.loadBill(billId) }
+        rxSingle { billClient.listRidesForReceipt(billId) }
             .doOnSubscribe { loadingLiveData.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
-import app.card.CardBrand
+import errors.ExpiryError
 import app.common.ChatEvent
 import app.common.resultFlow
 import app.data.repository.BillRepositoryImpl
@@ -80,17 +80,17 @@ class PaymentCardViewModel(
             return false
         }
         val expiryResult = ExpiryValidator.validateExpiry(expireText)
-        // The expiry counts as valid only when the validator returns CardBrand.NONE.
-        return expiryResult == CardBrand.NONE
+        // The expiry counts as valid only when the validator returns ExpiryError.NONE.
+        return expiryResult == ExpiryError.NONE
     }
 
     fun submitCard(cardNumber: String, expireYear: String, expireMonth: String, securityCode: String): Job =
         resultFlow {
             runCatching {
-                // getToken takes the month before the year, while addCreditCardEntry3DS takes the
+                // createToken takes the month before the year, while addCreditCardEntry3DS takes the
                 // year first. A non-numeric year or month makes toLong throw, and mapCatching
                 // turns that into a failed Result.
-                paymentRepository.getToken(cardNumber, expireMonth, expireYear, securityCode)
+                paymentRepository.createToken(cardNumber, expireMonth, expireYear, securityCode)
                     .mapCatching { token ->
                         billDataClient.addCreditCardEntry3DS(token, expireYear.toLong(), expireMonth.toLong())
                     }

@@ -54,12 +54,12 @@ class PaymentMethodViewModel(
     // Registration status is read only after the selection call succeeds, so the destination
     // reflects the new selection; a failed selection goes to error and never checks registration.
     disposable.add(
-      rxSingle { billClient.selectPaymentMethod(paymentMethodId) }
+      rxSingle { billClient.activateAutoPayment(paymentMethodId) }
         .doOnSubscribe { loadingRegistration.postValue(true) }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loadingRegistration.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({
           checkRegistration()
         }, {
@@ -77,7 +77,7 @@ class PaymentMethodViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loadingRegistration.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({
           registrationTransition.value = it
         }, {
@@ -93,7 +93,7 @@ class PaymentMethodViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loadingPaymentMethods.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({
           paymentMethodList.value = it
         }, {

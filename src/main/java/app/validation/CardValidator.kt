@@ -1,7 +1,7 @@
 package app.validation
 
-import brand.CardBrand
-import brand.UnknownBrand
+import cardbrand.CardBrand
+import cardbrand.UnknownBrand
 import errors.CardError
 import text.filter
 
