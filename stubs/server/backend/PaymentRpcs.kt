@@ -83,6 +83,7 @@ fun State.billRide(user: User, ride: Ride) {
         .setTotalRideCharge(ride.rideCharge).setTotalDiscountCharge(ride.discountCharge).setAmount(ride.totalCharge)
         .addRideIds(ride.id).setStartTime(ride.startTime).setEndTime(ride.endTime).setCreateTime(ts(now))
         .setPaymentDeadlineTime(ts(now.plus(Duration.ofDays(30))))
+        .setContactDeadlineTime(ts(now.plus(Duration.ofDays(30))))
         .addBreakdowns(Bill.Breakdown.newBuilder().setItem("Ride charge").setAmount(ride.rideCharge))
         .apply { if (ride.discountCharge > 0) addBreakdowns(Bill.Breakdown.newBuilder().setItem("Discount").setAmount(-ride.discountCharge)) }
         .build()

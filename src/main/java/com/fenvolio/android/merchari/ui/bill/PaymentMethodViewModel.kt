@@ -59,9 +59,9 @@ class PaymentMethodViewModel(
         if (auto != null) {
             // A current value of true sends the enable request, false sends the disable request.
             val request = if (auto) {
-                rxSingle { billClient.enableAutoPayment(paymentMethodId) }
+                rxSingle { billClient.activateAutoPayment(paymentMethodId) }
             } else {
-                rxSingle { billClient.disableAutoPayment(paymentMethodId) }
+                rxSingle { billClient.deactivateAutoPayment(paymentMethodId) }
             }
             disposables.add(
                 request
@@ -107,7 +107,7 @@ class PaymentMethodViewModel(
 
     fun choosePaymentMethod(paymentMethodId: String) {
         disposables.add(
-            rxSingle { billClient.selectPaymentMethod(paymentMethodId) }
+            rxSingle { billClient.activateAutoPayment(paymentMethodId) }
                 .doOnSubscribe { isLoading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -159,7 +159,7 @@ class PaymentMethodViewModel(
         val single = Single.zip<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>>(
             rxSingle { billRepository.loadBillSummary() },
             rxSingle { billRepository.loadPaymentMethods() },
-            rxSingle { billClient.fetchBillDraft() },
+            rxSingle { billClient.getBillDraft2() },
             TripleCombiner
         ).doOnSubscribe { isLoading.postValue(true) }
             .subscribeOn(Schedulers.io())

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.Bill
 import app.startup.BillRepository
 import util.TimestampConverter
-import util.errorHandler
+import app.util2.errorHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -69,7 +69,7 @@ class ReceiptViewModel(
         // Fixing is allowed while no bill is loaded. A paid status takes precedence over a passed
         // contact deadline.
         val localBill = getCurrentBill() ?: return FixStatus.CAN_FIX_BILL
-        val isPaid = localBill.status == Bill.Status.PAID
+        val isPaid = localBill.status == Bill.BillStatus.PAID
         val contactDeadlineTime = localBill.contactDeadlineTime
 
         return if (isPaid) {
