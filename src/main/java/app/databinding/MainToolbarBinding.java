@@ -20,7 +20,7 @@ public abstract class MainToolbarBinding extends ViewDataBinding  {
 
     public final MaterialButton secondaryButton;
 
-    public final TextView titleText;
+    public final TextView terms;
 
     public final Toolbar toolbar;
 
@@ -33,7 +33,7 @@ public abstract class MainToolbarBinding extends ViewDataBinding  {
         this.icon = icon;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.titleText = titleText;
+        this.terms = titleText;
         this.toolbar = toolbar;
     }
 
