@@ -19,7 +19,7 @@ public abstract class ImagePairBinding extends ViewDataBinding {
   @NonNull
   public final ImageView closeIcon;
   @NonNull
-  public final TextView subtitleText;
+  public final TextView number;
   @NonNull
   public final ImageView ticketIcon;
   @NonNull
@@ -34,7 +34,7 @@ public abstract class ImagePairBinding extends ViewDataBinding {
     this.closeIcon = closeIcon;
     this.ticketIcon = ticketIcon;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.number = subtitleText;
   }
 
   @NonNull

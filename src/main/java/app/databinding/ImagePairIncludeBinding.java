@@ -40,7 +40,7 @@ public class ImagePairIncludeBinding extends ImagePairBinding {
     this.ticketIcon.setTag(null);
     this.closeIcon.setTag(null);
     this.titleText.setTag(null);
-    this.subtitleText.setTag(null);
+    this.number.setTag(null);
     // Tags every root view, not only the first.
     setRootTag(roots);
     invalidateAll();

@@ -15,12 +15,12 @@ public abstract class ImageTextBinding extends androidx.databinding.ViewDataBind
 
     public final ImageView iconView;
 
-    public final TextView label;
+    public final TextView number;
 
     protected ImageTextBinding(Object obj, View view, int localFieldCount, ImageView imageView, TextView textView) {
         super(obj, view, localFieldCount);
         this.iconView = imageView;
-        this.label = textView;
+        this.number = textView;
     }
 
     /**

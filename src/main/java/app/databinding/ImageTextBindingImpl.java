@@ -26,7 +26,7 @@ public class ImageTextBindingImpl extends ImageTextBinding {
         super(component, views[0], 0, (ImageView) bindings[0], (TextView) bindings[1]);
         this.dirtyFlags = -1;
         this.iconView.setTag(null);
-        this.label.setTag(null);
+        this.number.setTag(null);
         setRootTag(views);
         invalidateAll();
     }

@@ -24,13 +24,13 @@ import app.di2.ResourceIdsPrimary;
 public abstract class LottieButtonBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleText;
+    public final TextView description;
 
     @NonNull
     public final TouchableImageView photoView;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView agreementLink;
 
     @NonNull
     public final ImageView arrowIcon;
@@ -60,9 +60,9 @@ public abstract class LottieButtonBinding extends ViewDataBinding {
         final ImageView closeIcon, final LottieAnimationView loadingAnimation,
         final TextView priceText, final MaterialButton actionButton, final TextView hintText) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
+        this.description = titleText;
         this.photoView = photoView;
-        this.subtitleText = subtitleText;
+        this.agreementLink = subtitleText;
         this.arrowIcon = arrowIcon;
         this.closeIcon = closeIcon;
         this.loadingAnimation = loadingAnimation;
