@@ -20,8 +20,8 @@ import app.di2.ResourceIdsPrimary;
 public abstract class ButtonFormBinding extends ViewDataBinding {
    public final TextView descriptionText;
    public final MaterialButton actionButton;
-   public final TextInputEditText emailEditText;
-   public final TextInputLayout emailInputLayout;
+   public final TextInputEditText nameInput;
+   public final TextInputLayout nameLayout;
    public final TextView titleText;
    protected SignupViewModel viewModel;
 
@@ -29,8 +29,8 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
       super(bindingComponent, root, localFieldCount);
       this.descriptionText = descriptionText;
       this.actionButton = actionButton;
-      this.emailEditText = emailEditText;
-      this.emailInputLayout = emailInputLayout;
+      this.nameInput = emailEditText;
+      this.nameLayout = emailInputLayout;
       this.titleText = titleText;
    }
 

@@ -51,7 +51,7 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
          public void onChange() {
             // Pushes typed text into the model's email LiveData. With no model or a null LiveData,
             // the text is dropped.
-            String text = TextViewBindingAdapter.getTextString(ButtonFormBindingImpl.this.emailEditText);
+            String text = TextViewBindingAdapter.getTextString(ButtonFormBindingImpl.this.nameInput);
             MutableLiveData email = null;
             if (ButtonFormBindingImpl.this.viewModel != null) {
                email = ButtonFormBindingImpl.this.viewModel.getEmailInput();
@@ -67,7 +67,7 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
       this.actionButton.setTag((Object)null);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
-      this.emailEditText.setTag((Object)null);
+      this.nameInput.setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -195,12 +195,12 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
       }
 
       if((dirty & 14L) != 0L) {
-         TextViewBindingAdapter.setText(this.emailEditText, email);
+         TextViewBindingAdapter.setText(this.nameInput, email);
       }
 
       // The watcher is attached only on a full rebind, which only invalidateAll sets.
       if((dirty & 8L) != 0L) {
-         TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, this.nameTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameTextWatcher);
       }
 
    }

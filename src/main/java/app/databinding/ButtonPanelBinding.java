@@ -16,7 +16,7 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
 
   public final com.google.android.material.button.MaterialButton primaryButton;
   public final android.widget.ImageView iconView;
-  public final android.widget.TextView labelView;
+  public final android.widget.TextView message;
   public final android.widget.Space spacer;
   public final com.google.android.material.button.MaterialButton secondaryButton;
   public final android.widget.TextView statusView;
@@ -32,7 +32,7 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
     this.spacer = spacer;
     this.primaryButton = primaryButton;
     this.iconView = iconView;
-    this.labelView = labelView;
+    this.message = labelView;
     this.secondaryButton = secondaryButton;
     this.tertiaryButton = tertiaryButton;
     this.statusView = statusView;

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * reassigned.
  */
 public abstract class FormBinding extends ViewDataBinding {
-    public final TextView helperText;
+    public final TextView description;
 
     public final TextView label;
 
@@ -40,7 +40,7 @@ public abstract class FormBinding extends ViewDataBinding {
         this.inputLayout = textInputLayout;
         this.submitButton = materialButton;
         this.inputField = textInputEditText;
-        this.helperText = textView2;
+        this.description = textView2;
     }
 
     public abstract void setViewModel(PhoneVerifyViewModel phoneVerifyViewModel);

@@ -14,7 +14,7 @@ public abstract class FragmentImageBinding extends androidx.databinding.ViewData
 
     public final android.widget.ImageView imageView;
     public final android.widget.ScrollView scrollView;
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView text;
 
     protected FragmentImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imageView
@@ -24,7 +24,7 @@ public abstract class FragmentImageBinding extends androidx.databinding.ViewData
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.scrollView = scrollView;
-        this.titleText = titleText;
+        this.text = titleText;
     }
 
     public static FragmentImageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

@@ -27,7 +27,7 @@ public abstract class LoginFormBinding extends ViewDataBinding  {
 
     public final TextInputEditText inputField;
 
-    public final TextInputLayout inputLayout;
+    public final TextInputLayout passwordLayout;
 
     protected InputViewModel viewModel;
 
@@ -36,7 +36,7 @@ public abstract class LoginFormBinding extends ViewDataBinding  {
         this.labelText = labelText;
         this.actionButton = actionButton;
         this.inputField = inputField;
-        this.inputLayout = inputLayout;
+        this.passwordLayout = inputLayout;
         this.errorText = errorText;
     }
 

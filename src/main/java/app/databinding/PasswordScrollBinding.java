@@ -25,7 +25,7 @@ public abstract class PasswordScrollBinding extends ViewDataBinding {
     public final ScrollView scrollView;
 
     @Bindable
-    protected RegistrationViewModel vm;
+    protected RegistrationViewModel viewModel;
 
     protected PasswordScrollBinding(@Nullable final Object bindingComponent, @NonNull final View root, final int localFieldCount, final FormBinding2 passwordInput,
         final ScrollView scrollView) {
@@ -51,6 +51,6 @@ public abstract class PasswordScrollBinding extends ViewDataBinding {
         return (PasswordScrollBinding) bind(bindingComponent, root, ResourceIdsPrimary.passwordScroll);
     }
 
-    public abstract void setVm(@Nullable RegistrationViewModel vm);
+    public abstract void setViewModel(@Nullable RegistrationViewModel vm);
 
 }

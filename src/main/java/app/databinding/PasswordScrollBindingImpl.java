@@ -46,7 +46,7 @@ public class PasswordScrollBindingImpl extends PasswordScrollBinding {
             public void onChange() {
                 String value0 = passwordInput.getText();
                 MutableLiveData<java.lang.String> vmPasswordInput0 = null;
-                RegistrationViewModel viewModel = vm;
+                RegistrationViewModel viewModel = PasswordScrollBindingImpl.this.viewModel;
                 // With no vm or no passwordInput LiveData, the typed text is not stored anywhere.
                 if ((viewModel) != null) {
                     vmPasswordInput0 = viewModel.getPasswordInput();
@@ -181,9 +181,9 @@ public class PasswordScrollBindingImpl extends PasswordScrollBinding {
     }
 
     @Override
-    public void setVm(
+    public void setViewModel(
         @Nullable final app.account.signup.RegistrationViewModel vm) {
-        this.vm = vm;
+        this.viewModel = vm;
         synchronized(this) {
             // 0x20 marks the vm reference. It appears in every mask below, so a new vm re-reads
             // all four LiveData.
@@ -201,7 +201,7 @@ public class PasswordScrollBindingImpl extends PasswordScrollBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RegistrationViewModel vm = this.vm;
+        RegistrationViewModel vm = this.viewModel;
         java.lang.Boolean vmEmailValidGetValue = null;
         java.lang.Boolean vmPasswordValidGetValue = null;
         java.lang.String vmPasswordInputGetValue = null;

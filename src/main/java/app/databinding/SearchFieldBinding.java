@@ -25,7 +25,7 @@ public abstract class SearchFieldBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @NonNull
-  public final TextInputEditText inputField;
+  public final TextInputEditText inputText;
 
   @NonNull
   public final TextInputLayout inputLayout;
@@ -54,7 +54,7 @@ public abstract class SearchFieldBinding extends ViewDataBinding {
       CenterIconToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statusText = statusText;
-    this.inputField = inputField;
+    this.inputText = inputField;
     this.inputLayout = inputLayout;
     this.progressBar = progressBar;
     this.labelText = labelText;

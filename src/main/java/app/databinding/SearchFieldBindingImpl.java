@@ -62,7 +62,7 @@ public class SearchFieldBindingImpl extends SearchFieldBinding {
         (TextView) bindings[6], (CenterIconToolbar) bindings[5]);
 
     // Clears the tag mapBindings used to find this view, so the tag is free again.
-    this.inputField.setTag(null);
+    this.inputText.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.scrollView = (android.widget.ScrollView) bindings[1];
@@ -292,12 +292,12 @@ public class SearchFieldBindingImpl extends SearchFieldBinding {
 
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, viewModelEmailGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, viewModelEmailGetValue);
     }
     // The text watcher is attached only on a full rebind, not on every model change.
     if ((dirtyFlags & 0x10L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, textWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, textWatcher);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
@@ -324,7 +324,7 @@ public class SearchFieldBindingImpl extends SearchFieldBinding {
             // inputField getTextString
             java.lang.String inputFieldGetTextString = null;
             // inputField
-            TextInputEditText inputField = SearchFieldBindingImpl.this.inputField;
+            TextInputEditText inputField = SearchFieldBindingImpl.this.inputText;
 
 
 

@@ -44,7 +44,7 @@ public class SignupBinding extends SignupInputBinding  {
             , (android.widget.ScrollView) bindings[0]
             );
         // Makes this binding the parent of the included form.
-        setContainedBinding(this.inputPassword);
+        setContainedBinding(this.passwordInput);
         this.scrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -56,7 +56,7 @@ public class SignupBinding extends SignupInputBinding  {
                 mDirtyFlags = 0x40L;
         }
         // The include keeps its own dirty flags, so it has to be invalidated separately.
-        inputPassword.invalidateAll();
+        passwordInput.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class SignupBinding extends SignupInputBinding  {
             }
         }
         // A pending rebind in the include counts as pending here too.
-        if (inputPassword.hasPendingBindings()) {
+        if (passwordInput.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class SignupBinding extends SignupInputBinding  {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include's LiveData observers follow the same lifecycle.
-        inputPassword.setLifecycleOwner(lifecycleOwner);
+        passwordInput.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -211,22 +211,22 @@ public class SignupBinding extends SignupInputBinding  {
         if ((dirtyFlags & 0x68L) != 0) {
             // The text is pushed into the form before the inverse listener is attached in the same
             // pass.
-            this.inputPassword.setText(viewModelPasswordGetValue);
+            this.passwordInput.setText(viewModelPasswordGetValue);
         }
         long listenerDirtyFlags = dirtyFlags & 0x40L;
         // Runs only on a full rebind (0x40). The text listener is attached once, swapping out the
         // previously recorded one.
         if (listenerDirtyFlags != 0) {
-            ViewDataBinding.setBindingInverseListener(this.inputPassword, mOldInputPasswordListener, mInputPasswordViewModelDirtyFlag);
+            ViewDataBinding.setBindingInverseListener(this.passwordInput, mOldInputPasswordListener, mInputPasswordViewModelDirtyFlag);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            this.inputPassword.setSelected(viewModelPasswordLengthValidGetValue);
+            this.passwordInput.setSelected(viewModelPasswordLengthValidGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.inputPassword.setFocused(viewModelPasswordLetterValidGetValue);
+            this.passwordInput.setFocused(viewModelPasswordLetterValidGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            this.inputPassword.setEditable(viewModelPasswordDigitValidGetValue);
+            this.passwordInput.setEditable(viewModelPasswordDigitValidGetValue);
         }
         if (listenerDirtyFlags != 0) {
             // Remembers the attached listener so the next swap removes it.
@@ -242,7 +242,7 @@ public class SignupBinding extends SignupInputBinding  {
                     new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(18) {
                         @Override
                         public void onChange() {
-                            String inputPasswordValue = SignupBinding.this.inputPassword.getText();
+                            String inputPasswordValue = SignupBinding.this.passwordInput.getText();
                             SignUpViewModel ViewModel = SignupBinding.this.viewModel;
                             // Without a view model or a password LiveData, the typed text is
                             // dropped.

@@ -14,7 +14,7 @@ import app.di2.ResourceIdsPrimary;
  */
 public abstract class SignupInputBinding extends androidx.databinding.ViewDataBinding {
 
-    public final FormBinding2 inputPassword;
+    public final FormBinding2 passwordInput;
     public final android.widget.ScrollView scrollView;
 
     protected SignUpViewModel viewModel;
@@ -24,7 +24,7 @@ public abstract class SignupInputBinding extends androidx.databinding.ViewDataBi
         , android.widget.ScrollView scrollView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.inputPassword = inputPassword;
+        this.passwordInput = inputPassword;
         this.scrollView = scrollView;
     }
 

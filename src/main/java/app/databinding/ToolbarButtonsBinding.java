@@ -20,7 +20,7 @@ import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
 public abstract class ToolbarButtonsBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.widget.TextView subtitleText;
+  public final android.widget.TextView description;
   @NonNull
   public final com.google.android.material.button.MaterialButton nextButton;
   @NonNull
@@ -39,7 +39,7 @@ public abstract class ToolbarButtonsBinding extends ViewDataBinding {
       TextView subtitleText, MaterialButton nextButton, TextView titleText,
       CenterIconToolbar toolbar, MaterialButton backButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.subtitleText = subtitleText;
+    this.description = subtitleText;
     this.nextButton = nextButton;
     this.titleText = titleText;
     this.toolbar = toolbar;

@@ -13,13 +13,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * It declares no variables, so there is nothing to set or observe.
  */
 public abstract class ToolbarFabBinding extends ViewDataBinding {
-   public final FloatingActionButton fab;
+   public final FloatingActionButton fabAdd;
    public final FragmentContainerView fragmentContainer;
    public final Toolbar toolbar;
 
    protected ToolbarFabBinding(Object bindingComponent, View root, int localFieldCount, FloatingActionButton fab, FragmentContainerView fragmentContainer, Toolbar toolbar) {
       super(bindingComponent, root, localFieldCount);
-      this.fab = fab;
+      this.fabAdd = fab;
       this.fragmentContainer = fragmentContainer;
       this.toolbar = toolbar;
    }
