@@ -234,7 +234,7 @@ public class SignupBinding extends SignupInputBinding  {
         }
         // Runs the include's bindings after its inputs were set above, so it renders this pass's
         // values.
-        ViewDataBinding.executeBindingsOn(inputPassword);
+        ViewDataBinding.executeBindingsOn(passwordInput);
     }
 
     // copies the text typed into the included password form back into the view model
