@@ -19,7 +19,7 @@ import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary
 import app.di2.ResourceIdsSecondary
 import app.di2.ViewIdRes
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.registration.RegistrationDestination
 import app.registration.phone.PhoneVerifyViewModel
 import app.util2.ErrorDialogs
@@ -27,7 +27,7 @@ import app.util2.ExternalIntents
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import dialog.MessageDialog
 
-class PhoneEditActivity : PhoneEditBaseActivity() {
+class PhoneEditActivity : HiltPhoneEditActivity() {
 
     /**
      * The first access inflates the layout and sets it as the content view, which happens in
