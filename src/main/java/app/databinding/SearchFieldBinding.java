@@ -25,7 +25,7 @@ public abstract class SearchFieldBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @NonNull
-  public final TextInputEditText inputField;
+  public final TextInputEditText inputText;
 
   @NonNull
   public final TextInputLayout inputLayout;
@@ -54,7 +54,7 @@ public abstract class SearchFieldBinding extends ViewDataBinding {
       CenterIconToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statusText = statusText;
-    this.inputField = inputField;
+    this.inputText = inputField;
     this.inputLayout = inputLayout;
     this.progressBar = progressBar;
     this.labelText = labelText;
@@ -66,4 +66,8 @@ public abstract class SearchFieldBinding extends ViewDataBinding {
    * Accepts null. The bound views then get default values.
    */
   public abstract void setViewModel(@Nullable SignupViewModel viewModel);
+
+  public SignupViewModel getViewModel() {
+    return viewModel;
+  }
 }
