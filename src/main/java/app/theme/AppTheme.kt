@@ -8,6 +8,10 @@ import androidx.compose.runtime.ReadOnlyComposable
  */
 object AppTheme {
 
+    /** `AppTheme { ... }`: the screens' content inside CharichariTheme. */
+    @Composable
+    operator fun invoke(content: @Composable () -> Unit) = CharichariTheme(content = content)
+
     val colors: Colors
         @Composable
         @ReadOnlyComposable

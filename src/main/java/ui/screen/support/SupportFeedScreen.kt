@@ -19,10 +19,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources.R
 import app.theme.AppTheme
 import app.ui.list.PullDownListLayout
-import app.ui.loading.CustomTopAppBar
+import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import app.util2.ErrorDialogs
-import app.window.WindowUtils
+import app.util.WindowUtils
 import ui.screen.support.state.ChatEvent
 import ui.screen.support.state.SupportFeedState
 
@@ -50,7 +50,7 @@ fun SupportFeedScreen(
 
     // Keyed on Unit, so this runs once when the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
-        WindowUtils.setKeepScreenOn(view, true)
+        WindowUtils.keepScreenOn(view, true)
     }
 
     // Back clicks go through the view model, so navigation happens only through the event flow
@@ -73,11 +73,11 @@ private fun SupportFeedContent(
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
-            CustomTopAppBar(
+            AppTopAppBar(
                 title = stringResource(R.string.support_feed),
-                navigationIcon = R.drawable.ic_back,
-                navigationIconContentDescription = stringResource(R.string.back),
-                onNavigationIconClick = navigateToBack,
+                icon = R.drawable.ic_back,
+                contentDescription = stringResource(R.string.back),
+                onClick = navigateToBack,
             )
         },
     ) { innerPadding ->

@@ -3,8 +3,8 @@ package ui.screen.support
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.ClubMerchariClient
-import app.loadstate.LoadState
-import app.loadstate.asLoadState
+import app.common.ChatEvent as LoadState
+import app.common.withLoading
 import app.util2.ErrorReporter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -55,19 +55,19 @@ class SupportFeedViewModel @Inject constructor(
     private fun collectPages() {
         flow {
             emit(
-                runCatching { clubMerchariClient.fetchSupportFeed() }.fold(
+                runCatching { clubMerchariClient.getSupportFeeds().getOrThrow() }.fold(
                     onSuccess = { Promotion ->
-                        LoadState.Success(Promotion)
+                        LoadState.PromoSuccess(Promotion)
                     },
-                    onFailure = { throwable -> LoadState.Error(throwable) }
+                    onFailure = { throwable -> LoadState.Failure(throwable) }
                 )
             )
-        }.asLoadState()
+        }.withLoading()
             .onEach { result ->
                 // The latest load result replaces the previous one
                 _pageRequest.update { result }
                 // A dropped dialog event does not stop the error from being reported.
-                if (result is LoadState.Error) {
+                if (result is LoadState.Failure) {
                     _eventFlow.emit(ChatEvent.ShowError(result.throwable))
                     ErrorReporter.report(result.throwable)
                 }

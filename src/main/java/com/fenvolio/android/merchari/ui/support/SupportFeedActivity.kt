@@ -29,7 +29,7 @@ class SupportFeedActivity : SupportFeedActivityBase() {
             AppTheme {
                 // Back from the screen closes this activity.
                 SupportFeedScreen(
-                    onBack = { finish() }
+                    navigateToBack = { finish() }
                 )
             }
         }

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.support;
 
-import report.SupportFeedActivityComponent;
+import feed.FeedEntryPoint;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -83,7 +83,7 @@ implements GeneratedComponentManager {
 		if (!injected) {
 			// Set first so injection happens once even if the callback repeats.
 			injected = true;
-			SupportFeedActivityComponent component = ((SupportFeedActivityComponent) generatedComponent());
+			FeedEntryPoint component = ((FeedEntryPoint) generatedComponent());
 			SupportFeedActivity unsafeActivity = ((SupportFeedActivity) UnsafeCasts.unsafeCast(this));
 
 			component.injectSupportFeedActivity(unsafeActivity);
