@@ -2,8 +2,10 @@ package app.content
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import chat.ChatEvent
-import chat.toChatEvents
+import app.common.ChatEvent
+import app.common.withLoading
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.contentful.ContentfulClient
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,7 +24,8 @@ import presentation.ScreenIntent
 import presentation.ScreenState
 import app.util2.ErrorReporter
 
-class ContentViewModel(
+@HiltViewModel
+class ContentViewModel @Inject constructor(
   private val contentfulClient: ContentfulClient,
 ) : ViewModel() {
 
@@ -54,24 +57,29 @@ class ContentViewModel(
       runCatching {
        contentfulClient.fetchContent()
       }.onSuccess { items ->
-        emit(ChatEvent.Succeed(items))
+        emit(ChatEvent.PromoSuccess(items))
       }.onFailure { throwable ->
         emit(ChatEvent.Failure(throwable))
       }
     }
       .catch { throwable -> emit(ChatEvent.Failure(throwable)) }
-      .toChatEvents()
+      .withLoading()
       .onEach { event ->
         sourceState.update { event }
         // The failure has already reached the state through sourceState; the intent is a one-off
         // signal. With no replay, an intent emitted while nothing collects eventFlow is lost.
         if (event is ChatEvent.Failure) {
-          events.emit(ScreenIntent.ShowError(event.exception))
-          ErrorReporter.report(event.exception)
+          events.emit(ScreenIntent.ShowError(event.throwable))
+          ErrorReporter.report(event.throwable)
         }
       }
       .launchIn(viewModelScope)
   }
+
+  fun onBackClick(): Job =
+    viewModelScope.launch {
+      events.emit(ScreenIntent.Back)
+    }
 
   fun refresh(): Job =
     viewModelScope.launch {

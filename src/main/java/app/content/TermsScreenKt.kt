@@ -20,20 +20,20 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
 import app.theme.AppTheme
-import app.app.ui.loading.AppTopBar
+import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
-import app.app.terms.ScreenIntent
-import app.app.terms.ScreenState
-import app.app.window.WindowUtils
+import presentation.ScreenIntent
+import presentation.ScreenState
+import app.util.WindowUtils
 import kotlinx.coroutines.flow.FlowCollector
 import terms.views.contentView
 
 @Composable
 internal fun TermsScreen(
     navigateToBack: () -> Unit,
-    viewModel: SignUpViewModel = hiltViewModel(),
+    viewModel: ContentViewModel = hiltViewModel(),
     context: Context = LocalContext.current,
     view: View = LocalView.current
 ) {
@@ -51,6 +51,7 @@ internal fun TermsScreen(
                 ScreenIntent.Back -> navigateToBack()
                 is ScreenIntent.OpenUrl -> ExternalIntents.openCustomTab(context, intent.url)
                 is ScreenIntent.ShowError -> ErrorDialogs.showError(context as Activity, intent.error)
+                ScreenIntent.Refresh -> Unit
             }
         }
     }
@@ -82,22 +83,21 @@ private fun TermsScreen(
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
-            AppTopBar(
+            AppTopAppBar(
                 title = stringResource(ResourceIdsLarge.termsScreenTitle),
-                navigationIcon = DrawableIdRes.back,
-                navigationIconContentDescription = stringResource(ResourceIdsLarge.backContentDescription),
-                onNavigationClick = onBackClick
+                icon = DrawableIdRes.back,
+                contentDescription = stringResource(ResourceIdsLarge.backContentDescription),
+                onClick = onBackClick
             )
         }
     ) { innerPadding ->
-        contentView(
-            TermsContent,
+        ContentScope.contentView(
             modifier = Modifier
                 .fillMaxSize()
                 .background(AppTheme.colors.background)
                 .padding(innerPadding),
-            viewItems = state.items,
-            onEmailChanged = onEmailChanged,
+            termsListResult = state.items,
+            onItemClick = onEmailChanged,
         )
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.content.ContentScope
-import app.result.ChatEvent
+import app.common.ChatEvent
 import app.terms.TermsOfService
 import app.theme.AppTheme
 import app.ui.loading.LoadResultViewBuilder
@@ -20,19 +20,19 @@ import app.ui.loading.LoadResultViewBuilder
 @Composable
 internal fun ContentScope.contentView(
     modifier: Modifier = Modifier,
-    termsListResult: ChatEvent<List<TermsOfService>>,
+    termsListResult: ChatEvent,
     onItemClick: (slug: String) -> Unit
 ) {
-    LoadResultViewBuilder(
+    LoadResultViewBuilder<List<TermsOfService>>(
         modifier = modifier,
         loadResult = termsListResult,
-        successView = { termsList ->
+        placeholderContent = { termsList ->
             successView(
-                termsList = termsList,
+                termsList = termsList.orEmpty(),
                 onItemClick = onItemClick
             )
         },
-        loadingView = TermsViewSingletons.contentViewLambda
+        loadingContent = TermsViewSingletons.contentViewLambda
     )
 }
 

@@ -18,7 +18,7 @@ class TermsActivity : TermsBaseActivity() {
         setContent {
             AppTheme {
                 // Going back from the screen ends this activity.
-                TermsScreen(onBack = this::finish)
+                TermsScreen(navigateToBack = this::finish)
             }
         }
     }

@@ -1,0 +1,4 @@
+package app.content
+
+/** The scope of the terms screen's views. */
+object ContentScope
