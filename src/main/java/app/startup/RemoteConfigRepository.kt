@@ -66,7 +66,7 @@ class RemoteConfigRepository(
     }
 
     /**
-     * g() runs only for a successful fetch; a failed fetch is dropped without logging.
+     * activate() runs only for a successful fetch; a failed fetch is dropped without logging.
      */
     private fun onFetchCompleted(task: Task<*>) {
         if (task.isSuccessful) {

@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.fenvolio.android.merchari.camera.TakePhotoFragment
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
-import alertdialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.camera.ConfirmDialogHelper
 import app.databinding.FabToolbarBinding
 import dialog.ActionDialog
@@ -24,7 +24,7 @@ import app.ui.loading.ProgressDialogFragment
 import app.dalvotra.DalvoTraReportViewModel
 import parking.onRequestPermissionsResult
 import parking.requestLocationPermission
-import permission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import app.di2.DrawableIdRes
 import res.LayoutIdRes
 import res.MenuIdRes
@@ -96,7 +96,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
 
   override fun onPermissionRequest(request: PermissionRequest) {
     // The dialog is not cancelable, so the request always ends in either grant or cancel.
-    AlertDialogBuilder(this)
+    MaterialAlertDialogBuilder(this)
       .setMessage(StringIdRes.rationale_camera)
       .setPositiveButton(StringIdRes.yes) { _, _ -> request.grant() }
       .setNegativeButton(StringIdRes.no) { _, _ -> request.cancel() }
@@ -129,7 +129,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   }
 
   fun showPermissionRationale(request: PermissionRequest) {
-    AlertDialogBuilder(this)
+    MaterialAlertDialogBuilder(this)
       .setMessage(StringIdRes.rationale_locations)
       .setPositiveButton(StringIdRes.yes) { _, _ -> request.grant() }
       .setNegativeButton(StringIdRes.no) { _, _ -> request.cancel() }
@@ -138,7 +138,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   }
 
   fun showSettingsRedirectDialog() {
-    AlertDialogBuilder(this)
+    MaterialAlertDialogBuilder(this)
       .setTitle(StringIdRes.location_permission_required)
       .setMessage(StringIdRes.please_grant_location_permission_in_settings)
       .setCancelable(false)
@@ -148,7 +148,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   }
 
   private fun showLeaveDialog() {
-    AlertDialogBuilder(this)
+    MaterialAlertDialogBuilder(this)
       .setTitle(StringIdRes.quit_camera_title)
       .setMessage(StringIdRes.quit_camera_instruction)
       .setCancelable(false)
@@ -175,8 +175,8 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   private fun setupViews() {
     setSupportActionBar(binding.toolbar)
     supportActionBar?.let {
-      it.v(true)
-      it.s(true)
+      it.setHomeButtonEnabled(true)
+      it.setDisplayHomeAsUpEnabled(true)
     }
     binding.ticketStatus = rideViewModel
     binding.lifecycleOwner = this
@@ -205,15 +205,15 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
         setPositiveButton(StringIdRes.ok) {
           // Home sits beneath the ride detail, so pressing back from the detail returns to Home.
           TaskStackBuilder.create(this@DalvoTraReportActivity)
-            .c(HomeActivity.createIntent(this@DalvoTraReportActivity))
-            .c(RideDetailActivity.createIntent(this@DalvoTraReportActivity, finishedRide.rideId))
+            .addNextIntent(HomeActivity.createIntent(this@DalvoTraReportActivity))
+            .addNextIntent(RideDetailActivity.createIntent(this@DalvoTraReportActivity, finishedRide.rideId))
             .startActivities()
           dismiss()
         }
         setCancelAction {
           // Cancelling opens Home only.
           TaskStackBuilder.create(this@DalvoTraReportActivity)
-            .c(HomeActivity.createIntent(this@DalvoTraReportActivity))
+            .addNextIntent(HomeActivity.createIntent(this@DalvoTraReportActivity))
             .startActivities()
           dismiss()
         }
@@ -239,7 +239,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
     }
     // The exception is not used. Confirming the dialog just closes this screen.
     rideViewModel.resolutionLiveData.observeNonNull(this) { _: ResolvableApiException ->
-      AlertDialogBuilder(this)
+      MaterialAlertDialogBuilder(this)
         .setTitle(StringIdRes.location_resolution_title)
         .setMessage(StringIdRes.location_resolution_message)
         .setPositiveButton(StringIdRes.yes) { _, _ -> finish() }

@@ -60,10 +60,10 @@ class BlogPostListActivity : BlogPostListActivityBase() {
 
     private fun setupToolbar() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
-        binding.recyclerView.j(DividerDecoration(this))
+        binding.recyclerView.addItemDecoration(DividerDecoration(this))
     }
 
     private fun observeData() {

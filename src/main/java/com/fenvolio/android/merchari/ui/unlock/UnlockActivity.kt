@@ -112,13 +112,13 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_unlock)
-        this.lifecycle.a(viewModel)
+        this.lifecycle.addObserver(viewModel)
         val b = binding
         setSupportActionBar(b.toolbar)
 
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         progressDialogFragment = ProgressDialogFragment.newInstance()
@@ -164,10 +164,10 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
                 setTitle(R.string.message_payment_restricted_title)
                 messageResId = R.string.message_payment_restricted
                 setSecondaryButton(R.string.button_payment) {
-                    TaskStackBuilder.h(this@UnlockActivity)
-                        .c(HomeActivity.newIntent(this@UnlockActivity))
-                        .c(PaymentActivity.newIntent(this@UnlockActivity))
-                        .l()
+                    TaskStackBuilder.create(this@UnlockActivity)
+                        .addNextIntent(HomeActivity.newIntent(this@UnlockActivity))
+                        .addNextIntent(PaymentActivity.newIntent(this@UnlockActivity))
+                        .startActivities()
                 }
                 setCancelable(false)
                 show()

@@ -82,9 +82,9 @@ class WebViewActivity : BaseActivity() {
 
     private fun setupActionBar() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
-            u(DrawableIdRes.backIcon)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(DrawableIdRes.backIcon)
         }
     }
 
@@ -106,7 +106,7 @@ class WebViewActivity : BaseActivity() {
 
             override fun onReceivedTitle(view: WebView, title: String) {
                 super.onReceivedTitle(view, title)
-                supportActionBar?.y(title)
+                supportActionBar?.setTitle(title)
             }
         }
 

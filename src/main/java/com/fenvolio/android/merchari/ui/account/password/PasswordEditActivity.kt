@@ -15,7 +15,7 @@ import androidx.core.app.TaskStackBuilder
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.ProgressToolbarBinding
-import builders.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.FirebaseException
 import com.fenvolio.android.merchari.ui.account.email.EmailConfirmationActivity
 import com.fenvolio.android.merchari.ui.account.forcemigrate.ForceMigrateUserEmailActivity
@@ -195,10 +195,10 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
         setSupportActionBar(binding.toolbar)
 
         supportActionBar?.let {
-            it.t(false)
+            it.setDisplayShowTitleEnabled(false)
             if (!isPasswordRegistration) {
-                it.v(true)
-                it.s(true)
+                it.setHomeButtonEnabled(true)
+                it.setDisplayHomeAsUpEnabled(true)
             }
         }
 
@@ -233,7 +233,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     private fun onSuccessNavigateHome(success: Boolean) {
         Toast.makeText(this, R.string.sign_in_success, Toast.LENGTH_LONG)
                 .show()
-        TaskStackBuilder.h(this).c(HomeActivity.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(HomeActivity.createIntent(this)).startActivities()
     }
 
     private fun showMessage(message: String) {
@@ -253,7 +253,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
      * screen.
      */
     private fun showFirebaseErrorDialog(error: FirebaseException) {
-        dialog = AlertDialogBuilder(this)
+        dialog = MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.firebase_error)
                 .setPositiveButton(R.string.ok, ::onFirebaseErrorDismissed)
                 .setCancelable(false)
@@ -261,11 +261,11 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     }
 
     private fun onFirebaseErrorDismissed(dialog: DialogInterface, which: Int) {
-        TaskStackBuilder.h(this).c(HomeActivity.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(HomeActivity.createIntent(this)).startActivities()
     }
 
     private fun showDismissibleError(error: Boolean) {
-        dialog = AlertDialogBuilder(this)
+        dialog = MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.error_password_reset)
                 .setPositiveButton(
                         R.string.ok,
@@ -275,7 +275,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     }
 
     private fun onDismissibleErrorAck(dialog: DialogInterface, which: Int) {
-        TaskStackBuilder.h(this).c(HomeActivity.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(HomeActivity.createIntent(this)).startActivities()
     }
 
     /**
@@ -304,7 +304,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     }
 
     private fun onForceMigrateCancelled(unused: DialogInterface) {
-        TaskStackBuilder.h(this).c(HomeActivity.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(HomeActivity.createIntent(this)).startActivities()
     }
 
     /**
@@ -326,7 +326,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     private fun openEmailConfirmation(email: String?) {
         finish()
 
-        TaskStackBuilder.h(this).c(EmailConfirmationActivity.createIntent(this, requireNotNull(email))).l()
+        TaskStackBuilder.create(this).addNextIntent(EmailConfirmationActivity.createIntent(this, requireNotNull(email))).startActivities()
     }
 
     /**
@@ -340,7 +340,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     private fun onResultReceived(result: RegistrationDestination) {
         Toast.makeText(this, R.string.sign_in_success, Toast.LENGTH_LONG)
                 .show()
-        TaskStackBuilder.h(this).c(result.createIntent(this)).l()
+        TaskStackBuilder.create(this).addNextIntent(result.createIntent(this)).startActivities()
     }
 
     /**
@@ -365,12 +365,12 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
                     R.anim.slide_in_left,
                     R.anim.fade_out
             )
-            q(
+            replace(
                     R.id.content,
                     fragment,
                     fragment.javaClass.simpleName)
-            g(null)
-            h()
+            addToBackStack(null)
+            commit()
         }
     }
 }
