@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.di2.ViewIdRes;
-import app.mapping.ReRideTaskCharge2;
-import app.util2.TextBindingAdapter;
+import app.mapping.ReRideTaskCharge;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
 /**
@@ -69,7 +69,7 @@ public class CaptionBinding extends FourTextBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable ReRideTaskCharge2 viewModel) {
+  public void setViewModel(@Nullable ReRideTaskCharge viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       // Bit 0x1 marks a new view model; invalidateAll uses 0x2, and executeBindings acts on either
@@ -92,7 +92,7 @@ public class CaptionBinding extends FourTextBinding {
     int viewModelAmount = 0;
     int labelVisibility = 0;
 
-    ReRideTaskCharge2 viewModel = this.viewModel;
+    ReRideTaskCharge viewModel = this.viewModel;
     String viewModelLabel = null;
     if ((dirtyFlags & 0x3L) != 0) {
       boolean viewModelLabelEmpty = false;
@@ -118,7 +118,7 @@ public class CaptionBinding extends FourTextBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindings.setSignedYen(this.titleText, viewModelAmount);
-      TextBindingAdapter.setText(this.labelText, viewModelLabel);
+      TextViewBindingAdapter.setText(this.labelText, viewModelLabel);
       this.labelText.setVisibility(labelVisibility);
     }
   }
@@ -139,5 +139,10 @@ public class CaptionBinding extends FourTextBinding {
       dirtyFlags = 0x2L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.data.repository.AuthTokenClient;
 import app.data.repository.UserClient;
-import app.location.LocationClient;
+import locationapi.LocationClient;
 import ride.UserAddressRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -16,7 +16,7 @@ class ReportRepositoryImpl(
     private val reportApi: ReportService,
 ) : ReportClient {
 
-    companion object
+    companion object {}
 
     override suspend fun createPortReport(
         rideId: String?,

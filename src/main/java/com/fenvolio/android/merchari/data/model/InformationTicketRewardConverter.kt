@@ -12,7 +12,7 @@ fun com.norleren.android.chari.proto.InformationTicketReward.convertInformationT
         title = this.title,
         description = this.description,
         iconImage = this.iconImage.toImage(),
-        overlayLottie = this.overlayLottie.toLottie(),
+        overlayLottie = toLottie(this.overlayLottie),
         providerImage = this.providerImage.toImage(),
         textColor = this.textColor,
         backgroundColor = this.backgroundColor,

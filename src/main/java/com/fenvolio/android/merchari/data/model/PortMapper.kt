@@ -46,7 +46,7 @@ fun PortCloseScheduleProto.toPortCloseSchedule(): PortCloseSchedule {
         year = this.year,
         month = this.month,
         date = this.date,
-        dayOfWeek = this.date,
+        weekday = this.date,
         weekNumOfMonth = this.weekNumOfMonth,
         startHour = this.startHour,
         startMinute = this.startHour,

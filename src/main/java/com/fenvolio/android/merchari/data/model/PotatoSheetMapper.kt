@@ -5,7 +5,7 @@ import app.mapping.toImage
 
 fun PotatoSheetProto.toPotatoSheet(): PotatoSheet {
     return PotatoSheet(
-        iconImage = this.iconImage.toImage(),
+        icomImage = this.iconImage.toImage(),
         instructionIconType = try {
             // An instruction icon code that fromCode throws on becomes
             // INSTRUCTION_ICON_TYPE_UNSPECIFIED.

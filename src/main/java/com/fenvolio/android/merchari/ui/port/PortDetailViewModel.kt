@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
 import config.ConfigRepository
 import util.ErrorConsumers
-import location.LocationClient
+import locationapi.LocationClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 

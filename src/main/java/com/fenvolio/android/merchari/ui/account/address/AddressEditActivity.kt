@@ -15,11 +15,9 @@ import android.view.View.OnFocusChangeListener
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
-
 import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
-
 import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.address.AddressViewModel.AddressField
 import app.country.CountryCode
@@ -36,6 +34,8 @@ import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary
 import app.util2.DigitsOnlyFilter
 import app.util2.ErrorDialogs
+
+
 
 @AndroidEntryPoint
 class AddressEditActivity : Hilt_AddressEditActivity() {
