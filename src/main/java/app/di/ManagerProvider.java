@@ -2,7 +2,7 @@ package app.di;
 
 import app.ble.UnfilteredFlowScanner;
 import app.data.repository.BikeClient;
-import app.location.LocationClient;
+import locationapi.LocationClient;
 import app.ride.BeaconScanRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

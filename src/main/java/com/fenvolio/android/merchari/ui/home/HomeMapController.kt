@@ -34,7 +34,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.bumptech.glide.request.RequestOptions
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import mapping.Polygon2
+import app.mapping.Polygon as Polygon2
 import maputil.applyFeatureStyle
 import maputil.toMarkerBitmap
 import org.json.JSONObject

@@ -20,7 +20,7 @@ import events.RideEventPublisher
 import geo.GeoPoint
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import location.LocationClient
+import locationapi.LocationClient
 import app.analytics.AnalyticsTracker
 import io.reactivex.subjects.PublishSubject
 import java.util.ArrayList
