@@ -371,7 +371,7 @@ class AnalyticsTracker {
 
     fun trackConnectTime(lockType: String?, duration: Number?) = log("connect_time", "lock" to lockType, "duration" to duration)
 
-    fun trackConnectFailure(lockType: String?, reason: Number?) = log("connect_failure", "lock" to lockType, "reason" to reason)
+    fun trackConnectFailure(lockType: String?, reason: Any?) = log("connect_failure", "lock" to lockType, "reason" to reason)
 
     fun trackConnectDuration(category: String?, elapsed: Number?) = log("connect_duration", "category" to category, "elapsed" to elapsed)
 

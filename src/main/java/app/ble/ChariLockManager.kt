@@ -50,10 +50,10 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
     }
 
     /**
-     * The firmware version is reported only while bleManager.notifyCharacteristic() is true.
+     * The firmware version is reported only while bleManager.isConnected() is true.
      * Otherwise callers get an empty string.
      */
-    val safeFwVersion: String get() = if (bleManager.notifyCharacteristic()) fwVersion else ""
+    val safeFwVersion: String get() = if (bleManager.isConnected()) fwVersion else ""
 
     private fun reportGattError(e: Throwable) {
         // Maps the failure type to a short reason for the log and tracker. Any unlisted type is
@@ -148,7 +148,7 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
 
                 // One retry, no auto-connect, and a 20000 ms (20 s) timeout.
                 bleManager.connect(device).retry(1).useAutoConnect(false).timeout(20000)
-                    .setConnectionParams(BleUuids.lockServiceUuid(), 1600)
+                    .retry(1, 1600)
                     .enqueue()
             }.onFailure {
                 reportGattError(it)
@@ -167,9 +167,9 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
     }
 
     fun disconnect() {
-        if (bleManager.notifyCharacteristic()) {
+        if (bleManager.isConnected()) {
             Logger.tag(TAG).info("Gatt disconnect")
-            bleManager.gatt().disconnect()
+            bleManager.disconnect().enqueue()
         }
     }
 
