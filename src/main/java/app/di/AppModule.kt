@@ -97,7 +97,7 @@ import app.startup.RemoteConfigRepository
 import app.startup.RideEventRelays
 import app.storage.DeepLinkStore
 import app.storage.LastLocationStore
-import app.support.CsReceptionClient
+import app.support.ReceptionClient
 import app.support.SupportCategoryProvider
 import app.support.SupportRepository
 import app.tracking.TrackingInterceptor
@@ -212,7 +212,7 @@ class AppModule {
     ): BleLockManager {
         return BleLockManager(
             context = context,
-            bluetoothAdapter = adapter,
+            adapter = adapter,
             bluetoothManager = bluetoothManager,
             tracker = tracker,
         )
@@ -231,7 +231,7 @@ class AppModule {
     ): ChariLockManager {
         return ChariLockManager(
             context = context,
-            chariLockBleClient = chariLockBleManager,
+            bleManager = chariLockBleManager,
             tracker = tracker,
         )
     }
@@ -560,12 +560,12 @@ class AppModule {
     )
 
     /**
-     * Binds the CsReceptionClient interface to SupportCategoryProvider. Consumers of
-     * CsReceptionClient see only the interface.
+     * Binds the ReceptionClient interface to SupportCategoryProvider. Consumers of
+     * ReceptionClient see only the interface.
      */
     @Provides
     @Singleton
-    fun provideCsReceptionClient(): CsReceptionClient {
+    fun provideCsReceptionClient(): ReceptionClient {
         return SupportCategoryProvider()
     }
 
@@ -586,10 +586,10 @@ class AppModule {
     @Singleton
     fun provideCsReception(
         context: Context,
-        csReceptionClient: CsReceptionClient
+        csReceptionClient: ReceptionClient
     ) = SupportRepository(
         context = context,
-        csReceptionClient = csReceptionClient,
+        client = csReceptionClient,
     )
 
     @Provides

@@ -1,0 +1,15 @@
+// Stand-in for Firebase In-App Messaging's FirebaseInAppMessaging (firebase-inappmessaging is not
+// served). Campaigns come from Firebase's servers, which are not reached here, so a triggered event
+// shows nothing. Only the members the app calls.
+package com.google.firebase.inappmessaging;
+
+public class FirebaseInAppMessaging {
+  private static final FirebaseInAppMessaging INSTANCE = new FirebaseInAppMessaging();
+
+  public static FirebaseInAppMessaging getInstance() {
+    return INSTANCE;
+  }
+
+  public void triggerEvent(String eventName) {
+  }
+}
