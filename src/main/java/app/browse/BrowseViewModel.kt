@@ -3,7 +3,7 @@ package app.browse
 import io.reactivex.rxjava3.schedulers.Schedulers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.data.repository.ContentfulClient
+import app.contentful.ContentfulClient
 import app.terms.ItemDetails
 import app.util2.ErrorReporter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

@@ -2,7 +2,7 @@ package com.fenvolio.android.merchari.ui.account
 
 import androidx.lifecycle.ViewModel
 import app.AppInitializer
-import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService.Transition.CHECK_REGISTRATION_STATUS
+import app.registration.RegistrationTransitionService.Transition.CHECK_REGISTRATION_STATUS
 
 /**
  * ViewModel for the welcome screen. It triggers the actions needed when the user has chosen to begin registration.

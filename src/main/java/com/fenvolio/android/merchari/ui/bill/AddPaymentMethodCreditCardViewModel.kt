@@ -9,7 +9,7 @@ import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.data.gmopg.error.GetTokenApiException
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import com.fenvolio.android.merchari.ui.account.AccountResult
-import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
+import app.registration.RegistrationTransitionService
 import payment.PaymentService
 import util.ErrorConsumers
 import io.reactivex.schedulers.Schedulers

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import com.fenvolio.android.merchari.ui.account.AccountResult
-import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
+import app.registration.RegistrationTransitionService
 import io.reactivex.functions.Consumer
 import repository.BillRepository
 import util.ErrorConsumers

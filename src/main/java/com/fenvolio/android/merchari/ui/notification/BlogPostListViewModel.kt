@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import blog.BlogPost
-import contentful.ContentfulClient
+import app.contentful.ContentfulClient
 import io.reactivex.functions.Consumer
 import util.ErrorConsumers
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -3,7 +3,7 @@ package com.fenvolio.android.merchari.ui.terms
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import content.Term
-import contentful.ContentfulClient
+import app.contentful.ContentfulClient
 import util.ErrorConsumers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposables

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.AccountResult
-import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
+import app.registration.RegistrationTransitionService
 import util.ErrorConsumers
 import io.reactivex.schedulers.Schedulers
 import org.threeten.bp.DateTimeException

@@ -14,7 +14,7 @@ import com.google.firebase.auth.FirebaseAuthActionCodeException
 import com.google.firebase.auth.FirebaseAuthException
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.AccountResult
-import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
+import app.registration.RegistrationTransitionService
 import com.fenvolio.android.merchari.ui.account.SignOutService
 import com.fenvolio.android.merchari.ui.account.signup.PasswordRules
 import io.reactivex.functions.Action

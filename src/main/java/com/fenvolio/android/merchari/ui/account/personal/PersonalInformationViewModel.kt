@@ -9,7 +9,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.data.repository.UserClient
 import com.fenvolio.android.merchari.ui.account.AccountResult
-import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
+import app.registration.RegistrationTransitionService
 import com.fenvolio.android.merchari.ui.account.SignOutService
 import com.fenvolio.android.merchari.ui.account.address.AddressEditViewModel
 import com.fenvolio.android.merchari.ui.account.address.CountryOption

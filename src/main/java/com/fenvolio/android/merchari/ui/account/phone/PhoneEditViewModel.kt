@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.master.model.CountryCallingCode
 import com.fenvolio.android.merchari.ui.account.AccountResult
-import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
+import app.registration.RegistrationTransitionService
 import config.ConfigRepository
 import app.data.repository.UserClient
 import io.reactivex.Observable

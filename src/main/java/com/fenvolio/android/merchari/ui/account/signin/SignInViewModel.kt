@@ -12,7 +12,7 @@ import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuthException
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.AccountResult
-import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
+import app.registration.RegistrationTransitionService
 import com.fenvolio.android.merchari.ui.account.signup.EmailErrorResolver
 import util.ErrorConsumers
 import io.reactivex.schedulers.Schedulers

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import contentful.ContentfulClient
+import app.contentful.ContentfulClient
 
 import com.fenvolio.android.merchari.data.contentful.model.AgreementNotification
 import com.fenvolio.android.merchari.data.model.AgreementConfirmation
