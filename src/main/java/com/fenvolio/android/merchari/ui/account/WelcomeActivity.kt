@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.account
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.analytics.AnalyticsTracker
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -14,9 +14,9 @@ import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.ui.selectport.SelectPortByMapActivity
 import app.databinding.PhotoFormBinding
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.ui.list.ItemModel
 import report.ReportCategory
 import app.ui.list.ReportViewModel

@@ -20,8 +20,8 @@ import com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity
 import app.ui.loading.ProgressDialogFragment
 import com.fenvolio.android.merchari.ui.widget.ReportView
 import app.databinding.ScrollToolbarBinding
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.extensions.observeNonNull
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.ui.list.ItemModel
 import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary

@@ -21,10 +21,10 @@ import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalActivity
 import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalAlreadyFinishedActivity
 import com.fenvolio.android.merchari.ui.veldera.map.VeldeRaByMapActivity
 import app.databinding.ItemCheckBinding
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.extensions.bindTextChangeListener
 import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import sollarex.FixTypeInfo
 import permissions.dispatcher.PermissionRequest
 import resources.LayoutIdRes
