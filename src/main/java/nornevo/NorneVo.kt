@@ -18,20 +18,20 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.AppTheme
-import app.ui.loading.AppTopBar
+import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import appresources.R.drawable
 import appresources.R.string
-import windowutils.WindowUtils
-import aboutappmodel.AboutAppEvent
-import aboutappmodel.AboutAppUiState
+import app.util.WindowUtils
+import aboutmodel.AboutScreenEvent as AboutAppEvent
+import aboutmodel.AboutScreenState as AboutAppUiState
 import aboutitem.AboutItem
 
 @Composable
 internal fun NorneVo(
     navigateToBack: () -> Unit,
     navigateToLicense: () -> Unit,
-    viewModel: AboutAppViewModel = hiltViewModel(),
+    viewModel: StartupViewModel = hiltViewModel(),
     view: View = LocalView.current,
 ) {
     // Collection pauses while the lifecycle is below STARTED, so no state is read while the screen
@@ -39,7 +39,7 @@ internal fun NorneVo(
     val uiState: AboutAppUiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     // Clicks reach navigation only through view model events, so the view model decides when to go
     // back or open licenses.
-    app.ui.loading.EventFlowEffect { event ->
+    EventFlowEffect(viewModel.eventFlow) { event ->
         when (event) {
             AboutAppEvent.License -> navigateToLicense()
             AboutAppEvent.Back -> navigateToBack()
@@ -48,7 +48,7 @@ internal fun NorneVo(
     // Keyed on Unit, so this runs once when the screen enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        WindowUtils.setKeepScreenOn(view, true)
+        WindowUtils.keepScreenOn(view, true)
     }
     // These handlers only notify the view model; the resulting events are handled by the effect
     // above.
@@ -69,11 +69,11 @@ private fun AboutAppContent(
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
-            AppTopBar(
+            AppTopAppBar(
                 title = stringResource(id = string.app_name_debug),
-                iconResourceId = drawable.ic_hammer,
+                icon = drawable.ic_hammer,
                 contentDescription = stringResource(id = string.back),
-               navigateToBack = navigateToBack,
+                onClick = navigateToBack,
             )
         },
     ) { innerPadding ->

@@ -4,6 +4,8 @@ import aboutmodel.AboutScreenEvent
 import aboutmodel.AboutScreenState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +19,8 @@ import kotlinx.coroutines.launch
 /**
  * Event emission and version state for the about screen.
  */
-internal class StartupViewModel : ViewModel() {
+@HiltViewModel
+internal class StartupViewModel @Inject constructor() : ViewModel() {
 
     private val uiState = MutableStateFlow(AboutScreenState.initial())
     val uiStateFlow = uiState.asStateFlow()
@@ -43,15 +46,15 @@ internal class StartupViewModel : ViewModel() {
         versionFlow.update { "9.10.0 (12984)" }
     }
 
-    fun onTermsClick(): Job {
+    fun onBackClick(): Job {
         return viewModelScope.launch {
-            eventChannel.emit(AboutScreenEvent.OpenTerms)
+            eventChannel.emit(AboutScreenEvent.Back)
         }
     }
 
-    fun onPrivacyClick(): Job {
+    fun onLicenseClick(): Job {
         return viewModelScope.launch {
-            eventChannel.emit(AboutScreenEvent.OpenPrivacy)
+            eventChannel.emit(AboutScreenEvent.License)
         }
     }
 }

@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import app.theme.AppTheme
-import app.ui.loading.AppTopBar
+import app.ui.loading.AppTopAppBar
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
 import app.util.WindowUtils
-import S6.j
-import S6.j_2
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults
 
 /**
  * The view defaults to the one hosting this composition, so callers normally leave it out.
@@ -25,7 +25,7 @@ fun LicenseScreen(navigateToBack: () -> Unit, view: View = LocalView.current) {
     // Keyed on Unit, so this runs once when the screen enters composition, not on recomposition.
     // Nothing here resets the flag when the screen leaves.
     LaunchedEffect(Unit) {
-        WindowUtils.setDecorFitsSystemWindows(view, true)
+        WindowUtils.keepScreenOn(view, true)
     }
     LicenseScreenContent(navigateToBack = navigateToBack)
 }
@@ -40,22 +40,22 @@ private fun LicenseScreenContent(
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
-            AppTopBar(
+            AppTopAppBar(
                 title = stringResource(ResourceIdsLarge.LICENSE_SCREEN_TITLE),
-                iconResId = DrawableIdRes.ICON_ARROW_LEFT,
-                iconDesc = stringResource(ResourceIdsLarge.BACK_ICON_DESCRIPTION),
-                action = navigateToBack,
+                icon = DrawableIdRes.ICON_ARROW_LEFT,
+                contentDescription = stringResource(ResourceIdsLarge.BACK_ICON_DESCRIPTION),
+                onClick = navigateToBack,
             )
         },
         content = { innerPadding ->
-            j(
+            LibrariesContainer(
                 modifier = modifier.fillMaxSize().background(AppTheme.colors.background),
-                padding = innerPadding,
-                colors = j_2.c(
-                    text = AppTheme.colors.mainPrimary,
-                    codeText = AppTheme.colors.secondary,
-                    linkText = AppTheme.colors.background,
-                    codeBackground = AppTheme.colors.secondary,
+                contentPadding = innerPadding,
+                colors = LibraryDefaults.libraryColors(
+                    contentColor = AppTheme.colors.mainPrimary,
+                    badgeContentColor = AppTheme.colors.secondary,
+                    backgroundColor = AppTheme.colors.background,
+                    badgeBackgroundColor = AppTheme.colors.secondary,
                 ),
             )
         },

@@ -20,8 +20,8 @@ class AboutAppActivity : AboutAppActivityBase() {
                 // Inside these lambdas, this is the activity, which serves as the Context for the
                 // license intent.
                 NorneVo(
-                    onBack = { finish() },
-                    onOpenLicense = { startActivity(LicenseActivity.createIntent(this)) },
+                    navigateToBack = { finish() },
+                    navigateToLicense = { startActivity(LicenseActivity.createIntent(this)) },
                 )
             }
         }

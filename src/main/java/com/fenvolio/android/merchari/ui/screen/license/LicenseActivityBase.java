@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.ui.screen.license;
 
-import license.LicenseActivityComponent;
+import license.LicenseEntryPoint;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -83,7 +83,7 @@ implements GeneratedComponentManager {
 		if (!injected) {
 			// Guards against a second injection if the callback fires again.
 			injected = true;
-			LicenseActivityComponent component = ((LicenseActivityComponent) generatedComponent());
+			LicenseEntryPoint component = ((LicenseEntryPoint) generatedComponent());
 			// These casts throw if generatedComponent() or UnsafeCasts.unsafeCast(this) yields another type.
 			LicenseActivity unsafeActivity = ((LicenseActivity) UnsafeCasts.unsafeCast(this));
 
