@@ -686,6 +686,7 @@ public abstract class ResourceIdsLarge {
     public static final int status_no_auto_payment = R.string.status_no_auto_payment;
     public static final int status_no_credit_card = R.string.status_no_credit_card;
     public static final int supportTitle = R.string.supportTitle;
+    public static final int internalUrlHosts = R.array.internal_url_hosts;
     public static final int termsScreenTitle = R.string.termsScreenTitle;
     public static final int titleFormat = R.string.titleFormat;
     public static final int totalMileTitle = R.string.totalMileTitle;

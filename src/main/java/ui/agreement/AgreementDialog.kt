@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDialog
 import app.databinding.WebViewBinding
 import app.util2.ExternalIntents
 import com.fenvolio.android.merchari.ui.web.WebViewActivity
-import app.url.InternalUrlChecker
+import webclient.InternalUrlChecker
 
 /**
  * 同意書を表示してもらうためのダイアログです。

@@ -24,7 +24,7 @@ import com.fenvolio.android.merchari.ui.menu.MenuActivity
 import com.fenvolio.android.merchari.ui.notification.BlogPostListActivity
 import com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity
 import com.fenvolio.android.merchari.ui.ride.RideListActivity
-import com.fenvolio.android.merchari.ui.web.WebUrlChecker
+import webclient.InternalUrlChecker as WebUrlChecker
 import com.fenvolio.android.merchari.ui.web.WebViewActivity
 import javax.inject.Inject
 import launch.LaunchType
