@@ -84,11 +84,11 @@ class MessageDialog(context: Context) : AlertDialog(context) {
     }
 
     fun setMessageText(text: String) {
-        binding.message.text = text
+        binding.labelView.text = text
     }
 
     fun setLinkedMessage(text: String) {
-        binding.message.setHtml(text)
+        binding.labelView.setHtml(text)
     }
 
     fun setSecondaryButton(
@@ -98,6 +98,10 @@ class MessageDialog(context: Context) : AlertDialog(context) {
         binding.secondaryButton.text = context.getString(text)
         binding.secondaryButton.setOnClickListener { v -> dismissAndInvokeCallback(onClick, v) }
     }
+
+    fun setPrimaryDismissButton(@StringRes text: Int) = setPrimaryButton(text)
+
+    fun setSecondaryDismissButton(@StringRes text: Int) = setSecondaryButton(text)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

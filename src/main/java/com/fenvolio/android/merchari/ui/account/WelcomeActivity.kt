@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import app.R
 import app.databinding.MainToolbarBinding
 import app.extensions.setHtml
-import app.registration.NotificationPermissions
+import app.registration.requestNotificationPermission
 import app.registration.RegistrationViewModel
 import app.util2.ExternalIntents
 import com.fenvolio.android.merchari.ui.account.forcemigrate.ForceMigrateUserEmailActivity
@@ -45,10 +45,10 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
     private fun setupViews() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            t(false)
-            v(true)
-            s(true)
-            u(R.drawable.ic_close)
+            setDisplayShowTitleEnabled(false)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(R.drawable.ic_close)
         }
 
         with(binding) {
@@ -63,11 +63,11 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
 
 
     private fun openSignIn(view: View) {
-        startActivity(SignInActivity.newIntent(this))
+        startActivity(SignInActivity.createIntent(this))
     }
 
     private fun openSignUp(view: View) {
-        startActivity(SignUpActivity.newIntent(this))
+        startActivity(SignUpActivity.createIntent(this))
     }
 
     private fun showLegalLinks(view: View) {
@@ -86,7 +86,7 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
     }
 
     private fun openForceMigrate() {
-        startActivity(ForceMigrateUserEmailActivity.newIntent(this))
+        startActivity(ForceMigrateUserEmailActivity.createIntent(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
         // The notification permission is requested at runtime only from API 33 (TIRAMISU); older
         // versions skip the request.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-            NotificationPermissions.requestNotificationPermission(this)
+            requestNotificationPermission()
         }
     }
 

@@ -1201,6 +1201,8 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
     fun createIntent(context: Context): Intent = Intent(context, HomeActivity::class.java)
 
+    fun newIntent(context: Context): Intent = createIntent(context)
+
     fun createIntentForLaunch(context: Context, type: AppLaunch.LaunchType): Intent =
       createIntent(context).putExtra(EXTRA_LAUNCH_TYPE, type.code)
 
