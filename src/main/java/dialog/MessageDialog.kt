@@ -84,11 +84,11 @@ class MessageDialog(context: Context) : AlertDialog(context) {
     }
 
     fun setMessageText(text: String) {
-        binding.labelView.text = text
+        binding.message.text = text
     }
 
     fun setLinkedMessage(text: String) {
-        binding.labelView.setHtml(text)
+        binding.message.setHtml(text)
     }
 
     fun setSecondaryButton(
