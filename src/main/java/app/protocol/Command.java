@@ -2,7 +2,7 @@ package app.protocol;
 
 import codec.ByteCodec;
 
-import codec.ReportPortType;
+import codec.Rc4;
 
 import app.logging.Logger;
 
@@ -80,7 +80,7 @@ public abstract class Command {
         Logger.log("plainBodyDataTailRandomBytes=%s", ByteCodec.toHex(plainBodyDataTailRandom));
         byte[] aesEncryptedBodyDataTailRandom = ByteCodec.encrypt(plainBodyDataTailRandom, aesKeyBytes);
         Logger.log("aesEncryptedBodyDataTailBytes=%s", ByteCodec.toHex(aesEncryptedBodyDataTailRandom));
-        byte[] rc4EncryptedBodyDataTailRandom = ReportPortType.encrypt(aesEncryptedBodyDataTailRandom, cmdHead.getKey());
+        byte[] rc4EncryptedBodyDataTailRandom = Rc4.encrypt(aesEncryptedBodyDataTailRandom, cmdHead.getKey());
         byte[] encodedBytes = new byte[randomBytes.length + rc4EncryptedBodyDataTailRandom.length];
         //复制制包头
         System.arraycopy(randomBytes, 0, encodedBytes, 0, randomBytes.length);
