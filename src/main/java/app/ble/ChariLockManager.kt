@@ -149,7 +149,7 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
                 // One retry, no auto-connect, and a 20000 ms (20 s) timeout.
                 bleManager.connect(device).retry(1).useAutoConnect(false).timeout(20000)
                     .retry(1, 1600)
-                    .enqueue()
+                    .await()
             }.onFailure {
                 reportGattError(it)
 
