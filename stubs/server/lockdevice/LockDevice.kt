@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Context
@@ -50,12 +51,14 @@ abstract class LockDevice(val address: String, val lockId: String, private val t
     protected abstract fun onConnected()
 
     private val main = Handler(Looper.getMainLooper())
+    private lateinit var bluetoothManager: BluetoothManager
     private var gatt: BluetoothGatt? = null
     private lateinit var notifyCharacteristic: BluetoothGattCharacteristic
 
     /** Brings the lock into range: it advertises (for scans started after this) and accepts connections. */
     fun install(context: Context) {
-        val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
+        bluetoothManager = context.getSystemService(BluetoothManager::class.java)!!
+        val adapter = bluetoothManager.adapter
         val device = adapter.getRemoteDevice(address)
         shadowOf(device).setGattConnectionInterceptor { gatt -> connected(gatt) }
         shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(device, advertisement(), -60, 0L))
@@ -95,7 +98,10 @@ abstract class LockDevice(val address: String, val lockId: String, private val t
         val shadow = shadowOf(gatt)
         shadow.addDiscoverableService(service)
         shadow.allowCharacteristicNotification(notifyCharacteristic)
-        main.post { shadow.notifyConnection(address) }
+        main.post {
+            shadowOf(bluetoothManager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, gatt.device)
+            shadow.notifyConnection(address)
+        }
     }
 
     /** Sends [value] to the app as a notification of the notify characteristic. */

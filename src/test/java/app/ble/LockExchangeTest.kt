@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.AnalyticsTracker
+import app.ble2.BluetoothHelper
 import app.lock.ble.EncryptionParams
 import app.lock.ble.LockAction
 import backend.State
@@ -113,6 +114,7 @@ class LockExchangeTest {
             before to manager.requestLockState()
         }
         runUntil { states.isCompleted }
+        assertTrue(BluetoothHelper.isDeviceConnected(context, lock.address))
         assertEquals(LockAction.LOCK to LockAction.UNLOCK, states.getCompleted())
         assertEquals("1.0.0", manager.fwVersion)
         assertFalse(lock.locked)
