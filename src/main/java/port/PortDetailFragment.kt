@@ -18,6 +18,7 @@ import androidx.fragment.app.viewModels
 
 import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.data.model.PotatoSheet
+import com.fenvolio.android.merchari.ui.BaseFragment
 import com.fenvolio.android.merchari.ui.report.PortReportType
 import com.fenvolio.android.merchari.ui.report.ReportActivity
 import com.fenvolio.android.merchari.ui.widget.BottomAppealView
@@ -25,14 +26,14 @@ import com.fenvolio.android.merchari.ui.widget.BottomViewBehavior
 import com.fenvolio.android.merchari.ui.widget.MapDetailToolbar
 
 import app.analytics.AnalyticsTracker
-import databinding.ItemDetailBaseBinding
+import app.databinding.ItemDetailBaseBinding
 import app.di2.ColorRes
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsMisc
 import app.di2.ResourceIdsPrimary
 import app.di2.ResourceIdsSecondary
 import app.di2.ViewIdRes
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.ride.RideRepository
 import app.startup.AuthStatusChecker
 import app.ui.loading.PhotoDialog

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import signup.SignupViewModel;
 import app.di2.ViewIdRes;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -51,13 +51,13 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
          public void onChange() {
             // Pushes typed text into the model's email LiveData. With no model or a null LiveData,
             // the text is dropped.
-            String text = TextBindingAdapter.getTextString(ButtonFormBindingImpl.this.emailEditText);
+            String text = TextViewBindingAdapter.getTextString(ButtonFormBindingImpl.this.nameInput);
             MutableLiveData email = null;
             if (ButtonFormBindingImpl.this.viewModel != null) {
                email = ButtonFormBindingImpl.this.viewModel.getEmailInput();
             }
             if (email != null) {
-               email.p(text);
+               email.setValue(text);
             }
 
          }
@@ -67,7 +67,7 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
       this.actionButton.setTag((Object)null);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
-      this.emailEditText.setTag((Object)null);
+      this.nameInput.setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -195,12 +195,12 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
       }
 
       if((dirty & 14L) != 0L) {
-         TextBindingAdapter.setTextIfChanged(this.emailEditText, email);
+         TextViewBindingAdapter.setText(this.nameInput, email);
       }
 
       // The watcher is attached only on a full rebind, which only invalidateAll sets.
       if((dirty & 8L) != 0L) {
-         TextBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, this.nameTextWatcher);
+         TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameTextWatcher);
       }
 
    }
@@ -224,5 +224,10 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
       }
 
       this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 }

@@ -11,8 +11,8 @@ import androidx.activity.viewModels
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
-import databinding.BulkPaymentBinding
-import extensions.observeNonNull
+import app.databinding.BulkPaymentBinding2 as BulkPaymentBinding
+import app.extensions.observeNonNull
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import res.R
 import app.util2.ErrorDialogs

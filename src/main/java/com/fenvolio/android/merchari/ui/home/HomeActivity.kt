@@ -68,13 +68,13 @@ import com.fenvolio.android.merchari.ui.unlock.UnlockActivity
 import com.fenvolio.android.merchari.ui.widget.RideButton
 import com.fenvolio.android.merchari.ui.widget.DalvoTraTimerView
 import databinding.ActivityHomeBinding
-import databinding.CommentInputBinding
+import app.databinding.InputBinding as CommentInputBinding
 import dialog.ActionDialog
 import dialog.ConfirmDialog
 import dialog.MessageDialog
 import dialog.PermissionRationaleDialog
-import extensions.hideBottomSheet
-import extensions.observeNonNull
+import app.extensions.hideBottomSheet
+import app.extensions.observeNonNull
 import fix.FixType
 import app.auth.error.Coordinate
 import ride.help.RideHelpDialogFragment

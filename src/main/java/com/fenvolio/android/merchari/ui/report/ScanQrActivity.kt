@@ -11,8 +11,8 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.camera.ConfirmDialogHelper
-import databinding.ToolbarFragmentBinding
-import extensions.observeNonNull
+import app.databinding.ToolbarFragmentBinding
+import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import permissions.dispatcher.PermissionRequest
 import app.ui.list.LocationViewModel

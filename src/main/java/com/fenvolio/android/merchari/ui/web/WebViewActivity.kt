@@ -9,8 +9,9 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import app.databinding.WebProgressBinding
-import extensions.hideProgress
-import extensions.showProgress
+import com.fenvolio.android.merchari.ui.BaseActivity
+import app.extensions.hideProgress
+import app.extensions.showProgress
 import javax.inject.Inject
 import app.network.UserAgentProvider
 import app.di2.DrawableIdRes

@@ -12,9 +12,9 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.EditFormBinding
+import app.databinding.EditFormBinding4 as EditFormBinding
 import dialog.MessageDialog
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject
 import app.registration.RegistrationDestination
 import res.R

@@ -10,8 +10,8 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ProgressToolbarBinding
-import extensions.observeNonNull
+import app.databinding.ProgressToolbarBinding3 as ProgressToolbarBinding
+import app.extensions.observeNonNull
 import java.util.ArrayList
 import res.R
 import app.util2.ErrorDialogs
