@@ -92,10 +92,10 @@ class BillAdapter(context: Context, private val bill: Bill, private val viewMode
             val binding = holder.binding
             binding.item = item
             binding.selectCheckBox.isChecked = checked
-            binding.favoriteIcon.setImageDrawable(if (item.isChariRide) selectedIcon else unselectedIcon)
-            binding.statusIcon.setImageDrawable(if (item.isChariRide) selectedSecondaryIcon else unselectedSecondaryIcon)
+            binding.favoriteIcon.setImageDrawable(if (item.isChariRide()) selectedIcon else unselectedIcon)
+            binding.statusIcon.setImageDrawable(if (item.isChariRide()) selectedSecondaryIcon else unselectedSecondaryIcon)
             // Writes the new state back into rows, so a later rebind restores it.
-            binding.selectCheckBox.setOnCheckedChange {
+            binding.selectCheckBox.onCheckedChange = {
                 rows[adapterIndex] = Pair(item, it)
             }
             // Tapping the row toggles the checkbox, which updates rows through the listener above.

@@ -63,9 +63,9 @@ class PaymentMethodAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Shifts past the header row, so position 1 maps to items[0].
         val index = position - 1
         val item = items[index]
-        holder.binding.paymentMethod.B(
+        holder.binding.paymentMethod.bind(
           paymentMethod = item,
-          creditCardUnlocked = false
+          autoPaymentInfoVisible = false
         )
         when (checkedPosition) {
           index -> {

@@ -62,4 +62,12 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
    */
   public abstract void setSelected(boolean selected);
 
+  public boolean isVisible() {
+    return visible;
+  }
+
+  public boolean isSelected() {
+    return selected;
+  }
+
 }

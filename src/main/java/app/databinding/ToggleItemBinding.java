@@ -72,4 +72,12 @@ public abstract class ToggleItemBinding extends ViewDataBinding {
 
     public abstract void setActive(boolean active);
 
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
 }

@@ -3,7 +3,8 @@ package app.util2
 import android.text.format.DateFormat
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.Timestamp
-import uc.ImageSource
+import org.threeten.bp.Instant
+import util.TimestampConverter
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -11,13 +12,13 @@ import java.util.Locale
 object DateRangeFormatter {
 
     fun isPaymentOverdue(
-        now: ImageSource,
+        now: Instant,
         billStatus: Bill.BillStatus,
         paymentDeadlineTime: Timestamp
     ): Boolean {
         // Overdue only when the bill is still unpaid and now is strictly after the deadline.
         return billStatus == Bill.BillStatus.UNPAID &&
-            now.isAfter(TimestampFormatter.toDateTime(paymentDeadlineTime))
+            now.isAfter(TimestampConverter.toInstant(paymentDeadlineTime))
     }
 
     fun formatPeriod(startTime: Timestamp, endTime: Timestamp): String {

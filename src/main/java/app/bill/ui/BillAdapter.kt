@@ -15,7 +15,7 @@ import app.di2.ResourceIdsLarge
 import app.mapping.BillSection
 import app.util2.DateRangeFormatter
 import com.fenvolio.android.merchari.data.model.Bill
-import com.fenvolio.android.merchari.data.model.BillConverter
+import com.fenvolio.android.merchari.data.model.isUnpaid
 import com.fenvolio.android.merchari.ui.widget.BillStatusView
 import org.threeten.bp.Instant
 
@@ -119,7 +119,7 @@ internal class BillAdapter(private val context: Context) : RecyclerView.Adapter<
 
                 // This label follows BillConverter.isUnpaid rather than the status computed above.
                 holder.binding.labelView.visibility = when {
-                    BillConverter.isUnpaid(bill) -> View.VISIBLE
+                    bill.isUnpaid() -> View.VISIBLE
                     else -> View.GONE
                 }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.fenvolio.android.merchari.data.model.Bill
 import app.databinding.BillItemBinding4 as BillItemBinding
-import datetime.ImageSource
+import org.threeten.bp.Instant
 import app.di2.DrawableIdRes
 import res.StringRes
 import app.util2.DateRangeFormatter
@@ -36,7 +36,7 @@ class BillView(
         // The overdue icon sits at the right of the date text. Passing 0 removes any icon set by
         // an earlier bill.
         binding.dateText.setCompoundDrawablesWithIntrinsicBounds(0, 0,
-            if (DateRangeFormatter.isPaymentOverdue(ImageSource.now(), bill.status, bill.paymentDeadlineTime))
+            if (DateRangeFormatter.isPaymentOverdue(Instant.now(), bill.status, bill.paymentDeadlineTime))
         DrawableIdRes.overdueIcon else 0, 0)
     }
 }

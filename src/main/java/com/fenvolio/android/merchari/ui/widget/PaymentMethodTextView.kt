@@ -53,7 +53,7 @@ class PaymentMethodTextView @JvmOverloads constructor(
         when (paymentMethod.type) {
             PaymentMethod.PaymentMethodType.PAYMENT_METHOD_TYPE_UNSPECIFIED,
             PaymentMethod.PaymentMethodType.PAYMENT_METHOD_TYPE_CREDIT_CARD -> {
-                setCreditCardImage(cardBrand = paymentMethod.detail.creditCard.brand)
+                setCreditCardImage(cardBrand = paymentMethod.detail.creditCard.creditCardBrand)
             }
             PaymentMethod.PaymentMethodType.PAYMENT_METHOD_TYPE_CONVENIENCE_STORE -> {
                 binding.iconView.setImageResource(DrawableIdRes.J)

@@ -111,11 +111,11 @@ class PaymentMethodView @JvmOverloads constructor(
             }
             setTitle(title = paymentMethod.title)
 
-            val line1 = paymentMethod.message.line1
-            val line2 = paymentMethod.message.line2
+            val line1 = paymentMethod.message.error
+            val line2 = paymentMethod.message.normal
 
             // A card label shows line1, otherwise line2.
-            binding.titleText.text = if (paymentMethod.hasCardLabel) line1 else line2
+            binding.titleText.text = if (paymentMethod.hasCardLabel()) line1 else line2
             // Visibility checks both lines, so the text view can be shown while the chosen line is
             // empty. When hidden it is GONE.
             binding.titleText.visibility = if (autoPaymentInfoVisible && (line1.isNotEmpty() || line2.isNotEmpty())) {
@@ -125,7 +125,7 @@ class PaymentMethodView @JvmOverloads constructor(
             }
             TextViewCompat.setTextAppearance(
                 binding.titleText,
-                if (paymentMethod.hasCardLabel) ResourceIdsSmall.d else ResourceIdsSmall.c
+                if (paymentMethod.hasCardLabel()) ResourceIdsSmall.d else ResourceIdsSmall.c
             )
             // When auto-payment info is off, the ticket icon stays visible with whatever drawable
             // it already had.
@@ -133,7 +133,7 @@ class PaymentMethodView @JvmOverloads constructor(
                 setIcon(iconType = paymentMethod.iconType)
             }
             // The brand image is set for every type, using the credit card detail's brand.
-            setImage(cardBrand = paymentMethod.detail.creditCard.brand)
+            setImage(cardBrand = paymentMethod.detail.creditCard.creditCardBrand)
         }
     }
 
