@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import app.databinding.LottieButtonBinding
 import app.extensions.setHtmlWithLinks
-import extensions.setLinkStyle
+import app.extensions.setUnderlineSpan
 import kotlin.math.abs
 import com.airbnb.lottie.LottieCompositionFactory
 import app.di2.DimenRes
@@ -64,7 +64,7 @@ class BottomAppealView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
         with(binding.agreementLink) {
             text = agreementLink
 
-            setLinkStyle(this)
+            setUnderlineSpan()
         }
     }
 
@@ -99,7 +99,7 @@ class BottomAppealView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
     }
 
     fun setDescription(description: String) {
-        setHtmlWithLinks(binding.description, description)
+        binding.description.setHtmlWithLinks(description)
     }
 
     fun setDescriptionColor(colorText: String) {
@@ -123,7 +123,7 @@ class BottomAppealView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
         LottieCompositionFactory.fromUrl(context, url).addFailureListener {
             // Loading failures are ignored
         }.addListener {
-            binding.loadingAnimation.composition = it
+            binding.loadingAnimation.setComposition(it)
         }
     }
 

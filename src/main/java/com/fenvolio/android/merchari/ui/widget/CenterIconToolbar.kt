@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import app.di2.StyleableArrays
-import theme.ThemeAttrs
+import androidx.appcompat.R.attr as ThemeAttrs
 
 /**
  * Toolbar that draws an icon from the center_icon_toolbar styleable centered over its background.

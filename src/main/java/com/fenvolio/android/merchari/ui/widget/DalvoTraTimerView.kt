@@ -200,14 +200,14 @@ class DalvoTraTimerView : ConstraintLayout {
   }
 
   private fun setBike(bike: Bike) {
-    val bikeBodyIcon = if (bike.bikeBodyType == Bike.BikeBodyType.BIKE_BODY_TYPE_E_CHARI) {
+    val bikeBodyIcon = if (bike.getBikeBodyTypeValue() == Bike.BikeBodyType.BIKE_BODY_TYPE_E_CHARI) {
       context.getDrawable(R.drawable.ic_e_chari)
     } else {
       context.getDrawable(R.drawable.ic_bike_temp_parking)
     }
     binding.imageEnd.setImageDrawable(bikeBodyIcon)
 
-    val title = context.getString(R.string.bike_to_park_title, bike.bikeId)
+    val title = context.getString(R.string.bike_to_park_title, bike.getBikeId())
     binding.titleText.text = title
   }
 
@@ -264,19 +264,19 @@ class DalvoTraTimerView : ConstraintLayout {
           }
           addListener(
               object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                   // no-op
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                   binding.detailText.visibility = View.INVISIBLE
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                   // no-op
                 }
 
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                   // no-op
                 }
               }
@@ -296,19 +296,19 @@ class DalvoTraTimerView : ConstraintLayout {
             }
             addListener(
                 object : Animator.AnimatorListener {
-                  override fun onAnimationRepeat(animation: Animator?) {
+                  override fun onAnimationRepeat(animation: Animator) {
                     // no-op
                   }
 
-                  override fun onAnimationEnd(animation: Animator?) {
+                  override fun onAnimationEnd(animation: Animator) {
                     binding.subtitleText.visibility = View.INVISIBLE
                   }
 
-                  override fun onAnimationCancel(animation: Animator?) {
+                  override fun onAnimationCancel(animation: Animator) {
                     // no-op
                   }
 
-                  override fun onAnimationStart(animation: Animator?) {
+                  override fun onAnimationStart(animation: Animator) {
                     // no-op
                   }
                 }
@@ -351,41 +351,41 @@ class DalvoTraTimerView : ConstraintLayout {
             }
             addListener(
                 object : Animator.AnimatorListener {
-                  override fun onAnimationRepeat(animation: Animator?) {
+                  override fun onAnimationRepeat(animation: Animator) {
                     // no-op
                   }
 
-                  override fun onAnimationEnd(animation: Animator?) {
+                  override fun onAnimationEnd(animation: Animator) {
                     // no-op
                   }
 
-                  override fun onAnimationCancel(animation: Animator?) {
+                  override fun onAnimationCancel(animation: Animator) {
                     // no-op
                   }
 
                   // Made visible at the start so the growth can be seen.
-                  override fun onAnimationStart(animation: Animator?) {
+                  override fun onAnimationStart(animation: Animator) {
                     binding.subtitleText.visibility = View.VISIBLE
                   }
                 }
             )
             addListener(
                 object : Animator.AnimatorListener {
-                  override fun onAnimationRepeat(animation: Animator?) {
+                  override fun onAnimationRepeat(animation: Animator) {
                     // no-op
                   }
 
                   // Goes back to WRAP_CONTENT at the end, so later text changes can resize the
                   // row.
-                  override fun onAnimationEnd(animation: Animator?) {
+                  override fun onAnimationEnd(animation: Animator) {
                     binding.subtitleText.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                   }
 
-                  override fun onAnimationCancel(animation: Animator?) {
+                  override fun onAnimationCancel(animation: Animator) {
                     // no-op
                   }
 
-                  override fun onAnimationStart(animation: Animator?) {
+                  override fun onAnimationStart(animation: Animator) {
                     // no-op
                   }
                 }
@@ -408,38 +408,38 @@ class DalvoTraTimerView : ConstraintLayout {
           }
           addListener(
               object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                   // no-op
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                   // no-op
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                   // no-op
                 }
 
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                   binding.detailText.visibility = View.VISIBLE
                 }
               }
           )
           addListener(
               object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                   // no-op
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                   binding.detailText.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                   // no-op
                 }
 
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                   // no-op
                 }
               }

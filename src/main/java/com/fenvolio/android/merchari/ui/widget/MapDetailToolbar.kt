@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import app.di2.ColorRes
 import app.di2.DrawableIdRes
-import theme.ThemeAttrs
+import androidx.appcompat.R.attr as ThemeAttrs
 
 /**
  * Toolbar switching between a transparent look and a solid gray6 look with an indigo title.

@@ -24,9 +24,9 @@ class ReportButton @JvmOverloads constructor(
     init {
         val inflater = LayoutInflater.from(context)
         val rootView = inflater.inflate(ResourceIdsPrimary.viewReportButton, this, true)
-        iconView = rootView.findViewById(ViewIdRes.icon)
-        labelView = rootView.findViewById(ViewIdRes.label)
-        backgroundView = rootView.findViewById(ViewIdRes.background)
+        iconView = rootView.findViewById<ImageView>(ViewIdRes.icon)!!
+        labelView = rootView.findViewById<TextView>(ViewIdRes.label)!!
+        backgroundView = rootView.findViewById<ImageView>(ViewIdRes.background)!!
         val a = context.theme.obtainStyledAttributes(attrs, StyleableArrays.ReportButton, 0, 0)
         try {
             // getDrawable and getString give null when the attribute is unset, leaving the icon

@@ -20,7 +20,7 @@ class ShortcutImageView @JvmOverloads constructor(
     init {
         val inflater = LayoutInflater.from(context)
         val rootView = inflater.inflate(ResourceIdsPrimary.viewShortcutImageView, this, true)
-        imageView = rootView.findViewById(ViewIdRes.icon)
+        imageView = rootView.findViewById<ImageView>(ViewIdRes.icon)!!
         val a = context.theme.obtainStyledAttributes(attrs, StyleableArrays.ShortcutImageView, 0, 0)
         try {
             // Null when the icon attribute is unset, which leaves the image empty.

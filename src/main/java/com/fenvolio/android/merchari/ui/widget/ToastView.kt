@@ -58,7 +58,7 @@ class ToastView : AppCompatTextView {
     onVisibleChange(false)
     val animatorSet = AnimatorInflater.loadAnimator(context,
         R.animator.toast_hide)
-    animatorSet.target = this
+    animatorSet.setTarget(this)
     animatorSet.start()
     // GONE is set only after the hide animation ends, so the fade plays while the view still takes
     // up space.
@@ -77,7 +77,7 @@ class ToastView : AppCompatTextView {
     onVisibleChange(true)
     val animatorSet = AnimatorInflater.loadAnimator(context,
         R.animator.toast_show)
-    animatorSet.target = this
+    animatorSet.setTarget(this)
     animatorSet.start()
   }
 }
