@@ -17,7 +17,7 @@ import com.fenvolio.android.merchari.ui.widget.LocationButton
 import com.fenvolio.android.merchari.ui.widget.RideButton
 import com.fenvolio.android.merchari.ui.widget.DalvoTraTimerView
 import com.fenvolio.android.merchari.ui.widget.ToastView
-import uc.ImageSource
+import org.threeten.bp.LocalDateTime
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -86,7 +86,7 @@ object ViewBindings {
     fun LocationButton.setButtonIcon(currentLocation: LocationData?) {
         currentLocation ?: return
 
-        this.setImageResource(currentLocation.iconResId)
+        this.setImageResource(currentLocation.iconRes)
     }
 
     @JvmStatic
@@ -121,7 +121,7 @@ object ViewBindings {
     }
 
     @JvmStatic
-    fun TextView.setDateText(instant: ImageSource?) {
+    fun TextView.setDateText(instant: LocalDateTime?) {
         instant ?: return
         text = instant.formatShortDateTime()
     }
