@@ -69,7 +69,7 @@ class ReceiptViewModel(
         // Fixing is allowed while no bill is loaded. A paid status takes precedence over a passed
         // contact deadline.
         val localBill = getCurrentBill() ?: return FixStatus.CAN_FIX_BILL
-        val isPaid = localBill.status == Bill.Status.PAID
+        val isPaid = localBill.status == Bill.BillStatus.PAID
         val contactDeadlineTime = localBill.contactDeadlineTime
 
         return if (isPaid) {
