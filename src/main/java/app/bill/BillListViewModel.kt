@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.startup.BillRepository
 import app.util2.ErrorReporter
+import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -22,8 +23,8 @@ class BillListViewModel(
    */
   private val disposables: CompositeDisposable = CompositeDisposable()
   private val paymentMethods = MutableLiveData<List<PaymentMethod>>()
-  private val billList = MutableLiveData<List<Any>>()
-  private val billHistory = MutableLiveData<List<Any>>()
+  private val billList = MutableLiveData<List<Bill>>()
+  private val billHistory = MutableLiveData<List<Bill>>()
   /**
    * Recomputed for each new paymentMethods value, and only while something observes it; nothing is
    * derived until a load delivers a list.
@@ -34,11 +35,11 @@ class BillListViewModel(
   private val loading = MutableLiveData<Boolean>()
   private val error = MutableLiveData<Throwable>()
 
-  fun getBillListLiveData(): MutableLiveData<List<Any>> {
+  fun getBillListLiveData(): MutableLiveData<List<Bill>> {
     return billList
   }
 
-  fun getBillHistoryLiveData(): MutableLiveData<List<Any>> {
+  fun getBillHistoryLiveData(): MutableLiveData<List<Bill>> {
     return billHistory
   }
 

@@ -87,7 +87,7 @@ class BillsTest {
     fun finishedRideBillIsListedWithItsSections() {
         val list = BillListViewModel(BillRepository(client))
         list.loadBillList()
-        val bill = await(list.getBillListLiveData()).single() as Bill
+        val bill = await(list.getBillListLiveData()).single()
         assertEquals(300, bill.amount)
         assertEquals(Bill.BillStatus.UNPAID, bill.status)
 

@@ -34,6 +34,8 @@ class BillDetailActivity : BillDetailActivityBase() {
                 putExtra("bill_id", billId)
                 putExtra("can_pay", canPay)
             }
+
+        fun newIntent(context: Context, billId: String, canPay: Boolean = false) = createIntent(context, billId, canPay)
     }
 
     private val canPay: Boolean by lazy { intent.getBooleanExtra("can_pay", false) }

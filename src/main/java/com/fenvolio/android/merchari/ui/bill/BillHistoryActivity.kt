@@ -32,8 +32,8 @@ class BillHistoryActivity : BillHistoryActivityBase() {
 
     private fun initViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
         binding.recyclerView.addItemDecoration(DividerDecoration(this))
         // Gives the layout's binding expressions the view model. The lifecycleOwner below lets
@@ -43,14 +43,14 @@ class BillHistoryActivity : BillHistoryActivityBase() {
     }
 
     private fun observeViewModel() {
-        observeNonNull(viewModel.billHistoryLiveData, this) { bills -> bindBills(bills) }
-        observeNonNull(viewModel.errorLiveData, this) { error -> showError(error) }
+        viewModel.getBillHistoryLiveData().observeNonNull(this) { bills -> bindBills(bills) }
+        viewModel.getErrorLiveData().observeNonNull(this) { error -> showError(error) }
     }
 
     private fun bindBills(bills: List<Bill>) {
         // Each emission builds a new adapter from the whole list and replaces the previous one.
         val billHistoryAdapter = BillHistoryAdapter(bills).apply {
-            setOnBillClick { id -> openBillDetail(id) }
+            onBillClick = { id -> openBillDetail(id) }
         }
         binding.recyclerView.adapter = billHistoryAdapter
     }

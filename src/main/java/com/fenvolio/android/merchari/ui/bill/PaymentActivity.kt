@@ -75,14 +75,14 @@ class PaymentActivity : PaymentActivityBase() {
 
     private fun setupViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
         helper = ProgressDialogFragment.newInstance()
         // The cast throws if the list's item animator is not a DefaultItemAnimator; change
         // animations are off so in-place item updates don't flash.
         binding.recyclerView.apply {
-            j(
+            addItemDecoration(
                 DividerDecoration(
                     this@PaymentActivity,
                     DividerDecoration.DividerType.FULL,
@@ -92,24 +92,24 @@ class PaymentActivity : PaymentActivityBase() {
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
             adapter = this@PaymentActivity.adapter
         }
-        adapter.onBillIdClick = { billId ->
-            startActivity(BillDetailActivity.newIntent(this, billId, true))
+        adapter.setOnBillIdClick { billId ->
+            startActivity(BillDetailActivity.createIntent(this, billId, true))
         }
-        adapter.onAddCardClick = { startActivity(BillDraftDetailActivity.newIntent(this)) }
-        adapter.onBillClick = { bill ->
-            startActivity(PaymentMethodListActivity.newIntent(this, bill))
+        adapter.setOnAddCardClick { startActivity(BillDraftDetailActivity.createIntent(this)) }
+        adapter.setOnBillClick { bill ->
+            startActivity(PaymentMethodListActivity.createIntent(this, bill))
             tracker.trackBillSelected(bill.id)
         }
-        adapter.onSwitchClick = { startActivity(BillHistoryActivity.newIntent(this)) }
-        adapter.onEditClick = {
+        adapter.setOnSwitchClick { startActivity(BillHistoryActivity.createIntent(this)) }
+        adapter.setOnEditClick {
             ExternalIntents.openCustomTab(this, "https://help-center.example/hc/ja/articles/4411887173273")
         }
-        adapter.onSelectMethod = { id ->
-            startActivity(PaymentMethodDetailActivity.newIntent(this, id))
+        adapter.setOnSelectMethod { id ->
+            startActivity(PaymentMethodDetailActivity.createIntent(this, id))
         }
         // Both remove and disable lead to the full method list.
-        adapter.onRemoveClick = { startActivity(PaymentMethodListActivity.newIntent(this)) }
-        adapter.onDisableClick = { startActivity(PaymentMethodListActivity.newIntent(this)) }
+        adapter.setOnRemoveClick { startActivity(PaymentMethodListActivity.createIntent(this)) }
+        adapter.setOnDisableClick { startActivity(PaymentMethodListActivity.createIntent(this)) }
 
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData-backed binding expressions on viewModel would not
@@ -120,7 +120,7 @@ class PaymentActivity : PaymentActivityBase() {
     private fun observeState() {
         // The card-added dialog waits for the first auto-payment state, so it appears over loaded
         // content rather than on launch.
-        viewModel.autoPaymentStateLiveData.observeNonNull(this) { state ->
+        viewModel.getAutoPaymentStateLiveData().observeNonNull(this) { state ->
             adapter.setAutoPaymentMethodState(state)
 
             // Confirm a newly registered card once, then clear the flag so it is not shown again.
@@ -132,8 +132,8 @@ class PaymentActivity : PaymentActivityBase() {
                 intent.removeExtra("add_card_completed")
             }
         }
-        viewModel.billListLiveData.observeNonNull(this) { adapter.replaceBills(it) }
-        viewModel.errorLiveData.observeNonNull(this) { ErrorDialogs.showError(this, it) }
+        viewModel.getBillListLiveData().observeNonNull(this) { adapter.replaceBills(it) }
+        viewModel.getErrorLiveData().observeNonNull(this) { ErrorDialogs.showError(this, it) }
     }
 
     companion object {
@@ -145,5 +145,7 @@ class PaymentActivity : PaymentActivityBase() {
             Intent(context, PaymentActivity::class.java).apply {
                 putExtra("add_card_completed", addCardCompleted)
             }
+
+        fun createIntent(context: Context, addCardCompleted: Boolean = false): Intent = newIntent(context, addCardCompleted)
     }
 }

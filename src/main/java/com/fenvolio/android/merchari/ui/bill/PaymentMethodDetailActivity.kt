@@ -53,8 +53,8 @@ class PaymentMethodDetailActivity : PaymentMethodDetailActivityBase() {
 
     private fun setupToolbarAndViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         binding.apply {

@@ -119,10 +119,10 @@ class ReceiptActivity : ReceiptActivityBase() {
             adapter = BillAdapter(this, localBill, viewModel).also {
                 // Every change in the ticked rides is submitted straight away, with the bill id
                 // and the full current set of ride ids.
-                it.setOnSelectionChanged { billId, checkedRideIds ->
+                it.onSelectionChanged = { billId, checkedRideIds ->
                     viewModel.submitBill(billId, checkedRideIds)
                 }
-                it.setOnSectionClick { rideId -> startActivity(RideDetailActivity.createIntent(this, rideId)) }
+                it.onSectionClick = { rideId -> startActivity(RideDetailActivity.createIntent(this, rideId)) }
             }
             binding.recyclerView.adapter = adapter
         }
@@ -130,39 +130,39 @@ class ReceiptActivity : ReceiptActivityBase() {
     }
 
     private fun observeViewModel() {
-        viewModel.bills.observeNonNull(this) {
+        viewModel.billsLiveData.observeNonNull(this) {
             updates(it)
         }
 
-        viewModel.success.observeNonNull(this) {
+        viewModel.successLiveData.observeNonNull(this) {
             showClosingDialog(it)
         }
 
-        viewModel.result.observe(this, Observer {
+        viewModel.resultLiveData.observe(this, Observer {
             errorMessageRes(it)
         })
 
-        viewModel.firstInputError.observeNonNull(this) {
+        viewModel.firstInputErrorLiveData.observeNonNull(this) {
             errorFirst(it)
         }
 
-        viewModel.secondInputError.observeNonNull(this) {
+        viewModel.secondInputErrorLiveData.observeNonNull(this) {
             errorSecond(it)
         }
 
-        viewModel.noRides.observeNonNull(this) {
+        viewModel.noRidesLiveData.observeNonNull(this) {
             showWarningDialog(it)
         }
 
-        viewModel.invalidInput.observeNonNull(this) {
+        viewModel.invalidInputLiveData.observeNonNull(this) {
             showInfoDialog(it)
         }
 
-        viewModel.processing.observeNonNull(this) {
+        viewModel.processingLiveData.observeNonNull(this) {
             toggleProgressDialog(it)
         }
 
-        viewModel.error.observeNonNull(this) { showError(it) }
+        viewModel.errorLiveData.observeNonNull(this) { showError(it) }
     }
 
     /**
