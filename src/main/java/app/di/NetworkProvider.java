@@ -1,9 +1,9 @@
 package app.di;
 
 import api.rpc.AppLogService;
-import app.data.repository.AppLogClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import app.data.repository.AppLogClient;
 
 public abstract class NetworkProvider implements Factory {
   /**
