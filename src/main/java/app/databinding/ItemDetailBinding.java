@@ -22,7 +22,7 @@ import com.fenvolio.android.merchari.ui.widget.ReportButton;
 
 import java.util.List;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.con.R;
 import app.util2.ViewBindings;
 import port.PortStatus;
@@ -81,8 +81,8 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         this.secondaryLayout.setTag((Object) null);
         this.openHoursTextView.setTag((Object) null);
         this.photoPager.setTag((Object) null);
-        this.titleTextView.setTag((Object) null);
-        this.secondaryReportButton.setTag((Object) null);
+        this.titleText.setTag((Object) null);
+        this.incorrectBikeCountButton.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -108,8 +108,8 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
     }
 
     @Override
-    public void setPriceInfo(PortStatus newVar) {
-        this.priceInfo = newVar;
+    public void setStatus(PortStatus newVar) {
+        this.status = newVar;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
@@ -140,7 +140,7 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         }
 
         Port port = this.port;
-        PortStatus priceInfo = this.priceInfo;
+        PortStatus priceInfo = this.status;
         Boolean hasReport = this.hasReport;
 
         List<?> portPhotos = null;
@@ -156,7 +156,7 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
             if (port != null) {
                 portPhotos = port.getPhotos();
                 portDescriptionText = port.getDescription();
-                // This holds the port title and is written to titleTextView.
+                // This holds the port title and is written to titleText.
                 portScheduleText = port.getTitle();
                 portScheduleBundleText = port.getTodaysOpenHours();
                 portAddressText = port.getAddress();
@@ -206,24 +206,24 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         }
 
         if ((dirtyFlags & 9L) != 0L) {
-            TextBindingAdapter.setText(this.addressTextView, portAddressText);
-            TextBindingAdapter.setText(this.descriptionTextView, portDescriptionText);
-            TextBindingAdapter.setText(this.openHoursTextView, portScheduleBundleText);
+            TextViewBindingAdapter.setText(this.addressTextView, portAddressText);
+            TextViewBindingAdapter.setText(this.descriptionTextView, portDescriptionText);
+            TextViewBindingAdapter.setText(this.openHoursTextView, portScheduleBundleText);
             this.photoPager.setVisibility(portScheduleVisibility);
-            TextBindingAdapter.setText(this.titleTextView, portScheduleText);
+            TextViewBindingAdapter.setText(this.titleText, portScheduleText);
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            TextBindingAdapter.setText(this.freeSlotsTextView, priceDisplayFreeSlotsStr);
-            TextBindingAdapter.setText(this.totalSlotsTextView, priceDisplayTotalStr);
+            TextViewBindingAdapter.setText(this.freeSlotsTextView, priceDisplayFreeSlotsStr);
+            TextViewBindingAdapter.setText(this.totalSlotsTextView, priceDisplayTotalStr);
             ViewBindings.setImageResourceId(this.statusIconView, priceColorResInt);
-            TextBindingAdapter.setText(this.availableBikesTextView, priceAvailableBikesStr);
+            TextViewBindingAdapter.setText(this.availableBikesTextView, priceAvailableBikesStr);
         }
 
         if ((dirtyFlags & 12L) != 0L) {
             // Both report buttons always share the same enabled state.
             this.reportButton.setEnabled(hasReportBoolean);
-            this.secondaryReportButton.setEnabled(hasReportBoolean);
+            this.incorrectBikeCountButton.setEnabled(hasReportBoolean);
         }
 
     }
@@ -280,4 +280,8 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         VIEW_ID_MAP.put(R.id.toolbar, 40);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import app.di2.ViewIdRes;
 import app.terms.ItemDetails;
 import model.ImageSource;
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
 /**
  * Binds an ItemDetails to the title and subtitle views. The header icon is exposed but never bound
  * here.
  */
-public class ItemHeaderBinding extends ItemBindingBase {
+public class ItemHeaderBinding extends ItemIconBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -62,7 +62,7 @@ public class ItemHeaderBinding extends ItemBindingBase {
 
     @Override
     public void setItemModel(ItemDetails itemModel) {
-        this.itemModel = itemModel;
+        this.mItemModel = itemModel;
         synchronized (this) {
             // Bit 0x1 marks itemModel changed. 0x2 is set only by invalidateAll.
             mDirtyFlags |= 0x1L;
@@ -82,7 +82,7 @@ public class ItemHeaderBinding extends ItemBindingBase {
         }
         String subtitle = null;
         ImageSource title = null;
-        ItemDetails itemModel = this.itemModel;
+        ItemDetails itemModel = this.mItemModel;
 
         // Either bit refreshes both views. A null itemModel passes null to both adapters.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -95,7 +95,7 @@ public class ItemHeaderBinding extends ItemBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindings.setDateText(this.titleText, title);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
 
@@ -119,4 +119,8 @@ public class ItemHeaderBinding extends ItemBindingBase {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }
