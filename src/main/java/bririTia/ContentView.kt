@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.dp
 import app.ride.contact.ChatListScope
 import app.state2.ChatMenuItem
 import app.ui.loading.LoadResultViewBuilder
-import app.ui.loading.showFullScreenLoading
+import app.ui.loading.FullScreenLoadingView
 import app.theme.AppTheme
-import app.chat.ChatEvent
+import app.common.ChatEvent
 import androidx.compose.material3.Divider
 
 @Composable
@@ -40,8 +40,8 @@ internal fun ChatListScope.ContentView(
     }
     // This sits after and outside the Column, so its loading view is placed by the caller's
     // layout, not stacked below the rows.
-    LoadResultViewBuilder(
-        result = chatLoadResult,
-        loadingContent = { showFullScreenLoading() }
+    LoadResultViewBuilder<Any>(
+        loadResult = chatLoadResult,
+        loadingContent = { FullScreenLoadingView() }
     )
 }

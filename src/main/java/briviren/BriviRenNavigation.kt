@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.ui.util.navigateTo
+import app.ui.util.navigateIfNotCurrent
 import com.fenvolio.android.merchari.data.master.model.Accident
 import com.fenvolio.android.merchari.data.model.Ride
 
@@ -17,5 +17,5 @@ fun NavGraphBuilder.briviRen(ride: Ride?) {
 fun NavController.navigateToBriviRen(accident: Accident) {
     // The "Accident" key must match what BriviRenArgs reads, and the route must match
     // briviRen.
-    navigateTo("briviRen", bundleOf("Accident" to accident))
+    navigateIfNotCurrent("briviRen", bundleOf("Accident" to accident))
 }

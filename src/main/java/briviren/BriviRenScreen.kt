@@ -1,7 +1,7 @@
 package briviren
 
 import briviren.views.NameEmptyDialog
-import briviren.views.contentView
+import briviren.views.ContentView
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -29,10 +29,10 @@ private fun BriviRenContent(
     onReportClick: () -> Unit,
     onPhoneClick: () -> Unit
 ) {
-    InputFields.contentView(value = uiState.createBriviRenResult,
-            insurance = uiState.accident, insuranceDescription = uiState.insuranceDescription,
-            name = uiState.inputNameText, onValueChange = onValueChange, onHelpCenterClick = onHelpCenterClick,
-            onReportClick = onReportClick, onPhoneClick = onPhoneClick, modifier = modifier)
+    InputFields.ContentView(loadResult = uiState.createBriviRenResult,
+            accident = uiState.accident, insuranceDescription = uiState.insuranceDescription,
+            inputName = uiState.inputNameText, onValueChange = onValueChange, onHelpCenterClick = onHelpCenterClick,
+            onChatClick = onReportClick, onPhoneClick = onPhoneClick, modifier = modifier)
 
     // Shown only while the state flag is set; dismissing goes back to the view model.
     InputFields.NameEmptyDialog(uiState.showNameEmptyDialog, onNameEmptyDialogDismiss)
@@ -45,13 +45,13 @@ fun BriviRenScreen(
     context: Context = LocalContext.current,
     viewModel: ReportViewModel = hiltViewModel()
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.getUiState().collectAsStateWithLifecycle()
 
-    app.ui.loading.EventFlowEffect { event ->
+    app.ui.loading.EventFlowEffect(viewModel.getEventFlow()) { event ->
         when (event) {
             BriviRenEvent.PhoneCall -> {
                 // The number is read when the event arrives, not when the screen is composed.
-                val phoneNumber = viewModel.configValue
+                val phoneNumber = viewModel.getConfigValue()
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))
@@ -65,11 +65,12 @@ fun BriviRenScreen(
                 // throws ClassCastException.
                 ErrorDialogs.showError(context as Activity, event.throwable)
             }
+            BriviRenEvent.Finished -> Unit
         }
     }
 
-    BriviRenContent(modifier = modifier, uiState = uiState, onNameEmptyDialogDismiss = viewModel::onNameEmptyDialogDismiss,
-            onValueChange = viewModel::onValueChange, onHelpCenterClick = viewModel::onHelpCenterClick, onReportClick = {
+    BriviRenContent(modifier = modifier, uiState = uiState, onNameEmptyDialogDismiss = { viewModel.dismissLoading() },
+            onValueChange = viewModel::setName, onHelpCenterClick = { viewModel.openHelpUrl() }, onReportClick = {
         viewModel.submitReport(context, ride)
-    }, onPhoneClick = viewModel::onPhoneClick)
+    }, onPhoneClick = { viewModel.onPhoneClick() })
 }

@@ -20,7 +20,7 @@ import androidx.paging.compose.LazyPagingItems
 import app.ride2.RideListItem
 import app.ridehistory.ui.ListItemScope
 import app.theme.AppTheme
-import app.ui.loading.FullScreenLoading
+import app.ui.loading.FullScreenLoadingView
 import com.fenvolio.android.merchari.data.paging.model.RideHistoryNotFoundException
 import res.R
 
@@ -43,7 +43,7 @@ public fun ListItemScope.ContentView(
             }
         }
 
-        LoadState.Loading -> FullScreenLoading()
+        LoadState.Loading -> FullScreenLoadingView()
         is LoadState.NotLoading -> SuccessView(
             modifier = modifier,
             rideListItems = rideListItems,
@@ -124,7 +124,7 @@ private fun LazyListScope.buildSuccessItems(
             }
             ListItemScope.RideItemView(
                 ride = ride,
-                onClick = onItemClick
+                onClick = { onItemClick(listItem) }
             )
         }
     }

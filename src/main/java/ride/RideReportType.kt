@@ -60,7 +60,7 @@ enum class RideReportType {
                 val description: MutableList<String> = mutableListOf()
                 description.add("Category: 緊急時・事故にあった")
                 this.getRide()?.let {
-                    description.add("RideID: " + it.rideId)
+                    description.add("RideID: " + it.id)
                     description.add("BikeID: " + it.bikeId)
                 }
                 description
@@ -70,7 +70,7 @@ enum class RideReportType {
                 val description: MutableList<String> = mutableListOf()
                 description.add("Category: ライド時間がおかしい")
                 this.getRide()?.let {
-                    description.add("RideID: " + it.rideId)
+                    description.add("RideID: " + it.id)
                     description.add("BikeID: " + it.bikeId)
                 }
                 description
@@ -80,7 +80,7 @@ enum class RideReportType {
                 val description: MutableList<String> = mutableListOf()
                 description.add("Category: 自己申告終了")
                 this.getRide()?.let {
-                    description.add("RideID: " + it.rideId)
+                    description.add("RideID: " + it.id)
                     description.add("BikeID: " + it.bikeId)
                 }
                 description

@@ -8,11 +8,14 @@ import app.mapping.User2
 import app.mapping.UserProfile
 import app.util2.ErrorReporter
 import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.auth.FirebaseAuth
+import locationapi.LocationClient
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxSingle
+import javax.inject.Inject
 
-class UserAddressRepository(
+class UserAddressRepository @Inject constructor(
     private val userClient: UserClient,
     private val authTokenClient: AuthTokenClient,
     private val locationClient: LocationClient
@@ -23,7 +26,7 @@ class UserAddressRepository(
     private fun lastAddress(): Single<String> {
         return locationClient.lastLocation
             .flatMap { location ->
-                locationClient.reverseGeocode(
+                locationClient.getAddressLabel(
                     LatLng(
                         location.latitude,
                         location.longitude
@@ -33,18 +36,19 @@ class UserAddressRepository(
             .onErrorReturnItem("")
     }
 
-    private fun buildUserInfo(): Single<Pair<String, String>> {
+    fun buildUserInfo(): Single<Pair<String, String>> {
         // Each fetch falls back to an empty default, so one failing call cannot fail the whole
         // pair.
         return Single.zip(
-            rxSingle { userClient.fetchUser() }.onErrorReturnItem(User2("", "")),
-            rxSingle { userClient.fetchPersonalInformation() }.onErrorReturnItem(UserProfile()),
+            rxSingle { userClient.getUser() }.onErrorReturnItem(User2("", "")),
+            rxSingle { userClient.getUserPersonalInformation2() }.onErrorReturnItem(UserProfile()),
             { user, uInfo ->
-                val name = uInfo.name.join(" ").ifEmpty { user.name }
+                val name = uInfo.name.formatName(" ").ifEmpty { user.name }
                 // Email order: a non-empty auth token, then the profile email, then the account
                 // email; null ends as "".
+                val authEmail = FirebaseAuth.getInstance().currentUser?.email
                 val email =
-                    (if (!TextUtils.isEmpty(authTokenClient.getToken())) authTokenClient.getToken()
+                    (if (!TextUtils.isEmpty(authEmail)) authEmail
                     else if (uInfo.email.isNotEmpty()) uInfo.email else user.email) ?: ""
                 Pair(name, email)
             }

@@ -10,8 +10,8 @@ import app.chat.support.ChatSession
 import app.data.repository.ReportClient
 import app.startup.RemoteConfigRepository
 import com.fenvolio.android.merchari.data.model.Ride
-import event.ChatEvent
-import event.withLoading
+import app.common.ChatEvent
+import app.common.withLoading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,15 +24,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.rx3.await
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import ride.ReportPortType
-import ride.RideInfo
+import ride.ChatFrom
+import ride.RideReportType
 import ride.UserAddressRepository
 import app.chat.ChatParam
 import app.util2.ErrorReporter
 
-class ReportViewModel(
+class ReportViewModel @Inject constructor(
     private val reportClient: ReportClient,
     private val configRepository: RemoteConfigRepository,
     private val chatUserInfoService: UserAddressRepository,
@@ -41,7 +42,7 @@ class ReportViewModel(
 ) : ViewModel() {
 
     private val argsHolder = BriviRenArgs(savedStateHandle)
-    private val _uiState = MutableStateFlow(BriviRenState.fromArgs(argsHolder))
+    private val _uiState = MutableStateFlow(BriviRenState.create(argsHolder))
     private val _uiStateFlow = _uiState.asStateFlow()
     /**
      * With no replay, events emitted while nothing is collecting are dropped.
@@ -103,17 +104,17 @@ class ReportViewModel(
                 runCatching {
                     // mapCatching runs the chat start only when requestReport succeeded and turns
                     // exceptions thrown while starting the chat into a failure.
-                    reportClient.requestReport(inputNameText).mapCatching {
+                    reportClient.createBriviRen(inputNameText).mapCatching {
                         // Both Task results are awaited on the IO dispatcher, with user info built
                         // before the chat starts.
                         withContext(Dispatchers.IO) {
-                            val session = RideInfo.fromRide(ride)
-                            val userInfo = chatUserInfoService.buildUserInfo().await()
+                            val session = RideReportType.reportAccident(ride)
+                            val userInfo = chatUserInfoService.loadAddressInfo().await()
                             chatService
                                 .startChat(
                                     context = context,
                                     userData = userInfo,
-                                    requestParam = ChatParam(ReportPortType.ACCIDENT, session)
+                                    chatParam = ChatParam(ChatFrom.ACCIDENT, session)
                                 ).await()
                         }
                     }
@@ -131,14 +132,14 @@ class ReportViewModel(
             // Failures go both to the UI as an Error event and to ErrorReporter; a success here
             // sends no event, unlike fetchDetails.
             if (event is ChatEvent.Failure) {
-                _events.emit(BriviRenEvent.Error(event.throwable))
+                _events.emit(BriviRenEvent.ShowError(event.throwable))
                 ErrorReporter.report(event.throwable)
             }
         }.launchIn(viewModelScope)
     }
 
     fun openHelpUrl() = viewModelScope.launch {
-        _events.emit(BriviRenEvent.OpenHelpUrl(_uiState.value.accidentInfo.helpUrl))
+        _events.emit(BriviRenEvent.OpenUrl(_uiState.value.accident.helpUrl))
     }
 
     /**
@@ -156,7 +157,7 @@ class ReportViewModel(
         flow {
             emit(
                 runCatching {
-                    reportClient.requestReport(inputNameText)
+                    reportClient.createBriviRen(inputNameText)
                 }.fold(
                     onSuccess = { ChatEvent.PromoSuccess(it) },
                     onFailure = { ChatEvent.Failure(it) }
@@ -170,12 +171,16 @@ class ReportViewModel(
             when (event) {
                 is ChatEvent.PromoSuccess -> _events.emit(BriviRenEvent.Finished)
                 is ChatEvent.Failure -> {
-                    _events.emit(BriviRenEvent.Error(event.throwable))
+                    _events.emit(BriviRenEvent.ShowError(event.throwable))
                     ErrorReporter.report(event.throwable)
                 }
                 else -> Unit
             }
         }.launchIn(viewModelScope)
+    }
+
+    fun onPhoneClick() = viewModelScope.launch {
+        _events.emit(BriviRenEvent.PhoneCall)
     }
 
     fun setName(inputValue: String) {

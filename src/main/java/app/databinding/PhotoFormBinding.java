@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenvolio.android.merchari.ui.widget.PhotoView;
 
-import app.ui.list.ReportViewModel;
+import com.fenvolio.android.merchari.ui.report.ReportViewModel;
 
 /**
  * Holds the photo report form's views and the ReportViewModel they are bound to. Each view is set

@@ -21,8 +21,8 @@ import com.fenvolio.android.merchari.data.model.Port;
 import com.fenvolio.android.merchari.ui.widget.PhotoView;
 
 import app.di2.ViewIdRes;
-import app.ui.list.Report;
-import app.ui.list.ReportViewModel;
+import app.ui.list.ItemModel;
+import com.fenvolio.android.merchari.ui.report.ReportViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
@@ -158,7 +158,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
   }
 
   @Override
-  public void setViewModel(@Nullable app.ui.list.ReportViewModel ViewModel) {
+  public void setViewModel(@Nullable ReportViewModel ViewModel) {
     // The field is written before the dirty bit is set, so the pass started by requestRebind reads
     // the new model. 0x100 is in every slot mask, so all eight LiveData are reread and
     // re-registered against the new model.
@@ -187,7 +187,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
       case 3 :
         return onChangeTextLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 4 :
-        return onChangeStatusLiveData((androidx.lifecycle.MutableLiveData<Report>) object, fieldId);
+        return onChangeStatusLiveData((androidx.lifecycle.MutableLiveData<ItemModel>) object, fieldId);
       case 5 :
         return onChangeLabelLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 6 :
@@ -246,7 +246,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
     }
     return false;
   }
-  private boolean onChangeStatusLiveData(androidx.lifecycle.MutableLiveData<Report> StatusLiveData, int fieldId) {
+  private boolean onChangeStatusLiveData(androidx.lifecycle.MutableLiveData<ItemModel> StatusLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -287,7 +287,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
     java.lang.String linkLiveDataGetValuePortTitle = null;
     int statusLiveDataGetValueGetText = 0;
     int bannerVisibleLiveDataGetValueViewVISIBLEViewGONE = 0;
-    LiveData<Report> statusLiveData = null;
+    LiveData<ItemModel> statusLiveData = null;
     app.ui.list.ReportViewModel viewModel = mViewModel;
     LiveData<java.lang.Boolean> bannerVisibleLiveData = null;
     int detailVisibleLiveDataGetValueViewVISIBLEViewGONE = 0;
@@ -295,7 +295,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
     int statusLiveDataGetValueViewVISIBLEViewGONE = 0;
     LiveData<java.lang.Boolean> detailVisibleLiveData = null;
     Port linkLiveDataGetValue = null;
-    Report statusLiveDataGetValue = null;
+    ItemModel statusLiveDataGetValue = null;
     boolean statusLiveDataGetValueIsNull = false;
     LiveData<java.lang.Boolean> portCategoryLiveData = null;
     LiveData<java.lang.Integer> reportTitleLiveData = null;

@@ -584,7 +584,7 @@ public class RideDetailBinding extends ReRideTaskDetailBinding {
             if ((dirtyFlags & 0xc400L) != 0) {
                 LiveData<Integer> chargeLiveData = null;
                 if (viewModel != null) {
-                    chargeLiveData = viewModel.getChargeLive();
+                    chargeLiveData = viewModel.getCancelLive();
                 }
                 updateLiveDataRegistration(10, chargeLiveData);
                 // A null charge value unboxes to 0, which setTextColor applies as a fully

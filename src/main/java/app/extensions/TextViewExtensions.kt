@@ -15,7 +15,7 @@ import app.util2.FixedInputWatcher
 fun TextView.bindTextChangeListener(onDetectFixedInput: () -> Unit) {
     // Each call adds another watcher, and earlier ones are not removed.
     addTextChangedListener(
-        FixedInputWatcher(onInputChanged = onDetectFixedInput)
+        FixedInputWatcher(onDetectFixedInput = onDetectFixedInput)
     )
 }
 

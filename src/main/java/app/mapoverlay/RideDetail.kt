@@ -1,8 +1,9 @@
 package app.mapoverlay
 
-import app.data.entity.ReRideTaskCharge
+import app.mapping.ReRideTaskCharge
 import app.mapping.RideStatus
-import app.data.entity.Review
+import app.mapping.RideDiscountDetail
+import app.mapping.Review
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.WelraTix
 
@@ -12,7 +13,7 @@ import com.fenvolio.android.merchari.data.model.WelraTix
 data class RideDetail(
     val ride: Ride,
     val review: Review,
-    val discountDetails: List<Any>,
+    val discountDetails: List<RideDiscountDetail>,
     val rideStatus: RideStatus,
     val reRideTaskCharge: ReRideTaskCharge?,
     val welraTix: WelraTix?

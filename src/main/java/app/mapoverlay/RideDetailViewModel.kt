@@ -1,11 +1,12 @@
 package app.mapoverlay
 
 import app.mapping.LocationLogEntry
-import app.data.entity.ReRideTaskCharge
+import app.mapping.ReRideTaskCharge
 import app.mapping.RideStatus
-import app.data.entity.Review
-import app.mapmarker.MapMarkerFactory
-import app.mapmarker.MapMarkerModel
+import app.mapping.RideDiscountDetail
+import com.fenvolio.android.merchari.data.model.RideReward
+import app.mapping.Review
+import location.LocationReportState
 import app.data.repository.PortClient
 import app.startup.RemoteConfigRepository
 import app.util2.RideTimeUtil
@@ -44,10 +45,10 @@ class RideDetailViewModel @Inject constructor(
 
     val rideLive = MutableLiveData<Ride>()
     val reviewLive = MutableLiveData<Review>()
-    val discountDetailsLive = MutableLiveData<List<Any>>()
+    val discountDetailsLive = MutableLiveData<List<RideDiscountDetail>>()
     val startPortTitleLive = MutableLiveData<String?>()
     val endPortTitleLive = MutableLiveData<String?>()
-    val cancelLive = MutableLiveData<Boolean>()
+    val cancelLive = MutableLiveData<Int>()
     val startStatusLive = MutableLiveData<Int?>()
     val endStatusLive = MutableLiveData<Int?>()
     val endStatusIconLive = MutableLiveData<Int>()
@@ -62,11 +63,11 @@ class RideDetailViewModel @Inject constructor(
      */
     private fun loadPortTitle(portId: String, portTitle: MutableLiveData<String?>) {
         val disposable = rxSingle {
-            portClient.getPort(portId)
+            portClient.getPort2(portId)
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError(errorHandler)
+            .doOnError(errorHandler())
             .subscribe({
                 portTitle.value = it.title
             }, {
@@ -79,7 +80,7 @@ class RideDetailViewModel @Inject constructor(
         val disposable = rideDetailService.getRideReviews(rideId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError(errorHandler)
+            .doOnError(errorHandler())
             .subscribe({
                 // routeLive reads these entries through combineLatest with rideLive, so no route
                 // is drawn until both have arrived.
@@ -98,7 +99,7 @@ class RideDetailViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loadingLive.postValue(false) }
-            .doOnError(errorHandler)
+            .doOnError(errorHandler())
             .subscribe({
                 rideLive.value = it.ride
                 reviewLive.value = it.review
@@ -200,7 +201,7 @@ class RideDetailViewModel @Inject constructor(
     val routeLive: LiveData<List<LatLng>?> =
         combineLatest(rideLive, routePointsLive).map { (ride, routePoints) ->
             if (routePoints.size > 2) {
-                routePoints.mapNotNull { it.location.toLatlng() }
+                routePoints.mapNotNull { it.location.coordinate }
             } else {
                 when {
                     ride.startLocation != null && ride.endLocation != null -> listOf(
@@ -248,11 +249,11 @@ class RideDetailViewModel @Inject constructor(
         duration > 0
     }
 
-    private val markerLive: LiveData<MapMarkerModel> = rideLive.map {
-        MapMarkerFactory.create(it)
+    private val markerLive: LiveData<LocationReportState> = rideLive.map {
+        LocationReportState.of(it)
     }
 
-    val mapMarkerLive: LiveData<MapMarkerModel> get() = markerLive
+    val mapMarkerLive: LiveData<LocationReportState> get() = markerLive
 
     /**
      * routeVisibleLive below reads this in its initializer, so this declaration must stay above
@@ -277,7 +278,7 @@ class RideDetailViewModel @Inject constructor(
 
     val specialRideLive: LiveData<Boolean> = rideLive.map { it.isSpecialRide }
 
-    private val statusFlow = MutableStateFlow<List<Any>?>(null)
+    private val statusFlow = MutableStateFlow<List<RideReward>?>(null)
 
     val rideStateFlow = statusFlow.asStateFlow().filterNotNull()
 

@@ -12,12 +12,15 @@ import app.mapping.GetReRideTaskChargeResponse as ReRideTaskChargeResponse
 import app.mapping.WelraTixResponse
 import app.mapping.RideStatus
 import app.mapping.Review
+import app.mapping.LocationLogEntry as UserLocationLog
+import app.mapping.RideDiscountDetail as Discount
+import javax.inject.Inject
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.Timestamp
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function6
 
-class RideRepository constructor(
+class RideRepository @Inject constructor(
     private val rideClient: RideClient,
     private val rideRewardClient: RideRewardClient,
     private val reviewClient: ReviewClient,
@@ -31,7 +34,7 @@ class RideRepository constructor(
         // list: ride, review, discounts, status, re-ride charge, advice.
         return Single.zip(
             rxSingle {
-                rideClient.getRide(rideId)
+                rideClient.getRide2(rideId)
             }.subscribeOn(Schedulers.io()),
             rxSingle {
                 // The review and advice calls are given default objects: a review neither reviewed
@@ -40,22 +43,22 @@ class RideRepository constructor(
             }.subscribeOn(Schedulers.io()).onErrorReturnItem(
                 Review(
                     rideId,
-                    isReviewed = false,
-                    isSkipped = false,
-                    skipUntil = Timestamp(seconds = -62135596800, nanoseconds = 0)
+                    good = false,
+                    bad = false,
+                    createTime = Timestamp(seconds = -62135596800, nanos = 0)
                 )
             ),
             rxSingle {
-                rideClient.getDiscountDetails(rideId)
+                rideClient.listRideDiscountDetails(rideId)
             }.subscribeOn(Schedulers.io()),
             rxSingle {
-                rideClient.getRideStatus()
+                rideClient.getUserRideStatus2()
             }.subscribeOn(Schedulers.io()),
             rxSingle {
-                reRideTaskClient.getReRideTaskCharge(rideId)
+                reRideTaskClient.fetchReRideTaskCharge(rideId)
             }.subscribeOn(Schedulers.io()),
             rxSingle {
-                welraTixClient.getWelraTix(rideId)
+                welraTixClient.getWelraTix2(rideId)
             }.onErrorReturnItem(WelraTixResponse()).subscribeOn(Schedulers.io()),
             RideDetailsCombiner
         )
@@ -74,7 +77,7 @@ class RideRepository constructor(
     ): Single<List<UserLocationLog>> {
         // The same list is passed down through every page, so logs accumulate in page order.
         return rxSingle {
-            userLocationLogClient.getUserLocationLogs(
+            userLocationLogClient.listUserLocationLogs(
                 userId,
                 pageToken
             )
@@ -89,7 +92,7 @@ class RideRepository constructor(
         }
     }
 
-    suspend fun getRideReward(rideId: String) = rideRewardClient.getRideReward(rideId)
+    suspend fun getRideReward(rideId: String) = rideRewardClient.getRideRewards(rideId)
 
     private object RideDetailsCombiner :
         Function6<Ride, Review, List<Discount>, RideStatus, ReRideTaskChargeResponse, WelraTixResponse, RideDetail> {

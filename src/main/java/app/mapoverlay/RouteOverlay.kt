@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import app.di2.ColorRes
 import app.di2.DrawableIdRes
-import app.maps.GoogleMapWrapper
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.Dot
 import com.google.android.gms.maps.model.Gap
@@ -16,14 +17,14 @@ import com.google.android.gms.maps.model.PolylineOptions
  * Map UI settings and zoom are applied once, on construction, so every route drawn later shares
  * them.
  */
-class RouteOverlay(private val context: Context, private val map: GoogleMapWrapper) {
+class RouteOverlay(private val context: Context, private val map: GoogleMap) {
 
     init {
         with(map) {
-            uiSettings().isMapToolbarEnabled = false
-            setZoomControlsEnabled(false)
-            setCompassEnabled(false)
-            setZoom(17.0f)
+            uiSettings.isMapToolbarEnabled = false
+            uiSettings.isZoomControlsEnabled = false
+            uiSettings.isCompassEnabled = false
+            moveCamera(CameraUpdateFactory.zoomTo(17.0f))
         }
     }
 

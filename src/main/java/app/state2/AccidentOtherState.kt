@@ -1,6 +1,6 @@
 package app.state2
 
-import app.chat.ChatEvent
+import app.common.ChatEvent
 
 data class AccidentOtherState(
     val chatLoadResult: ChatEvent,

@@ -38,17 +38,17 @@ class SupportCategoryProvider : ReceptionClient {
         val share =
             ReceptionCategory(
                 title = r(ResourceIdsLarge.lockProblemCategoryTitle),
-                bullets =
+                suggestedEntries =
                     listOf(
                         ResourceIdsLarge.lockProblemHelpLabel to
                             "https://support.bikeshare.example/hc/ja/articles/4411896529945",
                     ),
-                forms =
+                receptionForm =
                     listOf(
                         ReceptionFormSingleSelection(
-                            question = "どんな問題だった？",
-                            help = "このライドでおきた問題を教えてください。",
-                            choices =
+                            title = "どんな問題だった？",
+                            description = "このライドでおきた問題を教えてください。",
+                            checkButtonTitles =
                                 listOf(
                                     "鍵があかなかった",
                                     "鍵がしまらなかった",
@@ -58,22 +58,22 @@ class SupportCategoryProvider : ReceptionClient {
                                 ),
                         ),
                         ReceptionFormText(
-                            question = "停めた場所は？",
-                            help = "ライド履歴のライド終了位置が誤っている場合、正しいポート名・場所を教えてください。",
-                            hint = "",
-                            optional = false,
+                            title = "停めた場所は？",
+                            description = "ライド履歴のライド終了位置が誤っている場合、正しいポート名・場所を教えてください。",
+                            textFieldPlaceholder = "",
+                            required = true,
                         ),
                         ReceptionFormText(
-                            question = "ライド時間は？",
-                            help = "実際にライドした時間を教えてください。",
-                            hint = "10分",
-                            optional = true,
+                            title = "ライド時間は？",
+                            description = "実際にライドした時間を教えてください。",
+                            textFieldPlaceholder = "10分",
+                            required = false,
                         ),
                         ReceptionFormText(
-                            question = "詳しく教えてください",
-                            help = "",
-                            hint = "",
-                            optional = true,
+                            title = "詳しく教えてください",
+                            description = "",
+                            textFieldPlaceholder = "",
+                            required = false,
                         ),
                     ),
             )
@@ -82,35 +82,35 @@ class SupportCategoryProvider : ReceptionClient {
         val reward =
             ReceptionCategory(
                 title = r(ResourceIdsLarge.rewardCategoryTitle),
-                bullets =
+                suggestedEntries =
                     listOf(
                         ResourceIdsLarge.rewardHelpLabel to
                             "https://support.bikeshare.example/hc/ja/articles/4411565184665",
                     ),
-                forms =
+                receptionForm =
                     listOf(
                         ReceptionFormMultiSelection(
-                            question = "もらえなかった特典は？",
-                            help = "複数ある場合はすべて選んでください。",
-                            choices = listOf("特別なライドの特典", "その他"),
+                            title = "もらえなかった特典は？",
+                            description = "複数ある場合はすべて選んでください。",
+                            checkButtonTitles = listOf("特別なライドの特典", "その他"),
                         ),
                         ReceptionFormText(
-                            question = "乗った場所は？",
-                            help = "ライド履歴のライド開始位置が誤っている場合、正しいポート名・場所を教えてください。",
-                            hint = "",
-                            optional = false,
+                            title = "乗った場所は？",
+                            description = "ライド履歴のライド開始位置が誤っている場合、正しいポート名・場所を教えてください。",
+                            textFieldPlaceholder = "",
+                            required = true,
                         ),
                         ReceptionFormText(
-                            question = "停めた場所は？",
-                            help = "ライド履歴のライド終了位置が誤っている場合、正しいポート名・場所を教えてください。",
-                            hint = "",
-                            optional = false,
+                            title = "停めた場所は？",
+                            description = "ライド履歴のライド終了位置が誤っている場合、正しいポート名・場所を教えてください。",
+                            textFieldPlaceholder = "",
+                            required = true,
                         ),
                         ReceptionFormText(
-                            question = "詳しく教えてください",
-                            help = "",
-                            hint = "",
-                            optional = true,
+                            title = "詳しく教えてください",
+                            description = "",
+                            textFieldPlaceholder = "",
+                            required = false,
                         ),
                     ),
             )
@@ -119,7 +119,7 @@ class SupportCategoryProvider : ReceptionClient {
         val inquiry =
             ReceptionCategory(
                 title = r(ResourceIdsLarge.otherCategoryTitle),
-                bullets =
+                suggestedEntries =
                     listOf(
                         ResourceIdsLarge.firstOtherHelpLabel to
                             "https://support.bikeshare.example/hc/ja/articles/4411892983577",
@@ -128,13 +128,13 @@ class SupportCategoryProvider : ReceptionClient {
                         ResourceIdsLarge.lockProblemHelpLabel to
                             "https://support.bikeshare.example/hc/ja/articles/4411896529945",
                     ),
-                forms =
+                receptionForm =
                     listOf(
                         ReceptionFormText(
-                            question = "詳しく教えてください",
-                            help = "",
-                            hint = "",
-                            optional = true,
+                            title = "詳しく教えてください",
+                            description = "",
+                            textFieldPlaceholder = "",
+                            required = false,
                         ),
                     ),
             )

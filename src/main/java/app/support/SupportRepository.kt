@@ -2,11 +2,12 @@ package app.support
 
 import android.content.Context
 import app.reception.ReceptionCategory
+import javax.inject.Inject
 
 /**
  * 受付クライアントからサポートカテゴリを取得する。
  */
-class SupportRepository(
+class SupportRepository @Inject constructor(
     private val context: Context,
     private val client: ReceptionClient,
 ) {

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.di2.ResourceIdsLarge
-import app.ui.loading.showTextLoadingDialog
+import app.ui.loading.TextLoadingDialog
 import com.fenvolio.android.merchari.data.master.model.Accident
-import event.ChatEvent
+import app.common.ChatEvent
 
 /**
  * Each lambda is kept in a val of this object, so every use gets the same instance instead of a
@@ -17,7 +17,7 @@ import event.ChatEvent
 internal object ComposableSingletons {
     // Content shown by LoadResultViewBuilder while the result is loading.
     val loadResultLambda: @Composable BoxScope.() -> Unit = {
-        showTextLoadingDialog(text = stringResource(ResourceIdsLarge.loading_text))
+        TextLoadingDialog(message = stringResource(ResourceIdsLarge.loading_text))
     }
 
     // Preview of ContentView with sample data.

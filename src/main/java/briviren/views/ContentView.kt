@@ -32,7 +32,7 @@ import app.di2.ResourceIdsLarge
 import app.theme.AppTheme
 import app.ui.loading.LoadResultViewBuilder
 import com.fenvolio.android.merchari.data.master.model.Accident
-import event.ChatEvent
+import app.common.ChatEvent
 
 /**
  * build ContentView.
@@ -150,5 +150,5 @@ fun InputFields.ContentView(
 
     // This is emitted after the Column, not inside it, so the loading content is never part of the
     // scrolling list.
-    LoadResultViewBuilder(loadResult = loadResult, loadResultLambda = ComposableSingletons.loadResultLambda)
+    LoadResultViewBuilder<Any>(loadResult = loadResult, loadingContent = ComposableSingletons.loadResultLambda)
 }

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import ui.syrania.state.AccidentListState
+import javax.inject.Inject
 
-class AccidentListViewModel(
+class AccidentListViewModel @Inject constructor(
     private val configRepository: RemoteConfigRepository,
 
 ) : ViewModel() {

@@ -6,10 +6,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import app.syrania.views.AccidentContentView
-import app.navigation.navControllerLocal
+import app.syrania.SyraNiaScope
+import app.syrania.views.ContentView
+import app.navigation.getNavControllerLocal
 import app.ride.contact.navigateToContact
 import com.fenvolio.android.merchari.data.master.model.Accident
 
@@ -17,8 +18,8 @@ import com.fenvolio.android.merchari.data.master.model.Accident
 fun SyraNiaScreen(
 
     modifier: Modifier = Modifier,
-    viewModel : AccidentListViewModel = viewModel(),
-    navController: NavHostController = navControllerLocal.current,
+    viewModel : AccidentListViewModel = hiltViewModel(),
+    navController: NavHostController = getNavControllerLocal().current,
 
 
 ) {
@@ -37,7 +38,7 @@ fun SyraNiaScreen(
 
 @Composable
 private fun AccidentList(modifier: Modifier = Modifier, accidents : List<Accident>, onAccidentClick : (Accident)-> Unit) {
- SyraNiaScope.AccidentContentView(modifier, accidents,onAccidentClick)
+ SyraNiaScope.ContentView(modifier, accidents,onAccidentClick)
 }
 
 

@@ -1,7 +1,7 @@
 package app.accident.report
 
 import briviren.BriviRenArgs
-import chat.ChatEvent
+import app.common.ChatEvent
 import com.fenvolio.android.merchari.data.master.model.Accident
 
 data class BriviRenState(

@@ -8,9 +8,9 @@ import app.chat.ChatParam
 import app.chat.UserData
 import app.extensions.formatLongDateTime
 import app.logging.Logger
-import app.ride.ChatFrom
+import ride.ChatFrom
 import ride.RideReportType
-import app.time.DateTime
+import org.threeten.bp.LocalDateTime as DateTime
 import app.util2.ErrorReporter
 import com.google.firebase.auth.FirebaseAuth
 import com.fenvolio.android.merchari.R
@@ -74,7 +74,7 @@ class ChatSession(private val tracker: AnalyticsTracker) {
     }
 
     private fun trackRideEvent(from: ChatFrom, detail: RideReportType) {
-        tracker.trackChatStarted(from.name, detail.ride?.rideId, detail.ride?.bikeId, detail.note)
+        tracker.trackChatStarted(from.name, detail.getRide()?.id, detail.getRide()?.bikeId, detail.getNote())
     }
 
     // Sends app, device and ride details to the agent one visitor path entry at a time

@@ -8,8 +8,9 @@ import app.util2.ErrorReporter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
+import javax.inject.Inject
 
-class ChatUserViewModel(private val chatUserInfoService: UserAddressRepository) : ViewModel() {
+class ChatUserViewModel @Inject constructor(private val chatUserInfoService: UserAddressRepository) : ViewModel() {
     private val disposables = CompositeDisposable()
     private val userInfo = MutableLiveData<UserData>()
     private val loading = MutableLiveData<Boolean>()
@@ -28,7 +29,7 @@ class ChatUserViewModel(private val chatUserInfoService: UserAddressRepository) 
     fun loadUserInfo() {
         // loading turns true on subscribe and false when the stream succeeds, fails or is
         // disposed.
-        chatUserInfoService.fetchUserInfo()
+        chatUserInfoService.loadAddressInfo()
                 .doOnSubscribe { loading.value = true }
                 .doFinally(this::clearLoading)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -15,8 +15,8 @@ import app.R
 import app.report.event.ReportCategoryEvent
 import app.report.list.ReportCategoryList
 import app.theme.AppTheme
-import app.ui.list.ReportCategory
-import app.ui.loading.AppTopBar
+import report.ReportCategory
+import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import app.util.WindowUtils
 
@@ -38,11 +38,11 @@ private fun ReportCategorySelectScreen(
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
-            AppTopBar(
+            AppTopAppBar(
                 title = stringResource(R.string.report_category_select_title),
-                navigationIcon = R.drawable.ic_navigation_back,
-                navigationIconContentDescription = stringResource(R.string.navigation_back_content_description),
-                onNavigationButtonClick = navigateToBack,
+                icon = R.drawable.ic_navigation_back,
+                contentDescription = stringResource(R.string.navigation_back_content_description),
+                onClick = navigateToBack,
             )
         },
         content = { innerPadding ->
@@ -73,7 +73,7 @@ fun ReportCategorySelectScreen(
     view: View = LocalView.current,
 ) {
     // Handle navigation events from the ViewModel
-    app.ui.loading.EventFlowEffect { event ->
+    app.ui.loading.EventFlowEffect(viewModel.eventsFlow) { event ->
         when (event) {
             // Navigate back
             ReportCategoryEvent.NavigateBack -> navigateToBack()
@@ -87,7 +87,7 @@ fun ReportCategorySelectScreen(
         // Keyed on Unit, this runs once when the screen enters composition. Recomposition does not
         // repeat it; it runs again only if the screen leaves composition and comes back, and
         // nothing here undoes the flag when it leaves.
-        WindowUtils.updateWindowFlag(view, true)
+        WindowUtils.keepScreenOn(view, true)
     }
 
     // Display the content of the report category selection screen

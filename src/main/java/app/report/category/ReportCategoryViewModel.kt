@@ -3,7 +3,7 @@ package app.report.category
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.report.event.ReportCategoryEvent
-import app.ui.list.ReportCategory
+import report.ReportCategory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

@@ -8,7 +8,10 @@ import app.chat.support.ChatSession
 import com.fenvolio.android.merchari.data.model.Ride
 import app.state2.ChatMenuItem
 import app.state2.ContactAction
-import contactstate.ContactState
+import app.state2.AccidentOtherState
+import app.common.ChatEvent
+import app.common.withLoading
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,22 +24,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
-import loadstate.ChatEvent
-import loadstate.withLoadState
 import ride.RideReportType
-import ride.RideType
+import ride.ChatFrom
 import ride.UserAddressRepository
 import app.util2.report
 
 /**
  * アプリ内チャットのViewModel
  */
-class RideContactViewModel(
+class RideContactViewModel @Inject constructor(
     private val chatUserInfoService: UserAddressRepository,
     private val chatService: ChatSession
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(ContactState.initialState())
+    private val uiState = MutableStateFlow(AccidentOtherState.createInitial())
     val uiStateFlow = uiState.asStateFlow()
     /**
      * With no replay or buffer, emit suspends until collectors take the action, and actions
@@ -48,12 +49,12 @@ class RideContactViewModel(
      * Seeded from the initial UI state, so the init collector's first copy leaves
      * requestLoadResult unchanged.
      */
-    private val requestState = MutableStateFlow(uiStateFlow.value.requestLoadResult)
+    private val requestState = MutableStateFlow(uiStateFlow.value.chatLoadResult)
 
     init {
         // リクエスト結果の変化をUI状態へ反映
         requestState.onEach { newResult ->
-            uiState.update { state -> state.copy(requestLoadResult = newResult) }
+            uiState.update { state -> state.copy(chatLoadResult = newResult) }
         }.launchIn(viewModelScope)
     }
 
@@ -80,25 +81,25 @@ class RideContactViewModel(
             val result = runCatching {
                 this@RideContactViewModel.runCatching {
                     withContext(Dispatchers.IO) {
-                        val reportType = RideReportType.from(ride)
+                        val reportType = RideReportType.reportAccident(ride)
                         // Address info must be loaded first because startChat takes it as an
                         // argument.
                         val chatUserInfo = chatUserInfoService.loadAddressInfo().await()
                         chatService.startChat(
                             context,
                             chatUserInfo,
-                            ChatParam(RideType.ACCIDENT, reportType)
+                            ChatParam(ChatFrom.ACCIDENT, reportType)
                         ).await()
                     }
                 }
             }
             emit(result.fold(onSuccess = { ChatEvent.PromoSuccess(it) }, onFailure = ChatEvent::Failure))
-        }.withLoadState().onEach { result ->
+        }.withLoading().onEach { result ->
             requestState.update { result }
             // The error is shown to the user before it is reported.
             if (result is ChatEvent.Failure) {
-                events.emit(ContactAction.ShowError(result.error))
-                result.error.report()
+                events.emit(ContactAction.ShowError(result.throwable))
+                report(result.throwable)
             }
         }.launchIn(viewModelScope)
     }

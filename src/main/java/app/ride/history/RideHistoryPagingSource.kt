@@ -19,14 +19,14 @@ class RideHistoryPagingSource(
     private var lastDate: RideListItem? = null
     override suspend fun load(params: LoadParams<String>): LoadResult<String, RideListItem> {
         return try {
-            val response = rideClient.getRideHistory(params.key, page)
+            val response = rideClient.listRides(params.key, page)
 
             // An empty response is reported as LoadResult.Error instead of an empty page.
-            if (response.isEmpty()) throw RideHistoryNotFoundException()
+            if (response.isEmpty) throw RideHistoryNotFoundException()
 
             // Only finished rides are listed. If none remain, the page is empty, but paging still
             // continues with the next token.
-            val rides = response.rides.filter { it.rideState == Ride.RideState.FINISHED }
+            val rides = response.rides.filter { it.state == Ride.RideState.FINISHED }
             // A blank nextPageToken becomes null, which ends paging.
             LoadResult.Page(
                 data = groupByDate(rides),
@@ -51,17 +51,17 @@ class RideHistoryPagingSource(
 
         for (ride in list) {
             val date = DateFormatter.toDateTime(ride.startTime)
-            val rideListItem = RideListItem(date.year, date.month)
+            val rideListItem = RideListItem(date.year, date.monthValue)
 
             when {
                 result.isEmpty() -> {
-                    if (lastDate?.year == date.year && lastDate?.month == date.month) {
-                        result.add(RideListItem(date.year, date.month, ride))
+                    if (lastDate?.year == date.year && lastDate?.month == date.monthValue) {
+                        result.add(RideListItem(date.year, date.monthValue, ride))
 
                     } else {
                         result.add(rideListItem)
                         lastDate = rideListItem
-                        result.add(RideListItem(date.year, date.month, ride))
+                        result.add(RideListItem(date.year, date.monthValue, ride))
                     }
                 }
 
@@ -73,7 +73,7 @@ class RideHistoryPagingSource(
                         result.add(rideListItem)
                         lastDate = rideListItem
                     }
-                    result.add(RideListItem(date.year, date.month, ride))
+                    result.add(RideListItem(date.year, date.monthValue, ride))
 
                 }
             }

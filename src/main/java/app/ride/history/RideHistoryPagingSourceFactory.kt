@@ -1,8 +1,9 @@
 package app.ride.history
 
 import app.data.repository.RideClient
+import javax.inject.Inject
 
-class RideHistoryPagingSourceFactory(
+class RideHistoryPagingSourceFactory @Inject constructor(
     private val rideClient: RideClient
 ) {
 

@@ -20,13 +20,13 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
 import app.theme.AppTheme
-import app.ui.loading.AppTopBar
+import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import app.util2.ErrorDialogs
 import app.util2.NavigationEvent
-import app.util2.WindowUtils
+import app.util.WindowUtils
+import app.ride2.RideListItem
 import fenreRio.ContentView
-import ride.Ride
 
 /**
  * Stateful composable that collects UI state, events, and delegates rendering to [RideHistoryContent].
@@ -69,7 +69,7 @@ fun RideHistoryScreen(
 @Composable
 private fun RideHistoryContent(
     modifier: Modifier = Modifier,
-    pagingItems: LazyPagingItems<Ride>,
+    pagingItems: LazyPagingItems<RideListItem>,
     onBackClick: () -> Unit,
     onRideClick: (String) -> Unit,
     onError: (Throwable) -> Unit,
@@ -79,24 +79,23 @@ private fun RideHistoryContent(
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
-            AppTopBar(
+            AppTopAppBar(
                 title = stringResource(ResourceIdsLarge.rideHistoryTitle),
-                iconId = DrawableIdRes.backIcon,
+                icon = DrawableIdRes.backIcon,
                 contentDescription = stringResource(ResourceIdsLarge.backButtonDescription),
-                onBackClick = onBackClick
+                onClick = onBackClick
             )
         },
         containerColor = AppTheme.colors.background
     ) { innerPadding: PaddingValues ->
-        ContentView(
-            state = ContentState.Default,
+        ListItemScope.ContentView(
             modifier = Modifier
                 .fillMaxSize()
                 .background(AppTheme.colors.background)
                 .padding(top = innerPadding.calculateTopPadding()),
-            items = pagingItems,
-            onClick = onRideClick,
-            onError = onError
+            rideListItems = pagingItems,
+            onItemClick = { item -> item.ride?.let { onRideClick(it.id) } },
+            onLoadError = onError
         )
     }
 }

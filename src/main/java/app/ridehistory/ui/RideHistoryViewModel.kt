@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import ride.Ride
+import javax.inject.Inject
+import app.ride2.RideListItem
 
-class RideHistoryViewModel(
+class RideHistoryViewModel @Inject constructor(
     private val rideListPagingSourceFactory: RideHistoryPagingSourceFactory
 ) : ViewModel() {
 
@@ -28,14 +29,14 @@ class RideHistoryViewModel(
     val events: SharedFlow<NavigationEvent> = actions.asSharedFlow()
 
     // Paged ride history exposed as a cold Flow that survives configuration changes.
-    val pagingData: Flow<PagingData<Ride>> = Pager(
+    val pagingData: Flow<PagingData<RideListItem>> = Pager(
         config = PagingConfig(
             pageSize = PAGE_SIZE,
             prefetchDistance = PAGE_SIZE / 5,
             enablePlaceholders = false
         ),
         pagingSourceFactory = {
-            rideListPagingSourceFactory.create(pageSize = PAGE_SIZE)
+            rideListPagingSourceFactory.create(PAGE_SIZE)
         }
     ).flow.cachedIn(viewModelScope)
 

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.network.NetworkState
+import app.common.ChatEvent
 
 @Composable
 fun <T> LoadResultViewBuilder(
     modifier: Modifier = Modifier,
-    loadResult: NetworkState,
+    loadResult: ChatEvent,
     placeholderContent: @Composable BoxScope.(T?) -> Unit = LoadResultComposables.placeholderContent,
     errorContent: @Composable BoxScope.() -> Unit = LoadResultComposables.errorContent,
     emptyContent: @Composable BoxScope.() -> Unit = LoadResultComposables.emptyContent,
@@ -20,14 +20,14 @@ fun <T> LoadResultViewBuilder(
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         // Any NetworkState not matched by the earlier branches shows loadingContent.
         when (loadResult) {
-            is NetworkState.PromosLoad -> {
+            is ChatEvent.PromoSuccess -> {
                 // This cast is unchecked because T is erased, so a mismatched data type fails only
                 // when placeholderContent uses the value as T.
                 placeholderContent(loadResult.data as T?)
             }
-            is NetworkState.Failure ->
+            is ChatEvent.Failure ->
                 errorContent()
-            is NetworkState.Loading ->
+            ChatEvent.Default ->
                 emptyContent()
             else ->
                 loadingContent()

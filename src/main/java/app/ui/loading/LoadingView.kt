@@ -28,8 +28,7 @@ fun FullScreenLoadingView(size: Dp = 76.dp, alignment: Alignment = Alignment.Cen
     // The full-size click target with an empty onClick swallows touches, so content underneath
     // cannot be tapped while loading.
     Box(
-        modifier = clickableNoRipple(
-            modifier = Modifier.fillMaxSize(),
+        modifier = Modifier.fillMaxSize().clickableNoRipple(
             onClick = {}
         ),
     ) {

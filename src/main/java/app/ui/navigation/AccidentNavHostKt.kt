@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import app.navigation.navControllerLocal
+import app.navigation.getNavControllerLocal
 import app.theme.AppTheme
-import briviren.addBriviRen
+import briviren.briviRen
 import app.ride.contact.addRideContact
-import app.ui.syrania.registerSyraNia
+import ui.syrania.registerSyraNia
 import com.fenvolio.android.merchari.data.model.Ride
 
 @Composable
 fun AccidentNavHost(
     modifier: Modifier = Modifier,
-    ride: Ride,
-    navController: NavHostController = navControllerLocal.current,
+    ride: Ride?,
+    navController: NavHostController = getNavControllerLocal().current,
 ) {
     // startDestination must match a route registered in the builder, or the graph fails to build.
     // navController defaults to the one provided by navControllerLocal.
@@ -26,7 +26,7 @@ fun AccidentNavHost(
         modifier = modifier.background(AppTheme.colors.background),
         builder = {
             registerSyraNia()
-            addBriviRen(ride)
+            briviRen(ride)
             addRideContact(ride)
         }
     )

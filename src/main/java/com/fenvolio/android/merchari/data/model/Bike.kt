@@ -49,7 +49,7 @@ class Bike(
     private val description: String,
     private val descriptionColor: String,
     private val lockVendor: LockVendor,
-    private val bikeBodyType: BikeBodyType
+    val bikeBodyType: BikeBodyType
 ) : Parcelable {
 
     fun getBikeId(): String {

@@ -19,7 +19,6 @@ import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import app.ui.list.ItemModel
 import report.ReportCategory
-import app.ui.list.ReportViewModel
 import app.util2.ErrorDialogs
 
 class ReportActivity : ReportActivityBase() {
@@ -106,7 +105,7 @@ class ReportActivity : ReportActivityBase() {
                 viewModel.bikeId.value = bikeId
                 // The scan location is stored in bikeLocationError as is. It is null if the
                 // scanner sent none.
-                viewModel.bikeLocationError.value = qrScanLocation
+                viewModel.reportLocation.value = qrScanLocation
                 // bikeId is assigned even when null, but a fetch only happens for a real id.
                 if (bikeId != null) viewModel.loadBike(bikeId)
             }
@@ -131,7 +130,7 @@ class ReportActivity : ReportActivityBase() {
         binding.run {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             lifecycleOwner = this@ReportActivity
-            viewModel = this@ReportActivity.viewModel
+            setViewModel(this@ReportActivity.viewModel)
             submitButton.setOnClickListener { onSendClick(it) }
             separatorView.setOnClickListener { onTypeClick(it) }
             dividerView.setOnClickListener { onPortClick(it) }
@@ -141,7 +140,7 @@ class ReportActivity : ReportActivityBase() {
 
     private fun onPhotoClick(it: View) {
         // Tapping an existing photo offers deletion rather than a retake.
-        if (viewModel.hasPhoto()) {
+        if (viewModel.hasPhoto) {
             MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.mes_delete_photo)
                 .setPositiveButton(getString(R.string.a_delete_photo)) { _, _ -> onDeleteConfirmed() }
@@ -175,7 +174,7 @@ class ReportActivity : ReportActivityBase() {
         val type = viewModel.report.value?.id
         val fromRide = rideId != null
         startActivityForResult(
-            ReportTypeActivity.createIntent(this, category, type, viewModel.isBodyFlag(), fromRide),
+            ReportTypeActivity.createIntent(this, category, type, viewModel.isEChari, fromRide),
             1
         )
     }

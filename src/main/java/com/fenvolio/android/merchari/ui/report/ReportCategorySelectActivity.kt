@@ -8,19 +8,19 @@ import app.report.category.ReportCategorySelectScreen
 import com.fenvolio.android.merchari.data.model.Ride
 import app.ui.util.enableEdgeToEdge
 import report.ReportCategory
-import app.theme.AppTheme
+import app.theme.CharichariTheme
 
 class ReportCategorySelectActivity : ReportCategorySelectActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate and setContent, so the window is configured before content is
         // attached.
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         setContent {
-            AppTheme {
+            CharichariTheme {
                 ReportCategorySelectScreen(
-                    onClose = ::finish,
-                    onCategorySelected = { category ->
+                    navigateToBack = ::finish,
+                    onItemSelected = { category ->
                         launchReport(
                             category
                         )

@@ -1,13 +1,13 @@
 package com.fenvolio.android.merchari.ui.report
 
 import android.location.Location
-import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import app.data.repository.AssetsApi
+import app.startup.RemoteConfigRepository
+import app.ui.list.ItemModel
 import app.data.repository.BikeClient
 import app.data.repository.ReportClient
 import com.google.android.gms.maps.model.LatLng
@@ -16,41 +16,44 @@ import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.model.Photo
 import com.fenvolio.android.merchari.data.model.Port
 import com.fenvolio.android.merchari.data.model.Ride
-import config.ConfigRepository
-import image.PhotoBytes
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers.io
 import locationapi.LocationClient
+import kotlinx.coroutines.rx2.rxCompletable
+import kotlinx.coroutines.rx2.rxSingle
+import report.ReportCategory
+import android.util.Base64
+import javax.inject.Inject
 import util.ErrorConsumers
 import util.ErrorConsumers.logging
 
 /**
  * ViewModel for sending bike and port reports.
  */
-class ReportViewModel(
+class ReportViewModel @Inject constructor(
         private val reportClient: ReportClient,
         private val locationClient: LocationClient,
         private val assetsClient: AssetsApi,
         private val bikeClient: BikeClient,
-        private val configRepository: ConfigRepository
+        private val configRepository: RemoteConfigRepository
 ) : ViewModel() {
 
     val bikeError = MutableLiveData<Throwable>()
-    val isLoading = MutableLiveData<Boolean>()
-    val locationError = MutableLiveData<Throwable>()
-    val reportSent = MutableLiveData<Boolean>()
-    val sendError = MutableLiveData<Throwable>()
+    val inProgress = MutableLiveData<Boolean>()
+    val reportErrors = MutableLiveData<Throwable>()
+    val loading = MutableLiveData<Boolean>()
+    val errors = MutableLiveData<Throwable>()
     private val reportCategory = MutableLiveData<ReportCategory>()
-    val selectedPort = MutableLiveData<Port>()
+    val port = MutableLiveData<Port>()
 
-    val isPortReport: LiveData<Boolean> = reportCategory.map {
+    val portCategory: LiveData<Boolean> = reportCategory.map {
         it == ReportCategory.PORT
     }
 
     // true when report is of category port and no port is selected
-    val portNotSelected: LiveData<Boolean> = selectedPort.map {
+    val portNotSelected: LiveData<Boolean> = port.map {
         // This reads the category only when selectedPort changes, so a later category change does
         // not re-evaluate it.
         reportCategory.value == ReportCategory.PORT && it == null
@@ -59,29 +62,30 @@ class ReportViewModel(
     val hasPhoto: Boolean
         get() = photo != null
 
-    var isRideOngoing: Boolean = false
+    var isEChari: Boolean = false
         private set
 
-    val showComment = MutableLiveData<Boolean>()
+    val bikeIdRequired = MutableLiveData<Boolean>()
 
-    val descriptionMissing = MutableLiveData<Boolean>()
+    val bikeIdMissing = MutableLiveData<Boolean>()
 
-    val reportLocation = MutableLiveData<Location>()
-    val reportTypeMissing = MutableLiveData<Boolean>()
+    val reportLocation = MutableLiveData<Location?>()
+    val bikeLocationError: LiveData<Boolean> = reportLocation.map { it == null }
+    val noReport = MutableLiveData<Boolean>()
     val portMissing = MutableLiveData<Boolean>()
-    val commentMissing = MutableLiveData<Boolean>()
-    val photoUploadFailed = MutableLiveData<Boolean>()
+    val detailsMissing = MutableLiveData<Boolean>()
+    val photoError = MutableLiveData<Boolean>()
 
-    val reportable = MutableLiveData<Boolean>()
+    val alreadyReported = MutableLiveData<Boolean>()
 
-    val commentText = MutableLiveData<String>()
+    val details = MutableLiveData<String>()
 
-    val reportType = MutableLiveData<ReportType>()
+    val report = MutableLiveData<ItemModel>()
 
-    val commentFieldLabel: LiveData<Int> = Transformations.map(reportType, ReportCommentLabelMapper())
+    val reportTitle: LiveData<Int> = report.map { ReportCommentLabelMapper().apply(it) }
 
     private val compositeDisposable = CompositeDisposable()
-    val reasonText = MutableLiveData<String>()
+    val bikeId = MutableLiveData<String>()
     private var portIdentifier: String? = null
     private var photo: Photo? = null
 
@@ -99,22 +103,22 @@ class ReportViewModel(
      * @param deliveryId identifier sent with the report
      * @param port Selected port
      * @param defaultReportType the default report type to select initially
-     * @param rideState state of the current user ride
+     * @param bikeBodyType body type of the reported bike
      */
-    fun setReportData(reportCategory: ReportCategory, description: String?, deliveryId: String?, port: Port?, defaultReportType: ReportType?, rideState: Ride.State?) {
-        reportType.value = defaultReportType
-        // The category is set before selectedPort so that portNotSelected sees the new category
+    fun setReportContext(reportCategory: ReportCategory, description: String?, deliveryId: String?, port: Port?, defaultReportType: ItemModel?, bikeBodyType: Ride.BikeBodyType?) {
+        report.value = defaultReportType
+        // The category is set before port so that portNotSelected sees the new category
         // when the port update fires.
         this.reportCategory.value = reportCategory
-        reasonText.value = description
+        bikeId.value = description
         portIdentifier = deliveryId
-        selectedPort.value = port
-        // A null rideState leaves isRideOngoing as it was, including any value set by loadBike.
-        rideState?.run { isRideOngoing = rideState.isOngoing }
+        this.port.value = port
+        // A null body type leaves isEChari as it was, including any value set by loadBike.
+        bikeBodyType?.let { isEChari = it == Ride.BikeBodyType.E_CHARI }
 
         // The comment field is shown only for non-port reports that arrive without a description.
         val showDescription = this.reportCategory.value != ReportCategory.PORT && description.isNullOrEmpty()
-        showComment.value = showDescription
+        bikeIdRequired.value = showDescription
     }
 
     fun clearPhoto() {
@@ -122,35 +126,35 @@ class ReportViewModel(
     }
 
     fun loadBike(bikeId: String) {
-        bikeClient.getBike(bikeId)
-                .doOnSubscribe { isLoading.postValue(true) }
+        rxSingle { bikeClient.getBike(bikeId) }
+                .doOnSubscribe { inProgress.postValue(true) }
                 .subscribeOn(io())
                 .observeOn(mainThread())
-                .doFinally { isLoading.postValue(false) }
+                .doFinally { inProgress.postValue(false) }
                 .doOnError(logging())
-                .subscribe({ isRideOngoing = it.rideState.isOngoing },
+                .subscribe({ isEChari = it.bikeBodyType.isEChari() },
                         { bikeError.value = it })
                 .let(compositeDisposable::add)
     }
 
-    fun checkLocationAndSelectPort(port: Port) {
+    fun checkAlreadyReported(port: Port) {
         // With a delivery identifier the port is taken as is, and the distance check is skipped.
         if (portIdentifier != null) {
-            selectedPort.value = port
+            this.port.value = port
         } else {
-            locationClient.lastLocation.map {
+            rxSingle { locationClient.awaitLastLocation() }.map {
                 LatLng(it.latitude, it.longitude)
             }.map {
                 // The distance is in meters. The port is selected only when the last location is
                 // within reportableDistance, and reportable holds the inverse of that test.
-                SphericalUtil.computeDistanceBetween(it, port.position) < configRepository.reportableDistance
+                SphericalUtil.computeDistanceBetween(it, port.location) < configRepository.getUnreportablePortRangeMeters()
             }.subscribeOn(io())
                     .observeOn(mainThread())
                     .doOnError(ErrorConsumers.logging())
                     .subscribe({
-                        reportable.value = !it
+                        alreadyReported.value = !it
                         if (it) {
-                            selectedPort.value = port
+                            this.port.value = port
                         }
                     }, { })
                     .let(compositeDisposable::add)
@@ -160,67 +164,68 @@ class ReportViewModel(
     /**
      * Validate the entered data and send the report
      */
-    fun sendReport() {
-        val reportTypeValue = reportType.value
+    fun submitReport() {
+        val reportTypeValue = report.value
 
         // Checks run in order (type, then description or port, then comment), and only the first
         // failure's flag is set per call.
         if (reportTypeValue == null) {
-            reportTypeMissing.value = true
+            noReport.value = true
             return
         }
 
-        val comment = commentText.value
+        val comment = details.value
 
         // A report type that is neither bike nor port sends nothing and sets no flag.
         if (reportTypeValue is BikeReportType) {
-            val reasonValue = reasonText.value
+            val reasonValue = bikeId.value
             if (reasonValue.isNullOrEmpty()) {
-                descriptionMissing.value = true
+                bikeIdMissing.value = true
                 return
-            } else if (reportTypeValue.requiresComment() && comment.isNullOrBlank()) {
-                commentMissing.value = true
+            } else if (reportTypeValue.requiresDetail() && comment.isNullOrBlank()) {
+                detailsMissing.value = true
                 return
             }
 
             // The location is fetched at send time. A failure goes to locationError and then also
             // to sendError through sendReport.
             sendReport(
-                    locationClient.lastLocation.doOnError {
-                        locationError.postValue(it)
+                    rxSingle { locationClient.awaitLastLocation() }.doOnError {
+                        reportErrors.postValue(it)
                     }.flatMapCompletable {
-                        reportClient.sendBikeReport(portIdentifier, reasonValue, reportTypeValue.id, comment, photo, it, reportLocation.value)
+                        rxCompletable { reportClient.createBikeReport(portIdentifier, reasonValue, reportTypeValue.id, comment, photo, it, reportLocation.value) }
                                 .subscribeOn(io())
                     })
 
         } else if (reportTypeValue is PortReportType) {
-            if (selectedPort.value == null) {
+            if (port.value == null) {
                 portMissing.value = true
                 return
             }
-            if (reportTypeValue.requiresComment() && comment.isNullOrBlank()) {
-                commentMissing.value = true
+            if (reportTypeValue.requiresDetail() && comment.isNullOrBlank()) {
+                detailsMissing.value = true
                 return
             }
-            // selectedPort was checked non-null above on the same thread.
-            sendReport(reportClient.sendPortReport(portIdentifier, selectedPort.value!!.id, reportTypeValue.id, comment, photo = photo))
+            // port was checked non-null above on the same thread.
+            val portId = port.value!!.id
+            sendReport(rxCompletable { reportClient.createPortReport(portIdentifier, portId, reportTypeValue.id, comment, null, photo) })
         }
     }
 
     fun uploadPhoto(BytePhoto: ByteArray) {
-        assetsClient.upload(PhotoBytes.toPhoto(BytePhoto))
-                .doOnSubscribe { isLoading.postValue(true) }
+        rxSingle { assetsClient.createPhoto(Base64.encodeToString(BytePhoto, Base64.NO_WRAP), null) }
+                .doOnSubscribe { inProgress.postValue(true) }
                 .subscribeOn(io())
                 .observeOn(mainThread())
-                .doFinally { isLoading.postValue(false) }
+                .doFinally { inProgress.postValue(false) }
                 .doOnError(logging())
                 .subscribe({
                     // The photo is replaced only on success, so a failed upload keeps any earlier
                     // photo.
                     photo = it
                 }, {
-                    sendError.value = it
-                    photoUploadFailed.value = true
+                    errors.value = it
+                    photoError.value = true
                 }).let(compositeDisposable::add)
     }
 
@@ -232,13 +237,13 @@ class ReportViewModel(
     private fun sendReport(completable: Completable) {
         // doOnSubscribe is placed before subscribeOn, so it runs on the caller's thread, hence
         // postValue. doFinally clears loading on success, error or disposal.
-        completable.doOnSubscribe { isLoading.postValue(true) }
+        completable.doOnSubscribe { inProgress.postValue(true) }
                 .subscribeOn(io())
                 .observeOn(mainThread())
-                .doFinally { isLoading.postValue(false) }
+                .doFinally { inProgress.postValue(false) }
                 .doOnError(logging())
-                .subscribe({ reportSent.value = true },
-                        { sendError.value = it })
+                .subscribe({ loading.value = true },
+                        { errors.value = it })
                 .let(compositeDisposable::add)
     }
 
@@ -246,11 +251,11 @@ class ReportViewModel(
      * Mapper between a [ReportType] and the related comment
      * label depending if a comment is required or not
      */
-    private class ReportCommentLabelMapper : Function<ReportType, Int> {
+    private class ReportCommentLabelMapper {
 
-        override fun apply(reportType: ReportType?): Int {
+        fun apply(reportType: ItemModel?): Int {
             // A null type gets the optional-comment label.
-            return if (reportType?.requiresComment() == true) {
+            return if (reportType?.requiresDetail() == true) {
                 R.string.report_comment_required_label
             } else {
                 R.string.report_comment_label

@@ -68,31 +68,31 @@ class BadReviewActivity : BadReviewActivityBase() {
         progressDialogFragment = ProgressDialogFragment.newInstance()
 
         BikeReportType.listSelectable().forEach { report ->
-            addReportView(report, ReportData.SelectionType.BIKE, binding.bikeReportContainer)
+            addReportView(report, ReportData.SelectionType.BIKE, binding.tagsLayout)
         }
         // Electric-only reasons get their own container, which is shown only for e-bikes.
         if (ride.isEChari()) {
-            binding.eChariGroup.visibility = View.VISIBLE
+            binding.detailGroup.visibility = View.VISIBLE
             BikeReportType.listElectric().forEach { report ->
-                addReportView(report, ReportData.SelectionType.BIKE, binding.eChariReportContainer)
+                addReportView(report, ReportData.SelectionType.BIKE, binding.badgesLayout)
             }
         }
         PortReportType.list().forEach { report ->
-            addReportView(report, ReportData.SelectionType.START_PORT, binding.startPortReportContainer)
+            addReportView(report, ReportData.SelectionType.START_PORT, binding.categoryLayout)
         }
         // The same port reasons are added a second time. Each ReportData tag carries the
         // SelectionType, so START_PORT and END_PORT entries stay distinct even though they share
         // ids.
         PortReportType.list().forEach { report ->
-            addReportView(report, ReportData.SelectionType.END_PORT, binding.endPortReportContainer)
+            addReportView(report, ReportData.SelectionType.END_PORT, binding.photosLayout)
         }
 
         binding.buyButton.setOnClickListener {
             startActivity(
-                ReportCategorySelectActivity.intents.createIntent(
+                ReportCategorySelectActivity.createIntent(
                     this,
                     ride.bikeId,
-                    ride.rideId,
+                    ride.id,
                     ride.bikeBodyType
                 )
             )
@@ -120,7 +120,7 @@ class BadReviewActivity : BadReviewActivityBase() {
                 }
             }
             error.observeNonNull(this@BadReviewActivity) { error ->
-                ErrorDialogs.show(this@BadReviewActivity, error)
+                ErrorDialogs.showError(this@BadReviewActivity, error)
             }
         }
     }
@@ -131,10 +131,10 @@ class BadReviewActivity : BadReviewActivityBase() {
         // Results come out in section order (bike, electric, start port, end port), then in the
         // order views were added.
         listOf(
-            binding.bikeReportContainer,
-            binding.eChariReportContainer,
-            binding.startPortReportContainer,
-            binding.endPortReportContainer
+            binding.tagsLayout,
+            binding.badgesLayout,
+            binding.categoryLayout,
+            binding.photosLayout
         ).forEach { layout ->
             for (index in 0 until layout.childCount) {
                 // Every child must be a ReportView tagged with ReportData, or these casts throw.
@@ -152,7 +152,7 @@ class BadReviewActivity : BadReviewActivityBase() {
         val dialogView = LayoutInflater.from(this).inflate(ResourceIdsPrimary.dialog_custom_reason, null)
         val report = checkBox.tag as ReportData
         // Prefills any earlier comment when a detail reason is checked again.
-        val editText = dialogView.findViewById<EditText>(ViewIdRes.comment_edit_text).apply {
+        val editText = dialogView.findViewById<EditText>(ViewIdRes.comment_edit_text)!!.apply {
             setText(report.comment)
         }
         MaterialAlertDialogBuilder(this)

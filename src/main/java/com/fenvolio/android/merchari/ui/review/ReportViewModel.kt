@@ -12,12 +12,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.rx2.rxCompletable
+import javax.inject.Inject
 
 /**
  * Reports each selected item for a ride, then marks the ride's review as done; progress, success
  * and failure are exposed as LiveData.
  */
-class ReportViewModel(
+class ReportViewModel @Inject constructor(
     private val reviewClient: ReviewClient,
     private val reportClient: ReportClient
 ): ViewModel() {
@@ -33,7 +34,7 @@ class ReportViewModel(
         val completableList = reportDataList.map {
             when (it.selectionType) {
                 SelectionType.BIKE -> rxCompletable {
-                    reportClient.submitBikeReport(ride.rideId, ride.bikeId, it.reportType, it.comment)
+                    reportClient.createBikeReport(ride.id, ride.bikeId, it.reportType, it.comment, null, null, null)
                 }
                 SelectionType.START_PORT -> {
                     // Placeholder name sent when the start port is unknown
@@ -42,7 +43,7 @@ class ReportViewModel(
                         false -> ""
                     }
                     rxCompletable {
-                        reportClient.submitPortReport(ride.rideId, ride.startPortId, it.reportType, it.comment, name)
+                        reportClient.createPortReport(ride.id, ride.startPortId, it.reportType, it.comment, name, null)
                     }
                 }
                 SelectionType.END_PORT -> {
@@ -52,7 +53,7 @@ class ReportViewModel(
                         false -> ""
                     }
                     rxCompletable {
-                        reportClient.submitPortReport(ride.rideId, ride.endPortId, it.reportType, it.comment, name)
+                        reportClient.createPortReport(ride.id, ride.endPortId, it.reportType, it.comment, name, null)
                     }
                 }
             }
@@ -66,7 +67,7 @@ class ReportViewModel(
                 .doOnSubscribe { isSubmitting.value = true }
                 .andThen(
                     rxCompletable {
-                        reviewClient.markReviewed(ride.rideId, false)
+                        reviewClient.createReview(ride.id, false)
                     }
                 )
                 .subscribeOn(Schedulers.io())

@@ -50,12 +50,12 @@ class InformationTicketDialogFragment : DialogFragment() {
 
         // Null parent, since the AlertDialog attaches the root view itself.
         binding = AbstractTimestampBinding.inflate(inflater, null, false)
-        binding.timestamp = expireTime
+        binding.setTimestamp(expireTime)
 
         // Lottie takes precedence: the photo loads only when lottie is null. showDetails is true
         // only for lottie and is left unset when image is null.
         if (image != null) {
-            binding.showDetails = image.lottie != null
+            binding.setShowDetails(image.lottie != null)
             if (image.lottie != null) {
                 LottieCompositionFactory.fromUrl(
                     this.context,

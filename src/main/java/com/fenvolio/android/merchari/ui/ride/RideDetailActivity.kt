@@ -39,14 +39,14 @@ import app.databinding.InformationTicketRewardBinding
 import app.databinding.ItemDetailBinding2
 import app.databinding.ReRideTaskDetailBinding
 import dialog.AgreementDialogFragment
-import app.extensions.bindTextChangeListener
+import app.extensions.setUnderlineSpan
 import app.extensions.observeNonNull
 import location.LocationReportState
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
-import mapping.ReRideTaskCharge
-import mapping.Review
-import mapping.RideDiscountDetail
+import app.mapping.ReRideTaskCharge
+import app.mapping.Review
+import app.mapping.RideDiscountDetail
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -58,7 +58,7 @@ import app.util2.ExternalIntents
 import java.util.LinkedList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import ride.CsReceptionSource
+import ride.ChatFrom
 import ride.RideReportType
 
 class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTixDialogFragment.Listener {
@@ -129,7 +129,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         val ride = viewModel.rideLive.value
         // A ride that already has a good or bad review gets the limit dialog instead of the review
         // screen.
-        if (review.isGood || review.isBad) {
+        if (review.good || review.bad) {
             MaterialAlertDialogBuilder(this)
                 .setTitle(getString(R.string.review_limit_title))
                 .setMessage(getString(R.string.review_limit_message))
@@ -281,7 +281,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         // The layout's map fragment must be a ScrollableMapFragment, or this cast throws.
         val scrollableFragment = fragment as ScrollableMapFragment
         // Keeps the scroll view from taking over touches while the map is being dragged.
-        scrollableFragment.setListener(object : ScrollableMapFragment.OnMapTouchListener {
+        scrollableFragment.setOnMapTouchListener(object : ScrollableMapFragment.OnMapTouchListener {
             override fun onTouch() {
                 binding.scrollView.requestDisallowInterceptTouchEvent(true)
             }
@@ -289,8 +289,8 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         binding.statusText.setOnClickListener(::onAccidentHelpClick)
         binding.helperText.setOnClickListener(::onSupportLinkClick)
         binding.detailText.setOnClickListener(::onCsReceptionClick)
-        binding.reRideTaskChargeHelp.bindTextChangeListener()
-        binding.reRideTaskChargeHelp.setOnClickListener(::onPriceHelpClick)
+        binding.linkText.setUnderlineSpan()
+        binding.linkText.setOnClickListener(::onPriceHelpClick)
     }
 
     private fun onAccidentHelpClick(view: View) {
@@ -309,8 +309,8 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         startActivity(
             CsReceptionActivity.createIntent(
                 this,
-                CsReceptionSource.RIDE_DETAIL,
-                RideReportType.setRide(ride)
+                ChatFrom.RIDE_DETAIL,
+                RideReportType.NONE.also { RideReportType.setRide(ride) }
             )
         )
     }
@@ -355,7 +355,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         viewModel.rideLive.observeNonNull(this, ::onRideChanged)
         viewModel.adviceLive.observeNonNull(this, ::showAdvice)
         viewModel.startStatusLive.observeNonNull(this, ::postStatusText)
-        viewModel.descriptionLive.observeNonNull(this, ::postDescriptionText)
+        viewModel.endStatusLive.observeNonNull(this, ::postDescriptionText)
         viewModel.endStatusIconLive.observeNonNull(this, ::postTextColor)
         viewModel.mapMarkerLive.observeNonNull(this, ::bindLocationReportState)
         viewModel.chargeLive.observe(this, ::bindReRideTaskCharge)
@@ -378,7 +378,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
                             )
                         informationTicketBinding.setReward(informationTickets)
                         informationTicketBinding.setShowBadge(informationTickets.iconImage.lottie != null)
-                        informationTicketBinding.informationTicketHelp.bindTextChangeListener()
+                        informationTicketBinding.descriptionView.setUnderlineSpan()
                         loadImageInto(informationTickets.iconImage, informationTicketBinding)
                         // One overlay URL is queued per ticket, in list order.
                         pendingImageUrls.add(informationTickets.overlayLottie.url)
@@ -390,7 +390,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
                                 .show(supportFragmentManager)
                             tracker.trackRewardInfo(rideId, informationTickets.id)
                         }
-                        informationTicketBinding.informationTicketHelp.setOnClickListener {
+                        informationTicketBinding.descriptionView.setOnClickListener {
                             val fragment = AgreementDialogFragment.newInstance(informationTickets.agreementText)
                             fragment.show(supportFragmentManager)
                         }
@@ -413,14 +413,14 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
                 binding.actionContainer,
                 false
             )
-            binding.viewModel = it
+            binding.setViewModel(it)
             this.binding.actionContainer.addView(binding.root)
         }
     }
 
     private fun onRideChanged(ride: Ride?) {
         // Every ride update also reloads the ride history for the stored rideId.
-        mapOverlay?.setHighlighted(ride!!.isEChari)
+        mapOverlay?.highlighted = ride!!.isEChari()
         viewModel.showPortTitles(ride!!)
         viewModel.loadRideHistory(rideId)
     }
@@ -489,7 +489,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The first binding read here inflates the layout.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setupViews()
         observeViewModel()
         // Without the ride id extra, observers are registered but no load or tracking starts.

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.ridehistory.ui.RideHistoryScreen
-import app.theme.AppTheme
+import app.theme.CharichariTheme
 import app.ui.util.enableEdgeToEdge
 
 class RideListActivity : RideListActivityBase() {
@@ -24,10 +24,10 @@ class RideListActivity : RideListActivityBase() {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         setContent {
-            AppTheme {
+            CharichariTheme {
                 RideHistoryScreen(
-                    onBackClick = { finish() },
-                    onRideClick = { rideId ->
+                    navigateToBack = { finish() },
+                    navigateToRideDetail = { rideId ->
                         startActivity(RideDetailActivity.createIntent(this, rideId))
                     },
                 )

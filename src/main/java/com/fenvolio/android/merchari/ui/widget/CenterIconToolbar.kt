@@ -11,7 +11,6 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import app.di2.StyleableArrays
-import theme.ThemeAttrs
 
 /**
  * Toolbar that draws an icon from the center_icon_toolbar styleable centered over its background.
@@ -19,7 +18,7 @@ import theme.ThemeAttrs
 class CenterIconToolbar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
-    defStyleAttr: Int = ThemeAttrs.toolbarStyle
+    defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle
 ) : Toolbar(context, attrs, defStyleAttr) {
 
     init {

@@ -18,6 +18,6 @@ class ReRideTaskChargeView @JvmOverloads constructor(
     fun setReRideTaskCharge(reRideTaskCharge: ReRideTaskCharge) {
         // The layout's binding expressions read their text from this object. No view in it is set
         // by hand.
-        binding.viewModel = reRideTaskCharge
+        binding.setViewModel(reRideTaskCharge)
     }
 }

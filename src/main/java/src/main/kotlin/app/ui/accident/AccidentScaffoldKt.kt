@@ -19,21 +19,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
-import app.navigation.navControllerLocal
+import app.navigation.getNavControllerLocal
 import app.theme.AppTheme
-import app.ui.loading.AppTopBar
+import app.ui.loading.AppTopAppBar
 import app.ui.navigation.AccidentNavHost
-import app.ui.view.setKeepScreenOn
+import app.util.WindowUtils
 import com.fenvolio.android.merchari.data.model.Ride
 
 @Composable
 fun AccidentScaffoldScreen(
-  ride: Ride,
+  ride: Ride?,
   finish: () -> Unit,
   context: Context = LocalContext.current,
   view: View = LocalView.current
 ) {
-  val navController = navControllerLocal.current
+  val navController = getNavControllerLocal().current
   val navBackStackEntry by navController.currentBackStackEntryAsState()
   // The title is empty until the collector below emits the first back-stack entry.
   var text by remember { mutableStateOf("") }
@@ -48,11 +48,11 @@ fun AccidentScaffoldScreen(
           else -> Unit.also { navController.popBackStack() }
         }
       }
-      AppTopBar(
-        text = text,
+      AppTopAppBar(
+        title = text,
         icon = DrawableIdRes.topBarIcon,
         contentDescription = stringResource(id = ResourceIdsLarge.accidentContentDescription),
-        onBack = onBack
+        onClick = onBack
       )
     }
   ) {
@@ -68,7 +68,7 @@ fun AccidentScaffoldScreen(
   // Keyed on Unit, so it runs once on entering composition. Nothing here turns keep-screen-on back
   // off.
   LaunchedEffect(Unit) {
-    setKeepScreenOn(view, true)
+    WindowUtils.keepScreenOn(view, true)
   }
 
   LaunchedEffect(Unit) {

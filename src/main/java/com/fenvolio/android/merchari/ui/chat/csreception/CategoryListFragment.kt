@@ -8,7 +8,7 @@ import app.reception.ReceptionCategory
 import app.databinding.RecyclerToolbarBinding
 import navigation.ChatNavigator
 import reception.CategoryAdapter
-import reception.ToolbarListViewModel
+import app.list.ToolbarListViewModel
 import resources.R
 import app.ui.loading.DividerDecoration
 
@@ -41,10 +41,10 @@ class CategoryListFragment : BaseChatFragment(R.layout.recycler_toolbar) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(RecyclerToolbarBinding.bind(view)) {
+        with(RecyclerToolbarBinding.bind(view, null)) {
             toolbar.setNavigationOnClickListener(::onNavigationClicked)
             recyclerView.run {
-                j(DividerDecoration(requireContext()))
+                addItemDecoration(DividerDecoration(requireContext()))
                 adapter = CategoryAdapter(viewModel.categories).apply {
                     setOnCategorySelected { category -> onCategorySelected(category) }
                 }

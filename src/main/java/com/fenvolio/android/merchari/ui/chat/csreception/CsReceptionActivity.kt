@@ -7,12 +7,12 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import app.chat.support.ChatSession
 import app.chat.support.ChatUserViewModel
-import com.fenvolio.android.merchari.data.chat.Detail
-import com.fenvolio.android.merchari.data.chat.From
+import ride.ChatFrom as From
+import ride.RideReportType as Detail
 import app.extensions.observeNonNull
 import javax.inject.Inject
 import navigation.ChatNavigator
-import reception.ToolbarListViewModel
+import app.list.ToolbarListViewModel
 import app.chat.ChatParam
 import resources.R
 import app.ui.loading.ProgressDialogFragment
@@ -48,20 +48,20 @@ class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
     }
 
     private fun observeViewModel() {
-        receptionViewModel.loading.observeNonNull(this) { isLoading ->
+        receptionViewModel.getLoading().observeNonNull(this) { isLoading ->
             if (isLoading) progressDialogFragment.showProgress(supportFragmentManager)
         }
         // Each user emission starts a new chat, carrying whatever message csViewModel holds at
         // that moment.
-        receptionViewModel.userInfo.observeNonNull(this) { userInfo ->
+        receptionViewModel.getUserInfo().observeNonNull(this) { userInfo ->
             val disposable = chatService
                 .startChat(
                     context = this,
-                    user = userInfo!!,
-                    param = ChatParam(
+                    userData = userInfo!!,
+                    chatParam = ChatParam(
                         from = fromArg,
                         detail = detailArg,
-                        text = csViewModel.message
+                        message = csViewModel.message
                     )
                 )
                 .doOnSubscribe { progressDialogFragment.showProgress(supportFragmentManager) }
@@ -100,7 +100,7 @@ class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
         progressDialogFragment = ProgressDialogFragment.create()
         observeViewModel()
         // Null when the detail has no ride.
-        csViewModel.rideId = detailArg.ride?.rideId
+        csViewModel.rideId = detailArg.getRide()?.id
         supportFragmentManager.beginTransaction()
             .replace(R.id.flCsReception, CategoryListFragment.create())
             .commit()

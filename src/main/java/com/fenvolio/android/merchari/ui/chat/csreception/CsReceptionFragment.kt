@@ -9,13 +9,13 @@ import app.ui.loading.DividerDecoration
 import app.ui.list2.LabelListAdapter
 import app.logging.Logger
 import com.fenvolio.android.merchari.ui.BaseFragment
-import model.ReceptionCategory
-import navigation.CsReceptionCallback
+import app.reception.ReceptionCategory
+import navigation.ChatNavigator
 import res.R
 import app.util2.ExternalIntents
-import support.ReportPortType
+import app.util2.ReportPortType
 import app.util2.SupportUrlBuilder
-import viewmodel.ToolbarListViewModel
+import app.list.ToolbarListViewModel
 
 /**
  * Lists the suggested entries of one category, opens each entry's url in a custom tab, and offers
@@ -46,7 +46,7 @@ class CsReceptionFragment : BaseFragment(R.layout.toolbar_list) {
         private fun onBackClick(
                 fragment: CsReceptionFragment,
                 view: View
-        ) = fragment.callback?.onBackRequested()
+        ) = fragment.callback?.navigateBack()
 
         private fun openUrl(fragment: CsReceptionFragment, url: String) {
             ExternalIntents.openCustomTab(fragment.requireContext(), url)
@@ -61,7 +61,7 @@ class CsReceptionFragment : BaseFragment(R.layout.toolbar_list) {
                             .setRequirement(ReportPortType.Ride)
                             .also {
                                 // The ride id is only attached when one is known
-                                fragment.getViewModel().getRideId()
+                                fragment.getViewModel().rideId
                                         ?.also(it::setRideId)
                             }
                             .buildUrl()
@@ -69,7 +69,7 @@ class CsReceptionFragment : BaseFragment(R.layout.toolbar_list) {
         }
     }
 
-    private var callback: CsReceptionCallback? = null
+    private var callback: ChatNavigator? = null
 
     private val categoryLazy: Lazy<ReceptionCategory> =
             lazy { getCategoryFromArguments() }
@@ -91,7 +91,7 @@ class CsReceptionFragment : BaseFragment(R.layout.toolbar_list) {
 
         // Hosts that don't implement the callback still work, but the toolbar back button then
         // does nothing.
-        if (context is CsReceptionCallback) {
+        if (context is ChatNavigator) {
             this.callback = context
         }
     }
@@ -105,7 +105,7 @@ class CsReceptionFragment : BaseFragment(R.layout.toolbar_list) {
         binding.toolbar.setNavigationOnClickListener {
             onBackClick(this, it)
         }
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
         // Without an owner, bound observable values would not refresh the views.
         binding.lifecycleOwner = this
 
@@ -118,12 +118,13 @@ class CsReceptionFragment : BaseFragment(R.layout.toolbar_list) {
         binding.recyclerView.adapter =
                 adapter
 
-        adapter.setOnItemClick { url ->
+        adapter.onItemClick = { url ->
             openUrl(this, url)
         }
 
         adapter.replaceItems(
-                getCategory().suggestedEntries
+                @Suppress("UNCHECKED_CAST")
+                (getCategory().suggestedEntries as List<Pair<Int, String>>)
         )
 
         binding.actionButton.setOnClickListener { view ->

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import navigation.AppCompositionLocalProvider
-import app.theme.AppTheme
-import accident.AccidentScaffoldScreen
+import app.navigation.AppCompositionLocalProvider
+import app.theme.CharichariTheme
+import app.ui.accident.AccidentScaffoldScreen
 import app.ui.util.enableEdgeToEdge
 import com.fenvolio.android.merchari.data.model.Ride
 
@@ -26,11 +26,11 @@ class AccidentHelpCenterActivity : AccidentHelpBaseActivity() {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         setContent {
-            AppTheme {
+            CharichariTheme {
                 AppCompositionLocalProvider {
                     AccidentScaffoldScreen(
                         ride = ride,
-                        onBack = ::finish
+                        finish = ::finish
                     )
                 }
             }

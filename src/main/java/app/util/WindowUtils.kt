@@ -1,0 +1,10 @@
+package app.util
+
+import android.view.View
+
+object WindowUtils {
+
+    fun keepScreenOn(view: View, keepOn: Boolean) {
+        view.keepScreenOn = keepOn
+    }
+}

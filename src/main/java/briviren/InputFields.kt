@@ -1,0 +1,4 @@
+package briviren
+
+/** Receiver of the accident report form's composables (briviren.views). */
+object InputFields

@@ -1,0 +1,5 @@
+// Stand-in for the support-chat SDK (Zendesk Chat, not served); see Chat.java.
+package zendesk.chat;
+
+public class ObservationScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the support-chat SDK (Zendesk Chat, not served); see Chat.java.
+package zendesk.chat;
+
+public interface Observer<T> {
+    void update(T value);
+}
