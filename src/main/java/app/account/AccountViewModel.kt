@@ -3,9 +3,9 @@ package app.account
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.data.repository.UserClient
 import app.di2.ResourceIdsLarge
@@ -42,11 +42,11 @@ class AccountViewModel(
     val pendingLiveData = MutableLiveData<Boolean>()
     val registrationTransitionData: MutableLiveData<RegistrationDestination> = MutableLiveData()
 
-    val statusMessage = Transformations.map(accountState) { joinMessageLines(it) }
-    val titleText = Transformations.map(accountState) { extractTitle(it) }
-    val timeText = Transformations.map(accountState) { formatDuration(it) }
-    val addressText = Transformations.map(accountState) { buildAddressText(it) }
-    val userInfo = Transformations.map(accountState) { buildUserInfo(context, it) }
+    val statusMessage = accountState.map { joinMessageLines(it) }
+    val titleText = accountState.map { extractTitle(it) }
+    val timeText = accountState.map { formatDuration(it) }
+    val addressText = accountState.map { buildAddressText(it) }
+    val userInfo = accountState.map { buildUserInfo(context, it) }
 
     val busyFlag = MutableLiveData<Boolean>()
     val errorData = MutableLiveData<Throwable>()
@@ -59,7 +59,7 @@ class AccountViewModel(
                     .debounce(500L)
                     .drop(1)
                     .collect {
-                        userClient.setPendingVerification(it)
+                        userClient.updateOptInEmail(it)
                     }
             } catch (throwable: Throwable) {
                 // A failure from setPendingVerification ends the collection, so later changes to
@@ -103,7 +103,7 @@ class AccountViewModel(
 
     fun observeRegistrationTransition() {
         disposables.add(
-            registrationTransitionService.observeRegistrationStatus()
+            registrationTransitionService.getRegistrationStatus()
                 .subscribeOn(io())
                 .observeOn(mainThread())
                 .doOnError(ErrorReporter.errorHandler())
@@ -122,11 +122,11 @@ class AccountViewModel(
                 // runs.
                 coroutineScope {
                     val session = async {
-                        userClient.fetchSession()
+                        userClient.getUserPersonalInformation2()
                     }
 
                     val setting = async {
-                        userClient.fetchUser()
+                        userClient.getUserPreference()
                     }
 
                     accountState.value = session.await()
@@ -135,7 +135,7 @@ class AccountViewModel(
                     pendingLiveData.value = setting.await() == OptInEmail.OPT_IN_EMAIL_TRUE
 
                     if (shouldSyncOptIn) {
-                        userClient.syncOptIn()
+                        userClient.viewUserPersonalInformation()
                     }
                 }
             } catch (e: Throwable) {

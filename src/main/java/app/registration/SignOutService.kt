@@ -21,7 +21,7 @@ class SignOutService(
 ) {
 
     fun observeRideState(): Single<SignOutState> =
-        rxSingle { rideClient.fetchRideStatus() }
+        rxSingle { rideClient.getUserRideStatus2() }
             .map(SignOutStateMapper::mapToSignOutState)
 
     /**
@@ -29,8 +29,8 @@ class SignOutService(
      */
     fun signOut() {
         firebaseAuth.signOut()
-        pushNotificationService.unsubscribe()
-        badgeRepository.clear()
+        pushNotificationService.unsubscribeFromAllTopics()
+        badgeRepository.resetBadge()
         tracker.reset()
         // Logged after reset, so the sign-out event is recorded on the freshly reset tracker.
         tracker.logSignOut()

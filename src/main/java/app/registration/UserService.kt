@@ -24,7 +24,7 @@ class UserService(
      * @return Single that emits the next [RegistrationDestination], or [RegistrationDestination.MAP] on error
      */
     fun checkRegistrationStatus(): Single<RegistrationDestination> =
-        authTokenClient.ensureToken()
+        authTokenClient.getIdToken().ignoreElement()
             .andThen(rxSingle {  userClient.checkUserRegistrationStatus() }.subscribeOn(Schedulers.io()))
             .map { result -> ResultToDestinationMapper.toDestination(result) }
             .onErrorReturn { throwable -> fallbackDestination(throwable) }
@@ -43,7 +43,7 @@ class UserService(
      * @return Single that emits the required [RegistrationDestination], or [RegistrationDestination.UNLOCK] if a ride can be created
      */
     fun checkRegistrationStatusBeforeRide(): Single<RegistrationDestination> =
-        authTokenClient.ensureToken()
+        authTokenClient.getIdToken().ignoreElement()
             .subscribeOn(Schedulers.io())
             .andThen(rxSingle { userClient.checkUserRegistrationStatusBeforeRide() }.subscribeOn(Schedulers.io()))
             .map { RideResultToDestinationMapper.toDestination(it) }

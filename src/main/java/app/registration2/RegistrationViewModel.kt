@@ -84,7 +84,7 @@ class RegistrationViewModel constructor(
         val yearInt = yearValue.toInt()
 
         // the suspending update runs as a completable on the io scheduler
-        disposables.add(rxCompletable { userClient.updateBirthdate(monthInt, dayInt, yearInt) }
+        disposables.add(rxCompletable { userClient.updateUserBirthday(monthInt, dayInt, yearInt) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())

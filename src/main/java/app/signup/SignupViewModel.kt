@@ -2,8 +2,8 @@ package app.signup
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import app.data.repository.UserClient
 import app.util2.ErrorReporter
 import com.fenvolio.android.merchari.ui.account.signup.EmailValidator
@@ -28,7 +28,7 @@ class SignupViewModel(
      * actually emits.
      */
     val canSubmit: LiveData<Boolean> =
-            Transformations.map(email) { it.isNotBlank() }
+            email.map { it.isNotBlank() }
 
     fun submit() {
         // Validation runs first and posts any message to emailError. A null or invalid email stops
@@ -41,7 +41,7 @@ class SignupViewModel(
         // on success, error or disposal.
         email.value?.let { e ->
             disposables.add(
-                    rxCompletable { userClient.submitEmail(e) }
+                    rxCompletable { userClient.forceMigrateUser(e) }
                             .doOnSubscribe { loading.postValue(true) }
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -55,7 +55,7 @@ class SignupViewModel(
         }
     }
 
-    val emailError: MutableLiveData<String> = MutableLiveData()
+    val emailError: MutableLiveData<Int> = MutableLiveData()
 
     fun validateEmail(
 
@@ -71,7 +71,7 @@ class SignupViewModel(
         this@SignupViewModel.emailError.value = null
 
         if (emailError != null) {
-            this@SignupViewModel.emailError.value = emailError.message
+            this@SignupViewModel.emailError.value = emailError.messageRes
         }
 
         return emailError == null

@@ -81,7 +81,7 @@ class UserNameViewModel(
     }
     // doOnSubscribe sits before subscribeOn, so it runs on the io thread, where postValue is
     // required.
-    val disposable = rxSingle { userClient.getUserName() }
+    val disposable = rxSingle { userClient.getUserNameCandidate() }
       .doOnSubscribe { loading.postValue(true) }
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
@@ -102,7 +102,7 @@ class UserNameViewModel(
     // NameValidator here.
     val first = this.firstName.value ?: return
     val last = this.lastName.value ?: return
-    val disposable = rxCompletable { userClient.updateName(first, last) }
+    val disposable = rxCompletable { userClient.updateUserName(first, last) }
       .doOnSubscribe { loading.postValue(true) }
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
@@ -125,7 +125,7 @@ class UserNameViewModel(
   }
 
   private fun fetchRegistrationTransition() {
-    val disposable = registrationTransitionService.nextTransition()
+    val disposable = registrationTransitionService.getRegistrationStatus()
       .doOnSubscribe { loading.postValue(true) }
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())

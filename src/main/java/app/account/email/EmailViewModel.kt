@@ -11,7 +11,7 @@ import app.util2.ErrorReporter
 
 import kotlinx.coroutines.rx3.rxCompletable
 
-import com.fenvolio.android.merchari.ui.account.signup.EmailCheck
+import com.fenvolio.android.merchari.ui.account.signup.EmailValidator
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -73,7 +73,7 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
     private fun sendEmailCode() {
         // Without an entered value, continuing does nothing and no message is shown.
         val email = emailLiveData.value ?: return
-        val error = EmailCheck.check(email)
+        val error = EmailValidator.validate(email)
         // A previous error is cleared first so it does not stay visible once the input passes the
         // check.
         messageLiveData.setValue(null)
@@ -83,7 +83,7 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
         }
 
         val disposable = rxCompletable {
-            userClient.checkEmail(email)
+            userClient.changeEmail(email)
         }.doOnSubscribe {
             loadingLiveData.postValue(true)
         }
@@ -104,7 +104,7 @@ class EmailViewModel(private val userClient: UserClient) : ViewModel() {
 
     private fun sendVerificationEmail() {
         val disposable = rxCompletable {
-            userClient.sendVerificationEmail()
+            userClient.sendEmailConfirmation()
         }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

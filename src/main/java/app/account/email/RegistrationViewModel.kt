@@ -65,7 +65,7 @@ class RegistrationViewModel(
      * Calls register user api using code entered
      */
     private fun registerWithCode(code: String) {
-        val disposable = rxCompletable { userClient.registerWithCode(code) }
+        val disposable = rxCompletable { userClient.confirmEmail(code) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { loadingLiveData.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -85,10 +85,10 @@ class RegistrationViewModel(
      * Calls change email api using code entered, then exchanges the returned token
      */
     private fun changeEmailWithCode(code: String) {
-        val disposable = rxSingle { userClient.changeEmail(code) }
+        val disposable = rxSingle { userClient.confirmEmailChange(code) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { loadingLiveData.postValue(true) }
-            .flatMapCompletable { authTokenClient.exchangeToken(it) }
+            .flatMapCompletable { authTokenClient.signInWithCustomToken(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterTerminate { loadingLiveData.postValue(false) }
             .doOnError(ErrorReporter.errorHandler())
@@ -106,15 +106,15 @@ class RegistrationViewModel(
      * Fetches user information and sets its email in view model
      */
     fun fetchUserInformation() {
-        val disposable = rxSingle { userClient.getUserInformation() }
+        val disposable = rxSingle { userClient.getUser() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.errorHandler())
                 .subscribe({
                     // Both get the loaded email. setEmail never touches info, so info keeps the
                     // loaded value after email is replaced.
-                    email.setValue(it.getEmail())
-                    info.setValue(it.getEmail())
+                    email.setValue(it.email)
+                    info.setValue(it.email)
                 }, { errorLiveData.setValue(it) })
         disposables.add(disposable)
     }

@@ -71,15 +71,15 @@ public class RegistrationViewModel public constructor(
 
   private val errorEvent: MutableLiveData<Throwable> = MutableLiveData()
 
-  private val validationErrors: MutableLiveData<List<String>> = MutableLiveData()
+  private val validationErrors: MutableLiveData<List<PasswordValidator.PasswordError>> = MutableLiveData()
 
   /**
    * Each of these three recomputes on every passwordInput change and emits nothing until
    * passwordInput holds a value.
    */
-  private val emailValid: LiveData<Boolean> = passwordInput.map { PasswordValidator.hasValidEmail(it) }
+  private val emailValid: LiveData<Boolean> = passwordInput.map { PasswordValidator.hasDigit(it) }
 
-  private val passwordValid: LiveData<Boolean> = passwordInput.map { PasswordValidator.hasMinimumLength(it) }
+  private val passwordValid: LiveData<Boolean> = passwordInput.map { PasswordValidator.isLengthValid(it) }
 
   private val passwordStrong: LiveData<Boolean> = passwordInput.map { PasswordValidator.hasMixedCase(it) }
 
@@ -98,7 +98,7 @@ public class RegistrationViewModel public constructor(
    */
   private fun registerAccount() {
     // The current email is published whether the call succeeds or fails.
-    this.disposables.add(rxCompletable { this@RegistrationViewModel.userClient.createAccount() }.subscribeOn(
+    this.disposables.add(rxCompletable { this@RegistrationViewModel.userClient.sendEmailConfirmation() }.subscribeOn(
         Schedulers.io()).doOnSubscribe(
         { this.onRegistrationAttemptStart() }).observeOn(AndroidSchedulers.mainThread()).doFinally(
         { this.onRegistrationAttemptDone() }).doOnError(ErrorReporter.errorHandler()).subscribe(
@@ -112,7 +112,7 @@ public class RegistrationViewModel public constructor(
   private fun signInWithEmailPassword() {
     val email: String = this.authTokenClient.getStoredEmail() ?: return
     val password: String = this.emailInput.value ?: return
-    this.disposables.add(this.authTokenClient.verifyEmail(email, password).doOnSubscribe(
+    this.disposables.add(this.authTokenClient.reauthenticate(email, password).doOnSubscribe(
         { this.onRegistrationAttemptStart() }).subscribeOn(Schedulers.io()).observeOn(
         AndroidSchedulers.mainThread()).doFinally({ this.onRegistrationAttemptDone() }).doOnError(
         ErrorReporter.errorHandler()).subscribe(
@@ -125,7 +125,7 @@ public class RegistrationViewModel public constructor(
    */
   private fun loginWithEmail(confirmationCode: String) {
     this.disposables.add(rxCompletable {
-      this@RegistrationViewModel.userClient.signInWithEmailLink(confirmationCode)
+      this@RegistrationViewModel.userClient.confirmEmail(confirmationCode)
     }.subscribeOn(Schedulers.io()).doOnSubscribe(
         { this.onRegistrationAttemptStart() }).observeOn(AndroidSchedulers.mainThread()).doFinally(
         { this.onRegistrationAttemptDone() }).doOnError(ErrorReporter.errorHandler()).subscribe(
@@ -147,9 +147,9 @@ public class RegistrationViewModel public constructor(
     }
     // The sign-in runs only after the reset completes. Tracking fires between the two, so it is
     // recorded even if the sign-in then fails.
-    this.disposables.add(this.authTokenClient.resetPassword(code, password).subscribeOn(
+    this.disposables.add(this.authTokenClient.confirmPasswordReset(code, password).subscribeOn(
         Schedulers.io()).doOnComplete({ this.trackMigration(forceMigrate, this) }).andThen(
-        this.authTokenClient.signIn(email, password)).doOnSubscribe(
+        this.authTokenClient.signInWithEmailAndPassword(email, password)).doOnSubscribe(
         { this.onRegistrationAttemptStart() }).observeOn(AndroidSchedulers.mainThread()).doFinally(
         { this.onRegistrationAttemptDone() }).doOnError(ErrorReporter.errorHandler()).subscribe(
         { this.onAccountMigrated(forceMigrate) },
@@ -157,7 +157,7 @@ public class RegistrationViewModel public constructor(
   }
 
   private fun verifyPasswordResetCode(code: String, forceMigrate: Boolean) {
-    this.disposables.add(this.authTokenClient.fetchEmailForCode(code).doOnSubscribe(
+    this.disposables.add(this.authTokenClient.verifyPasswordResetCode(code).doOnSubscribe(
         { this.onRegistrationAttemptStart() }).subscribeOn(Schedulers.io()).observeOn(
         AndroidSchedulers.mainThread()).doFinally({ this.onRegistrationAttemptDone() }).doOnError(
         ErrorReporter.errorHandler()).subscribe(
@@ -266,11 +266,11 @@ public class RegistrationViewModel public constructor(
   }
 
   private fun isEmailFormatValid(email: String): Boolean {
-    return PasswordValidator.hasValidEmail(email)
+    return PasswordValidator.hasDigit(email)
   }
 
   private fun isPasswordLengthValid(password: String): Boolean {
-    return PasswordValidator.hasMinimumLength(password)
+    return PasswordValidator.isLengthValid(password)
   }
 
   private fun isPasswordStrong(password: String): Boolean {
@@ -282,16 +282,16 @@ public class RegistrationViewModel public constructor(
    */
   private fun signInWithCustomToken() {
     val password: String = this.passwordInput.value ?: return
-    this.validationErrors.value = PasswordValidator.validateNewPassword(password = password)
+    this.validationErrors.value = PasswordValidator.validate(password = password)
     if (!this.validationErrors.value.isNullOrEmpty()) {
       return
     }
     // Setting the password yields a custom token that is used to sign in.
     this.disposables.add(rxSingle {
-      this@RegistrationViewModel.userClient.setPassword(password)
+      this@RegistrationViewModel.userClient.registerPassword(password)
     }.subscribeOn(Schedulers.io()).doOnSuccess(
         { this.tracker.trackPasswordRegistration() }).flatMapCompletable(
-        { customToken -> this.authTokenClient.signInWithToken(customToken) }).doOnSubscribe(
+        { customToken -> this.authTokenClient.signInWithCustomToken(customToken) }).doOnSubscribe(
         { this.onRegistrationAttemptStart() }).observeOn(AndroidSchedulers.mainThread()).doFinally(
         { this.onRegistrationAttemptDone() }).doOnError(ErrorReporter.errorHandler()).subscribe(
         { this.checkRegistrationTransition() }, { this.onTokenSignInFailed(it) }))
@@ -322,7 +322,7 @@ public class RegistrationViewModel public constructor(
     if (!this.validationErrors.value.isNullOrEmpty()) {
       return
     }
-    this.disposables.add(this.authTokenClient.verifyEmail(email, currentPassword).subscribeOn(
+    this.disposables.add(this.authTokenClient.reauthenticate(email, currentPassword).subscribeOn(
         Schedulers.io()).andThen(this.authTokenClient.updatePassword(password)).doOnSubscribe(
         { this.onRegistrationAttemptStart() }).observeOn(AndroidSchedulers.mainThread()).doFinally(
         { this.onRegistrationAttemptDone() }).doOnError(ErrorReporter.errorHandler()).subscribe(
@@ -340,7 +340,7 @@ public class RegistrationViewModel public constructor(
   public fun sendPasswordResetEmail() {
     val email: String = this.authTokenClient.getStoredEmail() ?: return
     this.disposables.add(rxCompletable {
-      this@RegistrationViewModel.userClient.sendPasswordResetEmail(email)
+      this@RegistrationViewModel.userClient.sendPasswordResetLink(email)
     }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnError(
         ErrorReporter.errorHandler()).subscribe({
       this.passwordChanged.value = email
@@ -428,7 +428,7 @@ public class RegistrationViewModel public constructor(
   public val getMigrationNeeded: MutableLiveData<Boolean>
     get() = this.migrationNeeded
 
-  public val getValidationErrors: MutableLiveData<List<String>>
+  public val getValidationErrors: MutableLiveData<List<PasswordValidator.PasswordError>>
     get() = this.validationErrors
 
   public val getPasswordValid: LiveData<Boolean>

@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.core.Single
 interface AuthTokenClient {
     val currentUserId: String?
 
+    fun getStoredEmail(): String?
+
     fun getIdToken(): Single<String>
 
     fun signInWithEmailAndPassword(email: String, password: String): Completable

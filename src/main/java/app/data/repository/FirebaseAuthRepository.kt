@@ -29,6 +29,8 @@ class FirebaseAuthRepository(
     override val currentUserId: String?
         get() = firebaseAuth.currentUser?.uid
 
+    override fun getStoredEmail(): String? = firebaseAuth.currentUser?.email
+
     override fun getIdToken(): Single<String> =
         Single.create<String> { emitter ->
             val firebaseUser = firebaseAuth.currentUser

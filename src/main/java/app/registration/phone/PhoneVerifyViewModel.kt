@@ -103,7 +103,7 @@ class PhoneVerifyViewModel(
         val strippedCode = code.removePrefix("+")
         val normalized = PhoneNumberUtils.normalize(phone, countryCode)
         disposables.add(rxCompletable {
-            userClient.sendVerificationCode(strippedCode, normalized)
+            userClient.sendSmsConfirmation(strippedCode, normalized)
         }.subscribeOn(Schedulers.io())
             .doOnSubscribe { loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -147,7 +147,7 @@ class PhoneVerifyViewModel(
         // Input shorter than CODE_LENGTH (6) never reaches verifyCode.
         if (code.length < CODE_LENGTH) return
         disposables.add(rxCompletable {
-            userClient.verifyCode(code)
+            userClient.confirmSmsCode(code)
         }.subscribeOn(Schedulers.io())
             .doOnSubscribe { loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -168,7 +168,7 @@ class PhoneVerifyViewModel(
     }
 
     private fun startRegistrationTransition() {
-        disposables.add(registrationTransitionService.registrationStatus
+        disposables.add(registrationTransitionService.getRegistrationStatus()
             .doOnSubscribe { loading.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

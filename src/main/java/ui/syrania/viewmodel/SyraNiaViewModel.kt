@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import app.data.repository.UserClient
 import app.startup.RemoteConfigRepository
 import app.util2.ErrorReporter
-import com.fenvolio.android.merchari.data.master.model.Accident
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -20,8 +19,8 @@ class SyraNiaViewModel(
     private val configRepository: RemoteConfigRepository
 ) : ViewModel() {
 
-    val accidents = MutableLiveData<List<Accident>>()
-    val canProceed = MutableLiveData<Boolean?>()
+    val accidents = MutableLiveData<List<String>>()
+    val canProceed = MutableLiveData<List<String>>()
     val loading = MutableLiveData<Boolean>()
     val error = MutableLiveData<Throwable>()
     val selectedName = MutableLiveData<String>()
@@ -38,7 +37,7 @@ class SyraNiaViewModel(
         searchMediator.addSource(searchText) { updateHasSearchText(searchMediator, it) }
     }
 
-    private fun updateHasAccidents(result: MediatorLiveData<Boolean>, list: List<Accident>) {
+    private fun updateHasAccidents(result: MediatorLiveData<Boolean>, list: List<String>) {
         result.value = list.isNotEmpty()
     }
 
@@ -49,7 +48,7 @@ class SyraNiaViewModel(
     fun loadAccidents() {
         // loading uses postValue because doOnSubscribe may run off the main thread. doFinally
         // clears it on success, error or disposal.
-        val disposable = rxSingle { userClient.getAccidents() }
+        val disposable = rxSingle { userClient.checkUserToDeactivate() }
             .doOnSubscribe { loading.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -194,7 +194,7 @@ class AddressViewModel(
      * Errors are logged first and then exposed through error.
      */
     fun loadPersonalInformation() {
-        rxSingle { userClient.getProfile() }
+        rxSingle { userClient.getUserPersonalInformation2() }
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { _loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -228,7 +228,7 @@ class AddressViewModel(
     fun lookupZipCode() {
         // Skipped only for null. An empty zip code is still sent to the lookup.
         val zipCode = _zipCode.value ?: return
-        rxSingle { userClient.lookupZipCode(zipCode) }
+        rxSingle { userClient.getAddressFromZipCode(zipCode) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { _loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -272,7 +272,7 @@ class AddressViewModel(
         val city = _city.value.orEmpty()
         val address1 = _address1.value.orEmpty()
         val address2 = _address2.value.orEmpty()
-        rxCompletable { userClient.updateAddress(countryCode, postalCode, state, city, address1, address2) }
+        rxCompletable { userClient.updateUserAddress(countryCode, postalCode, state, city, address1, address2) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { _loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())

@@ -44,7 +44,7 @@ class DeactivateViewModel(
                     apiError = null,
                     deactivateCompleted = false
                 )}
-                userClient.deactivate(
+                userClient.deactivateUser(
                     reasonType,
                     reasonComment
                 )

@@ -5,20 +5,23 @@ import app.data.repository.UserClient
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import io.reactivex.disposables.CompositeDisposable
+import androidx.lifecycle.viewModelScope
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.analytics.AnalyticsTracker
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuthException
 import com.fenvolio.android.merchari.R
-import com.fenvolio.android.merchari.ui.account.AccountResult
-import com.fenvolio.android.merchari.ui.account.RegistrationTransitionService
-import com.fenvolio.android.merchari.ui.account.signup.EmailErrorResolver
+import app.registration.RegistrationDestination
+import app.registration.RegistrationTransitionService
+import com.fenvolio.android.merchari.ui.account.signup.EmailValidator
 import util.ErrorConsumers
-import io.reactivex.schedulers.Schedulers
-import nb.SignInFailureReason
-import sa.PushNotificationService
-import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import app.mapping.SignInStatus
+import app.startup.PushTopicRepository
+import kotlinx.coroutines.rx3.rxCompletable
+import kotlinx.coroutines.rx3.rxSingle
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Two-step sign-in. The email page checks the address first, then the email-and-password page
@@ -27,13 +30,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class SignInViewModel(
     private val userClient: UserClient,
     private val authTokenClient: AuthTokenClient,
-    private val pushNotificationService: PushNotificationService,
+    private val pushNotificationService: PushTopicRepository,
     private val registrationTransitionService: RegistrationTransitionService,
     private val tracker: AnalyticsTracker
 ) : ViewModel() {
 
     val page = MutableLiveData<SignInPage>()
-    val navigation = MutableLiveData<AccountResult>()
+    val navigation = MutableLiveData<RegistrationDestination>()
     val loading = MutableLiveData<Boolean>()
     val email = MutableLiveData<String>()
     val password = MutableLiveData<String>()
@@ -88,7 +91,7 @@ class SignInViewModel(
     private fun continueWithRegistration() {
         // doOnSubscribe runs on the IO thread chosen by subscribeOn, so loading must use
         // postValue, not setValue.
-        registrationTransitionService.start()
+        registrationTransitionService.getRegistrationStatus()
             .doOnSubscribe { loading.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -115,9 +118,9 @@ class SignInViewModel(
 
         // Push registration starts only after sign-in completes. A failure in either goes to the
         // error branch, and loading stays on until both finish.
-        authTokenClient.signIn(email, password)
+        authTokenClient.signInWithEmailAndPassword(email, password)
             .doOnSubscribe { loading.postValue(true) }
-            .andThen(pushNotificationService.register().subscribeOn(Schedulers.io()))
+            .andThen(rxCompletable { pushNotificationService.subscribeToAllTopics(viewModelScope) }.subscribeOn(Schedulers.io()))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { loading.postValue(false) }
@@ -150,7 +153,7 @@ class SignInViewModel(
 
     fun sendPasswordResetEmail() {
         val email = email.value ?: return
-        userClient.sendPasswordReset(email)
+        rxCompletable { userClient.sendPasswordResetLink(email) }
             .doOnSubscribe { loading.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -168,16 +171,16 @@ class SignInViewModel(
 
     private fun checkEmailRegistration() {
         val email = email.value ?: return
-        val validationError = EmailErrorResolver.validate(email)
+        val validationError = EmailValidator.validate(email)
         // Clears any earlier error so a corrected address no longer shows it. An invalid address
         // stops here without a network call.
         emailErrorRes.value = null
         if (validationError != null) {
-            emailErrorRes.value = validationError.errorRes
+            emailErrorRes.value = validationError.messageRes
             return
         }
 
-        userClient.checkEmail(email)
+        rxSingle { userClient.checkEmailToSignIn(email) }
             .doOnSubscribe { loading.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -188,10 +191,10 @@ class SignInViewModel(
                     when (result) {
                         // Only this result moves on to the password page. Results other than these
                         // two leave the page unchanged.
-                        SignInFailureReason.SIGN_IN_REQUIRED -> {
+                        SignInStatus.SIGN_IN_REQUIRED -> {
                             page.value = SignInPage.SIGN_IN_EMAIL_PASSWORD
                         }
-                        SignInFailureReason.CAN_NOT_SIGN_IN_DEACTIVATED -> {
+                        SignInStatus.CAN_NOT_SIGN_IN_DEACTIVATED -> {
                             deactivated.value = true
                         }
                         else -> {

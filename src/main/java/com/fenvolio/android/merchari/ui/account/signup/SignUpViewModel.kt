@@ -154,7 +154,7 @@ class SignUpViewModel(
         // Topic subscription starts only after phpSignUp completes, and a failure in either step
         // skips it. The loading flag is set through postValue because doOnSubscribe runs on the io
         // thread here.
-        val signUp: Completable = authTokenClient.phpSignUp(email, password)
+        val signUp: Completable = authTokenClient.signInWithEmailAndPassword(email, password)
                 .doOnSubscribe { disposable: Disposable -> loading.postValue(true) }
 
                 
@@ -201,7 +201,7 @@ class SignUpViewModel(
             nextPage.value = emailAccount.page
             return
         }
-        val canCreate = rxSingle { userClient.getRideCreateStatus(email) }
+        val canCreate = rxSingle { userClient.checkEmailToCreateUser(email) }
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -233,9 +233,9 @@ class SignUpViewModel(
         }
         // The token is saved before topics are subscribed. A failure at either step ends the chain
         // in generalError.
-        val signIn = rxSingle { userClient.signInUser(email, password, termsAccepted) }
+        val signIn = rxSingle { userClient.createUser(email, password, termsAccepted) }
                 .flatMapCompletable { token: String ->
-                    authTokenClient.saveAuthToken(
+                    authTokenClient.signInWithCustomToken(
                             token)
                 }
                 .andThen(rxCompletable { pushNotificationService.subscribeToAllTopics(viewModelScope) }
@@ -263,7 +263,7 @@ class SignUpViewModel(
      * through doFinally on success, error or disposal.
      */
     fun performRegistrationTransition(signUp: Boolean = true) {
-        disposables.add(registrationTransitionService.registrationStatus
+        disposables.add(registrationTransitionService.getRegistrationStatus()
                 .doOnSubscribe { disposable: Disposable -> loading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
