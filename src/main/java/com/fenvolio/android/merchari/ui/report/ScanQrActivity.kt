@@ -11,7 +11,6 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.camera.ConfirmDialogHelper
-import app.databinding.ToolbarFragmentBinding
 import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import permissions.dispatcher.PermissionRequest
@@ -19,6 +18,7 @@ import app.ui.list.LocationViewModel
 import res.R
 import scanner.ScannerFragment
 import app.util2.ExternalIntents
+import app.databinding.ToolbarFragmentBinding
 
 /**
  * Scans a bike QR code, fetches a location, and returns both as the result.
