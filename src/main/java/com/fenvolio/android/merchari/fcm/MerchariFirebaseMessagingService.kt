@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.fcm
 
-import com.google.firebase.messaging.FirebaseMessagingService
+import alert.BaseMessagingService
 import app.ride.alert.RideAlertType
 import app.analytics.AnalyticsTracker
 import android.app.Notification
@@ -33,7 +33,7 @@ import app.startup.RideEventRelays
 /**
  * チャリの FirebaseMessagingService クラス
  */
-class MerchariFirebaseMessagingService : FirebaseMessagingService() {
+class MerchariFirebaseMessagingService : BaseMessagingService() {
 
     // -- Lateinit properties ------------------------------------------------------------------------------------------------------------------------
 
@@ -90,7 +90,7 @@ class MerchariFirebaseMessagingService : FirebaseMessagingService() {
             }
             "notify_charge" -> {
                 // Uses the service's own scope, so the refresh is cancelled when onDestroy runs.
-                badgeRepository.refresh(coroutineScope)
+                badgeRepository.refreshBadgeCount(coroutineScope)
             }
             "finish_ride" -> {
                 val rideAlertType = RideAlertType.FINISH_RIDE
@@ -167,7 +167,7 @@ class MerchariFirebaseMessagingService : FirebaseMessagingService() {
     // -- Methods for Notification ------------------------------------------------------------------------------------------------------------------
 
     private fun createHomePendingIntent(): PendingIntent {
-        val intent = HomeActivity.newIntent(this, RideLogger.LaunchType.PUSH_NOTIFICATION)
+        val intent = HomeActivity.createIntentForLaunch(this, RideLogger.LaunchType.PUSH_NOTIFICATION)
         // All these PendingIntents use request code 0, and extras are ignored when matching them,
         // so FLAG_UPDATE_CURRENT gives earlier notifications with the same target the newest
         // extras.
@@ -175,7 +175,7 @@ class MerchariFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     private fun createRideDetailPendingIntent(rideId: String): PendingIntent {
-        val intent = RideDetailActivity.newIntent(this, rideId)
+        val intent = RideDetailActivity.createIntent(this, rideId)
         // An older ride notification can therefore open with the most recent rideId.
         return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
@@ -188,7 +188,7 @@ class MerchariFirebaseMessagingService : FirebaseMessagingService() {
     private fun createBillPendingIntent(billId: String): PendingIntent {
         val defaultStackBuilder = TaskStackBuilder.create(this)
         defaultStackBuilder.addNextIntent(PaymentActivity.newIntent(this))
-        defaultStackBuilder.addNextIntent(BillDetailActivity.newIntent(this, billId, true))
+        defaultStackBuilder.addNextIntent(BillDetailActivity.createIntent(this, billId, true))
         // The back stack is PaymentActivity under BillDetailActivity, so Back from the bill
         // returns to payments.
         val intentArray = defaultStackBuilder.intents.apply {

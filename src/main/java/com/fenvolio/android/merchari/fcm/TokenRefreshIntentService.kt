@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.fcm
 
-import androidx.core.app.JobIntentService
+import alert.BaseIntentService
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
@@ -17,7 +17,7 @@ import timber.log.Timber
 /**
  * FCM トークン更新 Service クラス
  */
-class TokenRefreshIntentService : JobIntentService() {
+class TokenRefreshIntentService : BaseIntentService() {
     /** Disposable */
     private var disposable: Disposable = Disposable.empty()
 

@@ -24,11 +24,11 @@ import com.fenvolio.android.merchari.ui.menu.MenuActivity
 import com.fenvolio.android.merchari.ui.notification.BlogPostListActivity
 import com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity
 import com.fenvolio.android.merchari.ui.ride.RideListActivity
-import com.fenvolio.android.merchari.ui.web.WebUrlChecker
 import com.fenvolio.android.merchari.ui.web.WebViewActivity
 import javax.inject.Inject
-import launch.LaunchType
-import startup.AppInitializer
+import app.ride.log.RideLogger.LaunchType
+import app.startup.IntroductionPresenter
+import app.url.InternalUrlChecker
 
 class DeepLinkActivity : BaseActivity() {
 
@@ -87,10 +87,10 @@ class DeepLinkActivity : BaseActivity() {
 
         fun createIntent(context: Context): Intent {
             return when (this) {
-                CONFIRM_EMAIL -> EmailConfirmationActivity.createIntent(context, code = code, isEmailChange = false)
-                CONFIRM_EMAIL_CHANGE -> EmailConfirmationActivity.createIntent(context, code = code, isEmailChange = true)
-                RESET_PASSWORD -> PasswordEditActivity.createIntent(context, code = code)
-                RESET_PASSWORD_AND_CONFIRM_EMAIL -> PasswordEditActivity.createResetIntent(context, pCode, eCode)
+                CONFIRM_EMAIL -> EmailConfirmationActivity.createRegistrationIntent(context, code = code, emailChange = false)
+                CONFIRM_EMAIL_CHANGE -> EmailConfirmationActivity.createRegistrationIntent(context, code = code, emailChange = true)
+                RESET_PASSWORD -> PasswordEditActivity.newIntent(context, passwordResetCode = code)
+                RESET_PASSWORD_AND_CONFIRM_EMAIL -> PasswordEditActivity.newResetIntent(context, pCode, eCode)
             }
         }
 
@@ -108,7 +108,7 @@ class DeepLinkActivity : BaseActivity() {
     }
 
     @Inject
-    lateinit var appInitializer: AppInitializer
+    lateinit var appInitializer: IntroductionPresenter
 
     @Inject
     lateinit var tracker: AnalyticsTracker
@@ -137,7 +137,7 @@ class DeepLinkActivity : BaseActivity() {
         if (host == getString(R.string.host_map)) {
             // As with action links, a relaunch from recents goes home instead of following the
             // link again.
-            if (isLaunchedFromHistory) return HomeActivity.createLaunchIntent(this, LaunchType.Kind.APP_TO_APP)
+            if (isLaunchedFromHistory) return HomeActivity.createIntentForLaunch(this, LaunchType.APP_TO_APP)
 
             val latitude = uri.getQueryParameter(getString(R.string.query_parameter_lat))
             val longitude = uri.getQueryParameter(getString(R.string.query_parameter_lng))
@@ -154,7 +154,7 @@ class DeepLinkActivity : BaseActivity() {
             val referral = uri.getQueryParameter(getString(R.string.query_parameter_ref)) ?: ""
             val referralId = uri.getQueryParameter(getString(R.string.query_parameter_ref_id)) ?: ""
             trackReferral(referral, referralId)
-            return HomeActivity.createMapIntent(this, latLng, referral, referralId, LaunchType.Kind.APP_TO_APP).apply {
+            return HomeActivity.createIntentForRef(this, latLng, referral, referralId, LaunchType.APP_TO_APP).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
             }
         }
@@ -169,7 +169,7 @@ class DeepLinkActivity : BaseActivity() {
 
             // Internal URLs stay in the in-app web view; any other URL goes to whatever app
             // handles ACTION_VIEW.
-            return if (WebUrlChecker(applicationContext).isInternal(url)) {
+            return if (InternalUrlChecker(applicationContext).isInternal(url)) {
                 WebViewActivity.createIntent(this, url)
             } else {
                 Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -177,7 +177,7 @@ class DeepLinkActivity : BaseActivity() {
         }
 
         if (host == getString(R.string.host_notifications)) {
-            return BlogPostListActivity.createIntent(this)
+            return BlogPostListActivity.newIntent(this)
         }
 
         // Both report hosts open the same category screen.
@@ -190,7 +190,7 @@ class DeepLinkActivity : BaseActivity() {
         }
 
         if (host == getString(R.string.host_pay)) {
-            return PaymentActivity.createIntent(this)
+            return PaymentActivity.newIntent(this)
         }
 
         if (host == getString(R.string.host_bills)) {
@@ -280,7 +280,7 @@ class DeepLinkActivity : BaseActivity() {
         get() = (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0
 
     private fun openHome() {
-        startActivity(HomeActivity.createLaunchIntent(this, LaunchType.Kind.APP_TO_APP))
+        startActivity(HomeActivity.createIntentForLaunch(this, LaunchType.APP_TO_APP))
         finish()
     }
 
@@ -288,13 +288,13 @@ class DeepLinkActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Runs on every launch, before either routing path.
-        appInitializer.initialize()
+        appInitializer.showIntroductionIfNeeded()
 
         // The app's own scheme is routed synchronously by host. Anything else is resolved as a
         // dynamic link asynchronously, and every path finishes this activity.
         if (intent.data?.scheme == getString(R.string.scheme_merchari)) {
             // Home is the fallback when the host is unknown or a required parameter is missing.
-            val intent = resolveHostIntent(getIntent().data) ?: HomeActivity.createLaunchIntent(this, LaunchType.Kind.APP_TO_APP)
+            val intent = resolveHostIntent(getIntent().data) ?: HomeActivity.createIntentForLaunch(this, LaunchType.APP_TO_APP)
             startActivity(intent)
 
             finish()

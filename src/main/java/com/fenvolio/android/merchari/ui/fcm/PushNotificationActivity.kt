@@ -28,14 +28,14 @@ internal class PushNotificationActivity : PushBaseActivity() {
             when (eventType) {
 
                 "get_mile" -> startActivity(
-                    HomeActivity.newIntent(
+                    HomeActivity.createIntentForLaunch(
                         this,
                         RideLogger.LaunchType.PUSH_NOTIFICATION
                     )
                 )
 
                 "start_temp_parking" -> startActivity(
-                    HomeActivity.newIntent(
+                    HomeActivity.createIntentForLaunch(
                         this,
                         RideLogger.LaunchType.PUSH_NOTIFICATION
                     )
@@ -49,15 +49,15 @@ internal class PushNotificationActivity : PushBaseActivity() {
                         // Home is built here without the push launch type, unlike the
                         // single-screen branches that pass PUSH_NOTIFICATION.
                         TaskStackBuilder.create(this)
-                            .addNextIntent(HomeActivity.newIntent(this))
-                            .addNextIntent(RideDetailActivity.newIntent(this, rideId))
+                            .addNextIntent(HomeActivity.createIntent(this))
+                            .addNextIntent(RideDetailActivity.createIntent(this, rideId))
                             .startActivities()
                     }
                 }
 
                 // Notify charge
                 "notify_charge" -> startActivity(
-                    HomeActivity.newIntent(
+                    HomeActivity.createIntentForLaunch(
                         this,
                         RideLogger.LaunchType.PUSH_NOTIFICATION
                     )
@@ -66,7 +66,7 @@ internal class PushNotificationActivity : PushBaseActivity() {
                 // Open the payment screen above the home screen
                 "payment" -> {
                     TaskStackBuilder.create(this)
-                        .addNextIntent(HomeActivity.newIntent(this))
+                        .addNextIntent(HomeActivity.createIntent(this))
                         .addNextIntent(PaymentActivity.newIntent(this))
                         .startActivities()
                 }
@@ -78,9 +78,9 @@ internal class PushNotificationActivity : PushBaseActivity() {
                     intent.getStringExtra("merchari.bill_id")?.let { billId ->
 
                         TaskStackBuilder.create(this)
-                            .addNextIntent(HomeActivity.newIntent(this))
+                            .addNextIntent(HomeActivity.createIntent(this))
                             .addNextIntent(PaymentActivity.newIntent(this))
-                            .addNextIntent(BillDetailActivity.newIntent(this, billId, true))
+                            .addNextIntent(BillDetailActivity.createIntent(this, billId, true))
                             .startActivities()
                     }
                 }
@@ -90,20 +90,20 @@ internal class PushNotificationActivity : PushBaseActivity() {
                     intent.getStringExtra("merchari.bill_id")?.let { billId ->
 
                         TaskStackBuilder.create(this)
-                            .addNextIntent(HomeActivity.newIntent(this))
+                            .addNextIntent(HomeActivity.createIntent(this))
                             .addNextIntent(PaymentActivity.newIntent(this))
-                            .addNextIntent(BillDetailActivity.newIntent(this, billId, true))
+                            .addNextIntent(BillDetailActivity.createIntent(this, billId, true))
                             .startActivities()
                     }
                 }
 
                 // Any other event type opens the home screen
-                else -> startActivity(HomeActivity.newIntent(this, RideLogger.LaunchType.PUSH_NOTIFICATION))
+                else -> startActivity(HomeActivity.createIntentForLaunch(this, RideLogger.LaunchType.PUSH_NOTIFICATION))
             }
         } else {
             // A missing event type is handled like an unknown one: home opens with the push launch
             // type.
-            startActivity(HomeActivity.newIntent(this, RideLogger.LaunchType.PUSH_NOTIFICATION))
+            startActivity(HomeActivity.createIntentForLaunch(this, RideLogger.LaunchType.PUSH_NOTIFICATION))
         }
 
         // This activity shows nothing itself. Finishing in every branch, including those that

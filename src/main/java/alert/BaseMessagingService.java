@@ -1,0 +1,29 @@
+package alert;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import dagger.MembersInjector;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import ridealert.RideAlertEntryPoint;
+
+/**
+ * Base of the messaging service, as Hilt's generated service base: in onCreate the service
+ * component (app.di2.AppNetworkBase) injects it with the injector of its class.
+ */
+public abstract class BaseMessagingService extends FirebaseMessagingService {
+
+  private boolean injected = false;
+
+  @Override
+  public void onCreate() {
+    if (!injected) {
+      injected = true;
+      Object component = new ServiceComponentManager(this).generatedComponent();
+      MembersInjector<BaseMessagingService> injector =
+          UnsafeCasts.unsafeCast(((RideAlertEntryPoint) component).serviceInjectors().get(getClass()));
+      injector.injectMembers(this);
+    }
+    super.onCreate();
+  }
+}
