@@ -3,6 +3,7 @@ package webclient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import app.url.InternalUrlChecker
 
 /** Keeps the app's own pages in the web view; a link elsewhere goes to onExternalLink. */
 class CustomWebViewClient : WebViewClient() {

@@ -18,7 +18,7 @@ import app.di2.DrawableIdRes
 import app.di2.ResourceIdsPrimary
 import app.util2.ExternalIntents
 import webclient.CustomWebViewClient
-import webclient.InternalUrlChecker
+import app.url.InternalUrlChecker
 
 class WebViewActivity : BaseActivity() {
 
