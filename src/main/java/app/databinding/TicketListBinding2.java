@@ -133,7 +133,7 @@ public class TicketListBinding2 extends TicketListBinding {
             boolean uiStateLoading;
             List uiStateDiscountTicketList;
             if (uiState != null) {
-                uiStateLoading = uiState.isLoading();
+                uiStateLoading = uiState.getLoading();
                 uiStateDiscountTicketList = uiState.getDiscountTicketList();
             } else {
                 uiStateDiscountTicketList = null;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import response.DiscountTicket
+import app.mapping.RideDiscountTicket as DiscountTicket
 
 @HiltViewModel
 class TicketViewModel @Inject constructor(
@@ -34,12 +34,12 @@ class TicketViewModel @Inject constructor(
             runCatching {
                 _stateFlow.update { it.copy(loading = true) }
 
-                val response = client.fetchDiscountTickets()
+                val response = client.getRideDiscountTickets()
 
                 _stateFlow.update {
                     it.copy(
                         loading = false,
-                        discountTicketList = response.discountTickets
+                        discountTicketList = response.rideDiscountTickets
                     )
                 }
             }.onFailure { e ->
