@@ -20,13 +20,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
-import components.AppTopBar
+import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
-import display.setKeepScreenOn
-import invitemodel.PromoEvent
-import invitemodel.PromoState
-import inviteviews.ContentView
-import androidx.compose.ui.text.input.TextFieldValue
+import app.util.WindowUtils
+import promo.PromoEvent
+import promo.PromoState
+import app.invite.compose.ContentView
+import androidx.compose.ui.text.AnnotatedString
 import share.ShareIntentFactory
 import share.ShareTarget
 import app.theme.AppTheme
@@ -41,7 +41,7 @@ private fun InviteScreen(
     modifier: Modifier = Modifier,
     state: PromoState,
     onBackClick: () -> Unit,
-    onCodeEntered: (TextFieldValue) -> Unit,
+    onCodeEntered: (AnnotatedString) -> Unit,
     onXClick: () -> Unit,
     onLineClick: () -> Unit,
     onOtherClick: () -> Unit,
@@ -49,23 +49,22 @@ private fun InviteScreen(
 ) = Scaffold(
     modifier = modifier.fillMaxSize(),
     topBar = {
-        AppTopBar(
+        AppTopAppBar(
             title = stringResource(R.string.acknowledgement),
-            navigationIcon = R.drawable.ic_back,
-            navigationIconDescription = stringResource(R.string.back),
-            navigationClick = onBackClick,
+            icon = R.drawable.ic_back,
+            contentDescription = stringResource(R.string.back),
+            onClick = onBackClick,
         )
     },
 ) { innerPadding ->
-    ContentView(
-        InviteContentDefaults,
+    InviteContentDefaults.ContentView(
         modifier =
             Modifier
                 .fillMaxSize()
                 .background(color = AppTheme.colors.background)
                 .padding(innerPadding),
-        promoCode = state.promoCode,
-        onCodeEntered = onCodeEntered,
+        invitationCodeResult = state.response,
+        onCodeClick = onCodeEntered,
         onXClick = onXClick,
         onLineClick = onLineClick,
         onOtherClick = onOtherClick,
@@ -83,7 +82,7 @@ internal fun InviteScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED.
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    app.ui.loading.EventFlowEffect { event ->
+    EventFlowEffect(viewModel.eventFlow) { event ->
         when (event) {
             // RefreshEvent leaves the screen.
             PromoEvent.RefreshEvent -> navigateToBack()
@@ -91,8 +90,8 @@ internal fun InviteScreen(
                 // The context must be an Activity at this point, because the cast throws
                 // ClassCastException for any other Context.
                 ErrorDialogs.showError(
-                    context = context as Activity,
-                    t = event.throwable,
+                    activity = context as Activity,
+                    throwable = event.throwable,
                 )
             }
             is PromoEvent.ApplyCodeEvent -> {
@@ -104,16 +103,16 @@ internal fun InviteScreen(
             // intent is built first, then passed to the view model to complete.
             PromoEvent.DismissEvent -> { // App X
                 val intent = viewModel.createShareIntent(
-                    intent = ShareIntentFactory.createIntent(context, ShareTarget.X),
-                    shareTarget = ShareTarget.X
+                    isAppInstalled = ShareIntentFactory.isAppInstalled(context, ShareTarget.X),
+                    shareApp = ShareTarget.X
                 )
                 context.startActivity(intent)
             }
             // SubmitEvent does the same for ShareTarget.LINE.
             PromoEvent.SubmitEvent -> { // Line
                 val intent = viewModel.createShareIntent(
-                    intent = ShareIntentFactory.createIntent(context, ShareTarget.LINE),
-                    shareTarget = ShareTarget.LINE
+                    isAppInstalled = ShareIntentFactory.isAppInstalled(context, ShareTarget.LINE),
+                    shareApp = ShareTarget.LINE
                 )
                 context.startActivity(intent)
             }
@@ -122,7 +121,7 @@ internal fun InviteScreen(
                 val intent = viewModel.createShareChooser()
                 context.startActivity(intent)
             }
-            PromoEvent.OpenHelpEvent -> {
+            PromoEvent.CancelEvent -> {
                 ExternalIntents.openCustomTab(
                     context,
                     "https://support.example/hc/ja/articles/4411966796185",
@@ -134,18 +133,21 @@ internal fun InviteScreen(
     // Keyed on Unit, so this runs once when the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(key1 = Unit) {
-        setKeepScreenOn(view, true)
+        WindowUtils.keepScreenOn(view, true)
     }
 
     // Clicks only reach the view model. Navigation, clipboard and intents happen in the event
     // handler above.
     InviteScreen(
         state = state,
-        onBackClick = viewModel::onBackClick,
+        onBackClick = { viewModel.onRefresh() },
         onCodeEntered = { viewModel.onCodeEntered(it) },
-        onXClick = viewModel::onXClick,
-        onLineClick = viewModel::onLineClick,
-        onOtherClick = viewModel::onOtherClick,
-        onHelpClick = viewModel::onHelpClick,
+        onXClick = { viewModel.onDismiss() },
+        onLineClick = { viewModel.onSubmit() },
+        onOtherClick = { viewModel.onClear() },
+        onHelpClick = { viewModel.onCancel() },
     )
 }
+
+/** The scope of the invitation screen's content views. */
+object InviteContentDefaults

@@ -1,6 +1,6 @@
 package invite
 
-import app.mapping.InvitationCodeResponse
+import app.mapping.GetInvitationCodeResponse as InvitationCodeResponse
 import share.ShareIntentFactory
 import share.ShareTarget
 import app.analytics.AnalyticsTracker
@@ -22,14 +22,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import promo.PromoEvent
 import promo.PromoState
-import request.ChatEvent
-import request.PromoErrorHandler
-import request.dataOrNull
-import request.toRequestFlow
+import app.common.ChatEvent
+import app.common.withLoading
+import app.flow.PromoErrorHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.data.repository.PromotionCodeClient
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.AnnotatedString
 
-class PromoCodeViewModel(
+@HiltViewModel
+class PromoCodeViewModel @Inject constructor(
     private val promotionCodeClient: PromotionCodeClient,
     private val tracker: AnalyticsTracker
 ) : ViewModel() {
@@ -65,7 +67,7 @@ class PromoCodeViewModel(
 
     fun createShareChooser(): Intent {
         // With no loaded data, the share text is empty.
-        val response = uiState.value.response.dataOrNull() as InvitationCodeResponse?
+        val response = (uiState.value.response as? ChatEvent.PromoSuccess)?.data as InvitationCodeResponse?
         val shareText = response?.snsShare ?: ""
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND
@@ -76,7 +78,7 @@ class PromoCodeViewModel(
     }
 
     fun createShareIntent(isAppInstalled: Boolean, shareApp: ShareTarget): Intent {
-        val response = uiState.value.response.dataOrNull() as InvitationCodeResponse?
+        val response = (uiState.value.response as? ChatEvent.PromoSuccess)?.data as InvitationCodeResponse?
         val shareText = response?.snsShare ?: ""
         return when {
             // Falls back to the system chooser when the target app is missing.
@@ -89,7 +91,7 @@ class PromoCodeViewModel(
         events.emit(PromoEvent.RefreshEvent)
     }
 
-    fun onCodeEntered(text: TextFieldValue) = viewModelScope.launch {
+    fun onCodeEntered(text: AnnotatedString) = viewModelScope.launch {
         events.emit(PromoEvent.ApplyCodeEvent(text))
         tracker.trackApply()
     }
@@ -118,14 +120,14 @@ class PromoCodeViewModel(
         flow {
             emit(
                 runCatching {
-                    promotionCodeClient.fetchPromotionCode()
+                    promotionCodeClient.fetchInvitationCode().getOrThrow()
                 }.fold(
                     onSuccess = { ChatEvent.PromoSuccess(it) },
                     onFailure = { ChatEvent.Failure(it) },
                 ),
             )
         }.catch(PromoErrorHandler())
-            .toRequestFlow()
+            .withLoading()
             .onEach { request ->
                 requests.update {
                     // State is updated before the error event, so collectors already see the
@@ -134,8 +136,8 @@ class PromoCodeViewModel(
                 }
                 when (request) {
                     is ChatEvent.Failure -> {
-                        events.emit(PromoEvent.ShowErrorEvent(request.error))
-                        ErrorReporter.report(request.error)
+                        events.emit(PromoEvent.ShowErrorEvent(request.throwable))
+                        ErrorReporter.report(request.throwable)
                     }
 
                     else -> {}

@@ -34,17 +34,17 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import components.LoadResultView
+import app.ui.loading.LoadResultViewBuilder
 import components.UnderlineBar
-import invite.InviteScreen
-import app.mapping.InvitationCodeResponse
-import result.LoadResult
+import invite.InviteContentDefaults
+import app.common.ChatEvent
+import app.mapping.GetInvitationCodeResponse as InvitationCodeResponse
 import app.theme.AppTheme
 
 @Composable
-fun InviteScreen.ContentView(
+fun InviteContentDefaults.ContentView(
     modifier: Modifier,
-    invitationCodeResult: LoadResult<InvitationCodeResponse>,
+    invitationCodeResult: ChatEvent,
     onCodeClick: (AnnotatedString) -> Unit,
     onXClick: () -> Unit,
     onLineClick: () -> Unit,
@@ -53,11 +53,11 @@ fun InviteScreen.ContentView(
 ) {
     // Only the success slot draws anything; the two other slots passed here are empty lambdas, so
     // this screen shows nothing for the other load states.
-    LoadResultView(
+    LoadResultViewBuilder<InvitationCodeResponse>(
         modifier,
         invitationCodeResult,
         { result ->
-            SuccessView(
+            if (result != null) SuccessView(
                 invitationCodeResponse = result,
                 onCodeClick = onCodeClick,
                 onXClick = onXClick,

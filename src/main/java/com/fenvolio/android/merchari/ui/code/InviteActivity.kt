@@ -17,7 +17,7 @@ class InviteActivity : InviteBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Enabled before super.onCreate so the window is set up before the base activity and the
         // content run.
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
 
         super.onCreate(savedInstanceState)
 
