@@ -1,0 +1,16 @@
+// Stand-in for the Zendesk Chat SDK (zendesk.chat, zendesk.classic.messaging, com.zendesk.service:
+// not served). Chat connects at once and keeps what is sent in memory; no chat service is reached.
+// Only the members the app calls.
+package zendesk.chat;
+
+public class VisitorPath {
+  private final String title;
+
+  private VisitorPath(String title) {
+    this.title = title;
+  }
+
+  public static VisitorPath create(String title) {
+    return new VisitorPath(title);
+  }
+}
