@@ -18,7 +18,7 @@ import app.util2.ExternalIntents
 import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
 import event.ForceUpdateEvent
 import ui.forceupdate.views.ContentView
-import util.WindowUtils
+import app.window.WindowUtils
 
 /**
  * Shows the required-update view. Clicks go through the view model's event flow, so the caller and

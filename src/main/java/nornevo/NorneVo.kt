@@ -22,7 +22,7 @@ import app.ui.loading.AppTopBar
 import app.ui.loading.EventFlowEffect
 import appresources.R.drawable
 import appresources.R.string
-import windowutils.WindowUtils
+import app.window.WindowUtils
 import aboutappmodel.AboutAppEvent
 import aboutappmodel.AboutAppUiState
 import aboutitem.AboutItem

@@ -26,7 +26,7 @@ import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import app.app.terms.ScreenIntent
 import app.app.terms.ScreenState
-import app.app.window.WindowUtils
+import app.window.WindowUtils
 import kotlinx.coroutines.flow.FlowCollector
 import terms.views.contentView
 

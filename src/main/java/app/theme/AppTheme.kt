@@ -8,6 +8,9 @@ import androidx.compose.runtime.ReadOnlyComposable
  */
 object AppTheme {
 
+    @Composable
+    operator fun invoke(content: @Composable () -> Unit) = CharichariTheme(content = content)
+
     val colors: Colors
         @Composable
         @ReadOnlyComposable

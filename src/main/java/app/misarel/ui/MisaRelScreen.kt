@@ -28,7 +28,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import app.misarel.model.MisaRelEvent
 import app.misarel.model.MisaRelUiState
 import app.common.rememberReviewInfo
-import app.common.WindowUtils
+import app.window.WindowUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 @Composable
@@ -88,7 +88,7 @@ fun MisaRelScreen(
 
     // The Unit key runs this once when the screen enters composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        WindowUtils.keepViewAlive(view, true)
+        WindowUtils.setKeepScreenOn(view, true)
     }
 
     Content(

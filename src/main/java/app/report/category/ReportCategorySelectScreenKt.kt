@@ -18,7 +18,7 @@ import app.theme.AppTheme
 import app.ui.list.ReportCategory
 import app.ui.loading.AppTopBar
 import app.ui.loading.EventFlowEffect
-import app.util.WindowUtils
+import app.window.WindowUtils
 
 /**
  * @brief Displays the content of the report category selection screen.
@@ -87,7 +87,7 @@ fun ReportCategorySelectScreen(
         // Keyed on Unit, this runs once when the screen enters composition. Recomposition does not
         // repeat it; it runs again only if the screen leaves composition and comes back, and
         // nothing here undoes the flag when it leaves.
-        WindowUtils.updateWindowFlag(view, true)
+        WindowUtils.setKeepScreenOn(view, true)
     }
 
     // Display the content of the report category selection screen

@@ -24,7 +24,7 @@ import app.ui.loading.AppTopBar
 import app.ui.loading.EventFlowEffect
 import app.util2.ErrorDialogs
 import app.util2.NavigationEvent
-import app.util2.WindowUtils
+import app.window.WindowUtils
 import fenreRio.ContentView
 import ride.Ride
 

@@ -13,7 +13,7 @@ import app.theme.AppTheme
 import app.ui.loading.AppTopBar
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
-import app.util.WindowUtils
+import app.window.WindowUtils
 import S6.j
 import S6.j_2
 
