@@ -22,7 +22,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
 import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
-import app.util.WindowUtils
+import app.window.WindowUtils
 import promo.PromoEvent
 import promo.PromoState
 import app.invite.compose.ContentView

@@ -22,7 +22,7 @@ import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import appresources.R.drawable
 import appresources.R.string
-import app.util.WindowUtils
+import app.window.WindowUtils
 import aboutmodel.AboutScreenEvent as AboutAppEvent
 import aboutmodel.AboutScreenState as AboutAppUiState
 import aboutitem.AboutItem

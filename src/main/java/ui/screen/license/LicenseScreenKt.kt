@@ -13,7 +13,7 @@ import app.theme.AppTheme
 import app.ui.loading.AppTopAppBar
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
-import app.util.WindowUtils
+import app.window.WindowUtils
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults
 
@@ -25,7 +25,7 @@ fun LicenseScreen(navigateToBack: () -> Unit, view: View = LocalView.current) {
     // Keyed on Unit, so this runs once when the screen enters composition, not on recomposition.
     // Nothing here resets the flag when the screen leaves.
     LaunchedEffect(Unit) {
-        WindowUtils.keepScreenOn(view, true)
+        WindowUtils.setDecorFitsSystemWindows(view, true)
     }
     LicenseScreenContent(navigateToBack = navigateToBack)
 }
