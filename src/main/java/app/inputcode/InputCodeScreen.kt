@@ -7,10 +7,11 @@ import app.di2.DrawableIdRes
 import app.di2.StringIdRes
 import app.inputcode.compose.BottomBar
 import app.inputcode.compose.ContentView
+import app.inputcode.compose.InputCodeComponents
 import app.inputcode.model.InputCodeEvent
 import app.inputcode.model.InputCodeState
 import app.theme.AppTheme
-import app.ui.loading.AppTopBar
+import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
@@ -43,8 +44,8 @@ fun InputCodeScreen(
   // is visible.
   val state by viewModel.state.collectAsStateWithLifecycle()
   EventFlowEffect(
-    eventFlow = viewModel.events,
-    onEvent =
+    flow = viewModel.events,
+    collector =
       remember(context, navigateToBack) {
         FlowCollector<InputCodeEvent> {
           InputCodeEventHandler(
@@ -62,10 +63,10 @@ fun InputCodeScreen(
   }
   InputCodeScreen(
     state = state,
-    onBackClick = viewModel::onBackClick,
+    onBackClick = { viewModel.close() },
     onCodeChanged = { viewModel.onCodeChanged(it) },
-    onHelpClick = viewModel::onHelpClick,
-    onGetRewardClick = viewModel::onGetRewardClick,
+    onHelpClick = { viewModel.retry() },
+    onGetRewardClick = viewModel::submit,
   )
 }
 /**
@@ -83,7 +84,7 @@ private fun InputCodeScreen(
   Scaffold(
     modifier = modifier.fillMaxSize(),
     topBar = {
-      AppTopBar(
+      AppTopAppBar(
         title = stringResource(id = StringIdRes.inputCodeTitle),
         icon = DrawableIdRes.backIcon,
         contentDescription = stringResource(id = StringIdRes.backContentDescription),
@@ -103,9 +104,9 @@ private fun InputCodeScreen(
           .fillMaxSize()
           .background(AppTheme.colors.background)
           .padding(innerPadding),
-      isReward = state.codeModel,
+      promotionCodeRewardResult = state.result,
       code = state.code,
-      onCodeChanged = onCodeChanged,
+      onCodeChange = onCodeChanged,
       onHelpClick = onHelpClick,
     )
   }
@@ -128,7 +129,7 @@ private fun InputCodeEventHandler(
       )
     is InputCodeEvent.NavigateToReward -> {
       context.startActivity(
-        ReceiveRewardActivity.factory.createIntent(
+        ReceiveRewardActivity.createIntent(
           context,
           event.reward.isRideDiscountTicket,
           event.reward.title,

@@ -4,11 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.PromotionCodeClient
-import app.flow.ChatEvent
+import app.common.ChatEvent
 import app.flow.PromoErrorHandler
 import app.flow.io
-import app.inputcode.model.PromoCodeEvent
-import app.inputcode.model.PromoCodeUiState
+import app.inputcode.model.InputCodeEvent as PromoCodeEvent
+import app.inputcode.model.InputCodeState as PromoCodeUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.mapping.PromotionCodeReward
 import app.ui.util.savedProperty
 import app.util2.ErrorReporter
@@ -25,7 +27,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PromoCodeViewModel(
+@HiltViewModel
+class PromoCodeViewModel @Inject constructor(
     private val promotionCodeClient: PromotionCodeClient,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -53,7 +56,7 @@ class PromoCodeViewModel(
         }.launchIn(viewModelScope)
     }
 
-    fun retry() = viewModelScope.launch { eventChannel.emit(PromoCodeEvent.Retry) }
+    fun retry() = viewModelScope.launch { eventChannel.emit(PromoCodeEvent.OpenSupport) }
 
     fun onCodeChanged(code: String) {
         // The pattern accepts only ASCII letters and digits, and the empty string, so clearing the
@@ -70,13 +73,13 @@ class PromoCodeViewModel(
         verifyCode()
     }
 
-    fun close() = viewModelScope.launch { eventChannel.emit(PromoCodeEvent.Close) }
+    fun close() = viewModelScope.launch { eventChannel.emit(PromoCodeEvent.NavigateBack) }
 
     private fun verifyCode() {
         // Redeems the current code and publishes the outcome as submit state and one-off event.
         flow {
             val result = runCatching {
-                promotionCodeClient.redeem(state.value.code)
+                promotionCodeClient.receivePromotionCodeReward(state.value.code).getOrThrow()
             }
             result.exceptionOrNull().apply {
                 if (this == null) {
@@ -89,12 +92,12 @@ class PromoCodeViewModel(
             submitState.update { state }
             when (state) {
                 is ChatEvent.PromoSuccess -> {
-                    eventChannel.emit(PromoCodeEvent.Success(state.value as PromotionCodeReward))
+                    eventChannel.emit(PromoCodeEvent.NavigateToReward(state.data as PromotionCodeReward))
                 }
 
                 is ChatEvent.Failure -> {
-                    val error = state.error
-                    eventChannel.emit(PromoCodeEvent.Error(error))
+                    val error = state.throwable
+                    eventChannel.emit(PromoCodeEvent.ShowError(error))
                     ErrorReporter.report(error)
                 }
 

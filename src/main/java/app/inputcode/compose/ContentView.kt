@@ -16,15 +16,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.data.LoadResult
-import app.inputcode.InputCodeScreen
-import app.ui.common.LoadResultViewBuilder
+import app.common.ChatEvent
+import app.ui.loading.LoadResultViewBuilder
 import app.theme.AppTheme
 import com.fenvolio.android.merchari.R
 
 @Composable
-fun InputCodeScreen.ContentView(
-    promotionCodeRewardResult: LoadResult,
+fun InputCodeComponents.ContentView(
+    promotionCodeRewardResult: ChatEvent,
     code: String,
     onCodeChange: (String) -> Unit,
     onHelpClick: () -> Unit,
@@ -32,16 +31,16 @@ fun InputCodeScreen.ContentView(
 ) {
     // Emitted as a sibling of the Column rather than inside it, so where the loading view sits
     // relative to the form depends on the caller's parent layout.
-    LoadResultViewBuilder(
-        result = promotionCodeRewardResult,
-        progressView = ContentViewLambdas.contentViewLambda
+    LoadResultViewBuilder<Any>(
+        loadResult = promotionCodeRewardResult,
+        loadingContent = ContentViewLambdas.contentViewLambda
     )
     Column(
         modifier = modifier
     ) {
         // Layout from top: a 48 dp gap, the code field, a 16 dp gap, then the help link.
         Spacer(modifier = Modifier.height(48.dp))
-        InputCodeScreen.CodeTextField(code, onCodeChange)
+        InputCodeComponents.CodeTextField(code, onCodeChange)
         Spacer(modifier = Modifier.height(16.dp))
         // The whole row is the help click target, icon and text alike. The icon has no content
         // description, so accessibility services read only the underlined text.

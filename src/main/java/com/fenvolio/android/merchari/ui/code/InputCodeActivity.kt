@@ -24,7 +24,7 @@ class InputCodeActivity : InputCodeBaseActivity() {
         setContent {
             AppTheme {
                 // The screen closes the activity by calling finish.
-                InputCodeScreen(::finish)
+                InputCodeScreen(navigateToBack = ::finish)
             }
         }
     }
