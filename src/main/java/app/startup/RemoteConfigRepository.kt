@@ -174,6 +174,10 @@ class RemoteConfigRepository(
         }
     }
 
+    fun isClubEnabled(): Boolean {
+        return firebaseRemoteConfig["isClubEnabled"].asBoolean()
+    }
+
     fun isMisaRelAppReviewEnabled(): Boolean {
         return firebaseRemoteConfig["isMisaRelAppReviewEnabled"].asBoolean()
     }

@@ -56,6 +56,8 @@ class RideStore(context: Context) {
         0L
     }
 
+    fun isRideActive(): Boolean = !prefs.getString(KEY_CURRENT_RIDE_ID, "").isNullOrEmpty()
+
     private fun isCurrentRide(rideId: String) = rideId == prefs.getString(KEY_CURRENT_RIDE_ID, "")
 
     fun isEChariTutorialCompleted(): Boolean = prefs.getBoolean(KEY_IS_E_CHARI_TUTORIAL_COMPLETED, false)

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.AppTheme
-import app.ui.loading.CharichariTopAppBar
+import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import app.util2.ErrorDialogs
 import app.di2.DrawableIdRes
@@ -29,6 +29,8 @@ import app.misarel.model.MisaRelEvent
 import app.misarel.model.MisaRelUiState
 import app.common.rememberReviewInfo
 import app.window.WindowUtils
+import app.misarel.MisaRelScope
+import com.fenvolio.android.merchari.ui.club.ClubMerchariViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 @Composable
@@ -41,17 +43,17 @@ private fun Content(
         modifier = modifier
             .fillMaxSize(),
         topBar = {
-            CharichariTopAppBar(
+            AppTopAppBar(
                 title = stringResource(ResourceIdsLarge.screenTitle),
                 icon = DrawableIdRes.back,
                 contentDescription = stringResource(ResourceIdsLarge.navigationIconDescription),
-                onBackClick = navigateToBack
+                onClick = navigateToBack
             )
         }) { innerPadding ->
 
         val content = uiState.content
 
-        ContentView(ScanQrFragment.EMPTY, modifier = Modifier
+        MisaRelScope.ContentView(modifier = Modifier
             .fillMaxSize()
             .background(AppTheme.colors.background)
             .padding(top = innerPadding.calculateTopPadding()), content)
@@ -61,7 +63,7 @@ private fun Content(
 @Composable
 fun MisaRelScreen(
     navigateToBack: () -> Unit,
-    viewModel: MisaRelViewModel = hiltViewModel(),
+    viewModel: ClubMerchariViewModel = hiltViewModel(),
     context: Context = LocalContext.current,
     view: View = LocalView.current
 ) {

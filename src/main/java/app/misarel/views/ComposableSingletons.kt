@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.misarel.model.MisaRelContent
 import app.misarel.preview.MisaRelPreviews
-import app.misarel.ui.ScanQrFragment
+import app.misarel.MisaRelScope
+import androidx.compose.foundation.layout.BoxScope
+import app.ui.loading.FullScreenLoadingView
 import app.di2.ResourceIdsLarge
 import app.resources.StringResources
-import app.ui.loading.LoadResultViewBuilder
-import app.ui.loading.LoadingView
 
 /**
  * Shared composable lambda instances used by ContentView.
@@ -22,22 +22,22 @@ object ComposableSingletons {
     /**
      * Success branch: draws the loaded content with the same list the preview samples below use.
      */
-    val loadResultLambda: @Composable LoadResultViewBuilder<MisaRelContent>.(MisaRelContent) -> Unit = {
-        showSuccessView(it)
+    val loadResultLambda: @Composable BoxScope.(MisaRelContent?) -> Unit = {
+        if (it != null) showSuccessView(it)
     }
 
     /**
      * Loading branch: a full-screen loading view fills the space until a result arrives.
      */
-    val spacerLambda: @Composable LoadResultViewBuilder<MisaRelContent>.() -> Unit = {
-        LoadingView.showFullScreenLoading()
+    val spacerLambda: @Composable BoxScope.() -> Unit = {
+        FullScreenLoadingView()
     }
 
     val itemSpacerLambda: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(16.dp))
 
-        ScanQrFragment.ListItemHeader(
-            text = StringResources.get(ResourceIdsLarge.mileListTitle)
+        MisaRelScope.ListItemHeader(
+            title = StringResources.get(ResourceIdsLarge.mileListTitle)
         )
 
         Spacer(Modifier.height(16.dp))
@@ -47,9 +47,9 @@ object ComposableSingletons {
      * Single placeholder row shown in place of mile rows when the mile list is empty.
      */
     val itemIconLambda: @Composable LazyItemScope.() -> Unit = {
-        ScanQrFragment.ListItemEmpty(
+        MisaRelScope.ListItemEmpty(
             modifier = Modifier.padding(16.dp),
-            text = StringResources.get(ResourceIdsLarge.mileListEmpty)
+            title = StringResources.get(ResourceIdsLarge.mileListEmpty)
         )
     }
 
@@ -59,9 +59,9 @@ object ComposableSingletons {
     val itemTextLambda: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(16.dp))
 
-        ScanQrFragment.ListItemEmpty(
+        MisaRelScope.ListItemEmpty(
             modifier = Modifier.padding(start = 16.dp),
-            text = StringResources.get(ResourceIdsLarge.mileHistoryEmpty)
+            title = StringResources.get(ResourceIdsLarge.mileHistoryEmpty)
         )
     }
 

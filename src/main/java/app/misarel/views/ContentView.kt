@@ -14,25 +14,25 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.chat.ChatEvent
+import app.common.ChatEvent
 import app.misarel.model.MisaRelContent
-import app.misarel.ui.ScanQrFragment
+import app.misarel.MisaRelScope
 import app.di2.ResourceIdsLarge
 import app.resources.StringResources
 import app.ui.loading.LoadResultViewBuilder
 
 @Composable
-fun ScanQrFragment.ContentView(
+fun MisaRelScope.ContentView(
     modifier: Modifier = Modifier,
-    misaRelLoadResult: ChatEvent<MisaRelContent>
+    misaRelLoadResult: ChatEvent
 ) {
     // Shows the success lambda or the loading lambda, depending on the state of
     // misaRelLoadResult.
-    LoadResultViewBuilder(
+    LoadResultViewBuilder<MisaRelContent>(
         modifier = modifier,
         loadResult = misaRelLoadResult,
-        success = ComposableSingletons.loadResultLambda,
-        loading = ComposableSingletons.spacerLambda
+        placeholderContent = ComposableSingletons.loadResultLambda,
+        loadingContent = ComposableSingletons.spacerLambda
     )
 }
 
@@ -70,8 +70,8 @@ private fun LazyListScope.buildLazyColumn(
         items(
             items = mileList,
             itemContent = { item ->
-                ScanQrFragment.ListItemMile(
-                    item = item
+                MisaRelScope.ListItemMile(
+                    mile = item
                 )
 
                 Spacer(Modifier.height(4.dp))
@@ -83,19 +83,19 @@ private fun LazyListScope.buildLazyColumn(
     item {
         Spacer(Modifier.height(16.dp))
 
-        ScanQrFragment.ListItemSummary(
+        MisaRelScope.ListItemSummary(
             summary = content.summary
         )
 
         Spacer(Modifier.height(16.dp))
 
-        ScanQrFragment.ListItemHeader(
+        MisaRelScope.ListItemHeader(
             modifier = Modifier.padding(vertical = 16.dp),
-            text = StringResources.get(ResourceIdsLarge.mileHistoryTitle)
+            title = StringResources.get(ResourceIdsLarge.mileHistoryTitle)
         )
     }
 
-    val summaryList = content.mileHistory.items
+    val summaryList = content.mileHistory.clubMerchariFeeds
 
     if (summaryList.isEmpty()) {
         item(
@@ -107,10 +107,10 @@ private fun LazyListScope.buildLazyColumn(
         itemsIndexed(
             items = summaryList,
             itemContent = { index, item ->
-                ScanQrFragment.MileHistory(
-                    item = item,
+                MisaRelScope.MileHistory(
+                    clubMerchariFeed = item,
                     // The last entry is drawn without a divider
-                    hasDivider = content.mileHistory.items.lastIndex != index
+                    showDivider = content.mileHistory.clubMerchariFeeds.lastIndex != index
                 )
             }
         )

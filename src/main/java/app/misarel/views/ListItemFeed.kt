@@ -18,7 +18,7 @@ import app.R
 import app.misarel.MisaRelScope
 import app.mapping.ClubMerchariFeed
 import app.theme.AppTheme
-import app.util2.TimeFormatter
+import app.util2.TimestampFormatter
 
 /**
  * One feed row. The 44dp icon plus the 8dp gap starts the text column 52dp from the row's start
@@ -49,7 +49,7 @@ fun MisaRelScope.ListItemFeed(
             Spacer(modifier = Modifier.height(4.dp))
             // Caption style and the secondary colour rank the time below the title.
             Text(
-                text = TimeFormatter.format(clubMerchariFeed.createTime),
+                text = TimestampFormatter.formatDateTime(clubMerchariFeed.createTime),
                 color = AppTheme.colors.textSecondary,
                 style = AppTheme.typography.caption
             )

@@ -22,7 +22,7 @@ import app.R
 import app.misarel.MisaRelScope
 import app.mapping.Mile
 import app.theme.AppTheme
-import app.util2.TimeFormatter
+import app.util2.TimestampFormatter
 
 /**
  * Padding is chained after the caller's modifier, so the 4dp sits inside any size or background
@@ -65,7 +65,7 @@ fun MisaRelScope.ListItemMile(
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
-                text = TimeFormatter.format(mile.createTime),
+                text = TimestampFormatter.formatDateTime(mile.createTime),
                 color = AppTheme.colors.textSecondary,
                 style = AppTheme.typography.caption
             )

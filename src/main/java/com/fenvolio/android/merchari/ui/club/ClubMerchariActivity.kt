@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import club.ClubMerchariScreen
+import app.misarel.ui.MisaRelScreen as ClubMerchariScreen
 import app.ui.util.enableEdgeToEdge
 import app.theme.AppTheme
 
