@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.club.menu.MenuItem
+import app.club.menu.model.MenuItem
 import app.menu.scope.MenuScope
 import app.theme.AppTheme
 

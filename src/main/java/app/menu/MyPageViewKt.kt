@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.theme.AppTheme
 import app.di2.DrawableIdRes
-import app.menu.state.MenuUiState
+import app.club.menu.model.MenuUiState
 import app.menu.scope.MenuScope
 
 /**

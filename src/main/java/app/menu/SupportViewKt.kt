@@ -52,7 +52,7 @@ fun MenuScope.SupportView(
     if (isSupportEnabled) {
       supportFeed?.let {
         Image(
-          painter = painterResource(id = ReportType.get(it.type).code),
+          painter = painterResource(id = ReportType.fromType(it.supportFeedType).code),
           contentDescription = null,
           modifier = Modifier.offset(y = 5.dp)
         )

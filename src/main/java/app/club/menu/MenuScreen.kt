@@ -40,17 +40,18 @@ import com.fenvolio.android.merchari.ui.ride.RideListActivity
 import com.fenvolio.android.merchari.ui.support.SupportFeedActivity
 import com.fenvolio.android.merchari.ui.terms.TermsActivity
 import com.fenvolio.android.merchari.ui.ticket.TicketListActivity
-import common.CustomTopAppBar
+import app.ui.loading.CustomTopAppBar
 import app.ui.loading.EventFlowEffect
 import app.menu.MenuListView
 import app.menu.MyPageView
-import model.MenuItem
-import model.MenuNavigationEvent
-import model.MenuUiState
+import app.club.menu.model.MenuItem
+import app.club.menu.model.MenuNavigationEvent
+import app.club.menu.model.MenuUiState
+import app.menu.scope.MenuScope
 import res.R
 import app.theme.AppTheme
 import app.util2.ExternalIntents
-import window.setKeepScreenOn
+import app.window.WindowUtils
 
 /**
  * Stateful entry point that wires the view model, lifecycle and navigation to the stateless
@@ -65,26 +66,26 @@ fun MenuScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so state changes made while another
     // activity covers the menu arrive on return.
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.getUiState().collectAsStateWithLifecycle()
 
     // Runs on every resume, including each return from an activity started by the event handler
     // below, so the view model is told again each time the menu comes back into view.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        viewModel.onResume()
+        viewModel.initialize()
     }
 
     // Each navigation event from the view model is turned into an activity start or a back call
     // here, keeping Context use out of the view model.
     EventFlowEffect(
-        eventFlow = viewModel.eventFlow,
-        onEvent = { navEvent ->
+        flow = viewModel.getEventFlow(),
+        collector = { navEvent ->
             when (navEvent) {
                 MenuNavigationEvent.AboutApp -> context.startActivity(AboutAppActivity.createIntent(context))
                 MenuNavigationEvent.Back -> navigateToBack()
                 MenuNavigationEvent.Payment -> context.startActivity(PaymentActivity.createIntent(context))
                 // Help is the only destination opened in an external browser; every other event
                 // starts an in-app activity or goes back.
-                MenuNavigationEvent.Help -> ExternalIntents.openBrowser(context, "https://help.example/hc/ja")
+                MenuNavigationEvent.Help -> ExternalIntents.openUrl(context, "https://help.example/hc/ja")
                 MenuNavigationEvent.BlogPostList -> context.startActivity(BlogPostListActivity.createIntent(context))
                 MenuNavigationEvent.InputCode -> context.startActivity(InputCodeActivity.createIntent(context))
                 MenuNavigationEvent.Invite -> context.startActivity(InviteActivity.createIntent(context))
@@ -103,17 +104,17 @@ fun MenuScreen(
     // Keyed on Unit, so it runs once when the screen enters composition and not on each
     // recomposition; nothing here turns the flag back off.
     LaunchedEffect(key1 = Unit) {
-        setKeepScreenOn(view, true)
+        WindowUtils.setKeepScreenOn(view, true)
     }
 
     // The stateless overload receives only state and callbacks, so it has no dependency on the
     // view model.
     MenuScreen(
         state = uiState,
-        onTotalMileClick = viewModel::onTotalMileClick,
-        onSupportClick = viewModel::onSupportClick,
+        onTotalMileClick = { viewModel.onTotalMileClick() },
+        onSupportClick = { viewModel.onSupportClick() },
         onItemSelected = { viewModel.onMenuItemClicked(it) },
-        onBackClick = viewModel::onBackClick
+        onBackClick = { viewModel.onBackClick() }
     )
 }
 
@@ -167,7 +168,7 @@ private fun MenuScreen(
                 horizontalAlignment = Alignment.Start,
             ) {
                 // Both sections are extensions on the menu screen's scope object
-                MenuScreenScope.MyPageView(
+                MenuScope.MyPageView(
                     state = state,
                     onTotalMileClick = onTotalMileClick,
                     onSupportClick = onSupportClick
@@ -175,8 +176,8 @@ private fun MenuScreen(
 
                 // Placed after MyPageView in the scrolling column, so the list always renders
                 // beneath it.
-                MenuScreenScope.MenuListView(
-                    items = state.items,
+                MenuScope.MenuListView(
+                    badgeCount = state.badgeCount,
                     onItemClick = onItemSelected
                 )
 

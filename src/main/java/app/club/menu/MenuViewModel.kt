@@ -9,6 +9,8 @@ import app.data.repository.ClubMerchariClient
 import app.startup.AuthStatusChecker
 import app.startup.BadgeRepository
 import app.util2.ErrorReporter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,7 +24,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class MenuViewModel(
+@HiltViewModel
+class MenuViewModel @Inject constructor(
     private val clubMerchariClient: ClubMerchariClient,
     private val accountStatusService: AuthStatusChecker,
     private val badgeRepository: BadgeRepository,
@@ -72,7 +75,7 @@ class MenuViewModel(
             // applied one after another.
             coroutineScope {
                 val ticketBalance = async { clubMerchariClient.getMileStatistics() }
-                val points = async { clubMerchariClient.f() }
+                val points = async { clubMerchariClient.getLatestSupportFeed() }
                 val tickets = async { clubMerchariClient.getNextMileRewards() }
 
                 // The request's totalMile value feeds the unread counter, which the UI shows only
@@ -107,39 +110,51 @@ class MenuViewModel(
     fun getUiState(): StateFlow<MenuUiState> = uiState
 
     fun onProfileClicked() = viewModelScope.launch {
-        events.emit(MenuNavigationEvent.ProfileClicked)
+        events.emit(MenuNavigationEvent.PersonalInformation)
     }
 
     fun onMenuItemClicked(menuItem: MenuItem) = viewModelScope.launch {
         // Items that need an account send the user to sign-in instead of their target.
         if (menuItem.requiresSignIn && !isSignedIn()) {
-            events.emit(MenuNavigationEvent.SignIn)
+            events.emit(MenuNavigationEvent.Welcome)
             return@launch
         }
 
         when (menuItem) {
-            MenuItem.BLOG_POST -> events.emit(MenuNavigationEvent.Blog)
+            MenuItem.BLOG_POST -> events.emit(MenuNavigationEvent.BlogPostList)
             MenuItem.PAYMENT -> events.emit(MenuNavigationEvent.Payment)
-            MenuItem.RIDE_HISTORY -> events.emit(MenuNavigationEvent.RideHistory)
-            MenuItem.TICKET -> events.emit(MenuNavigationEvent.Ticket)
+            MenuItem.RIDE_HISTORY -> events.emit(MenuNavigationEvent.RideList)
+            MenuItem.TICKET -> events.emit(MenuNavigationEvent.TicketList)
             MenuItem.HELP -> events.emit(MenuNavigationEvent.Help)
             MenuItem.INVITE -> events.emit(MenuNavigationEvent.Invite)
             MenuItem.INPUT_CODE -> events.emit(MenuNavigationEvent.InputCode)
             MenuItem.PERSONAL_INFORMATION -> events.emit(MenuNavigationEvent.PersonalInformation)
             MenuItem.TERMS -> events.emit(MenuNavigationEvent.Terms)
-            MenuItem.ABOUT -> events.emit(MenuNavigationEvent.About)
+            MenuItem.ABOUT -> events.emit(MenuNavigationEvent.AboutApp)
         }
     }
 
     fun onSignInClicked() = viewModelScope.launch {
-        if (!isSignedIn()) events.emit(MenuNavigationEvent.SignIn) else events.emit(MenuNavigationEvent.Account)
+        if (!isSignedIn()) events.emit(MenuNavigationEvent.Welcome) else events.emit(MenuNavigationEvent.PersonalInformation)
     }
 
     fun onAccountClicked() = viewModelScope.launch {
         if (!isSignedIn()) {
-            events.emit(MenuNavigationEvent.SignIn)
+            events.emit(MenuNavigationEvent.Welcome)
         } else {
-            events.emit(MenuNavigationEvent.AccountDetails)
+            events.emit(MenuNavigationEvent.PersonalInformation)
         }
+    }
+
+    fun onTotalMileClick() = viewModelScope.launch {
+        events.emit(if (isSignedIn()) MenuNavigationEvent.ClubMerchari else MenuNavigationEvent.Welcome)
+    }
+
+    fun onSupportClick() = viewModelScope.launch {
+        events.emit(if (isSignedIn()) MenuNavigationEvent.SupportFeed else MenuNavigationEvent.Welcome)
+    }
+
+    fun onBackClick() = viewModelScope.launch {
+        events.emit(MenuNavigationEvent.Back)
     }
 }

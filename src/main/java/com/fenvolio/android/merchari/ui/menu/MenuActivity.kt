@@ -19,7 +19,7 @@ class MenuActivity : MenuActivityBase() {
             AppTheme {
                 // Back only finishes this activity, returning to whatever launched it.
                 MenuScreen(
-                    onBack = { finish() },
+                    navigateToBack = { finish() },
                 )
             }
         }
