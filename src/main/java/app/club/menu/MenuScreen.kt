@@ -86,7 +86,7 @@ fun MenuScreen(
                 // Help is the only destination opened in an external browser; every other event
                 // starts an in-app activity or goes back.
                 MenuNavigationEvent.Help -> ExternalIntents.openUrl(context, "https://help.example/hc/ja")
-                MenuNavigationEvent.BlogPostList -> context.startActivity(BlogPostListActivity.createIntent(context))
+                MenuNavigationEvent.BlogPostList -> context.startActivity(BlogPostListActivity.newIntent(context))
                 MenuNavigationEvent.InputCode -> context.startActivity(InputCodeActivity.createIntent(context))
                 MenuNavigationEvent.Invite -> context.startActivity(InviteActivity.createIntent(context))
                 MenuNavigationEvent.PersonalInformation ->
