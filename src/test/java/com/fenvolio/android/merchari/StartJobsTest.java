@@ -1,0 +1,120 @@
+package com.fenvolio.android.merchari;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import app.storage.IntroductionStore;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start jobs (A1 app start-up, A2 launcher routing, A3 welcome / first run) through the app's
+ * launcher. They run once the start screens are in the build (tools/pending.txt) and are skipped
+ * before.
+ */
+@RunWith(AppTestRunner.class)
+public class StartJobsTest {
+
+  private static final String UI = "com.fenvolio.android.merchari.ui.";
+
+  private Context context;
+
+  @Before
+  public void setUp() {
+    assumeTrue("the start screens are not built yet", built(UI + "MainActivity"));
+    context = ApplicationProvider.getApplicationContext();
+  }
+
+  /** A1: the Application starts injected, with Firebase and Remote Config's defaults. */
+  @Test
+  public void appStartsInjected() throws Exception {
+    Application app = ApplicationProvider.getApplicationContext();
+    assertEquals("com.fenvolio.android.merchari.MerchariApp", app.getClass().getName());
+    assertNotNull(app.getClass().getMethod("getTracker").invoke(app));
+    // Remote Config answers from the defaults file (set in the background when the app starts).
+    FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+    for (int i = 0; i < 100 && remoteConfig.getString("countryCallingCodes").isEmpty(); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(remoteConfig.getString("countryCallingCodes").contains("+81"));
+    NotificationManager notifications = context.getSystemService(NotificationManager.class);
+    assertFalse(notifications.getNotificationChannels().isEmpty());
+  }
+
+  /** A2: a first start opens Welcome over Home; once the intro was shown, Home alone. */
+  @Test
+  public void launcherRoutesByIntro() throws Exception {
+    Activity main = launch();
+    assertEquals(List.of(UI + "home.HomeActivity", UI + "account.WelcomeActivity"), opened(main));
+    assertFalse(main.isFinishing());
+
+    new IntroductionStore(context).setIntroductionCompleted(true);
+    main = launch();
+    assertEquals(List.of(UI + "home.HomeActivity"), opened(main));
+    assertTrue(main.isFinishing());
+  }
+
+  /** A3: Welcome marks the intro shown; its buttons open sign-in and sign-up, its close Home. */
+  @Test
+  public void welcomeStartsFirstRun() throws Exception {
+    Activity welcome = start(UI + "account.WelcomeActivity");
+    assertTrue(new IntroductionStore(context).isIntroductionCompleted());
+
+    welcome.findViewById(R.id.primaryButton).performClick();
+    welcome.findViewById(R.id.secondaryButton).performClick();
+    assertEquals(List.of(UI + "account.signin.SignInActivity", UI + "account.signup.SignUpActivity"), opened(welcome));
+
+    shadowOf(welcome).clickMenuItem(android.R.id.home);
+    assertTrue(welcome.isFinishing());
+  }
+
+  private Activity launch() throws Exception {
+    Intent launcher = new Intent(Intent.ACTION_MAIN)
+        .addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(context.getPackageName());
+    List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launcher, 0);
+    return start(found.get(0).activityInfo.name);
+  }
+
+  @SuppressWarnings("unchecked")
+  private Activity start(String name) throws Exception {
+    Activity activity = Robolectric.buildActivity(
+        (Class<? extends Activity>) Class.forName(name), new Intent().setClassName(context, name)).setup().get();
+    ShadowLooper.idleMainLooper();
+    return activity;
+  }
+
+  private static List<String> opened(Activity activity) {
+    List<String> names = new ArrayList<>();
+    for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+      names.add(next.getComponent().getClassName());
+    }
+    return names;
+  }
+
+  private static boolean built(String name) {
+    try {
+      Class.forName(name);
+      return true;
+    } catch (ClassNotFoundException e) {
+      return false;
+    }
+  }
+}
