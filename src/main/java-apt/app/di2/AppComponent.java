@@ -6,15 +6,11 @@ import androidx.lifecycle.ViewModel;
 
 import com.fenvolio.android.merchari.ui.BaseActivity;
 import com.fenvolio.android.merchari.ui.BaseFragment;
-import com.fenvolio.android.merchari.ui.home.HomeActivity;
-import com.fenvolio.android.merchari.ui.home.HomeViewModel;
 
 import app.di.AppModule;
 import app.di.NetworkModule;
 import app.di.PreferencesModule;
 import app.di.RepositoryModule;
-import app.registration.RegistrationViewModel;
-import app.registration.WelcomeActivityInjector;
 import dagger.Binds;
 import dagger.MembersInjector;
 import dagger.Module;
@@ -41,7 +37,6 @@ import dagger.hilt.android.scopes.ViewModelScoped;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import introduction.IntroductionViewModel;
-import introduction.MainActivityInjector;
 import javax.inject.Singleton;
 
 /**
@@ -49,8 +44,10 @@ import javax.inject.Singleton;
  * DaggerAppComponent (BaseApplication builds it). Each component extends its base in this package:
  * the singleton component AppStorageBase, then the activity-retained (AppComponentBaseTwo), activity
  * (AppComponentBase), fragment (AppServiceBase), service (AppNetworkBase) and view-model
- * (AppRemoteBase) components. A screen joins by adding its injector to ActivityC (or its entry to
- * Screens), and a view model by its two lines in ViewModels.
+ * (AppRemoteBase) components. A screen joins when it is built, by adding its injector interface to
+ * ActivityC (Hilt_* bases: MainActivityInjector, WelcomeActivityInjector, ...) or its members
+ * injector to Screens/Fragments (screens on BaseActivity/BaseFragment: HomeActivity, ...), and a
+ * view model by its two lines in ViewModels (RegistrationViewModel, HomeViewModel, ...).
  */
 @Singleton
 @dagger.Component(modules = {
@@ -88,7 +85,7 @@ public abstract class AppComponent extends AppStorageBase {
       Screens.class,
   })
   public abstract static class ActivityC extends AppComponentBase
-      implements MainActivityInjector, WelcomeActivityInjector, BaseActivity.Injectors {
+      implements BaseActivity.Injectors {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -161,12 +158,8 @@ public abstract class AppComponent extends AppStorageBase {
   /** The members injectors of the activities that extend BaseActivity. */
   @Module
   abstract static class Screens {
-    @Provides
-    @IntoMap
-    @ClassKey(HomeActivity.class)
-    static MembersInjector<?> home(MembersInjector<HomeActivity> injector) {
-      return injector;
-    }
+    @dagger.multibindings.Multibinds
+    abstract java.util.Map<Class<?>, MembersInjector<?>> activityInjectors();
   }
 
   /** The members injectors of the fragments that extend BaseFragment or BaseDialogFragment. */
@@ -188,17 +181,7 @@ public abstract class AppComponent extends AppStorageBase {
     @HiltViewModelMap
     abstract ViewModel introduction(IntroductionViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    @ClassKey(RegistrationViewModel.class)
-    @HiltViewModelMap
-    abstract ViewModel registration(RegistrationViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    @ClassKey(HomeViewModel.class)
-    @HiltViewModelMap
-    abstract ViewModel home(HomeViewModel viewModel);
 
     @Module
     abstract static class Keys {
@@ -210,21 +193,7 @@ public abstract class AppComponent extends AppStorageBase {
         return true;
       }
 
-      @Provides
-      @IntoMap
-      @ClassKey(RegistrationViewModel.class)
-      @HiltViewModelMap.KeySet
-      static boolean registration() {
-        return true;
-      }
 
-      @Provides
-      @IntoMap
-      @ClassKey(HomeViewModel.class)
-      @HiltViewModelMap.KeySet
-      static boolean home() {
-        return true;
-      }
     }
   }
 }

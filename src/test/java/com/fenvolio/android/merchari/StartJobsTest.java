@@ -26,8 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start jobs (A1 app start-up, A2 launcher routing, A3 welcome / first run) through the app's
- * launcher. They run once the start screens are in the build (tools/pending.txt) and are skipped
- * before.
+ * launcher. Each runs once what it starts is in the build (tools/pending.txt) and is skipped before.
  */
 @RunWith(AppTestRunner.class)
 public class StartJobsTest {
@@ -38,7 +37,6 @@ public class StartJobsTest {
 
   @Before
   public void setUp() {
-    assumeTrue("the start screens are not built yet", built(UI + "MainActivity"));
     context = ApplicationProvider.getApplicationContext();
   }
 
@@ -61,6 +59,7 @@ public class StartJobsTest {
   /** A2: a first start opens Welcome over Home; once the intro was shown, Home alone. */
   @Test
   public void launcherRoutesByIntro() throws Exception {
+    assumeTrue("the start screens are not built yet", built(UI + "MainActivity"));
     Activity main = launch();
     assertEquals(List.of(UI + "home.HomeActivity", UI + "account.WelcomeActivity"), opened(main));
     assertFalse(main.isFinishing());
@@ -74,6 +73,7 @@ public class StartJobsTest {
   /** A3: Welcome marks the intro shown; its buttons open sign-in and sign-up, its close Home. */
   @Test
   public void welcomeStartsFirstRun() throws Exception {
+    assumeTrue("the welcome screen is not built yet", built(UI + "account.WelcomeActivity"));
     Activity welcome = start(UI + "account.WelcomeActivity");
     assertTrue(new IntroductionStore(context).isIntroductionCompleted());
 
