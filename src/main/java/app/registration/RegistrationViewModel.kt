@@ -2,8 +2,9 @@ package app.registration
 
 import androidx.lifecycle.ViewModel
 import app.startup.IntroductionPresenter
+import javax.inject.Inject
 
-class RegistrationViewModel(
+class RegistrationViewModel @Inject constructor(
     private val appInitializer: IntroductionPresenter,
     private val registrationTransitionService: RegistrationTransitionService
 ) : ViewModel() {

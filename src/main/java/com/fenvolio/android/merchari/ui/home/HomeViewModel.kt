@@ -92,8 +92,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import javax.inject.Inject
 
-class HomeViewModel(
+class HomeViewModel @Inject constructor(
     app: Context,
     merchariMapService: MapRepository,
     locationClient: LocationData,
