@@ -160,6 +160,41 @@ public abstract class AppComponent extends AppStorageBase {
   abstract static class Screens {
     @dagger.multibindings.Multibinds
     abstract java.util.Map<Class<?>, MembersInjector<?>> activityInjectors();
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.terms.TermsActivity.class)
+    static MembersInjector<?> terms(MembersInjector<com.fenvolio.android.merchari.ui.terms.TermsActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.club.ClubMerchariActivity.class)
+    static MembersInjector<?> club(MembersInjector<com.fenvolio.android.merchari.ui.club.ClubMerchariActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.code.InviteActivity.class)
+    static MembersInjector<?> invite(MembersInjector<com.fenvolio.android.merchari.ui.code.InviteActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.ticket.TicketListActivity.class)
+    static MembersInjector<?> ticketList(MembersInjector<com.fenvolio.android.merchari.ui.ticket.TicketListActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.web.WebViewActivity.class)
+    static MembersInjector<?> webView(MembersInjector<com.fenvolio.android.merchari.ui.web.WebViewActivity> injector) {
+      return injector;
+    }
   }
 
   /** The members injectors of the fragments that extend BaseFragment or BaseDialogFragment. */
@@ -181,6 +216,54 @@ public abstract class AppComponent extends AppStorageBase {
     @HiltViewModelMap
     abstract ViewModel introduction(IntroductionViewModel viewModel);
 
+    @Binds
+    @IntoMap
+    @ClassKey(app.club.menu.MenuViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel menu(app.club.menu.MenuViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.browse.BrowseViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel browse(app.browse.BrowseViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.content.ContentViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel content(app.content.ContentViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(ui.screen.support.SupportFeedViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel supportFeed(ui.screen.support.SupportFeedViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(nornevo.StartupViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel aboutApp(nornevo.StartupViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.ticket.TicketViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel ticket(com.fenvolio.android.merchari.ui.ticket.TicketViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(invite.PromoCodeViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel invite(invite.PromoCodeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.club.ClubMerchariViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel club(com.fenvolio.android.merchari.ui.club.ClubMerchariViewModel viewModel);
+
 
 
     @Module
@@ -190,6 +273,70 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(IntroductionViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean introduction() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.club.menu.MenuViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean menu() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.browse.BrowseViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean browse() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.content.ContentViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean content() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(ui.screen.support.SupportFeedViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean supportFeed() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(nornevo.StartupViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean aboutApp() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.ticket.TicketViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean ticket() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(invite.PromoCodeViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean invite() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.club.ClubMerchariViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean club() {
         return true;
       }
 

@@ -8,8 +8,11 @@ import app.terms.ItemDetails
 import app.util2.ErrorReporter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class BrowseViewModel(
+@HiltViewModel
+class BrowseViewModel @Inject constructor(
     private val contentfulClient: ContentfulClient
 ) : ViewModel() {
 
