@@ -163,6 +163,13 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Provides
     @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.blogpost.BlogPostActivity.class)
+    static MembersInjector<?> blogPost(MembersInjector<com.fenvolio.android.merchari.ui.blogpost.BlogPostActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
     @ClassKey(com.fenvolio.android.merchari.ui.terms.TermsActivity.class)
     static MembersInjector<?> terms(MembersInjector<com.fenvolio.android.merchari.ui.terms.TermsActivity> injector) {
       return injector;

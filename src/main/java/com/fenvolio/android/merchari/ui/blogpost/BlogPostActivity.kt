@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import blog.BlogPostScreen
 import com.fenvolio.android.merchari.ui.BaseActivity
-import display.EdgeToEdgeSetup
-import scaffold.ScaffoldHost
+import app.theme.AppTheme as ScaffoldHost
+import app.ui.util.enableEdgeToEdge
 
 class BlogPostActivity : BaseActivity() {
     companion object {
@@ -34,7 +34,7 @@ class BlogPostActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Edge-to-edge is applied before super.onCreate and before any content is set.
-        EdgeToEdgeSetup.setup(this)
+        enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         val activity = this
         setContent {
