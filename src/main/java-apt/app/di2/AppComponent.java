@@ -225,6 +225,12 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Binds
     @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.menu.top.MyPageViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel myPage(com.fenvolio.android.merchari.ui.menu.top.MyPageViewModel viewModel);
+
+    @Binds
+    @IntoMap
     @ClassKey(app.club.menu.MenuViewModel.class)
     @HiltViewModelMap
     abstract ViewModel menu(app.club.menu.MenuViewModel viewModel);
@@ -280,6 +286,14 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(IntroductionViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean introduction() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.menu.top.MyPageViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean myPage() {
         return true;
       }
 

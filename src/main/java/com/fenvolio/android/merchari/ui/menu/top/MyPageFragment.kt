@@ -7,8 +7,8 @@ import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.club.ClubMerchariActivity
 import com.fenvolio.android.merchari.ui.support.SupportFeedActivity
 import databinding.FragmentMyPageBinding
-import ext.observeValue
-import util.LoginNavigator
+import app.extensions.observeNonNull
+import app.util2.LoginPrompt as LoginNavigator
 
 class MyPageFragment: MyPageBaseFragment(R.layout.fragment_my_page) {
     private lateinit var binding: FragmentMyPageBinding
@@ -49,9 +49,9 @@ class MyPageFragment: MyPageBaseFragment(R.layout.fragment_my_page) {
         // activity is null once the fragment is detached, and the click is then ignored.
         activity?.let {
             if (viewModel.isAccountActive()) {
-                startActivity(SupportFeedActivity.newIntent(it))
+                startActivity(SupportFeedActivity.createIntent(it))
             } else {
-                LoginNavigator.navigate(it)
+                LoginNavigator.show(it)
             }
         }
     }
@@ -59,16 +59,16 @@ class MyPageFragment: MyPageBaseFragment(R.layout.fragment_my_page) {
     private fun onClubClicked(v: View) {
         activity?.let {
             if (viewModel.isAccountActive()) {
-                startActivity(ClubMerchariActivity.newIntent(it))
+                startActivity(ClubMerchariActivity.createIntent(it))
             } else {
-                LoginNavigator.navigate(it)
+                LoginNavigator.show(it)
             }
         }
 
     }
 
     private fun observeMileRate() {
-        viewModel.progressPercent.observeValue(viewLifecycleOwner) { mileAchievementRate ->
+        viewModel.progressPercent.observeNonNull(viewLifecycleOwner) { mileAchievementRate ->
             binding.mileView.animateProgress(mileAchievementRate)
         }
     }

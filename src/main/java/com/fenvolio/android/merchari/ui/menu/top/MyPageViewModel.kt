@@ -1,25 +1,27 @@
 package com.fenvolio.android.merchari.ui.menu.top
 
-import account.AccountStatusService
+import app.startup.AuthStatusChecker as AccountStatusService
+import app.report.ReportType
+import kotlinx.coroutines.rx2.rxSingle
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import app.data.repository.ClubMerchariClient
-import com.fenvolio.android.merchari.ui.support.ImageUrlResolver
 import io.reactivex.functions.Consumer
-import model.UserProfile
+import app.mapping.SupportFeed as UserProfile
 import util.ErrorConsumers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
-class MyPageViewModel(
+class MyPageViewModel @Inject constructor(
   private val clubMerchariClient: ClubMerchariClient,
   private val accountStatusService: AccountStatusService
 ) : ViewModel() {
   private val profile = MutableLiveData<UserProfile>()
-  val pageCount: LiveData<Int> = profile.map { ImageUrlResolver.resolve(it.imageUrl()).trustedSize() }
+  val pageCount: LiveData<Int> = profile.map { ReportType.fromType(it.supportFeedType).code }
   val targetCount = MutableLiveData<Int>()
   val progressPercent = MutableLiveData<Int>()
 
@@ -31,7 +33,7 @@ class MyPageViewModel(
   val hasProfile: LiveData<Boolean> = profile.map { it != null }
 
   fun isAccountActive(): Boolean {
-    return accountStatusService.isActive()
+    return accountStatusService.isLoggedIn()
   }
 
   /**
@@ -39,25 +41,25 @@ class MyPageViewModel(
    * while the others still update.
    */
   fun fetchData() {
-    disposables.add(clubMerchariClient.fetchItemCount()
+    disposables.add(rxSingle { clubMerchariClient.getMileStatistics() }
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .doOnError(ErrorConsumers.handler())
-      .subscribe(Consumer { targetCount.value = it.count() }, Consumer { })
+      .subscribe(Consumer { targetCount.value = it.totalMile }, Consumer { })
     )
     disposables.add(
-      clubMerchariClient.fetchUserProfile()
+      rxSingle { clubMerchariClient.getLatestSupportFeed()!! }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnError(ErrorConsumers.handler())
         .subscribe(Consumer { profile.value = it }, Consumer { })
     )
     disposables.add(
-      clubMerchariClient.fetchPageProgress()
+      rxSingle { clubMerchariClient.getNextMileRewards() }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnError(ErrorConsumers.handler())
-        .subscribe(Consumer { progressPercent.value = calculatePercent(it.target(), it.remaining()) }, Consumer { })
+        .subscribe(Consumer { progressPercent.value = calculatePercent(it.targetMile, it.remainingMile) }, Consumer { })
     )
   }
 
