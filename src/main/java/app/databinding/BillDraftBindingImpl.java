@@ -99,8 +99,8 @@ public class BillDraftBindingImpl extends BillDraftBinding {
 
         if (changed != 0) {
             // Both views always receive the same amount.
-            ViewBindings.setAmount(this.amountText, amount);
-            ViewBindings.setAmount(this.labelText2, amount);
+            ViewBindings.setYen(this.amountText, amount);
+            ViewBindings.setYen(this.labelText2, amount);
         }
     }
 

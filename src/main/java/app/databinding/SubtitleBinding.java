@@ -97,7 +97,7 @@ public class SubtitleBinding extends ItemDetailBinding2 {
     if ((flags & 0x3L) != 0) {
       if (viewModel != null) {
         viewModelTitle = viewModel.getTitle();
-        viewModelAmount = viewModel.getAmount();
+        viewModelAmount = viewModel.getDiscountCharge();
       }
       viewModelTitleNull = viewModelTitle == null;
       // A null view model gives amount 0 and a null title, so the amount view is GONE and the

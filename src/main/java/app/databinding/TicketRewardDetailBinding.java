@@ -191,7 +191,7 @@ public class TicketRewardDetailBinding extends InformationTicketRewardBinding {
     if ((dirtyFlags & 0x6L) != 0) {
         if(reward != null) {
             rewardDescription = reward.getDescription();
-            rewardTimestamp = reward.getTimestamp();
+            rewardTimestamp = reward.getExpireTime();
             rewardTitleText = reward.getTitle();
             rewardUseButtonState = reward.getUseButtonState();
             rewardTextColor = reward.getTextColor();
