@@ -167,6 +167,14 @@ public abstract class AppComponent extends AppStorageBase {
     static MembersInjector<?> home(MembersInjector<HomeActivity> injector) {
       return injector;
     }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity.class)
+    static MembersInjector<?> additionalCharge(
+        MembersInjector<com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity> injector) {
+      return injector;
+    }
   }
 
   /** The members injectors of the fragments that extend BaseFragment or BaseDialogFragment. */
@@ -200,6 +208,48 @@ public abstract class AppComponent extends AppStorageBase {
     @HiltViewModelMap
     abstract ViewModel home(HomeViewModel viewModel);
 
+    @Binds
+    @IntoMap
+    @ClassKey(app.bill.BillListViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel billList(app.bill.BillListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.bill.BillDraftViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel billDraft(app.bill.BillDraftViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.bill.BillViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel receiptMail(app.bill.BillViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.bill.BillPaymentViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel billPayment(app.bill.BillPaymentViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.bill.ReceiptViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel billDetail(com.fenvolio.android.merchari.ui.bill.ReceiptViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel bulkPayment(com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel paymentMethodDetail(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel viewModel);
+
     @Module
     abstract static class Keys {
       @Provides
@@ -223,6 +273,62 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(HomeViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean home() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.BillListViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean billList() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.BillDraftViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean billDraft() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.BillViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean receiptMail() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.BillPaymentViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean billPayment() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.bill.ReceiptViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean billDetail() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean bulkPayment() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean paymentMethodDetail() {
         return true;
       }
     }

@@ -1,5 +1,6 @@
 package app.bill
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
@@ -12,7 +13,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.rx2.rxSingle
 
-class BillDraftViewModel(private val billClient: BillClient) : ViewModel() {
+class BillDraftViewModel @Inject constructor(private val billClient: BillClient) : ViewModel() {
     val draftLiveData = MutableLiveData<BillDraft>()
     val sectionsLiveData = MutableLiveData<List<BillSection>>()
     val loadingLiveData = MutableLiveData<Boolean>()

@@ -1,5 +1,6 @@
 package app.bill
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxSingle
 
-class BillListViewModel(
+class BillListViewModel @Inject constructor(
   private val billRepository: BillRepository
 ) : ViewModel() {
 

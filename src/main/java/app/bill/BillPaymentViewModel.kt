@@ -1,5 +1,6 @@
 package app.bill
 
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxSingle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class BillPaymentViewModel(
+class BillPaymentViewModel @Inject constructor(
   private val billRepository: BillRepository,
 ) : ViewModel() {
   private val disposables = CompositeDisposable()

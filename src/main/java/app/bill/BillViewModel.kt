@@ -1,9 +1,10 @@
 package app.bill
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
-import app.data.repository.FirebaseAuthRepository
+import app.data.repository.AuthTokenClient
 import app.util2.errorHandler
 import com.fenvolio.android.merchari.data.model.RideForReceipt2
 import com.fenvolio.android.merchari.ui.account.signup.SignupValidation
@@ -13,8 +14,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class BillViewModel(
-    private val authTokenFirebaseClient: FirebaseAuthRepository,
+class BillViewModel @Inject constructor(
+    private val authTokenFirebaseClient: AuthTokenClient,
     private val billClient: BillClient
 ) : ViewModel() {
 

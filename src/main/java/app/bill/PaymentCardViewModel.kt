@@ -1,5 +1,6 @@
 package app.bill
 
+import javax.inject.Inject
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retryWhen
 
-class PaymentCardViewModel(
+class PaymentCardViewModel @Inject constructor(
     private val registrationTransitionService: RegistrationTransitionService,
     private val billDataClient: BillRepositoryImpl,
     private val paymentRepository: PaymentRepository,

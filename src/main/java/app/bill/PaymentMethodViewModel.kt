@@ -1,5 +1,6 @@
 package app.bill
 
+import javax.inject.Inject
 import app.data.repository.BillClient
 import app.registration.RegistrationDestination
 import app.registration.RegistrationTransitionService
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxSingle
 
-class PaymentMethodViewModel(
+class PaymentMethodViewModel @Inject constructor(
   private val registrationTransitionService: RegistrationTransitionService,
   private val billRepository: BillRepository,
   private val billClient: BillClient

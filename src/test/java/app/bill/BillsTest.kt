@@ -98,6 +98,24 @@ class BillsTest {
     }
 
     @Test
+    fun runningRideShowsAsTheDraftAndPaidBillsAsHistory() {
+        val uid = backend.state.bills.getValue(billId).userId
+        val start = backend.state.now().minus(Duration.ofMinutes(10))
+        backend.state.rides["ride-2"] = RideRecord(Ride.newBuilder().setId("ride-2").setUserId(uid).setState(Ride.State.RIDING).setStartTime(ts(start)).build(), "", "")
+        val draft = BillDraftViewModel(client)
+        draft.loadBill()
+        assertTrue(await(draft.draftLiveData).amount > 0)
+        assertEquals("ride-2", await(draft.sectionsLiveData).single().items!!.single().rideId)
+
+        backend.state.chargesAccepted = true
+        val card = addCard()
+        call { client.payBill(billId, card) }
+        val history = BillListViewModel(BillRepository(client))
+        history.loadBillHistory()
+        assertEquals(billId, await(history.getBillHistoryLiveData()).single().id)
+    }
+
+    @Test
     fun cardIsDeclinedUntilTheProviderAcceptsAndCountsAfter3DSecure() {
         val declined = call { cards.createToken("4242424242424242", "12", "30", "123") }.exceptionOrNull()
         assertEquals(listOf(GetTokenApiException.ErrorCode.DECLINED), (declined as GetTokenApiException).errorCodes.map(GetTokenApiException.ErrorCode::of))

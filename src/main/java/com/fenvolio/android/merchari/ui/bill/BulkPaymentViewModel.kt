@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.rx3.rxSingle
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +19,7 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 
-class BulkPaymentViewModel(private val billRepository: BillRepository)
+class BulkPaymentViewModel @Inject constructor(private val billRepository: BillRepository)
     : ViewModel() {
     private val disposables = CompositeDisposable()
 

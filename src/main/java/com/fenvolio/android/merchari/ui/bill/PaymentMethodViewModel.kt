@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class PaymentMethodViewModel(
+class PaymentMethodViewModel @Inject constructor(
     private val billClient: BillClient,
     private val billRepository: BillRepository
 ) : ViewModel() {

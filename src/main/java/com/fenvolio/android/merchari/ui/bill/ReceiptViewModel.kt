@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxSingle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -17,7 +18,7 @@ import org.threeten.bp.Instant
 /**
  * Loads a bill together with its history and works out whether the bill can still be fixed.
  */
-class ReceiptViewModel(
+class ReceiptViewModel @Inject constructor(
     private val billRepository: BillRepository
 ) : ViewModel() {
 
