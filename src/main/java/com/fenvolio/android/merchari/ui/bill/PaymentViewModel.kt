@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.PaymentMethod
-import io.reactivex.disposables.CompositeDisposable
 import util.ErrorConsumers
+import io.reactivex.disposables.CompositeDisposable
 import repository.BillRepository
 import io.reactivex.schedulers.Schedulers
 

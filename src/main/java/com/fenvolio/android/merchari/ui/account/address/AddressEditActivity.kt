@@ -15,20 +15,18 @@ import android.view.View.OnFocusChangeListener
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
-
 import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
-
 import app.analytics.AnalyticsTracker
 import com.fenvolio.android.merchari.ui.account.address.AddressViewModel.AddressField
 import app.country.CountryCode
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddressFormBinding
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.extensions.appendAsterisk
 import app.extensions.bindTextChangeListener
 import app.extensions.observeNonNull
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
 import model.prefectureList
 import app.di2.ColorRes
@@ -36,6 +34,8 @@ import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary
 import app.util2.DigitsOnlyFilter
 import app.util2.ErrorDialogs
+
+
 
 @AndroidEntryPoint
 class AddressEditActivity : Hilt_AddressEditActivity() {
