@@ -1,18 +1,20 @@
 package app.bill
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.startup.BillRepository
 import app.util2.ErrorReporter
+import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxSingle
 
-class BillListViewModel(
+class BillListViewModel @Inject constructor(
   private val billRepository: BillRepository
 ) : ViewModel() {
 
@@ -22,8 +24,8 @@ class BillListViewModel(
    */
   private val disposables: CompositeDisposable = CompositeDisposable()
   private val paymentMethods = MutableLiveData<List<PaymentMethod>>()
-  private val billList = MutableLiveData<List<Any>>()
-  private val billHistory = MutableLiveData<List<Any>>()
+  private val billList = MutableLiveData<List<Bill>>()
+  private val billHistory = MutableLiveData<List<Bill>>()
   /**
    * Recomputed for each new paymentMethods value, and only while something observes it; nothing is
    * derived until a load delivers a list.
@@ -34,11 +36,11 @@ class BillListViewModel(
   private val loading = MutableLiveData<Boolean>()
   private val error = MutableLiveData<Throwable>()
 
-  fun getBillListLiveData(): MutableLiveData<List<Any>> {
+  fun getBillListLiveData(): MutableLiveData<List<Bill>> {
     return billList
   }
 
-  fun getBillHistoryLiveData(): MutableLiveData<List<Any>> {
+  fun getBillHistoryLiveData(): MutableLiveData<List<Bill>> {
     return billHistory
   }
 

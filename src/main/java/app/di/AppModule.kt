@@ -97,7 +97,7 @@ import app.startup.RemoteConfigRepository
 import app.startup.RideEventRelays
 import app.storage.DeepLinkStore
 import app.storage.LastLocationStore
-import app.support.CsReceptionClient
+import app.support.ReceptionClient
 import app.support.SupportCategoryProvider
 import app.support.SupportRepository
 import app.tracking.TrackingInterceptor
@@ -212,7 +212,7 @@ class AppModule {
     ): BleLockManager {
         return BleLockManager(
             context = context,
-            bluetoothAdapter = adapter,
+            adapter = adapter,
             bluetoothManager = bluetoothManager,
             tracker = tracker,
         )
@@ -231,7 +231,7 @@ class AppModule {
     ): ChariLockManager {
         return ChariLockManager(
             context = context,
-            chariLockBleClient = chariLockBleManager,
+            bleManager = chariLockBleManager,
             tracker = tracker,
         )
     }
@@ -560,18 +560,19 @@ class AppModule {
     )
 
     /**
-     * Binds the CsReceptionClient interface to SupportCategoryProvider. Consumers of
-     * CsReceptionClient see only the interface.
+     * Binds the ReceptionClient interface to SupportCategoryProvider. Consumers of
+     * ReceptionClient see only the interface.
      */
     @Provides
     @Singleton
-    fun provideCsReceptionClient(): CsReceptionClient {
+    fun provideCsReceptionClient(): ReceptionClient {
         return SupportCategoryProvider()
     }
 
     /**
      * Space, token and environment are fixed when the client is built. Every ContentfulClient read
-     * goes to this one space and the "master" environment.
+     * goes to this one space and the "master" environment, at the CMS URL of the setting
+     * merchari.cms.url (a system property).
      */
     @Provides
     @Singleton
@@ -580,16 +581,17 @@ class AppModule {
             .setSpace("YOUR_CONTENTFUL_SPACE_ID")
             .setToken("YOUR_CONTENTFUL_ACCESS_TOKEN")
             .setEnvironment("master")
+            .setEndpoint(System.getProperty("merchari.cms.url", "http://127.0.0.1:8788/"))
             .build()
 
     @Provides
     @Singleton
     fun provideCsReception(
         context: Context,
-        csReceptionClient: CsReceptionClient
+        csReceptionClient: ReceptionClient
     ) = SupportRepository(
         context = context,
-        csReceptionClient = csReceptionClient,
+        client = csReceptionClient,
     )
 
     @Provides
