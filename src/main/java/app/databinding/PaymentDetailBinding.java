@@ -168,7 +168,7 @@ public class PaymentDetailBinding extends BillDetailBinding {
             if (loadingDirtyFlags != 0) {
                     LiveData ViewModelIsLoading = null;
                     if (_viewModel != null) {
-                        ViewModelIsLoading = _viewModel.getIsLoading();
+                        ViewModelIsLoading = _viewModel.isLoading();
                     }
                     // Re-points slot 0 at the current view model's LiveData, so a replaced view
                     // model stops being observed. A null view model leaves the slot empty.
@@ -194,7 +194,7 @@ public class PaymentDetailBinding extends BillDetailBinding {
             if (autoPaymentDirtyFlags != 0) {
                     LiveData ViewModelIsAutoPayment = null;
                     if (_viewModel != null) {
-                        ViewModelIsAutoPayment = _viewModel.getIsAutoPayment();
+                        ViewModelIsAutoPayment = _viewModel.isAutoPayment();
                     }
                     updateLiveDataRegistration(1, ViewModelIsAutoPayment);
                     boolean viewModelAutoPaymentGetValue = ViewDataBinding.safeUnbox(ViewModelIsAutoPayment != null ? (Boolean) ViewModelIsAutoPayment.getValue() : null);
