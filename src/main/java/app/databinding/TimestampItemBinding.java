@@ -97,7 +97,7 @@ public class TimestampItemBinding extends TitleValueBinding {
                 rideDiscountTicket2Title = viewModel.getTitle();
             }
             TextViewBindingAdapter.setText(titleText, rideDiscountTicket2Description);
-            ViewBindings.setEndTime(subtitleText, rideDiscountTicket2ExpireTime);
+            ViewBindings.setDateTime(subtitleText, rideDiscountTicket2ExpireTime);
             TextViewBindingAdapter.setText(captionText, rideDiscountTicket2Title);
         }
     }
