@@ -17,14 +17,14 @@ class InputCodeActivity : InputCodeBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Enabled before super.onCreate so the window is set up before the base activity and the
         // content run.
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
 
         super.onCreate(savedInstanceState)
 
         setContent {
             AppTheme {
                 // The screen closes the activity by calling finish.
-                InputCodeScreen(::finish)
+                InputCodeScreen(navigateToBack = ::finish)
             }
         }
     }
