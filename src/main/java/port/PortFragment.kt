@@ -66,8 +66,8 @@ class PortFragment : BaseFragment(ResourceIdsPrimary.fragment_port) {
     }
 
     private fun bindPort(port: Port, mode: PortDetailMode) {
-        binding.port = port
-        binding.selectedItem = mode
+        binding.setPort(port)
+        binding.setSelectedItem(mode)
         val photos = port.photos
         photos.isEmpty()
         val photoUrls = photos.map { it.url }

@@ -14,8 +14,9 @@ import androidx.camera.core.Preview
 import androidx.camera.core.CameraSelector
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import dispatcher.onRequestPermissionsResult
+import app.camera.onRequestPermissionsResult
 import app.camera.requestCameraPermission
+import permissions.dispatcher.PermissionRequest
 import app.databinding.CameraPreviewBinding2
 import app.di2.ResourceIdsPrimary
 import util.ImageBytes
@@ -33,7 +34,7 @@ class TakePhotoFragment : Hilt_TakePhotoFragment(ResourceIdsPrimary.fragmentTake
         fun onCameraStopped()
         fun onCameraError()
 
-        fun onPermissionRequest(request: Permissions.PermissionRequest)
+        fun onPermissionRequest(request: PermissionRequest)
 
         fun onPhotoCaptured(bytes: ByteArray)
     }
@@ -63,7 +64,7 @@ class TakePhotoFragment : Hilt_TakePhotoFragment(ResourceIdsPrimary.fragmentTake
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        requestCameraPermission(this)
+        requestCameraPermission()
     }
 
     override fun onAttach(context: Context) {
@@ -89,7 +90,7 @@ class TakePhotoFragment : Hilt_TakePhotoFragment(ResourceIdsPrimary.fragmentTake
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -100,7 +101,7 @@ class TakePhotoFragment : Hilt_TakePhotoFragment(ResourceIdsPrimary.fragmentTake
         cameraExecutor = Executors.newSingleThreadExecutor()
     }
 
-    fun dispatchRequest(permissionRequest: Permissions.PermissionRequest) {
+    fun dispatchRequest(permissionRequest: PermissionRequest) {
         listener?.onPermissionRequest(permissionRequest)
     }
 

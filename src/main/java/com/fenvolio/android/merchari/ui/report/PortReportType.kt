@@ -24,5 +24,8 @@ enum class PortReportType(
          * Returns every entry in declaration order, including OTHER.
          */
         fun list(): List<PortReportType> = values().toList()
+
+        /** Reasons offered when a port is reported from a ride's review. */
+        fun listReview(): List<PortReportType> = list()
     }
 }

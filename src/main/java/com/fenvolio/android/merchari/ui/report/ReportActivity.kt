@@ -154,7 +154,7 @@ class ReportActivity : ReportActivityBase() {
 
     private fun onDeleteConfirmed() {
         viewModel.clearPhoto()
-        binding.photoView.clear()
+        binding.photoView.clearImage()
     }
 
     private fun onSendClick(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -191,9 +191,9 @@ class ReportActivity : ReportActivityBase() {
         startActivityForResult(
             TakePhotoActivity.createIntent(
                 context = this,
-                title = category.titleRes,
-                hint = R.string.h_make_photo,
-                placeholder = category.icon
+                noteTextRes = R.string.h_make_photo,
+                confirmMessageRes = category.titleRes,
+                imageRes = category.icon
             ), 4
         )
     }
@@ -301,7 +301,7 @@ class ReportActivity : ReportActivityBase() {
     }
 
     private fun onPhotoCleared(@Suppress("UNUSED_PARAMETER") it: Boolean?) {
-        binding.photoView.clear()
+        binding.photoView.clearImage()
     }
 
     /**

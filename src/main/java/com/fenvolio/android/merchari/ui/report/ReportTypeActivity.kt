@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.RecyclerBinding
 import app.ui.list.ItemAdapter
 import app.ui.list.ItemModel
-import reporting.ListDividerDecoration
-import reporting.ReportCategory
+import app.ui.loading.DividerDecoration as ListDividerDecoration
+import report.ReportCategory
 import res.R
 import app.util2.ExternalIntents
 

@@ -15,7 +15,6 @@ import app.databinding.ToolbarFragmentBinding
 import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import permissions.dispatcher.PermissionRequest
-import app.ui.list.LocationViewModel
 import res.R
 import scanner.ScannerFragment
 import app.util2.ExternalIntents
@@ -32,7 +31,7 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
     private val binding: ToolbarFragmentBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.activity_scan_qr)
     }
-    private val viewModel: LocationViewModel by viewModels()
+    private val viewModel: ScanQrViewModel by viewModels()
     private lateinit var progressDialog: ProgressDialogFragment
     private lateinit var scanQrFragment: ScannerFragment
     private var menuItem: MenuItem? = null
@@ -66,7 +65,7 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
             loading.observeNonNull(this@ScanQrActivity) { showProgress(it) }
             // Every location emission ends the screen with a result, so the fetch started by a
             // scan is what closes it.
-            locationCache.observe(this@ScanQrActivity) { returnScannedLocation(it) }
+            lastLocation.observe(this@ScanQrActivity) { returnScannedLocation(it) }
         }
     }
 
@@ -96,7 +95,7 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
     }
 
     override fun onCameraError() {
-        ConfirmDialogHelper.show(this) { finish() }
+        ConfirmDialogHelper.showConfirmDialog(this) { finish() }
     }
 
     /**
@@ -127,9 +126,9 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
     /**
      * The id is held until the location arrives, because the result needs both.
      */
-    override fun onBarcodeScanned(bikeId: String) {
+    override fun onBarcodeScanned(bikeId: String?) {
         this.bikeId = bikeId
-        viewModel.fetchLocation()
+        viewModel.loadLastLocation()
     }
 
     private fun showProgress(show: Boolean) {
@@ -151,7 +150,7 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
     /**
      * Result extras are "bike_id" and "scanned_qr_location".
      */
-    private fun returnScannedLocation(location: Location) {
+    private fun returnScannedLocation(location: Location?) {
         val returnIntent = Intent()
             .putExtra("bike_id", bikeId)
             .putExtra("scanned_qr_location", location)

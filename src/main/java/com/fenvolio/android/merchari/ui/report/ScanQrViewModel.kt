@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import locationapi.LocationClient
 import util.ErrorConsumers
-import y9.LiveValue
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
-class ScanQrViewModel(
+class ScanQrViewModel @Inject constructor(
     private val locationClient: LocationClient
 ) : ViewModel() {
 
@@ -18,14 +18,14 @@ class ScanQrViewModel(
      * This container is the one `onCleared` calls `d()` on.
      */
     private val disposables = CompositeDisposable()
-    val lastLocation = LiveValue<Location>()
+    val lastLocation = MutableLiveData<Location?>()
     val loading = MutableLiveData<Boolean>()
     private val error = MutableLiveData<Throwable>()
     private val failure = MutableLiveData<Throwable>()
 
     fun loadLastLocation() {
         locationClient.checkLocationSettings()
-            .flatMap { locationClient.getLastLocation() }
+            .flatMap { locationClient.lastLocation }
             .doOnSubscribe { loading.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -66,7 +66,6 @@ class TakePhotoActivity : TakePhotoActivityBase(), TakePhotoFragment.PhotoCaptur
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
         }
-        binding.listener = this
         progressDialog = ProgressDialogFragment.newInstance()
         // The layout must declare camera_fragment as a TakePhotoFragment, otherwise this cast
         // throws.
@@ -102,7 +101,7 @@ class TakePhotoActivity : TakePhotoActivityBase(), TakePhotoFragment.PhotoCaptur
 
     private fun onConfirmClick(view: View) {
         // The flag stays true from the shutter press until the user cancels the confirm dialog.
-        binding.isVisible = true
+        binding.setVisible(true)
         takePhotoFragment.takePicture()
     }
 
@@ -110,7 +109,7 @@ class TakePhotoActivity : TakePhotoActivityBase(), TakePhotoFragment.PhotoCaptur
      * Undoes onConfirmClick so the user can take another shot.
      */
     private fun onCancelPhoto() {
-        binding.isVisible = false
+        binding.setVisible(false)
         takePhotoFragment.startCamera()
 
     }
@@ -162,7 +161,7 @@ class TakePhotoActivity : TakePhotoActivityBase(), TakePhotoFragment.PhotoCaptur
     }
 
     override fun onCameraError() {
-        ConfirmDialogHelper.show(this) { finish() }
+        ConfirmDialogHelper.showConfirmDialog(this) { finish() }
     }
 
     /**
