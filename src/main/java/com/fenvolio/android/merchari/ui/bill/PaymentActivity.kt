@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProgressListBinding
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.extensions.observeNonNull
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
 import app.bill.BillAdapter2
 import app.bill.BillListViewModel

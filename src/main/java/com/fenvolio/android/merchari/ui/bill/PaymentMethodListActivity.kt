@@ -15,8 +15,8 @@ import app.extensions.observeNonNull
 import app.ui.loading.DividerDecoration
 import app.ui.loading.ProgressDialogFragment
 import app.util2.ErrorDialogs
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.analytics.AnalyticsTracker
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import resources.R
 import javax.inject.Inject
 import com.fenvolio.android.merchari.data.model.Bill

@@ -33,8 +33,8 @@ import com.fenvolio.android.merchari.ui.bill.BillDraftDetailActivity
 import com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity
 import com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity
 import com.fenvolio.android.merchari.ui.review.BadReviewActivity
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.analytics.AnalyticsTracker
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.databinding.InformationTicketRewardBinding
 import app.databinding.ItemDetailBinding2
 import app.databinding.ReRideTaskDetailBinding
