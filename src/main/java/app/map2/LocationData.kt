@@ -1,8 +1,19 @@
 package app.map2
 
-/** Where the map's location button stands: on the user, following the user, or without a location. */
-enum class LocationData(val iconRes: Int) {
-    NORMAL(android.R.drawable.ic_menu_mylocation),
-    FOLLOW(android.R.drawable.ic_menu_compass),
-    UNAVAILABLE(android.R.drawable.ic_menu_close_clear_cancel),
+import androidx.annotation.DrawableRes
+import com.fenvolio.android.merchari.R
+
+/**
+ * The map's location mode, shown by the location button's icon.
+ */
+enum class LocationData(@DrawableRes val iconRes: Int, val isFollowing: Boolean) {
+    NORMAL(R.drawable.ic_location_normal, false),
+    FOLLOW(R.drawable.ic_location_follow, true),
+    UNAVAILABLE(R.drawable.ic_location_unavailable, false);
+
+    fun next(): LocationData = when (this) {
+        NORMAL -> FOLLOW
+        FOLLOW -> NORMAL
+        UNAVAILABLE -> UNAVAILABLE
+    }
 }

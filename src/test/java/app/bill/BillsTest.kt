@@ -87,7 +87,7 @@ class BillsTest {
     fun finishedRideBillIsListedWithItsSections() {
         val list = BillListViewModel(BillRepository(client))
         list.loadBillList()
-        val bill = await(list.getBillListLiveData()).single() as Bill
+        val bill = await(list.getBillListLiveData()).single()
         assertEquals(300, bill.amount)
         assertEquals(Bill.BillStatus.UNPAID, bill.status)
 
@@ -95,6 +95,24 @@ class BillsTest {
         detail.load(billId)
         assertEquals(1, await(detail.sections).size)
         assertEquals(ReceiptViewModel.FixStatus.CAN_FIX_BILL, detail.computeStatus())
+    }
+
+    @Test
+    fun runningRideShowsAsTheDraftAndPaidBillsAsHistory() {
+        val uid = backend.state.bills.getValue(billId).userId
+        val start = backend.state.now().minus(Duration.ofMinutes(10))
+        backend.state.rides["ride-2"] = RideRecord(Ride.newBuilder().setId("ride-2").setUserId(uid).setState(Ride.State.RIDING).setStartTime(ts(start)).build(), "", "")
+        val draft = BillDraftViewModel(client)
+        draft.loadBill()
+        assertTrue(await(draft.draftLiveData).amount > 0)
+        assertEquals("ride-2", await(draft.sectionsLiveData).single().items!!.single().rideId)
+
+        backend.state.chargesAccepted = true
+        val card = addCard()
+        call { client.payBill(billId, card) }
+        val history = BillListViewModel(BillRepository(client))
+        history.loadBillHistory()
+        assertEquals(billId, await(history.getBillHistoryLiveData()).single().id)
     }
 
     @Test
