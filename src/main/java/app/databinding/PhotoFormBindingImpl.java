@@ -149,7 +149,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
     boolean variableSet = true;
     // 43 is the id of the viewModel variable
     if (43 == variableId) {
-      setViewModel((app.ui.list.ReportViewModel) variable);
+      setViewModel((ReportViewModel) variable);
     }
     else {
       variableSet = false;
@@ -288,7 +288,7 @@ public class PhotoFormBindingImpl extends PhotoFormBinding  {
     int statusLiveDataGetValueGetText = 0;
     int bannerVisibleLiveDataGetValueViewVISIBLEViewGONE = 0;
     LiveData<ItemModel> statusLiveData = null;
-    app.ui.list.ReportViewModel viewModel = mViewModel;
+    ReportViewModel viewModel = mViewModel;
     LiveData<java.lang.Boolean> bannerVisibleLiveData = null;
     int detailVisibleLiveDataGetValueViewVISIBLEViewGONE = 0;
     LiveData<java.lang.String> labelLiveData = null;

@@ -148,7 +148,7 @@ public class RideDetailBinding extends ReRideTaskDetailBinding {
         this.mRootView.setTag(null);
         this.mLayoutGroup = (Group) bindings[22];
         this.mLayoutGroup.setTag(null);
-        this.endPortTitleText.setTag(null);
+        this.chargeLabel.setTag(null);
         this.chargeValue.setTag(null);
         this.discountText.setTag(null);
         this.totalText.setTag(null);
@@ -612,16 +612,16 @@ public class RideDetailBinding extends ReRideTaskDetailBinding {
                 if (rideLiveData != null) {
                     ride = rideLiveData.getValue();
                 }
-                Ride.Status status = null;
+                Ride.FixType status = null;
                 boolean hasDetail = false;
                 // With no ride, every derived value keeps its default: fees are 0, there is no
                 // start time, the status code is 0 and the detail group is hidden.
                 if (ride != null) {
-                    chargeFee = ride.getChargeFee();
-                    rideFee = ride.getRideFee();
-                    status = ride.getStatus();
-                    startedAt = ride.getStartedAt();
-                    hasDetail = ride.hasDetail();
+                    chargeFee = ride.getTotalCharge();
+                    rideFee = ride.getRideCharge();
+                    status = ride.getFixType();
+                    startedAt = ride.getStartTime();
+                    hasDetail = ride.getShowStartEndDetail();
                 }
                 if ((dirtyFlags & 0xd000L) != 0) {
                     if (hasDetail) {
@@ -656,8 +656,8 @@ public class RideDetailBinding extends ReRideTaskDetailBinding {
                 }
             }
         }
-        Timestamp closedAt = (dirtyFlags & 0x1000000L) != 0 && ride != null ? ride.getClosedAt() : null;
-        Timestamp endedAt = (dirtyFlags & 0x2000000L) != 0 && ride != null ? ride.getEndedAt() : null;
+        Timestamp closedAt = (dirtyFlags & 0x1000000L) != 0 && ride != null ? ride.getFixedEndTime() : null;
+        Timestamp endedAt = (dirtyFlags & 0x2000000L) != 0 && ride != null ? ride.getEndTime() : null;
         // A status code of 0 shows the end time, any other code the closing time.
         Timestamp endTimestamp = null;
         // Outside this mask endTimestamp stays null but is never applied, because the view that
@@ -692,12 +692,12 @@ public class RideDetailBinding extends ReRideTaskDetailBinding {
             ViewBindings.setImageResourceId(this.closeImage, rideTypeImage);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            TextViewBindingAdapter.setText(this.endPortTitleText, endPortTitle);
+            TextViewBindingAdapter.setText(this.chargeLabel, endPortTitle);
         }
         // The text and color of endPortTitleText come from separate fields, so a charge change
         // recolors the view without rewriting its text.
         if ((dirtyFlags & 0xc400L) != 0) {
-            this.endPortTitleText.setTextColor(chargeColor);
+            this.chargeLabel.setTextColor(chargeColor);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
             TextViewBindingAdapter.setText(this.discountText, startPortTitle);

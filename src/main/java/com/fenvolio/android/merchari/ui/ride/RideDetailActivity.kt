@@ -289,8 +289,8 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         binding.statusText.setOnClickListener(::onAccidentHelpClick)
         binding.helperText.setOnClickListener(::onSupportLinkClick)
         binding.detailText.setOnClickListener(::onCsReceptionClick)
-        binding.linkText.setUnderlineSpan()
-        binding.linkText.setOnClickListener(::onPriceHelpClick)
+        binding.hintText.setUnderlineSpan()
+        binding.hintText.setOnClickListener(::onPriceHelpClick)
     }
 
     private fun onAccidentHelpClick(view: View) {
