@@ -77,7 +77,7 @@ public final class LayoutIds {
     public static final int fragment_scan_qr = R.layout.camera_preview;
     public static final int fragment_select_can_not_ride_reason_dialog = R.layout.fragment_select_can_not_ride_reason_dialog;
     public static final int fragment_select_ride_fix_type_dialog = R.layout.fragment_select_ride_fix_type_dialog;
-    public static final int fragment_sign_in_email = R.layout.fragment_sign_in_email;
+    public static final int fragment_sign_in_email = R.layout.search_field_input;
     public static final int fragment_sign_in_email_password = R.layout.login_form;
     public static final int fragment_sign_up_email = R.layout.fragment_sign_up_email;
     public static final int fragment_sign_up_email_password = R.layout.fragment_sign_up_email_password;

@@ -200,6 +200,90 @@ public abstract class AppComponent extends AppStorageBase {
     @HiltViewModelMap
     abstract ViewModel home(HomeViewModel viewModel);
 
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel signUp(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel signIn(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.signup.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel passwordRegistration(app.account.signup.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.email.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel emailRegistration(app.account.email.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.email.EmailViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel email(app.account.email.EmailViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.signup.SignupViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel forceMigrate(app.signup.SignupViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.signup2.UserNameViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel userName(app.signup2.UserNameViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.registration2.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel birthdayRegistration(app.registration2.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.registration.phone.PhoneVerifyViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel phoneVerify(app.registration.phone.PhoneVerifyViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.address.AddressViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel address(com.fenvolio.android.merchari.ui.account.address.AddressViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.AccountViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel account(app.account.AccountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(ui.syrania.viewmodel.SyraNiaViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel syraNia(ui.syrania.viewmodel.SyraNiaViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel deactivate(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.chat.support.ChatUserViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel chatUser(app.chat.support.ChatUserViewModel viewModel);
+
     @Module
     abstract static class Keys {
       @Provides
@@ -223,6 +307,118 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(HomeViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean home() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean signUp() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean signIn() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.signup.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean passwordRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.email.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean emailRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.email.EmailViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean email() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.signup.SignupViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean forceMigrate() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.signup2.UserNameViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean userName() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.registration2.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean birthdayRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.registration.phone.PhoneVerifyViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean phoneVerify() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.address.AddressViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean address() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.AccountViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean account() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(ui.syrania.viewmodel.SyraNiaViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean syraNia() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean deactivate() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.chat.support.ChatUserViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean chatUser() {
         return true;
       }
     }

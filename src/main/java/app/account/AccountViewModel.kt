@@ -1,5 +1,6 @@
 package app.account
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
-class AccountViewModel(
+class AccountViewModel @Inject constructor(
         context: Context,
         private val userClient: UserClient,
         private val registrationTransitionService: RegistrationTransitionService,

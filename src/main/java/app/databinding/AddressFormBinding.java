@@ -25,7 +25,7 @@ import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
  */
 public abstract class AddressFormBinding extends ViewDataBinding {
     @NonNull
-    public final TextView addressLabel;
+    public final TextView countryLabel;
 
     @NonNull
     public final TextInputEditText addressInput;
@@ -37,28 +37,28 @@ public abstract class AddressFormBinding extends ViewDataBinding {
     public final Button saveButton;
 
     @NonNull
-    public final TextInputEditText cityInput;
+    public final TextInputEditText city;
 
     @NonNull
     public final TextView cityLabel;
 
     @NonNull
-    public final TextInputLayout cityLayout;
+    public final TextInputLayout phoneLayout;
 
     @NonNull
     public final Group formGroup;
 
     @NonNull
-    public final TextInputEditText nameInput;
+    public final TextInputEditText address1;
 
     @NonNull
-    public final TextView nameLabel;
+    public final TextView address1Label;
 
     @NonNull
     public final TextInputLayout nameLayout;
 
     @NonNull
-    public final TextInputEditText postalInput;
+    public final TextInputEditText address2;
 
     @NonNull
     public final TextInputLayout postalLayout;
@@ -67,19 +67,19 @@ public abstract class AddressFormBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final LinearLayoutCompat provinceRow;
+    public final LinearLayoutCompat countryRow;
 
     @NonNull
-    public final TextView provinceLabel;
+    public final TextView prefectureLabel;
 
     @NonNull
-    public final AutoCompleteTextView provinceInput;
+    public final AutoCompleteTextView prefectureDropdownList;
 
     @NonNull
     public final TextView provinceHint;
 
     @NonNull
-    public final TextInputLayout provinceLayout;
+    public final TextInputLayout regionLayout;
 
     @NonNull
     public final TextView stateLabel;
@@ -91,19 +91,19 @@ public abstract class AddressFormBinding extends ViewDataBinding {
     public final TextView submitLabel;
 
     @NonNull
-    public final TextView titleTextView;
+    public final TextView requiredNotice;
 
     @NonNull
     public final CenterIconToolbar toolbar;
 
     @NonNull
-    public final TextInputEditText zipInput;
+    public final TextInputEditText zipCode;
 
     @NonNull
-    public final TextView zipLabel;
+    public final TextView zipCodeLabel;
 
     @NonNull
-    public final TextInputLayout zipLayout;
+    public final TextInputLayout extraLayout;
 
     /**
      * The view model the layout reads from. Null is allowed, and the views are then bound to empty
@@ -123,60 +123,60 @@ public abstract class AddressFormBinding extends ViewDataBinding {
             @NonNull View rootView,
             int intValue,
             @NonNull TextInputEditText addressInput,
-            @NonNull TextView addressLabel,
+            @NonNull TextView countryLabel,
             @NonNull TextInputLayout addressLayout,
-            @NonNull TextInputEditText cityInput,
+            @NonNull TextInputEditText city,
             @NonNull TextView cityLabel,
-            @NonNull TextInputLayout cityLayout,
+            @NonNull TextInputLayout phoneLayout,
             @NonNull Button saveButton,
-            @NonNull TextInputEditText nameInput,
-            @NonNull TextView nameLabel,
+            @NonNull TextInputEditText address1,
+            @NonNull TextView address1Label,
             @NonNull TextInputLayout nameLayout,
-            @NonNull TextInputEditText postalInput,
+            @NonNull TextInputEditText address2,
             @NonNull TextInputLayout postalLayout,
             @NonNull TextView stateLabel,
             @NonNull TextView cityLabelView,
             @NonNull Group formGroup,
-            @NonNull LinearLayoutCompat provinceRow,
-            @NonNull TextView provinceLabel,
-            @NonNull AutoCompleteTextView provinceInput,
+            @NonNull LinearLayoutCompat countryRow,
+            @NonNull TextView prefectureLabel,
+            @NonNull AutoCompleteTextView prefectureDropdownList,
             @NonNull TextView provinceHint,
-            @NonNull TextInputLayout provinceLayout,
+            @NonNull TextInputLayout regionLayout,
             @NonNull ProgressBar progressBar,
             @NonNull TextView submitLabel,
-            @NonNull TextView titleTextView,
+            @NonNull TextView requiredNotice,
             @NonNull CenterIconToolbar toolbar,
-            @NonNull TextInputEditText zipInput,
-            @NonNull TextView zipLabel,
-            @NonNull TextInputLayout zipLayout) {
+            @NonNull TextInputEditText zipCode,
+            @NonNull TextView zipCodeLabel,
+            @NonNull TextInputLayout extraLayout) {
         super(dataBindingComponent, rootView, intValue);
         this.addressInput = addressInput;
-        this.addressLabel = addressLabel;
+        this.countryLabel = countryLabel;
         this.addressLayout = addressLayout;
-        this.cityInput = cityInput;
+        this.city = city;
         this.cityLabel = cityLabel;
-        this.cityLayout = cityLayout;
+        this.phoneLayout = phoneLayout;
         this.saveButton = saveButton;
-        this.nameInput = nameInput;
-        this.nameLabel = nameLabel;
+        this.address1 = address1;
+        this.address1Label = address1Label;
         this.nameLayout = nameLayout;
-        this.postalInput = postalInput;
+        this.address2 = address2;
         this.postalLayout = postalLayout;
         this.stateLabel = stateLabel;
         this.cityLabelView = cityLabelView;
         this.formGroup = formGroup;
-        this.provinceRow = provinceRow;
-        this.provinceLabel = provinceLabel;
-        this.provinceInput = provinceInput;
+        this.countryRow = countryRow;
+        this.prefectureLabel = prefectureLabel;
+        this.prefectureDropdownList = prefectureDropdownList;
         this.provinceHint = provinceHint;
-        this.provinceLayout = provinceLayout;
+        this.regionLayout = regionLayout;
         this.progressBar = progressBar;
         this.submitLabel = submitLabel;
-        this.titleTextView = titleTextView;
+        this.requiredNotice = requiredNotice;
         this.toolbar = toolbar;
-        this.zipInput = zipInput;
-        this.zipLabel = zipLabel;
-        this.zipLayout = zipLayout;
+        this.zipCode = zipCode;
+        this.zipCodeLabel = zipCodeLabel;
+        this.extraLayout = extraLayout;
     }
 
     /**

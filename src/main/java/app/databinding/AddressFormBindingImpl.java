@@ -66,13 +66,13 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     };
 
     /**
-     * Writes cityInput's text into getAddress2(), the LiveData that slot 0 shows back in
-     * cityInput.
+     * Writes city's text into getAddress2(), the LiveData that slot 0 shows back in
+     * city.
      */
     private InverseBindingListener postalListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(cityInput);
+            String value = TextViewBindingAdapter.getTextString(city);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getAddress2();
@@ -84,12 +84,12 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     };
 
     /**
-     * Writes nameInput's text into getCity(), which slot 7 shows back in nameInput.
+     * Writes address1's text into getCity(), which slot 7 shows back in address1.
      */
     private InverseBindingListener phoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(nameInput);
+            String value = TextViewBindingAdapter.getTextString(address1);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getCity();
@@ -101,12 +101,12 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     };
 
     /**
-     * Writes provinceInput's text into getPrefecture(), which is slot 6.
+     * Writes prefectureDropdownList's text into getPrefecture(), which is slot 6.
      */
     private InverseBindingListener regionListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(provinceInput);
+            String value = TextViewBindingAdapter.getTextString(prefectureDropdownList);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getPrefecture();
@@ -118,12 +118,12 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     };
 
     /**
-     * Writes zipInput's text into getZipCode(), which is slot 2.
+     * Writes zipCode's text into getZipCode(), which is slot 2.
      */
     private InverseBindingListener extraListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(zipInput);
+            String value = TextViewBindingAdapter.getTextString(zipCode);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getZipCode();
@@ -209,18 +209,18 @@ public class AddressFormBindingImpl extends AddressFormBinding {
         dirtyFlags = -1L;
         // The tags served only to locate these views during mapping and are cleared afterwards.
         this.addressInput.setTag(null);
-        this.cityInput.setTag(null);
-        this.nameInput.setTag(null);
-        this.postalInput.setTag(null);
+        this.city.setTag(null);
+        this.address1.setTag(null);
+        this.address2.setTag(null);
         this.formGroup.setTag(null);
         rootLayout = (ConstraintLayout) args[0];
         rootLayout.setTag(null);
         scrollView = (ScrollView) args[2];
         scrollView.setTag(null);
-        this.provinceInput.setTag(null);
+        this.prefectureDropdownList.setTag(null);
         this.progressBar.setTag(null);
         this.submitLabel.setTag(null);
-        this.zipInput.setTag(null);
+        this.zipCode.setTag(null);
         // Links the root view to this binding so the binding can be looked up from the view.
         setRootTag(arg);
         invalidateAll();
@@ -408,7 +408,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             }
 
             if ((dirtyFlags & 1568) != 0) {
-                LiveData<Boolean> data = (VM != null) ? VM.getIsJapan() : null;
+                LiveData<Boolean> data = (VM != null) ? VM.isJapan() : null;
                 updateLiveDataRegistration(5, data);
                 boolean isJapan = ViewDataBinding.safeUnbox((data != null) ? data.getValue() : null);
 
@@ -443,7 +443,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             }
 
             // 1792 = 1024 + 512 + 256, for slot 8. getPrefectureName() is shown one way in
-            // postalInput, and no text watcher writes it back.
+            // address2, and no text watcher writes it back.
             if ((dirtyFlags & 1792) != 0) {
                 LiveData<String> data = (VM != null) ? VM.getPrefectureName() : null;
                 updateLiveDataRegistration(8, data);
@@ -488,19 +488,19 @@ public class AddressFormBindingImpl extends AddressFormBinding {
         // than one per change.
         if ((dirtyFlags & 1024) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.nameListener);
-            TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, this.postalListener);
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.phoneListener);
-            TextViewBindingAdapter.setTextWatcher(this.provinceInput, null, null, null, this.regionListener);
-            TextViewBindingAdapter.setTextWatcher(this.zipInput, null, null, null, this.extraListener);
+            TextViewBindingAdapter.setTextWatcher(this.city, null, null, null, this.postalListener);
+            TextViewBindingAdapter.setTextWatcher(this.address1, null, null, null, this.phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.prefectureDropdownList, null, null, null, this.regionListener);
+            TextViewBindingAdapter.setTextWatcher(this.zipCode, null, null, null, this.extraListener);
         }
         if ((dirtyFlags & 1537) != 0) {
-            TextViewBindingAdapter.setText(this.cityInput, postalCodeValue);
+            TextViewBindingAdapter.setText(this.city, postalCodeValue);
         }
         if ((dirtyFlags & 1664) != 0) {
-            TextViewBindingAdapter.setText(this.nameInput, cityValue);
+            TextViewBindingAdapter.setText(this.address1, cityValue);
         }
         if ((dirtyFlags & 1792) != 0) {
-            TextViewBindingAdapter.setText(this.postalInput, prefectureNameValue);
+            TextViewBindingAdapter.setText(this.address2, prefectureNameValue);
         }
         if ((dirtyFlags & 1568) != 0) {
             this.formGroup.setVisibility(validateCount);
@@ -513,7 +513,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             this.progressBar.setVisibility(issueCount);
         }
         if ((dirtyFlags & 1600) != 0) {
-            TextViewBindingAdapter.setText(this.provinceInput, prefectureValue);
+            TextViewBindingAdapter.setText(this.prefectureDropdownList, prefectureValue);
         }
         // Uses the canSubmit section's mask, so the enabled state updates whenever canSubmit or
         // loading changes.
@@ -521,7 +521,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             this.submitLabel.setEnabled(issueEnable);
         }
         if ((dirtyFlags & 1540) != 0) {
-            TextViewBindingAdapter.setText(this.zipInput, zipCodeValue);
+            TextViewBindingAdapter.setText(this.zipCode, zipCodeValue);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import signup.SignupViewModel;
+import app.account.signup.RegistrationViewModel;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.di2.ResourceIdsPrimary;
 
 /**
- * Views of the email form, bound to a SignupViewModel.
+ * Views of the email form, bound to a RegistrationViewModel.
  */
 public abstract class ButtonFormBinding extends ViewDataBinding {
    public final TextView descriptionText;
@@ -23,7 +23,7 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
    public final TextInputEditText nameInput;
    public final TextInputLayout nameLayout;
    public final TextView titleText;
-   protected SignupViewModel viewModel;
+   protected RegistrationViewModel viewModel;
 
    protected ButtonFormBinding(Object bindingComponent, View root, int localFieldCount, TextView descriptionText, MaterialButton actionButton, TextInputEditText emailEditText, TextInputLayout emailInputLayout, TextView titleText) {
       super(bindingComponent, root, localFieldCount);
@@ -52,9 +52,9 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
    /**
     * Setting a new model makes the next binding pass read and observe its LiveData.
     */
-   public abstract void setViewModel(SignupViewModel viewModel);
+   public abstract void setViewModel(RegistrationViewModel viewModel);
 
-   public SignupViewModel getViewModel() {
+   public RegistrationViewModel getViewModel() {
       return viewModel;
    }
 }

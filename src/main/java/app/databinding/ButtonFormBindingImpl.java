@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import signup.SignupViewModel;
+import app.account.signup.RegistrationViewModel;
 import app.di2.ViewIdRes;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binds the email form to SignupViewModel. dirtyFlags bits: 1 auth error code (slot 0), 2 email
+ * Binds the email form to RegistrationViewModel. dirtyFlags bits: 1 auth error code (slot 0), 2 email
  * input (slot 1), 4 view model, 8 full rebind.
  */
 public class ButtonFormBindingImpl extends ButtonFormBinding {
@@ -112,7 +112,7 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
    }
 
    @Override
-   public void setViewModel(SignupViewModel viewModel) {
+   public void setViewModel(RegistrationViewModel viewModel) {
       this.viewModel = viewModel;
       synchronized(this) {
          this.dirtyFlags |= 4L;
@@ -130,7 +130,7 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
          this.dirtyFlags = 0L;
       }
 
-      SignupViewModel model = this.viewModel;
+      RegistrationViewModel model = this.viewModel;
       // Visible by default. Set to GONE (8) only when the error check runs and finds no code.
       int buttonVisibility = 0;
       String email;

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.di2.ViewIdRes;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import input.InputViewModel;
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -114,7 +114,7 @@ private static final SparseIntArray viewIdMap;
   }
 
   @Override
-  public void setViewModel(@Nullable InputViewModel viewModel) {
+  public void setViewModel(@Nullable SignInViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
       // Bit 2 falls in both masks 0xd and 0xe, so a new model rereads both LiveData values.
@@ -135,7 +135,7 @@ private static final SparseIntArray viewIdMap;
     }
     java.lang.String viewModelTextData = null;
     int viewModelHelperDataInt0ViewVISIBLEViewGONE = 0;
-    InputViewModel viewModel = this.viewModel;
+    SignInViewModel viewModel = this.viewModel;
     java.lang.Integer viewModelHelperDataGetValue = null;
     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelHelperData = null;
     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTextData1 = null;
@@ -149,7 +149,7 @@ private static final SparseIntArray viewIdMap;
 
         if (viewModel != null) {
           // read viewModel.helperData
-          viewModelHelperData = viewModel.getHelperData();
+          viewModelHelperData = viewModel.getPasswordErrorRes();
         }
         // Replaces the LiveData observed in slot 0. With a null model the slot observes nothing,
         // so the old model stops dirtying this binding.
@@ -179,7 +179,7 @@ private static final SparseIntArray viewIdMap;
 
         if (viewModel != null) {
           // read viewModel.textData
-          viewModelTextData1 = viewModel.getTextData();
+          viewModelTextData1 = viewModel.getPassword();
         }
         updateLiveDataRegistration(1, viewModelTextData1);
 
@@ -222,7 +222,7 @@ private static final SparseIntArray viewIdMap;
       // viewModel.textData
       androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTextData1 = null;
       // viewModel
-      InputViewModel viewModel = EditFieldBinding.this.viewModel;
+      SignInViewModel viewModel = EditFieldBinding.this.viewModel;
 
 
 
@@ -230,7 +230,7 @@ private static final SparseIntArray viewIdMap;
       if (viewModelTextDataJavaLangObjectNull) {
 
 
-        viewModelTextData1 = viewModel.getTextData();
+        viewModelTextData1 = viewModel.getPassword();
 
         viewModelTextDataJavaLangObjectNull = (viewModelTextData1) != (null);
         if (viewModelTextDataJavaLangObjectNull) {

@@ -52,7 +52,7 @@ public class EmailFormBinding extends AccountFormBinding {
       PhoneVerifyViewModel viewModel = EmailFormBinding.this.viewModel;
       // Typed text is dropped while there is no view model or its name LiveData is null.
       if (viewModel != null) {
-        MutableLiveData<String> viewModelName = viewModel.getName();
+        MutableLiveData<String> viewModelName = viewModel.getCallingCode();
         if (viewModelName != null) {
           // read viewModel.name.setValue(virputeStringNameInput)
           viewModelName.setValue(virputeStringNameInput);
@@ -68,7 +68,7 @@ public class EmailFormBinding extends AccountFormBinding {
       PhoneVerifyViewModel viewModel = EmailFormBinding.this.viewModel;
       // Same rule for e-mail: without a view model or LiveData, the typed text goes nowhere.
       if (viewModel != null) {
-        MutableLiveData<String> viewModelEmail = viewModel.getEmail();
+        MutableLiveData<String> viewModelEmail = viewModel.getPhoneNumber();
         if (viewModelEmail != null) {
           // read viewModel.email.setValue(virputeStringEmailInput)
           viewModelEmail.setValue(virputeStringEmailInput);
@@ -191,7 +191,7 @@ public class EmailFormBinding extends AccountFormBinding {
                 MutableLiveData<String> viewModelEmail = null;
                 if (viewModel != null) {
                     // read viewModel.email
-                    viewModelEmail = viewModel.getEmail();
+                    viewModelEmail = viewModel.getPhoneNumber();
                 }
                 // Null is passed too, so a new or null view model stops the old e-mail LiveData
                 // from being observed.
@@ -206,7 +206,7 @@ public class EmailFormBinding extends AccountFormBinding {
                 MutableLiveData<String> viewModelName = null;
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getCallingCode();
                 }
                 updateLiveDataRegistration(1, viewModelName);
 

@@ -27,7 +27,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
   public final com.fenvolio.android.merchari.ui.widget.CheckTextView option1;
   public final com.fenvolio.android.merchari.ui.widget.CheckTextView option2;
   public final com.fenvolio.android.merchari.ui.widget.CheckTextView option3;
-  public final android.widget.LinearLayout container;
+  public final android.widget.LinearLayout errorContainer;
 
   /**
    * Parameter order (options, hint, layout, input, error, container) differs from field order.
@@ -45,7 +45,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     this.inputLayout = inputLayout;
     this.inputField = inputField;
     this.errorView = errorView;
-    this.container = container;
+    this.errorContainer = container;
   }
   public abstract void setSelected(@Nullable Boolean selected);
 

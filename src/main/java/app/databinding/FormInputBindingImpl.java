@@ -292,7 +292,7 @@ public class FormInputBindingImpl extends FormInputBinding {
             this.helperText.setEnabled(actionEnabled);
         }
         if ((flags & 52) != 0) {
-            ViewBindings.setTextResource(this.helperText, actionLabel);
+            ViewBindings.setTextIfNonZero(this.helperText, actionLabel);
         }
     }
 

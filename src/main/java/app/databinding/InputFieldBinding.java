@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import input.InputViewModel;
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel;
 import app.di2.ViewIdRes;
 
 /**
@@ -73,7 +73,7 @@ public class InputFieldBinding extends SearchFieldBinding2  {
     }
 
     @Override
-    public void setViewModel(InputViewModel ptr) {
+    public void setViewModel(SignInViewModel ptr) {
         this.viewModel = ptr;
         synchronized(this) {
             // Bit 2 marks a new view model, which lies inside the 7 mask, so the text is re-read.
@@ -92,7 +92,7 @@ public class InputFieldBinding extends SearchFieldBinding2  {
             mDirtyFlags = 0L;
         }
 
-        InputViewModel ptr = viewModel;
+        SignInViewModel ptr = viewModel;
 
         String safeUnboxedString = null;
         // 7 covers text changed (1), new model (2) and full rebind (4). A null model or null data
@@ -100,7 +100,7 @@ public class InputFieldBinding extends SearchFieldBinding2  {
         if ((dirtyFlags & 7) != 0) {
             LiveData<String> textData = null;
             if (ptr != null) {
-                textData = ptr.getText();
+                textData = ptr.getEmail();
             }
 
             // Registering slot 0 lets a later text change set bit 1 through onChangeViewModelText.
@@ -139,11 +139,11 @@ public class InputFieldBinding extends SearchFieldBinding2  {
         public void onChange() {
             String inputString = TextViewBindingAdapter.getTextString(inputField);
 
-            InputViewModel ptr = viewModel;
+            SignInViewModel ptr = viewModel;
 
             // If either the view model or its text data is null, the typed text is not passed on.
             if (ptr != null) {
-                MutableLiveData<String> viewmodelPtr = ptr.getText();
+                MutableLiveData<String> viewmodelPtr = ptr.getEmail();
 
                 if (viewmodelPtr != null) {
                     viewmodelPtr.setValue(inputString);

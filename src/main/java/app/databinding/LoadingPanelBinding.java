@@ -145,7 +145,7 @@ public class LoadingPanelBinding extends ProgressToolbarBinding  {
 
             LiveData<Boolean> formData = null;
             if (ptr != null) {
-                formData = ptr.isFormValid();
+                formData = ptr.getFormValid();
             }
             // Registers slot 1 so that a later change sets bit 2 through onChangeSecondaryData.
             updateLiveDataRegistration(1, formData);

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import input.InputViewModel;
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel;
 import app.di2.ResourceIdsPrimary;
 
 /**
@@ -29,7 +29,7 @@ public abstract class LoginFormBinding extends ViewDataBinding  {
 
     public final TextInputLayout passwordLayout;
 
-    protected InputViewModel viewModel;
+    protected SignInViewModel viewModel;
 
     protected LoginFormBinding(Object bindingComponent, View root, int localFieldCount, TextView labelText, MaterialButton actionButton, TextInputEditText inputField, TextInputLayout inputLayout, TextView errorText) {
         super(bindingComponent, root, localFieldCount);
@@ -56,9 +56,9 @@ public abstract class LoginFormBinding extends ViewDataBinding  {
      * Implementations must mark the model dirty and request a rebind so the input shows the new
      * model's text.
      */
-    public abstract void setViewModel(InputViewModel viewModel);
+    public abstract void setViewModel(SignInViewModel viewModel);
 
-    public InputViewModel getViewModel() {
+    public SignInViewModel getViewModel() {
         return viewModel;
     }
 }

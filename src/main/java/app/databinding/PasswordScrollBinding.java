@@ -53,4 +53,8 @@ public abstract class PasswordScrollBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable RegistrationViewModel vm);
 
+    public RegistrationViewModel getViewModel() {
+        return viewModel;
+    }
+
 }

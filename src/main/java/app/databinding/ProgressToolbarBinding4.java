@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
 
-import app.input.InputViewModel;
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel;
 
 /**
  * Holds the toolbar, title, progress bar and layout references plus an InputViewModel. Subclasses
@@ -32,7 +32,7 @@ public abstract class ProgressToolbarBinding4 extends androidx.databinding.ViewD
   /**
    * Starts null. It is protected so the subclass setter can store the model.
    */
-  protected InputViewModel model;
+  protected SignInViewModel model;
 
   protected ProgressToolbarBinding4(final Object component, final View view
       , final int idx, final ConstraintLayout layout, final ProgressBar progressBar
@@ -45,5 +45,9 @@ public abstract class ProgressToolbarBinding4 extends androidx.databinding.ViewD
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable final InputViewModel model);
+  public abstract void setViewModel(@Nullable final SignInViewModel model);
+
+  public SignInViewModel getViewModel() {
+    return model;
+  }
 }

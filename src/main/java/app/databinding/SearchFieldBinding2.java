@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import input.InputViewModel;
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel;
 import app.di2.ResourceIdsPrimary;
 
 /**
@@ -25,7 +25,7 @@ public abstract class SearchFieldBinding2 extends ViewDataBinding  {
 
     public final TextInputLayout inputLayout;
 
-    protected InputViewModel viewModel;
+    protected SignInViewModel viewModel;
 
     protected SearchFieldBinding2(Object bindingComponent, View root, int localFieldCount, TextView labelText, TextInputEditText inputField, TextInputLayout inputLayout, TextView errorText) {
         super(bindingComponent, root, localFieldCount);
@@ -51,5 +51,9 @@ public abstract class SearchFieldBinding2 extends ViewDataBinding  {
      * Implementations must flag the model as changed and request a rebind, or the field keeps its
      * old text.
      */
-    public abstract void setViewModel(InputViewModel viewModel);
+    public abstract void setViewModel(SignInViewModel viewModel);
+
+    public SignInViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -76,4 +76,8 @@ public abstract class SettingsBinding extends ViewDataBinding {
      * Null is accepted by the subclass and leaves the toggle unchecked.
      */
     public abstract void setViewModel(AccountViewModel accountViewModel);
+
+    public AccountViewModel getViewModel() {
+        return mViewModel;
+    }
 }

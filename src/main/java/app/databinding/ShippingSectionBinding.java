@@ -179,7 +179,7 @@ public class ShippingSectionBinding extends ProgressToolbarBinding3 {
             LiveData viewModelFlag = null;
             if (viewModel != null) {
                 // read viewModel.saveEnabled
-                viewModelFlag = viewModel.getSaveEnabled();
+                viewModelFlag = viewModel.getSearchMediator();
             }
             // Same re-pointing for slot 1. A missing value leaves the save button disabled.
             updateLiveDataRegistration(1, viewModelFlag);

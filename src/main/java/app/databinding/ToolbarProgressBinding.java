@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
 
 import app.con.R;
-import app.input.InputViewModel;
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel;
 
 /**
  * Binds the progress toolbar to an InputViewModel. Two LiveData values are observed:
@@ -88,7 +88,7 @@ public class ToolbarProgressBinding extends ProgressToolbarBinding4  {
     }
 
     @Override
-    public void setViewModel(InputViewModel newVar) {
+    public void setViewModel(SignInViewModel newVar) {
         // The model is stored before the flag is set, so the next executeBindings reads the new
         // model.
         this.model = newVar;
@@ -113,7 +113,7 @@ public class ToolbarProgressBinding extends ProgressToolbarBinding4  {
         boolean progressBarVisibilityBoolean = false;
         int progressBarVisibilityInt = 0;
         boolean titleViewEnabledBoolean = false;
-        InputViewModel model = this.model;
+        SignInViewModel model = this.model;
         float layoutAlphaFloat = 0;
         boolean loading = false;
         LiveData<Boolean> isModifiedUserInputDataLiveData = null;
@@ -125,7 +125,7 @@ public class ToolbarProgressBinding extends ProgressToolbarBinding4  {
             isModifiedUserInputDataDirtyFlags = dirtyFlags & 13L;
             if (isModifiedUserInputDataDirtyFlags != 0L) {
                 if (model != null) {
-                    isModifiedUserInputDataLiveData = model.isModifiedUserInputData();
+                    isModifiedUserInputDataLiveData = model.getLoading();
                 }
 
                 // This keeps slot 0 observing the current model's LiveData. With no model, null is
@@ -147,7 +147,7 @@ public class ToolbarProgressBinding extends ProgressToolbarBinding4  {
             }
 
             if (model != null) {
-                loadingLiveData = model.getLoading();
+                loadingLiveData = model.getCanSubmit();
             }
             this.updateLiveDataRegistration(1, loadingLiveData);
             loading = ViewDataBinding.safeUnbox(loadingLiveData != null ? (Boolean)loadingLiveData.getValue() : null);
@@ -164,7 +164,7 @@ public class ToolbarProgressBinding extends ProgressToolbarBinding4  {
         // case.
         if ((dirtyFlags & 512L) != 0L) {
             if (model != null) {
-                isModifiedUserInputDataLiveData = model.isModifiedUserInputData();
+                isModifiedUserInputDataLiveData = model.getLoading();
             }
 
             this.updateLiveDataRegistration(0, isModifiedUserInputDataLiveData);

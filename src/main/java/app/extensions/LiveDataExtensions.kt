@@ -6,8 +6,12 @@ import androidx.lifecycle.LiveData
 /**
  * Null emissions are dropped, so the observer only ever receives non-null values.
  */
-fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit) {
+fun <T : Any> LiveData<out T?>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit) {
     observe(owner) { t ->
         t?.let { nonNullT -> observer(nonNullT) }
     }
 }
+
+@JvmName("observeNonNullOf")
+fun <T : Any> observeNonNull(data: LiveData<out T?>, owner: LifecycleOwner, observer: (T) -> Unit) =
+    data.observeNonNull(owner, observer)

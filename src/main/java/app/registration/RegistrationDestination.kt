@@ -47,7 +47,7 @@ enum class RegistrationDestination(
     fun createIntent(context: Context): Intent = when (this) {
         PASSWORD -> PasswordEditActivity.newIntent(context, true)
         EMAIL_CONFIRMATION -> EmailConfirmationActivity.createRegistrationIntent(context, true)
-        NAME -> NameEditActivity.createIntent(context, true)
+        NAME -> NameEditActivity.createRegistrationIntent(context, true)
         PERSONAL_INFORMATION -> PersonalInformationActivity.createIntent(context, true)
         // MAP opens HomeActivity rather than a registration screen.
         MAP -> HomeActivity.createIntent(context)

@@ -1,5 +1,6 @@
 package app.registration
 
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxSingle
 import app.analytics.AnalyticsTracker
 import app.data.repository.RideClient
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Service responsible for observing and executing user sign-out flow.
  */
-class SignOutService(
+class SignOutService @Inject constructor(
     private val firebaseAuth: FirebaseAuth,
     private val pushNotificationService: PushTopicRepository,
     private val badgeRepository: BadgeRepository,

@@ -1,5 +1,6 @@
 package app.registration2
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxCompletable
 
-class RegistrationViewModel constructor(
+class RegistrationViewModel @Inject constructor(
     private val userClient: UserClient,
     private val registrationTransitionService: RegistrationTransitionService,
     private val tracker: AnalyticsTracker

@@ -1,5 +1,6 @@
 package app.signup
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxCompletable
 
-class SignupViewModel(
+class SignupViewModel @Inject constructor(
     private val userClient: UserClient
 ) : ViewModel() {
 

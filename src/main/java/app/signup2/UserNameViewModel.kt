@@ -1,5 +1,6 @@
 package app.signup2
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
 
-class UserNameViewModel(
+class UserNameViewModel @Inject constructor(
   private val userClient: UserClient,
   private val registrationTransitionService: RegistrationTransitionService,
   private val tracker: AnalyticsTracker

@@ -1,5 +1,7 @@
 package app.startup
 
+import javax.inject.Singleton
+import javax.inject.Inject
 import app.data.repository.BadgeClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class BadgeRepository(
+@Singleton
+class BadgeRepository @Inject constructor(
     private val badgeClient: BadgeClient,
 ) {
     fun resetBadge() {

@@ -1,5 +1,7 @@
 package app.startup
 
+import javax.inject.Singleton
+import javax.inject.Inject
 import app.data.repository.FirebaseTokenFetcher
 import app.data.repository.PushTokenClient
 import app.util2.ErrorReporter
@@ -8,7 +10,8 @@ import com.google.firebase.messaging.messaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class PushTopicRepository(
+@Singleton
+class PushTopicRepository @Inject constructor(
     private val pushTokenFirebaseClient: FirebaseTokenFetcher,
     private val notificationClient: PushTokenClient,
 ) {

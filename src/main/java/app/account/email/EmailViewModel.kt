@@ -1,5 +1,6 @@
 package app.account.email
 
+import javax.inject.Inject
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -27,7 +28,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * This view model always exposes the email action label for the continue CTA
  * depending on whether email was changed or not.
  */
-class EmailViewModel(private val userClient: UserClient) : ViewModel() {
+class EmailViewModel @Inject constructor(private val userClient: UserClient) : ViewModel() {
 
     /**
      * Do not add further text.

@@ -1,5 +1,6 @@
 package app.account.email
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -16,7 +17,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class RegistrationViewModel(
+class RegistrationViewModel @Inject constructor(
     private val userClient: UserClient,
     private val authTokenClient: AuthTokenClient,
     private val registrationTransitionService: RegistrationTransitionService,

@@ -1,5 +1,6 @@
 package app.account.signup
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -30,7 +31,7 @@ import kotlinx.coroutines.rx3.rxSingle
  * and report on the main thread. Every subscription goes into disposables so that onCleared can
  * cancel it.
  */
-public class RegistrationViewModel public constructor(
+public class RegistrationViewModel @Inject constructor(
   private val userClient: UserClient,
   private val authTokenClient: AuthTokenClient,
   private val signOutService: SignOutService,
@@ -40,50 +41,50 @@ public class RegistrationViewModel public constructor(
 
   private val disposables: CompositeDisposable = CompositeDisposable()
 
-  private val passwordMode: MutableLiveData<PasswordPage> = MutableLiveData()
+  val passwordMode: MutableLiveData<PasswordPage> = MutableLiveData()
 
-  private val emailInput: MutableLiveData<String> = MutableLiveData()
+  val emailInput: MutableLiveData<String> = MutableLiveData()
 
-  private val passwordInput: MutableLiveData<String> = MutableLiveData()
+  val passwordInput: MutableLiveData<String> = MutableLiveData()
 
-  private val registrationTransitionResult: MutableLiveData<RegistrationDestination> =
+  val registrationTransitionResult: MutableLiveData<RegistrationDestination> =
       MutableLiveData()
 
-  private val isLoading: MutableLiveData<Boolean> = MutableLiveData()
+  val isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
-  private val registrationSuccess: MutableLiveData<Boolean> = MutableLiveData()
+  val registrationSuccess: MutableLiveData<Boolean> = MutableLiveData()
 
-  private val passwordChanged: MutableLiveData<String> = MutableLiveData()
+  val passwordChanged: MutableLiveData<String> = MutableLiveData()
 
-  private val passwordResetError: MutableLiveData<Throwable> = MutableLiveData()
+  val passwordResetError: MutableLiveData<Throwable> = MutableLiveData()
 
-  private val migrationNeeded: MutableLiveData<Boolean> = MutableLiveData()
+  val migrationNeeded: MutableLiveData<Boolean> = MutableLiveData()
 
-  private val authErrorCode: MutableLiveData<Int> = MutableLiveData()
+  val authErrorCode: MutableLiveData<Int> = MutableLiveData()
 
-  private val sessionError: MutableLiveData<Throwable> = MutableLiveData()
+  val sessionError: MutableLiveData<Throwable> = MutableLiveData()
 
-  private val emailTaken: MutableLiveData<Boolean> = MutableLiveData()
+  val emailTaken: MutableLiveData<Boolean> = MutableLiveData()
 
-  private val actionCodeExpired: MutableLiveData<Boolean> = MutableLiveData()
+  val actionCodeExpired: MutableLiveData<Boolean> = MutableLiveData()
 
-  private val emailVerificationSent: MutableLiveData<String> = MutableLiveData()
+  val emailVerificationSent: MutableLiveData<String> = MutableLiveData()
 
-  private val errorEvent: MutableLiveData<Throwable> = MutableLiveData()
+  val errorEvent: MutableLiveData<Throwable> = MutableLiveData()
 
-  private val validationErrors: MutableLiveData<List<PasswordValidator.PasswordError>> = MutableLiveData()
+  val validationErrors: MutableLiveData<List<PasswordValidator.PasswordError>> = MutableLiveData()
 
   /**
    * Each of these three recomputes on every passwordInput change and emits nothing until
    * passwordInput holds a value.
    */
-  private val emailValid: LiveData<Boolean> = passwordInput.map { PasswordValidator.hasDigit(it) }
+  val emailValid: LiveData<Boolean> = passwordInput.map { PasswordValidator.hasDigit(it) }
 
-  private val passwordValid: LiveData<Boolean> = passwordInput.map { PasswordValidator.isLengthValid(it) }
+  val passwordValid: LiveData<Boolean> = passwordInput.map { PasswordValidator.isLengthValid(it) }
 
-  private val passwordStrong: LiveData<Boolean> = passwordInput.map { PasswordValidator.hasMixedCase(it) }
+  val passwordStrong: LiveData<Boolean> = passwordInput.map { PasswordValidator.hasMixedCase(it) }
 
-  private val formValid: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>()
+  val formValid: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>()
 
   private var emailConfirmationCode: String? = null
 

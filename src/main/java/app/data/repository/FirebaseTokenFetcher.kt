@@ -1,5 +1,6 @@
 package app.data.repository
 
+import javax.inject.Inject
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.messaging.FirebaseMessaging
@@ -8,7 +9,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
-class FirebaseTokenFetcher(private val firebaseMessaging: FirebaseMessaging) {
+class FirebaseTokenFetcher @Inject constructor(private val firebaseMessaging: FirebaseMessaging) {
 
     /**
      * suspendCoroutine is not cancellable, so the caller waits until the token task completes; the

@@ -1,5 +1,6 @@
 package app.registration.phone
 
+import javax.inject.Inject
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -11,7 +12,7 @@ import app.registration.RegistrationDestination
 import app.registration.RegistrationTransitionService
 import app.startup.RemoteConfigRepository
 import app.util2.ErrorReporter
-import app.util2.LiveDataMerge
+import app.util2.merge
 import app.util2.PhoneNumberUtils
 import com.fenvolio.android.merchari.data.master.model.CountryCallingCode
 import com.fenvolio.android.merchari.ui.account.phone.PhoneEditPage
@@ -25,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.rxCompletable
 
-class PhoneVerifyViewModel(
+class PhoneVerifyViewModel @Inject constructor(
     private val userClient: UserClient,
     private val registrationTransitionService: RegistrationTransitionService,
     private val configRepository: RemoteConfigRepository,
@@ -62,12 +63,15 @@ class PhoneVerifyViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             // The list is posted from a background dispatcher, so countryCodes stays null until it
             // arrives.
-            countryCodesData.postValue(configRepository.countryCallingCodes)
+            countryCodesData.postValue(configRepository.getCountryCallingCodes())
         }
     }
 
     val submitEnabled: LiveData<Boolean?>
-        get() = LiveDataMerge.combine(this, callingCode, phoneNumber, countryCodes, this::matchesCallingCode)
+        @Suppress("UNCHECKED_CAST")
+        get() = merge(callingCode, phoneNumber, countryCodes) { code, phone, codes ->
+            matchesCallingCode(code as String?, phone as String?, codes as List<CountryCallingCode>?)
+        } as LiveData<Boolean?>
 
     private fun matchesCallingCode(
         code: String?,

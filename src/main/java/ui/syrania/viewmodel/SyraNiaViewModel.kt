@@ -1,5 +1,6 @@
 package ui.syrania.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -14,7 +15,7 @@ import kotlinx.coroutines.rx2.rxSingle
 /**
  * Exposes the accident list, loading and error state, and search state to the view as LiveData.
  */
-class SyraNiaViewModel(
+class SyraNiaViewModel @Inject constructor(
     private val userClient: UserClient,
     private val configRepository: RemoteConfigRepository
 ) : ViewModel() {

@@ -528,7 +528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 39: {
         if ("layout/activity_sign_in_0".equals(tag)) {
-          return new LoadingPanelBinding(component, view);
+          return new ToolbarProgressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
       }
@@ -756,7 +756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 74: {
         if ("layout/fragment_sign_in_email_0".equals(tag)) {
-          return new SearchFieldBindingImpl(component, view);
+          return new InputFieldBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_in_email is invalid. Received: " + tag);
       }

@@ -28,7 +28,7 @@ import app.extensions.bindTextChangeListener
 import app.extensions.observeNonNull
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
-import model.prefectureList
+import mapping.PrefectureList
 import app.di2.ColorRes
 import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary
@@ -88,10 +88,10 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
         // Country
         binding.addressInput.setOnClickListener {
             // A fresh adapter and dialog are built on each click, listing
-            // AddressViewModel.countryCodes().
+            // AddressViewModel.prefectures.
             PrefectureAdapter(
                 this,
-                AddressViewModel.countryCodes()
+                AddressViewModel.prefectures
             ).let { adapter ->
                 MaterialAlertDialogBuilder(this)
                     .setAdapter(adapter) { _, which ->
@@ -151,7 +151,7 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
         ArrayAdapter(
             this,
             ResourceIdsPrimary.dropdownItem,
-            prefectureList()
+            PrefectureList.prefectures
         ).let { adapter ->
             binding.prefectureDropdownList.apply {
                 setAdapter(adapter)
@@ -226,7 +226,7 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
 
     private fun observeViewModel() {
         viewModel.personalInfoLoaded.observe(this) { loaded ->
-            if (!viewModel.isFromRegistrationFlow()) {
+            if (!viewModel.fromRegistrationFlow) {
                 AddressField.values().forEach { field ->
                     viewModel.updateFieldError(field)
                 }
@@ -239,7 +239,7 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
             finish()
         }
         viewModel.personalInfo.observeNonNull(this) { userProfile ->
-            if (userProfile.isInvalid()) {
+            if (userProfile.isInvalid) {
                 // countryRow is made visible here when the profile is invalid. Nothing in this
                 // screen hides it again.
                 binding.countryRow.visibility = View.VISIBLE
@@ -267,7 +267,7 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
         // non-blank value clears it.
         viewModel.prefecture.observe(this) { recipientError ->
             if (recipientError.isNullOrBlank() &&
-                !viewModel.isFromRegistrationFlow()
+                !viewModel.fromRegistrationFlow
             ) {
                 showRecipientError(getString(ResourceIdsLarge.prefectureRequired))
             } else {

@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.address
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -24,7 +25,7 @@ import app.util2.ErrorReporter
  * Holds the editable address form, derives submit state and field errors from it, and loads, looks
  * up and saves the address through userClient.
  */
-class AddressViewModel(
+class AddressViewModel @Inject constructor(
     context: Context,
     savedState: SavedStateHandle,
     private val userClient: UserClient

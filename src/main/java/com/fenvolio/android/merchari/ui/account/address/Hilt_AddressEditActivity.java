@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.country.AddressEditActivityInjector;
+import country.CountryEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -116,7 +116,7 @@ public abstract class Hilt_AddressEditActivity extends AppCompatActivity impleme
     // AddressEditActivityInjector and an AddressEditActivity.
     if (!injected) {
       injected = true;
-      ((AddressEditActivityInjector) generatedComponent()).inject((AddressEditActivity) UnsafeCasts.unsafeCast(this));
+      ((CountryEntryPoint) generatedComponent()).inject((AddressEditActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -149,7 +149,7 @@ class BirthdayRegistrationActivity : Hilt_BirthdayRegistrationActivity() {
 
     private fun onSubmitClicked(v: View) = viewModel.validateDate()
 
-    private fun showConfirmDialog(title: Int?) {
+    private fun showConfirmDialog(title: Int) {
         MessageDialog(this).apply {
             setTitleFormatted(R.string.user_birthday_confirm_dialog_title, title)
 

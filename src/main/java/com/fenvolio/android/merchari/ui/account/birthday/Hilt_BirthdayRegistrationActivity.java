@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.registration2.SignUpViewModel;
+import registration2.Registration2EntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -116,7 +116,7 @@ public abstract class Hilt_BirthdayRegistrationActivity extends AppCompatActivit
     // SignUpViewModel and a BirthdayRegistrationActivity.
     if (!injected) {
       injected = true;
-      ((SignUpViewModel) generatedComponent())
+      ((Registration2EntryPoint) generatedComponent())
               .inject((BirthdayRegistrationActivity) UnsafeCasts.unsafeCast(this));
     }
   }

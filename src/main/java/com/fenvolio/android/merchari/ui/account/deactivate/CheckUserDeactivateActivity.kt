@@ -113,7 +113,7 @@ class CheckUserDeactivateActivity : Hilt_CheckUserDeactivateActivity() {
             finish()
 
             if (isNoAccidentsList) {
-                val (search, selectedAccident) = viewModel.searchAndSelected
+                val (search, selectedAccident) = viewModel.getSearchAndSelected()
                 val intent = DeactivateConfirmationActivity.createIntent(this, search, selectedAccident)
 
                 startActivity(intent)

@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DeactivateBinding
 import dialog.MessageDialog
 import kotlinx.coroutines.launch
-import res.drawable
-import res.layout
+import res.R.drawable
+import res.R.layout
 import app.ui.loading.ProgressDialogFragment
 import app.util2.ErrorDialogs
 
@@ -110,10 +110,10 @@ class DeactivateConfirmationActivity : Hilt_DeactivateConfirmationActivity() {
         // Home is reached only through this dialog's done button, not automatically on completion.
         if (state.deactivateCompleted) {
             val dialog = MessageDialog(this).apply {
-                setTitle(res.string.label_done)
+                setTitle(res.R.string.label_done)
                 setImage(drawable.img_dialog_success)
-                setMessageResource(res.string.msg_deactivation_complete)
-                setSecondaryButton(res.string.action_done) {
+                setMessageResource(res.R.string.msg_deactivation_complete)
+                setSecondaryButton(res.R.string.action_done) {
                     navigateHome()
                 }
             }

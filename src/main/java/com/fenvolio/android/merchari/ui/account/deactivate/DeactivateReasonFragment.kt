@@ -19,7 +19,7 @@ import app.extensions.observeNonNull
 import ui.syrania.viewmodel.SyraNiaViewModel
 
 @AndroidEntryPoint
-class DeactivateReasonFragment : Hilt_DeactivateReasonFragment(R.layout.list) {
+class DeactivateReasonFragment : Hilt_DeactivationFragment(R.layout.list) {
 
     private var adapter: ReasonAdapter? = null
     private lateinit var binding: ListBinding

@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.deactivate
 
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.registration.SignOutService
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class DeactivateViewModel(
+class DeactivateViewModel @Inject constructor(
     private val userClient: UserClient,
     private val signOutService: SignOutService,
 ) : ViewModel() {

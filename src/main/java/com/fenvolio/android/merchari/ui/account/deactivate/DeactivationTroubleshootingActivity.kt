@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RecyclerToolbarBinding3 as DeactivationTroubleshootingBinding
 import app.ui.list2.LabelListAdapter
-import res.layout
+import res.R.layout
 import app.ui.loading.DividerDecoration
 import app.util2.ExternalIntents
 
@@ -26,11 +26,11 @@ class DeactivationTroubleshootingActivity : Hilt_DeactivationTroubleshootingActi
          * the order handed to the adapter.
          */
         private val helpArticles = listOf(
-            res.string.action_cant_login to "https://help.rideshare.example/hc/ja/articles/4411904508185",
-            res.string.action_change_phone_number_or_email to "https://help.rideshare.example/hc/ja/articles/4411894904601",
-            res.string.action_change_phone_or_sim to "https://help.rideshare.example/hc/ja/articles/4411546830105",
-            res.string.action_change_seller_form to "https://help.rideshare.example/hc/ja/articles/4411956952601",
-            res.string.action_cannot_list_item to "https://help.rideshare.example/hc/ja/articles/4411956279321"
+            res.R.string.action_cant_login to "https://help.rideshare.example/hc/ja/articles/4411904508185",
+            res.R.string.action_change_phone_number_or_email to "https://help.rideshare.example/hc/ja/articles/4411894904601",
+            res.R.string.action_change_phone_or_sim to "https://help.rideshare.example/hc/ja/articles/4411546830105",
+            res.R.string.action_change_seller_form to "https://help.rideshare.example/hc/ja/articles/4411956952601",
+            res.R.string.action_cannot_list_item to "https://help.rideshare.example/hc/ja/articles/4411956279321"
         )
     }
 
@@ -67,7 +67,7 @@ class DeactivationTroubleshootingActivity : Hilt_DeactivationTroubleshootingActi
         binding.recyclerView.addItemDecoration(DividerDecoration(this))
         binding.recyclerView.adapter = adapter
         // The click delivers the URL paired with the tapped label, which opens in a custom tab.
-        adapter.setOnItemClick { url -> openUrl(url) }
+        adapter.onItemClick = { url -> openUrl(url) }
         adapter.replaceItems(helpArticles)
         binding.button.setOnClickListener(::onContactSupportClicked)
     }

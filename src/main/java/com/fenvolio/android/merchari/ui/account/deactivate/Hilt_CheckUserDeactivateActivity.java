@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ui.syrania.viewmodel.ReportPortType;
+import syrania.SyraNiaEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -116,7 +116,7 @@ public abstract class Hilt_CheckUserDeactivateActivity extends AppCompatActivity
     // ReportPortType and a CheckUserDeactivateActivity.
     if (!injected) {
       injected = true;
-      ((ReportPortType) generatedComponent()).inject((CheckUserDeactivateActivity) UnsafeCasts.unsafeCast(this));
+      ((SyraNiaEntryPoint) generatedComponent()).inject((CheckUserDeactivateActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

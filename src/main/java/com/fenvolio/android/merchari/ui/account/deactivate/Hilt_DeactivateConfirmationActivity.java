@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ui.syrania.viewmodel.DeactivateConfirmationInjector;
+import syrania.SyraNiaSecondaryEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -116,7 +116,7 @@ public abstract class Hilt_DeactivateConfirmationActivity extends AppCompatActiv
     // DeactivateConfirmationInjector and a DeactivateConfirmationActivity.
     if (!injected) {
       injected = true;
-      ((DeactivateConfirmationInjector) generatedComponent()).inject((DeactivateConfirmationActivity) UnsafeCasts.unsafeCast(this));
+      ((SyraNiaSecondaryEntryPoint) generatedComponent()).inject((DeactivateConfirmationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

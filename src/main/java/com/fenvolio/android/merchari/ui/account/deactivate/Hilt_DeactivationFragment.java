@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ui.syrania.viewmodel.DeactivateReasonFragmentInjector;
+import syrania.SyraNiaTertiaryEntryPoint;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -134,7 +134,7 @@ public abstract class Hilt_DeactivationFragment extends Fragment implements Gene
     // DeactivateReasonFragmentInjector and UnsafeCasts.unsafeCast(this) is a DeactivateReasonFragment.
     if (!injected) {
       injected = true;
-      ((DeactivateReasonFragmentInjector) generatedComponent()).inject((DeactivateReasonFragment) UnsafeCasts.unsafeCast(this));
+      ((SyraNiaTertiaryEntryPoint) generatedComponent()).inject((DeactivateReasonFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import ui.syrania.viewmodel.DeactivationTroubleshootingInjector;
+import syrania.SyraNiaListEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -116,7 +116,7 @@ public abstract class Hilt_DeactivationTroubleshootingActivity extends AppCompat
     // DeactivationTroubleshootingInjector and a DeactivationTroubleshootingActivity.
     if (!injected) {
       injected = true;
-      ((DeactivationTroubleshootingInjector) generatedComponent()).inject((DeactivationTroubleshootingActivity) UnsafeCasts.unsafeCast(this));
+      ((SyraNiaListEntryPoint) generatedComponent()).inject((DeactivationTroubleshootingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import app.databinding.TitledListBinding
-import res.layout
+import res.R.layout
 
 class ReasonListFragment : Fragment(layout.fragment_titled_list) {
     companion object Factory {

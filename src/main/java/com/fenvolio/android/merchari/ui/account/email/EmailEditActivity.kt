@@ -31,9 +31,9 @@ class EmailEditActivity : EmailEditBaseActivity() {
     private fun setupViews() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            v(true)
-            t(false)
-            s(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowTitleEnabled(false)
+            setDisplayShowHomeEnabled(true)
         }
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this

@@ -9,15 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.signup.ForceMigrateEntryPoint;
 
-import la.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ForceMigrateBaseActivity extends AppCompatActivity
-       implements oa.b_2 {
+       implements GeneratedComponentManager {
 
     private final Object componentManagerLock = new Object();
 
-    private volatile la.a_2 componentManager;
-    private g_2 retainedLifecycle;
+    private volatile ActivityComponentManager componentManager;
+    private SavedStateHandleHolder retainedLifecycle;
 
     /** Flag that indicates if the Activity has been injected. */
     private boolean injected = false;
@@ -40,27 +44,27 @@ public abstract class ForceMigrateBaseActivity extends AppCompatActivity
     }
 
     private void injectIfNeeded() {
-        if (getApplication() instanceof oa.b_2) {
-            // Stays null when the Application does not implement oa.b_2, which is why onDestroy
+        if (getApplication() instanceof GeneratedComponentManager) {
+            // Stays null when the Application does not implement GeneratedComponentManager, which is why onDestroy
             // checks for null.
-            retainedLifecycle = getComponentManager().b();
-            if (retainedLifecycle.b()) {
+            retainedLifecycle = getComponentManager().getSavedStateHandleHolder();
+            if (retainedLifecycle.isInvalid()) {
                 // The creation extras are passed on only when b() reports true.
-                retainedLifecycle.c(getDefaultViewModelCreationExtras());
+                retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final Object B() {
+    public final Object generatedComponent() {
         // Final, so subclasses cannot change what this returns; the first call creates the
         // component manager.
-        return getComponentManager().B();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ka.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -74,11 +78,11 @@ public abstract class ForceMigrateBaseActivity extends AppCompatActivity
     protected void onDestroy() {
         super.onDestroy();
         if (retainedLifecycle != null) {
-            retainedLifecycle.a();
+            retainedLifecycle.clear();
         }
     }
 
-    public final la.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // The volatile read skips the lock once the field is set, and the second check stops two
         // threads from each creating one.
         if (componentManager == null) {
@@ -95,10 +99,10 @@ public abstract class ForceMigrateBaseActivity extends AppCompatActivity
     /**
      * Creates the component manager. Subclasses may override this.
      */
-    protected la.a_2 createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         // Runs at most once per instance. An override that calls getComponentManager recurses
         // without end, because the field is still null.
-        return new la.a_2(this);
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -110,9 +114,9 @@ public abstract class ForceMigrateBaseActivity extends AppCompatActivity
             // Set before the call, so a repeated call does nothing. The cast throws unless this is
             // a ForceMigrateUserEmailActivity.
             injected = true;
-            ((ForceMigrateEntryPoint) B())
+            ((ForceMigrateEntryPoint) generatedComponent())
                     .injectForceMigrateUserEmailActivity(
-                            (ForceMigrateUserEmailActivity) oa.d_2.a(this));
+                            (ForceMigrateUserEmailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

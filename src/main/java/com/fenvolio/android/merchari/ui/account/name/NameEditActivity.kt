@@ -71,7 +71,7 @@ class NameEditActivity : NameEditBaseActivity() {
      */
     private fun capitalizeFirstLetter(name: String): String {
         if (name.isNotEmpty())
-            return Character.toUpperCase(name[0]).toString() + name.substring(1).toLowerCase(Locale.getDefault())
+            return Character.toUpperCase(name[0]).toString() + name.substring(1).lowercase(Locale.getDefault())
         return name
     }
 

@@ -13,7 +13,7 @@ import app.extensions.observeNonNull
 import resources.R
 import app.account.signup.RegistrationViewModel
 
-class PasswordConfirmationFragment : PasswordFragmentBase(R.layout.fragment_password_confirmation) {
+class PasswordConfirmationFragment : PasswordFragmentSecondaryBase(R.layout.fragment_password_confirmation) {
 
     companion object FragmentFactory {
          fun create(): PasswordConfirmationFragment =
@@ -29,7 +29,7 @@ class PasswordConfirmationFragment : PasswordFragmentBase(R.layout.fragment_pass
 
         // Binding is lateinit, so setUpBinding and the error handlers must not run before this
         // line.
-        binding = ButtonFormBinding.bind(view)
+        binding = ButtonFormBinding.inflate(view)
         setUpBinding()
         observeErrors()
     }
@@ -57,7 +57,7 @@ class PasswordConfirmationFragment : PasswordFragmentBase(R.layout.fragment_pass
 
     private fun onButtonClicked(view: View) {
         // If the fragment is no longer attached, activity is null and no dialog is shown.
-        activity?.let { AlertDialogs.showConfirmation(activity = it, listener = ::confirmSubmit) }
+        activity?.let { AlertDialogs.showConfirmation(context = it, onPositiveClick = ::confirmSubmit) }
     }
 
     private fun confirmSubmit() = viewModel.sendPasswordResetEmail()

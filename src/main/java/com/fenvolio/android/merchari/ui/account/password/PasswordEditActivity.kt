@@ -216,15 +216,14 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     private fun observeViewModel() {
         observeNonNull(viewModel.passwordMode, this, ::onPageChanged)
         observeNonNull(viewModel.registrationTransitionResult, this, ::onResultReceived)
-        observeNonNull(viewModel.passwordChanged, this, ::onSaveComplete)
+        observeNonNull(viewModel.passwordChanged, this, ::showMessage)
         observeNonNull(viewModel.registrationSuccess, this, ::onSuccessNavigateHome)
-        observeNonNull(viewModel.errorMessage, this, ::showMessage)
         observeNonNull(viewModel.errorEvent, this, ::onGenericError)
-        observeNonNull(viewModel.actionCodeExpired, this, ::reportError)
+        observeNonNull(viewModel.actionCodeExpired, this, ::showDismissibleError)
         observeNonNull(viewModel.sessionError, this, ::showFirebaseErrorDialog)
-        observeNonNull(viewModel.passwordResetError, this, ::showDismissibleError)
+        observeNonNull(viewModel.passwordResetError, this, ::reportError)
         observeNonNull(viewModel.migrationNeeded, this, ::showForceMigrateDialog)
-        observeNonNull(viewModel.emailConfirmationSent, this, ::showEmailConfirmationDialog)
+        observeNonNull(viewModel.emailVerificationSent, this, ::showEmailConfirmationDialog)
     }
 
     /**
@@ -237,7 +236,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     }
 
     private fun showMessage(message: String) {
-        AlertDialogs.showMessage(this, message)
+        AlertDialogs.showEmailSent(this, message)
     }
 
     private fun onGenericError(throwable: Throwable) {
@@ -252,7 +251,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
      * This dialog cannot be cancelled. Tapping OK is the only way out, and it leads to the home
      * screen.
      */
-    private fun showFirebaseErrorDialog(error: FirebaseException) {
+    private fun showFirebaseErrorDialog(error: Throwable) {
         dialog = MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.firebase_error)
                 .setPositiveButton(R.string.ok, ::onFirebaseErrorDismissed)
@@ -288,8 +287,8 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
         dialog.setMessageResource(
                 R.string.migrate_email_required_message)
         dialog.setSecondaryButton(
-                yesId = R.string.migrate_email_required_yes,
-                yesListener = ::openForceMigrate)
+                text = R.string.migrate_email_required_yes,
+                onClick = ::openForceMigrate)
         dialog.setOnCancelListener(::onForceMigrateCancelled)
         this.dialog = dialog
         dialog.show()
@@ -316,8 +315,8 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
         dialog.setMessageResource(
                 R.string.email_not_confirmed_message)
         dialog.setSecondaryButton(
-                yesId = R.string.resend_verify_email,
-                yesListener = { openEmailConfirmation(email = email) })
+                text = R.string.resend_verify_email,
+                onClick = { openEmailConfirmation(email = email) })
         dialog.setCancelable(false)
         this.dialog = dialog
         dialog.show()
@@ -326,7 +325,7 @@ class PasswordEditActivity : PasswordEditBaseActivity() {
     private fun openEmailConfirmation(email: String?) {
         finish()
 
-        TaskStackBuilder.create(this).addNextIntent(EmailConfirmationActivity.createIntent(this, requireNotNull(email))).startActivities()
+        TaskStackBuilder.create(this).addNextIntent(EmailConfirmationActivity.createForceMigrateIntent(this, requireNotNull(email))).startActivities()
     }
 
     /**

@@ -15,7 +15,7 @@ import app.ui.loading.IconTextView
 import com.fenvolio.android.merchari.ui.account.signup.PasswordValidator
 
 class PasswordFragment :
-    PasswordBaseFragment(
+    PasswordFragmentBase(
         ResourceIdsPrimary.fragment_password
     ) {
 
@@ -36,7 +36,7 @@ class PasswordFragment :
     fun bindViewModel() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.passwordInput.editText.setOnEditorActionListener(::onEditorAction)
+        binding.passwordInput.inputField.setOnEditorActionListener(::onEditorAction)
     }
 
     private fun observeErrors() {
@@ -49,11 +49,11 @@ class PasswordFragment :
         // Each emission replaces the whole list, so earlier error rows and the error state are
         // cleared first.
         binding.passwordInput.errorContainer.removeAllViews()
-        binding.passwordInput.textInput.error = null
+        binding.passwordInput.inputLayout.error = null
 
         if (errors.isNotEmpty()) {
             // A blank error puts the field in its error state; the messages are listed below it
-            binding.passwordInput.textInput.error = " "
+            binding.passwordInput.inputLayout.error = " "
         }
 
         errors.forEach {

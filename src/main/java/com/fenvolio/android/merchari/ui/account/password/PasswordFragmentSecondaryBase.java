@@ -136,7 +136,7 @@ public abstract class PasswordFragmentSecondaryBase extends Fragment implements 
             injected = true;
             ((PasswordSecondaryEntryPoint) generatedComponent())
                     .injectPasswordSecondaryFragment(
-                            (PasswordSecondaryFragment) UnsafeCasts.unsafeCast(this));
+                            (PasswordConfirmationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

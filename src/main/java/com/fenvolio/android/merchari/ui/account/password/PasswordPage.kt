@@ -17,7 +17,7 @@ enum class PasswordPage(val titleRes: Int) {
         fun createFragment(page: PasswordPage): Fragment {
             return when(page) {
                 PasswordPage.PASSWORD_CONFIRMATION -> PasswordConfirmationFragment.create()
-                PasswordPage.PASSWORD_REGISTRATION -> PasswordFragment.create()
+                PasswordPage.PASSWORD_REGISTRATION -> PasswordFragment.newInstance()
             }
         }
     }

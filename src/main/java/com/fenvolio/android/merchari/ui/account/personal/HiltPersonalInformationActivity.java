@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import personalinjection.PersonalInformationActivity_GeneratedInjector;
+import account.AccountEntryPoint;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -106,7 +106,7 @@ private SavedStateHandleHolder savedStateHandleHolder;
     // twice.
     if (!injected) {
       injected = true;
-      ((PersonalInformationActivity_GeneratedInjector) generatedComponent()).inject((PersonalInformationActivity) UnsafeCasts.unsafeCast(this));
+      ((AccountEntryPoint) generatedComponent()).inject((PersonalInformationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -43,7 +43,7 @@ import app.di2.ResourceIdsLarge
 import app.di2.ResourceIdsPrimary
 import app.di2.ResourceIdsSecondary
 import app.di2.ViewIdRes
-import ride.ChatDetail
+import ride.ChatFrom
 import ride.RideReportType
 import app.chat.ChatParam
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -218,8 +218,8 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
                 startActivity(
                     NameEditActivity.createIntent(
                         this@PersonalInformationActivity,
-                        accountViewModel.currentName,
-                        accountViewModel.currentEmail
+                        accountViewModel.getCurrentName(),
+                        accountViewModel.getCurrentEmail()
                     )
                 )
             }
@@ -234,7 +234,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
             }
             notificationSetting.setOnClickListener {
                 // Availability comes from the addressText observer in observeViewModels.
-                if (notificationSetting.getAvailable()) {
+                if (notificationSetting.available) {
                     startActivity(
                         BirthdayRegistrationActivity.createIntent(this@PersonalInformationActivity)
                     )
@@ -318,7 +318,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
                 .addNextIntent(it.createIntent(this))
                 .startActivities()
         }
-        observeNonNull(accountViewModel.signOutReason, this) {
+        observeNonNull(accountViewModel.signOutReasonData, this) {
             when (it) {
                 // While riding, sign-out is not offered; only an informational dialog is shown.
                 SignOutService.SignOutState.RIDING -> {
@@ -363,7 +363,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
         }
 
         // Observe our ViewModel results
-        observeNonNull(chatViewModel.loading, this) {
+        observeNonNull(chatViewModel.getLoading(), this) {
             if (it) {
                 binding.loadingBar.visibility = View.VISIBLE
             } else {
@@ -372,16 +372,16 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
         }
 
         // Each emission starts a new chat, and its subscription is added to disposables.
-        observeNonNull(chatViewModel.userInfo, this) { chatUserData ->
+        observeNonNull(chatViewModel.getUserInfo(), this) { chatUserData ->
             disposables.add(
                 chatService.startChat(
                     this,
                     chatUserData!!,
-                    ChatParam(ChatDetail.HELP_CENTER, RideReportType.NONE)
+                    ChatParam(ChatFrom.HELP_CENTER, RideReportType.NONE)
                 )
                     .doOnSubscribe { binding.loadingBar.visibility = View.VISIBLE }
                     .doAfterTerminate { binding.loadingBar.visibility = View.GONE }
-                    .doOnError(errorHandler)
+                    .doOnError(errorHandler())
                     .subscribe()
             )
         }

@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import phoneinjection.PhoneEditActivity_GeneratedInjector;
+import phone.PhoneEntryPoint;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -106,7 +106,7 @@ private SavedStateHandleHolder savedStateHandleHolder;
     // twice.
     if (!injected) {
       injected = true;
-      ((PhoneEditActivity_GeneratedInjector) generatedComponent()).inject((PhoneEditActivity) UnsafeCasts.unsafeCast(this));
+      ((PhoneEntryPoint) generatedComponent()).inject((PhoneEditActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import phoneinjection.PhoneFragment_GeneratedInjector;
+import phone.PhoneSecondaryEntryPoint;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -123,7 +123,7 @@ public abstract class HiltPhoneFragment extends Fragment implements GeneratedCom
     // inject twice.
     if (!injected) {
       injected = true;
-      ((PhoneFragment_GeneratedInjector) generatedComponent()).inject((PhoneFragment) UnsafeCasts.unsafeCast(this));
+      ((PhoneSecondaryEntryPoint) generatedComponent()).inject((PhoneEditFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

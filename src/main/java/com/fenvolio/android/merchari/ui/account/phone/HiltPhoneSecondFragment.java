@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import phoneinjection.VerificationCodeFragment_GeneratedInjector;
+import phone.PhoneTertiaryEntryPoint;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -123,7 +123,7 @@ public abstract class HiltPhoneSecondFragment extends Fragment implements Genera
     // inject twice.
     if (!injected) {
       injected = true;
-      ((VerificationCodeFragment_GeneratedInjector) generatedComponent()).inject((VerificationCodeFragment) UnsafeCasts.unsafeCast(this));
+      ((PhoneTertiaryEntryPoint) generatedComponent()).inject((VerificationCodeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -185,7 +185,7 @@ class PhoneEditActivity : HiltPhoneEditActivity() {
         super.onCreate(savedInstanceState)
 
         // Set before the toolbar and observers are set up.
-        viewModel.setFromRegistrationFlow(fromRegistrationFlow)
+        viewModel.fromRegistrationFlow = fromRegistrationFlow
 
         setupToolbar()
         observeViewModel()

@@ -85,7 +85,7 @@ class PhoneEditFragment : HiltPhoneFragment(ResourceIdsPrimary.fragmentPhoneInpu
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = AccountFormBinding.bind(view)
-        tracker.trackPhoneInputView(viewModel.isFromRegistrationFlow)
+        tracker.trackPhoneInputView(viewModel.fromRegistrationFlow)
         setupBinding(binding)
     }
 

@@ -15,8 +15,8 @@ enum class PhoneEditPage(val titleRes: Int, val visibility: Int) {
     companion object {
         fun createFragment(page: PhoneEditPage): Fragment {
             return when (page) {
-                PHONE_NUMBER -> PhoneNumberFragment.newInstance()
-                SMS_CONFIRMATION -> SmsConfirmationFragment.newInstance()
+                PHONE_NUMBER -> PhoneEditFragment.newInstance()
+                SMS_CONFIRMATION -> VerificationCodeFragment.newInstance()
             }
         }
 
@@ -26,8 +26,8 @@ enum class PhoneEditPage(val titleRes: Int, val visibility: Int) {
          */
         fun pageOf(fragment: Fragment): PhoneEditPage? {
             return when (fragment.javaClass.simpleName) {
-                PhoneNumberFragment::class.java.simpleName -> PHONE_NUMBER
-                SmsConfirmationFragment::class.java.simpleName -> SMS_CONFIRMATION
+                PhoneEditFragment::class.java.simpleName -> PHONE_NUMBER
+                VerificationCodeFragment::class.java.simpleName -> SMS_CONFIRMATION
                 else -> null
             }
         }

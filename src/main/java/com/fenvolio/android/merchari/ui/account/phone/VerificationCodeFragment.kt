@@ -67,7 +67,7 @@ class VerificationCodeFragment : HiltPhoneSecondFragment(ResourceIdsPrimary.frag
 
         observeViewModel()
 
-        tracker.trackVerificationCodeView(viewModel.isFromRegistrationFlow)
+        tracker.trackVerificationCodeView(viewModel.fromRegistrationFlow)
     }
 
     fun setupViews() {

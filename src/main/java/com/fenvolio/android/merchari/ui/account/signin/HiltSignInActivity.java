@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import signininjection.SignInActivity_GeneratedInjector;
+import profile.ProfileEntryPoint;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -106,7 +106,7 @@ private SavedStateHandleHolder savedStateHandleHolder;
     // twice.
     if (!injected) {
       injected = true;
-      ((SignInActivity_GeneratedInjector) generatedComponent()).inject((SignInActivity) UnsafeCasts.unsafeCast(this));
+      ((ProfileEntryPoint) generatedComponent()).inject((SignInActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import signininjection.SignInFragment_GeneratedInjector;
+import profile.ProfileSecondaryEntryPoint;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -123,7 +123,7 @@ public abstract class HiltSignInFragment extends Fragment implements GeneratedCo
     // inject twice.
     if (!injected) {
       injected = true;
-      ((SignInFragment_GeneratedInjector) generatedComponent()).inject((SignInFragment) UnsafeCasts.unsafeCast(this));
+      ((ProfileSecondaryEntryPoint) generatedComponent()).inject((SignInFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

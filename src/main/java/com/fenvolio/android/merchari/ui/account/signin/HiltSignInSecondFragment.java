@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import signininjection.SignInPasswordFragment_GeneratedInjector;
+import profile.ProfileTertiaryEntryPoint;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -123,7 +123,7 @@ public abstract class HiltSignInSecondFragment extends Fragment implements Gener
     // inject twice.
     if (!injected) {
       injected = true;
-      ((SignInPasswordFragment_GeneratedInjector) generatedComponent()).inject((SignInPasswordFragment) UnsafeCasts.unsafeCast(this));
+      ((ProfileTertiaryEntryPoint) generatedComponent()).inject((SignInPasswordFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.analytics.AnalyticsTracker
-import app.databinding.ProgressToolbarBinding
+import app.databinding.ProgressToolbarBinding4 as ProgressToolbarBinding
 import app.di2.AttrRes
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
@@ -22,7 +22,7 @@ import dialog.AlertDialogs
 import dialog.ConfirmDialog
 import dialog.MessageDialog
 import app.extensions.observeNonNull
-import app.input.InputViewModel
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel as InputViewModel
 import app.util2.ErrorDialogs
 import app.util2.FirebaseErrorDialog
 import com.google.android.gms.common.api.ResolvableApiException
@@ -52,7 +52,7 @@ class SignInActivity : HiltSignInActivity() {
             supportFragmentManager.popBackStackImmediate()
             // The pop is immediate so fragments already holds the page underneath; mapping it back
             // keeps the view model's page in step with what is shown.
-            supportFragmentManager.fragments.first().let { SignInPage.Factory.fromFragment(it) }?.let(viewModel::setCurrentPage)
+            supportFragmentManager.fragments.first().let { SignInPage.Factory.fromFragment(it) }?.let(viewModel::setPage)
             true
         }
         else -> false
@@ -83,7 +83,7 @@ class SignInActivity : HiltSignInActivity() {
                 titleView.setText(page.descriptionRes)
             }
         }
-        viewModel.nextDestination.observeNonNull(this) { destination ->
+        viewModel.navigation.observeNonNull(this) { destination ->
             if (destination.isSkippable) {
                 tracker.sendSkippableDestinationEvent()
                 ConfirmDialog.show(this) {
@@ -108,11 +108,11 @@ class SignInActivity : HiltSignInActivity() {
                 }
             }
         }
-        viewModel.error.observeNonNull(this) { error: Throwable -> ErrorDialogs.showError(this, error) }
+        viewModel.unexpectedError.observeNonNull(this) { error: Throwable -> ErrorDialogs.showError(this, error) }
         viewModel.firebaseError.observeNonNull(this) { error: FirebaseException -> FirebaseErrorDialog.showFirebaseError(this, error) }
         // The resolution screen reports its result with request code 1.
         viewModel.resolvableError.observeNonNull(this) { exception: ResolvableApiException -> exception.startResolutionForResult(this, 1) }
-        viewModel.resultNotice.observeNonNull(this) {
+        viewModel.deactivated.observeNonNull(this) {
             MessageDialog(this).apply {
                 setTitle(ResourceIdsLarge.resultDialogTitle)
                 setMessageResource(ResourceIdsLarge.resultDialogMessage)
@@ -120,8 +120,8 @@ class SignInActivity : HiltSignInActivity() {
                 show()
             }
         }
-        viewModel.sentEmail.observeNonNull(this) { email -> AlertDialogs.showEmailSent(this, email) }
-        viewModel.warning.observeNonNull(this) { AlertDialogs.showWarning(this) }
+        viewModel.submittedEmail.observeNonNull(this) { email -> AlertDialogs.showEmailSent(this, email) }
+        viewModel.authError.observeNonNull(this) { AlertDialogs.showWarning(this) }
     }
 
     private fun showFragment(fragment: Fragment) {
@@ -178,7 +178,7 @@ class SignInActivity : HiltSignInActivity() {
                         }
                         show()
                     }
-                    SignInPage.SIGN_IN_EMAIL_PASSWORD -> AlertDialogs.showConfirmation(this) { viewModel.confirmMenuAction() }
+                    SignInPage.SIGN_IN_EMAIL_PASSWORD -> AlertDialogs.showConfirmation(this) { viewModel.sendPasswordResetEmail() }
                     else -> {}
                 }
                 true

@@ -5,14 +5,14 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.activityViewModels
 import app.analytics.AnalyticsTracker
-import app.databinding.SearchFieldBinding
+import app.databinding.SearchFieldBinding2 as SearchFieldBinding
 import app.di2.ResourceIdsPrimary
-import app.input.InputViewModel
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel as InputViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignInFragment : HiltSignInFragment(ResourceIdsPrimary.fragmentSignIn) {
+class SignInFragment : HiltSignInFragment(ResourceIdsPrimary.searchField) {
 
     /**
      * Scoped to the activity, so this is the same InputViewModel the activity observes for page,
@@ -25,7 +25,7 @@ class SignInFragment : HiltSignInFragment(ResourceIdsPrimary.fragmentSignIn) {
 
     private fun observeErrors() {
         // A null resource id clears the field error.
-        viewModel.inputError.observe(viewLifecycleOwner, { id -> binding.inputLayout.error = id?.let { getString(it) } })
+        viewModel.emailErrorRes.observe(viewLifecycleOwner, { id -> binding.inputLayout.error = id?.let { getString(it) } })
     }
 
     fun bindViewModel() {

@@ -32,7 +32,7 @@ enum class SignInPage(
             when (page) {
                 // This `when` is exhaustive, so a new entry does not compile until it has a
                 // fragment here.
-                SIGN_IN_EMAIL -> SignInFragment.newInstance()
+                SIGN_IN_EMAIL -> SignInFragment.create()
                 SIGN_IN_EMAIL_PASSWORD -> SignInPasswordFragment.newInstance()
             }
     }

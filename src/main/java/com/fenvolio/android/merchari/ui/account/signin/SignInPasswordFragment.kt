@@ -12,7 +12,7 @@ import app.extensions.observeNonNull
 import app.extensions.setErrorHtml
 import javax.inject.Inject
 import res.R
-import viewmodel.InputViewModel
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel as InputViewModel
 
 class SignInPasswordFragment : HiltSignInSecondFragment(R.layout.login_form) {
     /**
@@ -23,7 +23,7 @@ class SignInPasswordFragment : HiltSignInSecondFragment(R.layout.login_form) {
         binding.inputField.setText("")
         // The view model is scoped to the activity and outlives this view. A leftover error would
         // otherwise be shown again when the view is recreated.
-        viewModel.passwordError.value = null
+        viewModel.passwordErrorRes.value = null
     }
 
     @Inject
@@ -54,7 +54,7 @@ class SignInPasswordFragment : HiltSignInSecondFragment(R.layout.login_form) {
     private fun handleEditorAction(actionId: Int): Boolean {
         // After submitting, returning false lets the editor apply its default Done handling.
         // Returning true consumes every other action, including Done while sign-in is disabled.
-        return if (viewModel.signInEnabled.value == true && actionId == EditorInfo.IME_ACTION_DONE) {
+        return if (viewModel.canSubmit.value == true && actionId == EditorInfo.IME_ACTION_DONE) {
             viewModel.submit()
             false
         } else {
@@ -69,11 +69,11 @@ class SignInPasswordFragment : HiltSignInSecondFragment(R.layout.login_form) {
     }
 
     private fun submitSignIn() {
-        viewModel.signIn()
+        viewModel.sendPasswordResetEmail()
     }
 
     private fun observeViewModel() {
-        observeNonNull(viewModel.passwordError, viewLifecycleOwner, ::showPasswordError)
+        observeNonNull(viewModel.passwordErrorRes, viewLifecycleOwner, ::showPasswordError)
     }
 
     private fun showPasswordError(@StringRes errorRes: Int) {

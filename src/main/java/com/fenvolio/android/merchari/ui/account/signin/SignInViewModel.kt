@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.signin
 
+import javax.inject.Inject
 import app.data.repository.AuthTokenClient
 import app.data.repository.UserClient
 import androidx.lifecycle.MediatorLiveData
@@ -27,7 +28,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
  * Two-step sign-in. The email page checks the address first, then the email-and-password page
  * signs in. Results and errors reach the view only through these LiveData fields.
  */
-class SignInViewModel(
+class SignInViewModel @Inject constructor(
     private val userClient: UserClient,
     private val authTokenClient: AuthTokenClient,
     private val pushNotificationService: PushTopicRepository,

@@ -125,7 +125,7 @@ class SignUpActivity : SignUpActivityBase() {
     }
 
     private fun reportError(error: Throwable) {
-        ErrorDialogs.show(this, error)
+        ErrorDialogs.showError(this, error)
     }
 
     /**

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import signupinjection.SignUpActivity_GeneratedInjector;
+import signup.SignUpActivityEntryPoint;
 
 /**
  * Base for the activity: builds its component manager lazily, injects members once, and sends
@@ -97,7 +97,7 @@ public abstract class SignUpActivityBase extends AppCompatActivity implements Ge
         if (!injected) {
             // Set before injecting and never reset, so repeated calls do nothing.
             injected = true;
-            ((SignUpActivity_GeneratedInjector) generatedComponent())
+            ((SignUpActivityEntryPoint) generatedComponent())
                     .injectSignUpActivity(((SignUpActivity) UnsafeCasts.unsafeCast(this)));
         }
     }

@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import signupinjection.SignUpAltFragment_GeneratedInjector;
+import signup.SignUpAltFragmentEntryPoint;
 
 /**
  * Base for the fragment: wraps its context so lookups reach the fragment component, and injects
@@ -116,7 +116,7 @@ public abstract class SignUpAltFragmentBase extends Fragment implements Generate
         if (!injected) {
             // Never reset on detach, so a reattached instance is not injected again.
             injected = true;
-            ((SignUpAltFragment_GeneratedInjector) generatedComponent())
+            ((SignUpAltFragmentEntryPoint) generatedComponent())
                     .injectSignUpPasswordFragment(((SignUpPasswordFragment) UnsafeCasts.unsafeCast(this)));
         }
     }

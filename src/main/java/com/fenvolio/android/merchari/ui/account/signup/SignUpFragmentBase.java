@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import signupinjection.SignUpFragment_GeneratedInjector;
+import signup.SignUpFragmentEntryPoint;
 
 /**
  * Base for the fragment: wraps its context so lookups reach the fragment component, and injects
@@ -116,7 +116,7 @@ public abstract class SignUpFragmentBase extends Fragment implements GeneratedCo
         if (!injected) {
             // Never reset on detach, so a reattached instance is not injected again.
             injected = true;
-            ((SignUpFragment_GeneratedInjector) generatedComponent())
+            ((SignUpFragmentEntryPoint) generatedComponent())
                     .injectSignUpEmailFragment(((SignUpEmailFragment) UnsafeCasts.unsafeCast(this)));
         }
     }

@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.signup
 
+import javax.inject.Inject
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -28,7 +29,7 @@ import app.util2.errorHandler
  * Drives a two-step form: the email page first, then one of two password pages chosen by a server
  * check. Results are published through LiveData.
  */
-class SignUpViewModel(
+class SignUpViewModel @Inject constructor(
         private val userClient: UserClient,
         private val authTokenClient: AuthTokenClient,
         private val pushNotificationService: PushTopicRepository,
@@ -67,10 +68,10 @@ class SignUpViewModel(
     val accountUnavailable = MutableLiveData<Boolean?>()
 
     
-    val nextPage = MutableLiveData<SignUpPage?>()
+    val nextPage = MutableLiveData<Int?>()
 
     
-    val validationErrors = MutableLiveData<Collection<*>?>()
+    val validationErrors = MutableLiveData<List<PasswordValidator.PasswordError>?>()
 
     
     /**
@@ -192,13 +193,13 @@ class SignUpViewModel(
 
     private fun continueWithEmailAccount() {
         val email = email.value ?: return
-        val emailAccount = EmailAccountLookup.lookup(email)
+        val emailAccount = EmailValidator.validate(email)
         // Cleared first so a page from an earlier lookup does not remain when this lookup finds
         // nothing.
         nextPage.value = null
         // A known account skips the server status check.
         if (emailAccount != null) { 
-            nextPage.value = emailAccount.page
+            nextPage.value = emailAccount.messageRes
             return
         }
         val canCreate = rxSingle { userClient.checkEmailToCreateUser(email) }
