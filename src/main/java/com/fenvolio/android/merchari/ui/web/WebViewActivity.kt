@@ -18,7 +18,7 @@ import app.di2.DrawableIdRes
 import app.di2.ResourceIdsPrimary
 import app.util2.ExternalIntents
 import webclient.CustomWebViewClient
-import webclient.InternalUrlChecker
+import app.url.InternalUrlChecker
 
 class WebViewActivity : BaseActivity() {
 
@@ -61,7 +61,7 @@ class WebViewActivity : BaseActivity() {
 
                 // A URL that fails the internal check is handed to another app and never loaded in
                 // this WebView.
-                if (internalUrlChecker.isInternalUrl(url)) {
+                if (internalUrlChecker.isInternal(url)) {
                     // Kotlin's toByteArray encodes the fields string as UTF-8 for the request
                     // body.
                     binding.webView.postUrl(url, postData.toByteArray())
@@ -72,7 +72,7 @@ class WebViewActivity : BaseActivity() {
         } else if (url != null) {
             val internalUrlChecker = InternalUrlChecker(applicationContext)
 
-            if (internalUrlChecker.isInternalUrl(url)) {
+            if (internalUrlChecker.isInternal(url)) {
                 binding.webView.loadUrl(url)
             } else {
                 ExternalIntents.openUrl(applicationContext, url)
@@ -94,14 +94,14 @@ class WebViewActivity : BaseActivity() {
                 ExternalIntents.openUrl(applicationContext, it)
             }
             setOnPageFinished {
-                hideProgress(binding.progressBar)
+                binding.progressBar.hideProgress()
             }
         }
 
         binding.webView.webChromeClient = object : WebChromeClient() {
 
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
-                showProgress(binding.progressBar, newProgress)
+                binding.progressBar.showProgress(newProgress)
             }
 
             override fun onReceivedTitle(view: WebView, title: String) {
@@ -114,7 +114,7 @@ class WebViewActivity : BaseActivity() {
             // Cached copies are used even when expired, and the network is used only on a cache
             // miss.
             cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-            userAgentString = userAgent.userAgentString()
+            userAgentString = this@WebViewActivity.userAgent.userAgentString()
             javaScriptEnabled = true
         }
     }
@@ -131,7 +131,7 @@ class WebViewActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        hideProgress(binding.progressBar)
+        binding.progressBar.hideProgress()
     }
 
     override fun onBackPressed() {
