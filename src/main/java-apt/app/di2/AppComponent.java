@@ -6,6 +6,11 @@ import androidx.lifecycle.ViewModel;
 
 import com.fenvolio.android.merchari.ui.BaseActivity;
 import com.fenvolio.android.merchari.ui.BaseFragment;
+import com.fenvolio.android.merchari.fcm.MerchariFirebaseMessagingService;
+import com.fenvolio.android.merchari.fcm.TokenRefreshIntentService;
+import com.fenvolio.android.merchari.ui.deeplink.DeepLinkActivity;
+import com.fenvolio.android.merchari.ui.fcm.PushNotificationActivity;
+import com.fenvolio.android.merchari.ui.web.WebViewActivity;
 import com.fenvolio.android.merchari.ui.home.HomeActivity;
 import com.fenvolio.android.merchari.ui.home.HomeViewModel;
 
@@ -103,7 +108,7 @@ public abstract class AppComponent extends AppStorageBase {
   }
 
   @ServiceScoped
-  @Subcomponent
+  @Subcomponent(modules = Services.class)
   public abstract static class ServiceC extends AppNetworkBase {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
@@ -165,6 +170,45 @@ public abstract class AppComponent extends AppStorageBase {
     @IntoMap
     @ClassKey(HomeActivity.class)
     static MembersInjector<?> home(MembersInjector<HomeActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(DeepLinkActivity.class)
+    static MembersInjector<?> deepLink(MembersInjector<DeepLinkActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(PushNotificationActivity.class)
+    static MembersInjector<?> pushNotification(MembersInjector<PushNotificationActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(WebViewActivity.class)
+    static MembersInjector<?> webView(MembersInjector<WebViewActivity> injector) {
+      return injector;
+    }
+  }
+
+  /** The members injectors of the services on alert.BaseMessagingService and BaseIntentService. */
+  @Module
+  abstract static class Services {
+    @Provides
+    @IntoMap
+    @ClassKey(MerchariFirebaseMessagingService.class)
+    static MembersInjector<?> messaging(MembersInjector<MerchariFirebaseMessagingService> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(TokenRefreshIntentService.class)
+    static MembersInjector<?> tokenRefresh(MembersInjector<TokenRefreshIntentService> injector) {
       return injector;
     }
   }

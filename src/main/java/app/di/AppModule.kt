@@ -52,6 +52,7 @@ import app.data.repository.BillRepositoryImpl
 import app.data.repository.ClubMerchariClient
 import app.data.repository.ClubMerchariRepository
 import app.data.repository.FirebaseAuthRepository
+import app.data.repository.FirebaseTokenFetcher
 import app.data.repository.PhotoRepositoryImpl
 import app.data.repository.PolygonClient
 import app.data.repository.PolygonRepository
@@ -92,7 +93,9 @@ import app.network.AuthTokenInterceptor
 import app.network.UserAgentInterceptor
 import app.network.UserAgentProvider
 import app.ride.RideRepository
+import app.startup.BadgeRepository
 import app.startup.BillRepository
+import app.startup.PushTopicRepository
 import app.startup.RemoteConfigRepository
 import app.startup.RideEventRelays
 import app.storage.DeepLinkStore
@@ -623,6 +626,22 @@ class AppModule {
     @Provides
     @Singleton
     fun provideFirebaseMessaging(): FirebaseMessaging = FirebaseMessaging.getInstance()
+
+    @Provides
+    @Singleton
+    fun provideFirebaseTokenFetcher(firebaseMessaging: FirebaseMessaging): FirebaseTokenFetcher =
+        FirebaseTokenFetcher(firebaseMessaging)
+
+    @Provides
+    @Singleton
+    fun providePushTopicRepository(
+        pushTokenFirebaseClient: FirebaseTokenFetcher,
+        notificationClient: PushTokenClient
+    ): PushTopicRepository = PushTopicRepository(pushTokenFirebaseClient, notificationClient)
+
+    @Provides
+    @Singleton
+    fun provideBadgeRepository(badgeClient: BadgeClient): BadgeRepository = BadgeRepository(badgeClient)
 
     @Provides
     @Singleton
