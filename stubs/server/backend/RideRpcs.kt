@@ -90,13 +90,13 @@ fun State.fare(minutes: Long): Long {
     return fare["firstUnitYen"].asLong + (minutes - 1) / unit * fare["unitYen"].asLong
 }
 
-/** A lock token: a JWT (HS256, key lockTokenKey of seed.json) naming the lock, the bike and the ride, valid a few minutes. */
-fun State.lockToken(bike: Bike, rideId: String): String {
-    val lock = locks.getValue(bike.id)
+/** A lock token: a JWT (HS256, key lockTokenKey of seed.json) naming the lock, the bike and the ride (no bike: any V_BLUE lock), valid a few minutes. */
+fun State.lockToken(bike: Bike?, rideId: String): String {
+    val lock = bike?.let { locks.getValue(it.id) } ?: JsonObject().apply { addProperty("terminalId", "*") }
     val issued = now().epochSecond
     val claims = JsonObject().apply {
         if (lock.has("deviceId")) addProperty("device_id", lock["deviceId"].asString) else addProperty("terminal_id", lock["terminalId"].asString)
-        addProperty("bike_id", bike.id)
+        addProperty("bike_id", bike?.id.orEmpty())
         addProperty("ride_id", rideId)
         addProperty("iat", issued)
         addProperty("exp", issued + seed.getAsJsonObject("fare")["lockTokenSeconds"].asLong)
@@ -175,11 +175,11 @@ fun BackendServer.rideRpcs(s: State) {
         val record = s.currentRides(user).firstOrNull() ?: throw RpcFailure.conflict("You have no ride to unlock.")
         CreateTokenResponse.newBuilder().setChariLockCommand(s.chariLockCommand(s.bike(record.ride.bikeId), record.ride.id)).build()
     }
+    // The app asks for it before it creates a ride and keeps it while it runs, for every V_BLUE
+    // bike: a parameter any V_BLUE lock takes ("*" for the terminal id), its bytes reversed as the
+    // app reverses them after decoding.
     rpc("GetLockParameter", GetLockParameterRequest.parser()) {
-        val record = s.currentRides(user).firstOrNull() ?: throw RpcFailure.conflict("You have no ride to unlock.")
-        val bike = s.bike(record.ride.bikeId)
-        if (bike.lockVendor != Bike.LockVendor.LOCK_VENDOR_V_BLUE) throw RpcFailure.conflict("This bike's lock takes no parameter.")
-        GetLockParameterResponse.newBuilder().setData(Base64.getEncoder().encodeToString(s.lockToken(bike, record.ride.id).toByteArray())).build()
+        GetLockParameterResponse.newBuilder().setData(Base64.getEncoder().encodeToString(s.lockToken(null, "").toByteArray().reversedArray())).build()
     }
     rpc("StartRideByUserApp", StartRideByUserAppRequest.parser()) { q ->
         val record = s.rideOf(user, q.rideId)

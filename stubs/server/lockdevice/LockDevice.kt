@@ -111,7 +111,7 @@ abstract class LockDevice(val address: String, val lockId: String, private val t
         shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, notifyCharacteristic, value)
     }
 
-    /** Takes [token] if the backend stand-in signed it for this lock and it has not expired; then the lock opens. */
+    /** Takes [token] if the backend stand-in signed it for this lock (a V_BLUE lock: or for any) and it has not expired; then the lock opens. */
     protected fun accept(token: String): Boolean {
         tokens += token
         val parts = token.split(".")
@@ -121,7 +121,7 @@ abstract class LockDevice(val address: String, val lockId: String, private val t
         if (!Base64.getUrlEncoder().withoutPadding().encodeToString(mac).equals(parts[2])) return false
         val claims = JsonParser.parseString(String(Base64.getUrlDecoder().decode(parts[1]))).asJsonObject
         val id = (claims["device_id"] ?: claims["terminal_id"])?.asString
-        val accepted = id == lockId && claims["exp"].asLong >= System.currentTimeMillis() / 1000
+        val accepted = (id == lockId || id == "*" && this is VBlueLock) && claims["exp"].asLong >= System.currentTimeMillis() / 1000
         if (accepted) locked = false
         return accepted
     }

@@ -4,14 +4,15 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxCompletable
 import android.bluetooth.le.ScanResult
 import android.location.Location
-import app.beacon.ScanFilter
 import app.ble.UnfilteredFlowScanner
 import app.data.repository.BikeClient
 import locationapi.LocationClient
 import app.lock.ble.LockScanResult
 import app.lock.ble.PortBeacon
 import app.mapping.LockScanLog
-import app.scan.ScanResultMapper
+import app.scan.toAdvertisement
+import app.scan.toScanDevice
+import scanfilter.LockAdvertisementFilter
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 
@@ -26,7 +27,7 @@ class BeaconScanRepository(
      * no network call when the scan yields neither.
      */
     fun scanNearbyPorts(): Completable {
-        return locationClient.getLastLocation()
+        return locationClient.lastLocation
             .flatMap { location -> bleScannerForPeripheralScan.scanOnce().map(AttachLocation(location)) }
             .map(ScanPairMapper)
             .flatMapCompletable { (logBatch, payload) ->
@@ -35,7 +36,7 @@ class BeaconScanRepository(
                     Completable.complete()
                 } else {
                     rxCompletable {
-                        bikeClient.reportScanResults(logBatch, payload)
+                        bikeClient.reportScans(logBatch, payload)
                     }.subscribeOn(Schedulers.io())
                 }
             }
@@ -47,13 +48,13 @@ class BeaconScanRepository(
                 lockVendor = device.lockVendor,
                 lockId = device.lockId,
                 rssi = device.rssi,
-                tsMs = device.createTimeMillis,
+                createTimeMillis = device.createTimeMillis,
                 location = location
             )
         }
         // Same rule as scanNearbyPorts: there is no report when there are no locks and no ports.
         if (logBatch.isEmpty() && portBeacons.isEmpty()) return Completable.complete()
-        return rxCompletable { bikeClient.reportScanResults(logBatch, portBeacons) }.subscribeOn(Schedulers.io())
+        return rxCompletable { bikeClient.reportScans(logBatch, portBeacons) }.subscribeOn(Schedulers.io())
     }
 
     /**
@@ -73,21 +74,21 @@ class BeaconScanRepository(
             val (scanResults, location) = t
             // Results that cannot be turned into a lock device are dropped rather than failing the
             // report.
-            val devices = scanResults.mapNotNull(ScanResultMapper::toScanDevice)
+            val devices = scanResults.mapNotNull(ScanResult::toScanDevice)
             // Every entry shares one location, the last known fix, not a per-result position.
             val logs = devices.map { device ->
                 LockScanLog(
                     lockVendor = device.lockVendor,
                     lockId = device.lockId,
                     rssi = device.rssi,
-                    tsMs = device.createTimeMillis,
+                    createTimeMillis = device.createTimeMillis,
                     location = location
                 )
             }
             // Ports are picked from the raw results independently of the lock devices above.
             val ports = scanResults
-                .filter(ScanFilter::isPortBeacon)
-                .mapNotNull(ScanResultMapper::toAdvertisement)
+                .filter(LockAdvertisementFilter::matches)
+                .mapNotNull(ScanResult::toAdvertisement)
             return logs to ports
         }
     }

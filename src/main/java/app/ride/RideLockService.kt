@@ -14,6 +14,7 @@ import app.data.repository.RideClient
 import app.ble.BleOperationType
 import locationapi.LocationClient
 import app.lock.ble.EncryptionParams
+import app.lock.ble.LockAction
 import app.lock.ble.LockVendor
 import app.lock.ble.isLock
 import app.storage.RideStore
@@ -57,6 +58,7 @@ class RideLockService(
     private var encryptionParams: EncryptionParams? = null
     private var unlockTimeMillis: Long = 0
 
+    @JvmName("currentBike")
     fun getBike(): Bike? = bike
 
     /**
@@ -78,10 +80,10 @@ class RideLockService(
 
     private fun reportRideStarted(bike: Bike, rideId: String) {
         // Stored in seconds since the epoch, not milliseconds.
-        ridePrefs.lastUnlockTime = System.currentTimeMillis() / 1000
+        ridePrefs.setLastUnlockTime(System.currentTimeMillis() / 1000)
 
         tracker.trackRideStart(
-            bike.lockVendor.name,
+            bike.getLockVendor().name,
             rideId,
             lockRepository.getIntentionPortId(),
             lockRepository.getRewardId(),
@@ -95,7 +97,7 @@ class RideLockService(
 
     private fun createRide(bikeId: String, location: Location): Single<Pair<Ride, EncryptionParams>> {
         return rxSingle {
-            rideClient.createRide(
+            rideClient.createRideAndToken(
                 bikeId,
                 location,
                 lockRepository.getRewardId(),
@@ -105,7 +107,7 @@ class RideLockService(
     }
 
     private fun fetchToken(): Single<EncryptionParams> {
-        return rxSingle { rideClient.fetchToken() }
+        return rxSingle { rideClient.createToken() }
     }
 
     private fun startRideForChariLock(rideId: String, bikeId: String, deviceAddress: String): Completable {
@@ -178,7 +180,7 @@ class RideLockService(
     private fun completeUnlock(rideId: String, bikeId: String, lockVendor: LockVendor): Completable {
         // A location failure does not stop the ride. startRide gets a placeholder Location without
         // a fix instead.
-        return locationClient.getLastLocation()
+        return locationClient.lastLocation
             .onErrorReturnItem(Location("dummy"))
             .flatMapCompletable {
                 // unlockTimeMillis is set when scanForLock is subscribed, so this span covers the
@@ -191,7 +193,7 @@ class RideLockService(
                     bikeId = bikeId,
                     lockVendor = lockVendor.name,
                     duration = duration,
-                    fwVer = chariLockManager.getSafeFwVersion()
+                    fwVer = chariLockManager.safeFwVersion
                 )
                 Timber.d("startRideByUserApp")
                 // A server failure here also reaches the retry in unlock, which repeats the BLE
@@ -215,21 +217,21 @@ class RideLockService(
         } ?: false
     }
 
-    fun connectLock(): Single<*> {
-        if (!isAddressValid()) return Single.error<Nothing>(
+    fun connectLock(): Single<LockAction> {
+        if (!isAddressValid()) return Single.error(
             BleGattException(
-                bleOperationType = BleOperationType.CONNECTION_STATE
+                null, null, BleOperationType.CONNECTION_STATE
             )
         )
 
-        return when (bike?.lockVendor) {
+        return when (bike?.getLockVendor()) {
             Bike.LockVendor.LOCK_VENDOR_V_BLUE -> lockManager.readLockState()
 
             Bike.LockVendor.LOCK_VENDOR_CHARI_LOCK -> rxSingle {
                 chariLockManager.requestLockState()
             }
 
-            else -> Single.error<Nothing>(
+            else -> Single.error(
                 LockVendorNotSupportException()
             )
         }.doOnError { crashlytics.recordException(it) }
@@ -238,7 +240,7 @@ class RideLockService(
     fun scanForLock(lockId: String, bike: Bike): Single<ScanResult> {
         // The start time is taken on subscription, but the address and bike are stored only on
         // success.
-        return bleScanner.scan(lockId, bike.bikeId)
+        return bleScanner.scan(lockId, bike.getBikeId())
             .doOnSubscribe { unlockTimeMillis = System.currentTimeMillis() }
             .doOnSuccess { result ->
                 deviceAddress = result.device.address
@@ -259,10 +261,10 @@ class RideLockService(
         val deviceAddress = deviceAddress ?: return Completable.complete()
 
         return retryStrategy(
-            when (bike.lockVendor) {
+            when (bike.getLockVendor()) {
                 Bike.LockVendor.LOCK_VENDOR_V_BLUE -> startRideForVBlue(
                     rideId = rideId,
-                    bikeId = bike.bikeId,
+                    bikeId = bike.getBikeId(),
                     deviceAddress = deviceAddress
                 )
 
@@ -272,7 +274,7 @@ class RideLockService(
                     encryptionParams ?: return Completable.complete()
                     startRideForChariLock(
                         rideId = rideId,
-                        bikeId = bike.bikeId,
+                        bikeId = bike.getBikeId(),
                         deviceAddress = deviceAddress
                     )
                 }
@@ -300,7 +302,7 @@ class RideLockService(
             return Completable.error(BleAdapterDisabledException())
         }
 
-        return when (bike?.lockVendor) {
+        return when (bike?.getLockVendor()) {
             Bike.LockVendor.LOCK_VENDOR_V_BLUE ->
                 lockManager.connect(deviceAddress)
                     .delay(700, TimeUnit.MILLISECONDS)
@@ -321,13 +323,13 @@ class RideLockService(
         // one.
         this@RideLockService.deviceAddress = null
 
-        return locationClient.locationResult()
+        return locationClient.checkLocationSettings()
             .flatMap {
-                fetchBike(bikeId = bike.bikeId)
+                fetchBike(bikeId = bike.getBikeId())
                     .subscribeOn(Schedulers.io())
                     .doOnError {
                         tracker.trackFailure(
-                            bike.bikeId,
+                            bike.getBikeId(),
                             AnalyticsTracker.Failures.UnlockFailure.GET_TERMINAL_ID_FAILED
                         )
                     }
@@ -346,7 +348,7 @@ class RideLockService(
                             .subscribeOn(Schedulers.io())
                             .doOnError {
                                 tracker.trackFailure(
-                                    bike.bikeId,
+                                    bike.getBikeId(),
                                     AnalyticsTracker.Failures.UnlockFailure.GET_LOCK_PARAMETER_FAILED
                                 )
                             }
@@ -367,7 +369,7 @@ class RideLockService(
                 scanForLock(lockId, bike)
                     .doOnSuccess {
                         tracker.trackScan(
-                            lockVendor.name, bike.bikeId,
+                            lockVendor.name, bike.getBikeId(),
                             Duration.between(scanStartedAt, Instant.now()).toMillis(),
                             it.rssi
                         )
@@ -375,27 +377,27 @@ class RideLockService(
                     .map { scanResult -> scanResult to lockVendor }
             }
             .flatMap { (_, lockVendor) ->
-                locationClient.getLastLocation()
+                locationClient.lastLocation
                     .doOnError {
                         tracker.trackFailure(
-                            bike.bikeId,
+                            bike.getBikeId(),
                             AnalyticsTracker.Failures.UnlockFailure.LOCATION_UNAVAILABLE
                         )
                     }
                     .flatMap { location ->
                         if (rideStatus.isIdle) {
-                            Timber.d("createRide bikeId: ${bike.bikeId}")
-                            createRide(bike.bikeId, location)
+                            Timber.d("createRide bikeId: ${bike.getBikeId()}")
+                            createRide(bike.getBikeId(), location)
                                 .subscribeOn(Schedulers.io())
                                 .doOnError {
                                     tracker.trackFailure(
-                                        bike.bikeId,
+                                        bike.getBikeId(),
                                         AnalyticsTracker.Failures.UnlockFailure.CREATE_RIDE_FAILED
                                     )
                                 }
-                                .map { (ride, encryptionParams) -> ride.rideId to encryptionParams }
+                                .map { (ride, encryptionParams) -> ride.id to encryptionParams }
                         } else {
-                            Timber.d("createToken bikeId: ${bike.bikeId}")
+                            Timber.d("createToken bikeId: ${bike.getBikeId()}")
                             fetchToken()
                                 .subscribeOn(Schedulers.io())
                                 .map { encryptionParams -> rideStatus.rideId to encryptionParams }
@@ -417,6 +419,6 @@ class RideLockService(
     }
 
     fun fetchBike(bikeId: String): Single<Pair<Bike.LockVendor, String>> = rxSingle {
-        bikeClient.fetchBike(bikeId)
+        bikeClient.getLockVendorAndId(bikeId)
     }
 }

@@ -43,7 +43,7 @@ class RideRepository(
         // Base64.decode throws IllegalArgumentException on malformed input, so nothing is cached
         // then.
         val decoded = Base64.decode(payload, Base64.DEFAULT)
-        decoded.V0()
+        decoded.reverse()
         return decoded
     }
 }

@@ -17,6 +17,9 @@ class RideEventRelays {
     private val bikeSubject = PublishSubject.create<String>()
     private val cancelSubject = PublishSubject.create<Boolean>()
     private val reviewSubject = PublishSubject.create<Boolean>()
+    private val rideStartedSubject = PublishSubject.create<String>()
+    private val rideUpdatedSubject = PublishSubject.create<String>()
+    private val connectRequestSubject = BehaviorSubject.createDefault("")
 
     fun emitNotice() {
         noticeSubject.onNext("")
@@ -75,4 +78,38 @@ class RideEventRelays {
         bikeSubject.hide()
     fun observeCancel(): Observable<Boolean> =
         cancelSubject.hide()
+
+    /** The service created (or re-opened) a ride and unlocked its bike. */
+    fun notifyRideCreated(rideId: String) {
+        rideStartedSubject.onNext(rideId)
+        connectRequestSubject.onNext(rideId)
+    }
+
+    fun rideStarted(): Observable<String> =
+        rideStartedSubject.hide()
+
+    /** Rides finished elsewhere (the finish_ride push), by id. */
+    fun finishedRideIds(): Observable<String> =
+        rideIdSubject.hide()
+
+    /** The ride's lock was connected again. */
+    fun notifyConnected(rideId: String) {
+        rideUpdatedSubject.onNext(rideId)
+    }
+
+    fun rideUpdated(): Observable<String> =
+        rideUpdatedSubject.hide()
+
+    /** The ride id whose lock is to be connected; "" when there is none. */
+    fun connectRequests(): Observable<String> =
+        connectRequestSubject.hide()
+
+    fun clearUnlockRequest() {
+        connectRequestSubject.onNext("")
+    }
+
+    /** A finished connect lets the same ride id be requested again. */
+    fun notifyConnectFinished() {
+        connectRequestSubject.onNext("")
+    }
 }

@@ -237,7 +237,7 @@ class RidingForegroundService : RideStateService() {
         // flow are caught.
         observeRideEvents()
 
-        if (ridePrefs.shouldSkipTutorialCheck()) {
+        if (ridePrefs.isEChariTutorialCompleted()) {
             startUnlockFor(bikeId)
         } else {
             unlockBike(bikeId)
@@ -258,14 +258,14 @@ class RidingForegroundService : RideStateService() {
     private fun unlockBike(bikeId: String) {
         // CHECK_E_CHARI_TUTORIAL is broadcast before the bike fetch begins.
         disposables.add(
-            rxSingle { bikeClient.fetchBike(bikeId) }
+            rxSingle { bikeClient.getBike(bikeId) }
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { broadcast(Intent("CHECK_E_CHARI_TUTORIAL")) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.errorHandler())
                 .subscribe(
                     { bike ->
-                        if (bike.bikeBodyType.isElectronic) {
+                        if (bike.bikeBodyType.isEChari()) {
                             // Copied into an ArrayList so the list can go into the Intent as a
                             // Serializable extra.
                             val contents =
@@ -304,7 +304,7 @@ class RidingForegroundService : RideStateService() {
             Single
                 .zip(
                     fetchCurrentRide().subscribeOn(Schedulers.io()),
-                    rxSingle { bikeClient.fetchBike(bikeId) }
+                    rxSingle { bikeClient.getBike(bikeId) }
                         .subscribeOn(Schedulers.io())
                         .doOnError {
                             tracker.trackUnlockFailed(
@@ -315,10 +315,10 @@ class RidingForegroundService : RideStateService() {
                 ) { rideStatus, bike -> rideStatus to bike }
                 .flatMap { (rideStatus, bike) ->
                     // Another bike is already being ridden.
-                    if (rideStatus.state == Ride.State.RIDING && rideStatus.bikeId != bikeId) {
+                    if (rideStatus.state == Ride.RideState.RIDING && rideStatus.bikeId != bikeId) {
                         throw ConcurrentRidesExceededError()
                     }
-                    lockService.unlock(bike, rideStatus)
+                    lockService.startRide(bike, rideStatus).flatMap { rideId -> lockService.unlock(rideId).toSingleDefault(rideId) }
                 }.doOnSubscribe { broadcast(Intent("START_UNLOCKING")) }
                 .doFinally { broadcast(Intent("TERMINATED")) }
                 .doOnError(ErrorReporter.errorHandler())
@@ -372,10 +372,10 @@ class RidingForegroundService : RideStateService() {
                         }
 
                         is BleScanException -> {
-                            when (throwable.reason) {
-                                BleScanException.Reason.SCAN_FAILED_ALREADY_STARTED,
-                                BleScanException.Reason.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED,
-                                BleScanException.Reason.SCAN_FAILED_INTERNAL_ERROR,
+                            when (throwable.getReason()) {
+                                BleScanException.ScanFailureReason.SCAN_FAILED_ALREADY_STARTED,
+                                BleScanException.ScanFailureReason.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED,
+                                BleScanException.ScanFailureReason.SCAN_FAILED_INTERNAL_ERROR,
                                 -> {
                                     val intent = Intent("BLE_SCAN_ERROR")
                                     intent.putExtra("THROWABLE", throwable)
@@ -386,7 +386,7 @@ class RidingForegroundService : RideStateService() {
                                     )
                                 }
 
-                                BleScanException.Reason.SCAN_FAILED_FEATURE_UNSUPPORTED -> {
+                                BleScanException.ScanFailureReason.SCAN_FAILED_FEATURE_UNSUPPORTED -> {
                                     val intent = Intent("BLUETOOTH_DISABLED_ERROR")
                                     intent.putExtra("THROWABLE", throwable)
                                     broadcast(intent)
@@ -450,7 +450,7 @@ class RidingForegroundService : RideStateService() {
 
         disposables.add(
             rideEventPublisher
-                .emitRideId()
+                .rideStarted()
                 .subscribe { rideId ->
                     lockCheckDelayed = true
                     startRide(rideId)
@@ -503,7 +503,7 @@ class RidingForegroundService : RideStateService() {
 
     private fun fetchRideStatus(rideId: String) {
         disposables.add(
-            rxSingle { rideClient.fetchRideStatus(rideId) }
+            rxSingle { rideClient.getRideStatus(rideId) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -516,7 +516,7 @@ class RidingForegroundService : RideStateService() {
         val bike = lockService.getBike()
         // Only bikes whose lock vendor is electronic get lock-state polling. For other bikes, the
         // ride ends through the status poll.
-        if (bike?.lockVendor?.isElectronic() == true) {
+        if (bike?.getLockVendor()?.isElectronic() == true) {
             if (lockCheckDelayed) {
                 startDelayedLockCheckTimer()
                 lockCheckDelayed = false
@@ -578,7 +578,7 @@ class RidingForegroundService : RideStateService() {
         // service.
         disposables.add(
             locationClient
-                .requestLocationUpdates()
+                .locationUpdates()
                 .buffer(10, TimeUnit.SECONDS, 10)
                 .subscribe(
                     { locations -> locationUpdatesRelay.onNext(locations) },
@@ -599,9 +599,9 @@ class RidingForegroundService : RideStateService() {
                     locationUpdatesRelay,
                 ) { rideStatus, locations -> Pair(rideStatus, locations) }
                 .subscribe { (rideStatus, locations) ->
-                    if (rideStatus.state != Ride.State.UNSPECIFIED &&
-                        rideStatus.state != Ride.State.FINISHED &&
-                        rideStatus.state != Ride.State.CANCELED
+                    if (rideStatus.state != Ride.RideState.UNSPECIFIED &&
+                        rideStatus.state != Ride.RideState.FINISHED &&
+                        rideStatus.state != Ride.RideState.CANCELED
                     ) {
                         if (locations.isNotEmpty()) {
                             uploadUserLocation(rideStatus.rideId, locations)
@@ -634,7 +634,7 @@ class RidingForegroundService : RideStateService() {
     ) {
         disposables.add(
             rxCompletable {
-                userLocationLogClient.uploadLocation(rideId, locations)
+                userLocationLogClient.createUserLocationLogs(rideId, locations)
             }.toObservable<Any>()
                 .retryWhen { throwable ->
                     throwable
@@ -650,7 +650,7 @@ class RidingForegroundService : RideStateService() {
         crashlytics.log("Connect Start - Ridding")
         disposables.add(
             lockService
-                .connect()
+                .checkConnection()
                 .doFinally { connectionStateRelay.onNext(false) }
                 .subscribe(
                     { Timber.d("BLE Connected") },
@@ -670,7 +670,7 @@ class RidingForegroundService : RideStateService() {
         Timber.d("checkLockState $currentRideId")
         disposables.add(
             lockService
-                .readLockState()
+                .connectLock()
                 .subscribe({ lockState ->
                     if (lockState.isLock) {
                         Timber.d("LockState : locked")
@@ -702,15 +702,15 @@ class RidingForegroundService : RideStateService() {
         disposables.add(
             Single
                 .zip(
-                    rxSingle { locationClient.getCurrentLocation() }
+                    rxSingle { locationClient.awaitCurrentLocation() }
                         .onErrorReturnItem(FailedToGetLocation()),
-                    locationClient.getLastLocation(),
+                    locationClient.lastLocation,
                     bleScannerForFinishRide.scanOnce(),
                 ) { current: Location, last: Location, scanResults: List<ScanResult> ->
                     val advertisements = scanResults.mapNotNull { it.toAdvertisement() }
                     advertisements.forEach { Timber.d("Scanned Port beacons :  $it") }
                     val scanDevices = scanResults.mapNotNull { it.toScanDevice() }
-                    val loc = LatestLocation.pick(current, last)
+                    val loc = LatestLocation.select(current, last)
                     if (loc.current) {
                         Timber.d("Finish ride with CURRENT location.")
                     } else {
@@ -722,15 +722,15 @@ class RidingForegroundService : RideStateService() {
                 }
                 .flatMap { (loc, advertisements, scanDevices) ->
                     rxSingle {
-                        rideClient.uploadFinishLocation(
+                        rideClient.finishRide(
                             rideId,
                             loc.location,
                             advertisements,
                         )
                     }.map { ride ->
-                        if (ride.rideState == Ride.State.FINISHED) {
+                        if (ride.state == Ride.RideState.FINISHED) {
                             tracker.trackRideFinished(
-                                ride.rideId,
+                                ride.id,
                                 BatteryHelper.getBatteryLevelPercent(this),
                                 (RideDuration.elapsedMillis(ride) / 1000).toInt(),
                                 ride.rideCharge,
@@ -754,7 +754,7 @@ class RidingForegroundService : RideStateService() {
                         Triple(loc, scanDevices, advertisements)
                     }.subscribeOn(Schedulers.io())
                 }.flatMapCompletable { (loc, scanDevices, advertisements) ->
-                    lockScanLogService.sendScanLog(loc.location, scanDevices, advertisements)
+                    lockScanLogService.reportScan(loc.location, scanDevices, advertisements)
                 }.doOnSubscribe { peripheralScanning = true }
                 .subscribeOn(Schedulers.io())
                 .doOnError { error -> onError(error) }
@@ -865,13 +865,13 @@ class RidingForegroundService : RideStateService() {
 
     private fun fetchCurrentRide(): Single<RideCompositeStatus2> =
         rxSingle {
-            rideClient.fetchCurrentRide()
+            rideClient.getUserRideStatus2()
         }.flatMap {
             // first() throws on an empty currentRideIds. That failure, like any other, becomes the
             // UNSPECIFIED placeholder, so "no current ride" and "lookup failed" look the same and
             // the unlock goes ahead.
-            rxSingle { rideClient.fetchRideStatus(it.currentRideIds.first()) }
-        }.onErrorReturnItem(RideCompositeStatus2("", "", Ride.State.UNSPECIFIED, ""))
+            rxSingle { rideClient.getRideStatus(it.currentRideIds.first()) }
+        }.onErrorReturnItem(RideCompositeStatus2("", "", Ride.RideState.UNSPECIFIED, ""))
 
     private fun hasActiveDisposables(): Boolean = disposables.size() > 0
 
