@@ -59,7 +59,7 @@ class ScannerFragment : BaseScannerFragment(R.layout.camera_preview) {
 
         fun onCameraError()
 
-        fun onBarcodeScanned(url: String?)
+        fun onBarcodeScanned(bikeId: String)
 
         fun requestPermissionRationale(permissionRequest: PermissionRequest)
 

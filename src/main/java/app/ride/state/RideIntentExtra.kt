@@ -23,6 +23,9 @@ enum class RideIntentExtra {
             return intent.getStringExtra("RIDE_ID")
         }
 
+        /** The error's message; "" when it has none. */
+        fun getErrorMessage(intent: Intent): String = getThrowable(intent)?.message.orEmpty()
+
         fun getThrowable(intent: Intent): Throwable? {
             // Unlike getTutorialContents, this cast is not safe. A non-Throwable value under this
             // key throws ClassCastException instead of returning null.

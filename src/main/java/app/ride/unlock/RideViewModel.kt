@@ -14,6 +14,8 @@ import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.ride.RidingForegroundService
 import app.auth.error.Coordinate
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import com.fenvolio.android.merchari.data.master.model.EChariTutorialContent
 import locationapi.LocationClient
 import app.startup.RideEventRelays
 import app.ride.state.RideBroadcastAction
@@ -27,15 +29,15 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 /**
  * The context must be a MerchariApp; any other Context fails the cast with ClassCastException.
  */
-internal class RideViewModel(app: Context, private val locationClient: LocationClient, private val rideEventPublisher: RideEventRelays, private val tracker: AnalyticsTracker) : AndroidViewModel(app as MerchariApp), DefaultLifecycleObserver {
-  val apiErrorData = MutableLiveData<String>()
+internal class RideViewModel @Inject constructor(app: Context, private val locationClient: LocationClient, private val rideEventPublisher: RideEventRelays, private val tracker: AnalyticsTracker) : AndroidViewModel(app as MerchariApp), DefaultLifecycleObserver {
+  val apiErrorData = MutableLiveData<Throwable>()
   val bluetoothDisabledErrorData = MutableLiveData<String>()
   val bluetoothPermissionErrorData = MutableLiveData<String>()
   val bleScanErrorData = MutableLiveData<String>()
   val bleScanTimeoutErrorData = MutableLiveData<String>()
   val concurrentRidesErrorData = MutableLiveData<String>()
-  val rideCreatedData = MutableLiveData<Ride>()
-  val tutorialRequiredData = MutableLiveData<String>()
+  val rideCreatedData = MutableLiveData<String>()
+  val tutorialRequiredData = MutableLiveData<ArrayList<EChariTutorialContent>>()
   val tutorialStatusData = MutableLiveData<Boolean>()
   val locationErrorData = MutableLiveData<String>()
   val restrictionErrorData = MutableLiveData<String>()
@@ -72,7 +74,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
           foregroundStarted.set(false)
           unlockingData.postValue(false)
         } RideBroadcastAction.CREATE_RIDE_COMPLETED -> {
-          rideCreatedData.postValue(RideIntentExtra.getRide(intent))
+          rideCreatedData.postValue(RideIntentExtra.getRideId(intent))
         } RideBroadcastAction.LOCATION_ERROR -> {
           locationErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.LOCATION_PERMISSION_DENIED)
@@ -101,8 +103,9 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
           restrictionErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
         } RideBroadcastAction.API_ERROR -> {
           tracker.trackFailure(currentBikeId, null, AnalyticsTracker.Unlock.Failure.API_ERROR)
-          apiErrorData.postValue(RideIntentExtra.getErrorMessage(intent))
-        } RideBroadcastAction.E_CHARI_TUTORIAL_REQUIRED -> tutorialRequiredData.postValue(RideIntentExtra.getTutorialExtra(intent))
+          apiErrorData.postValue(RideIntentExtra.getThrowable(intent))
+        } RideBroadcastAction.E_CHARI_TUTORIAL_REQUIRED -> @Suppress("UNCHECKED_CAST")
+        tutorialRequiredData.postValue(RideIntentExtra.getTutorialContents(intent) as ArrayList<EChariTutorialContent>)
         else -> {}
       }
     }
@@ -128,7 +131,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
     // Stored before the service starts so failures broadcast by it are tracked against this bike.
     currentBikeId = bikeId
     foregroundStarted.set(true)
-    ContextCompat.startForegroundService(getApplication(), RidingForegroundService.intentFactory(getApplication(), bikeId))
+    ContextCompat.startForegroundService(getApplication(), RidingForegroundService.createStartUnlockIntent(getApplication(), bikeId))
   }
 
   /**
@@ -142,9 +145,9 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
 
     // Errors from the location lookup are swallowed by IgnoringErrorConsumer, so a failed lookup
     // reports nothing.
-    locationClient.getLastLocation().subscribeOn(Schedulers.io()).subscribe(Consumer { location ->
+    locationClient.lastLocation.subscribeOn(Schedulers.io()).subscribe(Consumer { location ->
       val coordinate = Coordinate(location.latitude, location.longitude)
-      tracker.trackLocation(bikeId, ride.rideId, coordinate)
+      tracker.trackLocation(bikeId, ride.id, coordinate)
     }, IgnoringErrorConsumer).also(disposables::add)
   }
 
@@ -178,7 +181,7 @@ internal class RideViewModel(app: Context, private val locationClient: LocationC
     subscribeBikeIds()
     // Registered here and unregistered in onDestroy; calling this twice without onDestroy
     // subscribes bike IDs twice.
-    manager.registerReceiver(statusReceiver, RideBroadcastAction.intentFilter())
+    manager.registerReceiver(statusReceiver, RideBroadcastAction.buildIntentFilter())
   }
 
   /**

@@ -53,7 +53,7 @@ class EChariTutorialActivity : BaseTutorialActivity() {
     private fun setUpViewPager() {
         val adapter = TutorialPagerAdapter(tutorialContents)
         binding.viewPager.adapter = adapter
-        binding.pagerIndicator.setUp(tutorialContents.size, binding.viewPager)
+        binding.pagerIndicator.setPageCount(tutorialContents.size, binding.viewPager)
         binding.backButton.setOnClickListener { completeTutorial() }
         binding.rightButton.setOnClickListener { completeTutorial() }
         object : ViewPager.SimpleOnPageChangeListener() {
@@ -126,8 +126,8 @@ class EChariTutorialActivity : BaseTutorialActivity() {
                 .from(container.context)
                 .inflate(ResourceIdsPrimary.itemEChariTutorial, container, false).apply {
                     val tutorialContent = tutorialContents[position]
-                    findViewById<TextView>(ViewIdRes.descriptionText).text = tutorialContent.description
-                    findViewById<LottieAnimationView>(ViewIdRes.animationView).apply {
+                    findViewById<TextView>(ViewIdRes.descriptionText)!!.text = tutorialContent.description
+                    findViewById<LottieAnimationView>(ViewIdRes.animationView)!!.apply {
                         setAnimationFromUrl(tutorialContent.imageUrl)
                     }
 

@@ -3,15 +3,16 @@ package com.fenvolio.android.merchari.ui.unlock
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import permissions.dispatcher.PermissionRequest
 import app.analytics.AnalyticsTracker
-import Q7.FragmentToolbarBinding
+import app.databinding.FragmentToolbarBinding
 import app.extensions.observeNonNull
-import T9.RideViewModel
-import T9.UnlockPermissions
-import V9.FullScreenDialog
+import app.ride.unlock.RideViewModel
+import app.ride.unlock.onRequestPermissionsResult
+import app.ride.unlock.requestBluetoothPermissions
+import app.ui.loading.FullScreenDialog
 import app.ui.loading.ProgressDialogFragment
-import X9.ErrorDialogs
-import X9.ExternalIntents
-import I8.MessageDialog
+import app.util2.ErrorDialogs
+import app.util2.ExternalIntents
+import dialog.MessageDialog
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -27,13 +28,15 @@ import com.fenvolio.android.merchari.ui.bill.PaymentActivity
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import com.fenvolio.android.merchari.ui.tutorial.EChariTutorialActivity
 import app.di2.R
-import scanner.ScanQrFragment
+import scanner.ScannerFragment
+import javax.inject.Inject
 import app.camera.ConfirmDialogHelper
 
-class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
+class UnlockActivity : UnlockBaseActivity(), ScannerFragment.ScannerListener {
+    @Inject
     lateinit var tracker: AnalyticsTracker
 
-    private lateinit var scanQrFragment: ScanQrFragment
+    private lateinit var scanQrFragment: ScannerFragment
     private val binding: FragmentToolbarBinding by lazy {
         DataBindingUtil.setContentView<FragmentToolbarBinding>(this, R.layout.activity_unlock)
     }
@@ -52,18 +55,18 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
     // Bluetooth permissions are only requested on Android 12 and later
     override fun onViewReady() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            UnlockPermissions.requestBluetoothPermissions(this)
+            requestBluetoothPermissions()
         }
     }
 
     /**
      * Both a denial and a cancelled rationale end at the same settings dialog.
      */
-    fun onPermissionDenied() {
+    fun onScanDenied() {
         showSettingsDialog()
     }
 
-    fun onRationaleCancelled() {
+    fun onScanFailed() {
         showSettingsDialog()
     }
 
@@ -71,7 +74,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
      * The dialog is not cancelable, so the request always ends in either proceed or cancel, never
      * left pending.
      */
-    fun showBluetoothPermissionRationale(request: PermissionRequest) {
+    fun showPermissionRationale(request: PermissionRequest) {
         MaterialAlertDialogBuilder(this)
             .setMessage(R.string.message_rationale_bluetooth_permission)
             .setPositiveButton(R.string.button_ok) { _, _ -> request.proceed() }
@@ -84,11 +87,11 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
      * Both a plain denial and never-ask-again lead to the settings dialog. Its cancel button
      * closes the screen.
      */
-    override fun onCameraPermissionDenied() {
+    override fun onPermissionDenied() {
         showCameraSettingsDialog()
     }
 
-    override fun onCameraPermissionNeverAskAgain() {
+    override fun onRationaleCancelled() {
         showCameraSettingsDialog()
     }
 
@@ -129,28 +132,28 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
         // This uses the same API 31 threshold as the Bluetooth permission request in onViewReady.
         val isAtLeastS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         val title = getString(R.string.title_scan_qr)
-        scanQrFragment = ScanQrFragment.newInstance(title, isAtLeastS)
+        scanQrFragment = ScannerFragment.newInstance(title, isAtLeastS)
 
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.container_scan_qr, scanQrFragment).commit()
         unlockProgressDialog = FullScreenDialog(this)
         // Any created ride closes the screen. The emitted value is not read.
-        observeNonNull(viewModel.rideCreatedData, this) { name ->
+        viewModel.rideCreatedData.observeNonNull(this) { name ->
             finish()
         }
         // Error paths reset isWaiting either directly or through tutorialCheckData. A new error
         // exit must do one of the two.
-        observeNonNull(viewModel.tutorialCheckData, this) {
-            scanQrFragment.isWaiting = it
+        viewModel.tutorialCheckData.observeNonNull(this) {
+            scanQrFragment.setWaiting(it)
         }
-        observeNonNull(viewModel.unlockingData, this) {
+        viewModel.unlockingData.observeNonNull(this) {
             if (it) {
                 unlockProgressDialog.show()
             } else {
                 unlockProgressDialog.dismiss()
             }
         }
-        observeNonNull(viewModel.tutorialStatusData, this) {
+        viewModel.tutorialStatusData.observeNonNull(this) {
             val transaction = supportFragmentManager
             if (it) {
                 progressDialogFragment.showProgress(transaction)
@@ -158,11 +161,11 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
                 progressDialogFragment.dismissProgress(transaction)
             }
         }
-        observeNonNull(viewModel.restrictionErrorData, this) {
+        viewModel.restrictionErrorData.observeNonNull(this) {
             // The dialog is not cancelable, so only its button closes it.
             MessageDialog(this).apply {
                 setTitle(R.string.message_payment_restricted_title)
-                messageResId = R.string.message_payment_restricted
+                setMessageResource(R.string.message_payment_restricted)
                 setSecondaryButton(R.string.button_payment) {
                     TaskStackBuilder.create(this@UnlockActivity)
                         .addNextIntent(HomeActivity.newIntent(this@UnlockActivity))
@@ -173,62 +176,62 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
                 show()
             }
         }
-        observeNonNull(viewModel.apiErrorData, this) {
+        viewModel.apiErrorData.observeNonNull(this) {
             // Both callbacks do the same reset, so the ride is finished however the error dialog
             // is closed.
             ErrorDialogs.showError(
                 this@UnlockActivity,
                 it,
                 { _, _ ->
-                    scanQrFragment.isWaiting = false
+                    scanQrFragment.setWaiting(false)
                     viewModel.finishRide()
                 },
                 { _ ->
-                    scanQrFragment.isWaiting = false
+                    scanQrFragment.setWaiting(false)
                     viewModel.finishRide()
                 }
             )
         }
         // With no current ride, bikeId here is null, and the message is formatted with that null.
-        observeNonNull(viewModel.concurrentRidesErrorData, this) {
+        viewModel.concurrentRidesErrorData.observeNonNull(this) {
             MaterialAlertDialogBuilder(this@UnlockActivity)
                 .setTitle(R.string.message_unlock_notice_title)
-                .setMessageText(getString(R.string.message_unlock_notice_message, currentRide?.bikeId))
+                .setMessage(getString(R.string.message_unlock_notice_message, currentRide?.bikeId))
                 .setCancelable(false)
                 .setPositiveButton(R.string.button_ok) { _, _ -> finish() }
                 .show()
         }
         // Unlike the other blocking errors, this keeps the activity open and only clears
         // isWaiting.
-        observeNonNull(viewModel.bluetoothDisabledErrorData, this) {
+        viewModel.bluetoothDisabledErrorData.observeNonNull(this) {
             MaterialAlertDialogBuilder(this@UnlockActivity)
                 .setTitle(R.string.title_confirm_turn_on_bluetooth)
                 .setMessage(R.string.message_confirm_turn_on_bluetooth)
                 .setCancelable(false)
-                .setPositiveButton(R.string.button_ok) { _, _ -> scanQrFragment.isWaiting = false }
+                .setPositiveButton(R.string.button_ok) { _, _ -> scanQrFragment.setWaiting(false) }
                 .show()
         }
         // These are the same texts as showSettingsDialog. This version also clears isWaiting
         // before leaving for settings.
-        observeNonNull(viewModel.bluetoothPermissionErrorData, this) {
+        viewModel.bluetoothPermissionErrorData.observeNonNull(this) {
             MaterialAlertDialogBuilder(this@UnlockActivity)
                 .setTitle(R.string.title_bluetooth_permission)
                 .setMessage(R.string.message_bluetooth_permission)
                 .setPositiveButton(R.string.button_move_to_settings) { _, _ ->
-                    scanQrFragment.isWaiting = false
+                    scanQrFragment.setWaiting(false)
                     ExternalIntents.openAppSettings(this@UnlockActivity)
                 }
                 .setNegativeButton(R.string.button_cancel) { _, _ -> finish() }
                 .setCancelable(false)
                 .show()
         }
-        observeNonNull(viewModel.bleScanErrorData, this) {
+        viewModel.bleScanErrorData.observeNonNull(this) {
             // All three exits, including cancel, clear tutorialCheckData. The observer above
             // copies that value into isWaiting, so no path leaves the fragment waiting.
             MessageDialog(this).apply {
                 setTitle(R.string.title_failure_ble_scan)
-                messageResId = R.string.message_failure_ble_scan
-                imageResId = R.drawable.img_ble_error
+                setMessageResource(R.string.message_failure_ble_scan)
+                setImage(R.drawable.img_ble_error)
                 setSecondaryButton(R.string.button_ok) {
                     viewModel.tutorialCheckData.setValue(false)
                 }
@@ -242,11 +245,11 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
                 show()
             }
         }
-        observeNonNull(viewModel.bleScanTimeoutErrorData, this) {
+        viewModel.bleScanTimeoutErrorData.observeNonNull(this) {
             MessageDialog(this).apply {
                 setTitle(R.string.title_unlock_failure)
-                messageResId = R.string.message_unlock_failure
-                imageResId = R.drawable.img_ble_error
+                setMessageResource(R.string.message_unlock_failure)
+                setImage(R.drawable.img_ble_error)
                 setSecondaryButton(R.string.button_ok) {
                     viewModel.tutorialCheckData.setValue(false)
                 }
@@ -260,7 +263,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
                 show()
             }
         }
-        observeNonNull(viewModel.locationErrorData, this) {
+        viewModel.locationErrorData.observeNonNull(this) {
             // The screen closes on OK because a ride cannot start here.
             MaterialAlertDialogBuilder(this@UnlockActivity)
                 .setTitle(R.string.dialog_title_cant_start_riding)
@@ -270,7 +273,7 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
                 .show()
         }
         // The result comes back through onActivityResult under REQUEST_TUTORIAL.
-        observeNonNull(viewModel.tutorialRequiredData, this) { triggerList ->
+        viewModel.tutorialRequiredData.observeNonNull(this) { triggerList ->
             startActivityForResult(
                 EChariTutorialActivity.createIntent(
                     this@UnlockActivity,
@@ -329,12 +332,12 @@ class UnlockActivity : UnlockBaseActivity(), ScanQrFragment.Listener {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The base class sees the result first, then UnlockPermissions gets the request code and
         // grant results.
-        UnlockPermissions.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     private fun updateMenuVisibility() {
         scanMenuItem?.let {
-            it.setVisible(scanQrFragment.isTorchOn)
+            it.setVisible(scanQrFragment.isTorchOn())
         }
     }
 
