@@ -42,7 +42,7 @@ class AgreementDialogFragment : DialogFragment() {
         val builder = AlertDialog.Builder(activity, ResourceIdsSmall.agreement_dialog_theme)
         // binding is set only here, so reading it before onCreateDialog throws.
         binding = FragmentImageBinding.inflate(LayoutInflater.from(activity), null, false)
-        setHtmlWithLinks(binding.text, text2)
+        binding.text.setHtmlWithLinks(text2)
         // Tapping the image is the only dismiss path this class wires up.
         binding.imageView.setOnClickListener { v -> dismissOnClick(v) }
         return builder.setView(binding.root).create()

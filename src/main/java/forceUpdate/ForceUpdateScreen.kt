@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import ui.forceupdate.ForceUpdateScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.AppTheme
 import app.ui.loading.EventFlowEffect
@@ -67,8 +68,7 @@ private fun ForceUpdateContent(
     Scaffold(
         modifier = Modifier.fillMaxSize()
     ) { scaffoldPadding ->
-        ContentView(
-            ScanQrFragment.Default,
+        ForceUpdateScope.ContentView(
             updateRequiredStatus, Modifier
                 .fillMaxSize()
                 .background(color = AppTheme.colors.background)

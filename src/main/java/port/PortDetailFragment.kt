@@ -44,7 +44,7 @@ import dialog.AgreementDialogFragment
 
 import javax.inject.Inject
 
-class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), BottomAppealView.AppealViewListener {
+class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), BottomAppealView.Listener {
 
     companion object {
         fun newInstance(
@@ -119,7 +119,7 @@ class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), 
         // Must match the transition name on the source view so the shared element enter transition
         // set in onCreate animates the photo pager.
         ViewCompat.setTransitionName(binding.photoPager, "port_" + port.id)
-        val portStatus = PortStatus.factory.create(port, showIncludeToilet = true)
+        val portStatus = PortStatus.create(port, true)
         binding.status = portStatus
         val titleTextColor = ContextCompat.getColor(binding.root.context, portStatus.iconRes)
         binding.toolbar.title = port.title
@@ -137,7 +137,7 @@ class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), 
             activity?.let { PhotoDialog(it, photos, position).show() }
         }
         binding.pagerIndicator.setPageCount(
-            photoPagerAdapter.itemCount,
+            photoPagerAdapter.count,
             binding.photoPager,
         )
         // Buttons
@@ -164,16 +164,16 @@ class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), 
         }
 
         if (potatoSheet != null) {
-            val icon = potatoSheet.iconImage
+            val icon = potatoSheet.icomImage
             when {
                 // A Lottie icon takes priority over a photo. With neither, no icon is set.
-                icon.getLottie() != null -> binding.appealView.setLottieIcon(icon.getLottie()?.url)
-                icon.getPhoto() != null -> {
-                    binding.appealView.setIcon(icon.getPhoto()?.url)
+                icon.lottie != null -> binding.appealView.setLottieIcon(icon.lottie.url)
+                icon.photo != null -> {
+                    binding.appealView.setIcon(icon.photo.url)
                 }
             }
             // Stored for onAgreementClicked, which does nothing while this is null.
-            sheetLink = potatoSheet.getAgreementText()
+            sheetLink = potatoSheet.agreementText
 
             binding.appealView.setInstruction(potatoSheet.instructionText)
             binding.appealView.setInstructionColor(potatoSheet.instructionColor)
@@ -196,10 +196,10 @@ class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), 
                     // An unspecified icon type is treated as START.
                     PotatoSheet.InstructionIconType.INSTRUCTION_ICON_TYPE_UNSPECIFIED,
                     PotatoSheet.InstructionIconType.INSTRUCTION_ICON_TYPE_START_RIDE ->
-                        BottomAppealView.AppealPosition.START
+                        BottomAppealView.IconPosition.START
 
                     PotatoSheet.InstructionIconType.INSTRUCTION_ICON_TYPE_END_RIDE ->
-                        BottomAppealView.AppealPosition.END
+                        BottomAppealView.IconPosition.END
                 }
             binding.appealView.setInstructionIcon(
                 position,
@@ -228,7 +228,7 @@ class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), 
     private fun showReport(port: Port, portReport: PortReportType? = null) {
         // Reporting requires a logged-in account. Otherwise a login prompt is shown instead.
         if (accountStatusService.isLoggedIn()) {
-            startActivity(ReportActivity.intents.createPortIntent(requireContext(), port, portReport))
+            startActivity(ReportActivity.createPortIntent(requireContext(), port, portReport))
         } else {
             LoginPrompt.show(requireActivity())
         }
@@ -239,8 +239,8 @@ class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), 
      */
     private fun observeReportVisibility() {
         // Bound to the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.visible.observeNonNull(viewLifecycleOwner) { visible ->
-            binding.isVisible = visible
+        viewModel.getVisible().observeNonNull(viewLifecycleOwner) { visible ->
+            binding.setHasReport(visible)
             reportMenuItem?.isVisible = visible
         }
     }
@@ -329,7 +329,7 @@ class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), 
             reportMenuItem = binding.toolbar.menu.findItem(ViewIdRes.reportMenu)
             // Shown by default until the view model reports visibility.
             reportMenuItem?.isVisible = true
-            binding.isVisible = true
+            binding.setHasReport(true)
 
             val params: CoordinatorLayout.LayoutParams = binding.appealView.layoutParams
                     as CoordinatorLayout.LayoutParams

@@ -11,8 +11,11 @@ import app.startup.RemoteConfigRepository
 import app.util2.ErrorReporter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PortDistanceViewModel(
+@HiltViewModel
+class PortDistanceViewModel @Inject constructor(
     private val locationClient: LocationClient,
     private val configRepository: RemoteConfigRepository
 ) : ViewModel() {
@@ -30,7 +33,7 @@ class PortDistanceViewModel(
      * remote-config range in meters.
      */
     fun updateVisibility(portLocation: LatLng) {
-        disposable = locationClient.getLastLocation()
+        disposable = locationClient.lastLocation
             .map { location: Location -> LatLng(location.latitude, location.longitude) }
             .map { lastLocation: LatLng ->
                 SphericalUtil.computeDistanceBetween(lastLocation, portLocation) <

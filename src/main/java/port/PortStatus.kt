@@ -115,7 +115,7 @@ internal enum class PortStatus(
             p = port
             flag = isEChari
             // Checked first, so an unavailable port is OUT_OF_SERVICE whatever its counts.
-            if (port.isAvailable.not()) return PortStatus.OUT_OF_SERVICE
+            if (port.isAvailable().not()) return PortStatus.OUT_OF_SERVICE
             if (isEChari.not()) return when {
                 // Zero bikes wins over the e-chari check.
                 port.availableBikeCount == 0L -> PortStatus.BIKE_EMPTY

@@ -187,9 +187,9 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
         // resource id 0 for the icon.
         if ((dirtyFlags & 10L) != 0L) {
             if (priceInfo != null) {
-                priceAvailableBikesInt = priceInfo.getAvailableBikes();
+                priceAvailableBikesInt = priceInfo.getDisplayBikeCount();
                 priceDisplayTotalInt = priceInfo.getDisplayTotal();
-                priceColorResInt = priceInfo.getColorRes();
+                priceColorResInt = priceInfo.getDisplayColorRes();
                 priceDisplayFreeSlotsInt = priceInfo.getDisplayFreeSlots();
             }
             // Counts are shown as plain decimal text, so 12 becomes "12".

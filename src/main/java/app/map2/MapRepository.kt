@@ -55,14 +55,14 @@ class MapRepository(
         agreementConfirmationClient.fetchUnreadAgreementConfirmation()
     }.flatMap { response ->
         // no confirmation in the response, so return the default
-        if (response.confirmation == null) {
+        if (response.agreementConfirmation == null) {
             // The notification lookup is skipped entirely, so the caller gets a blank
             // notification.
             return@flatMap Single.just(AgreementConfirmationResponse() to AgreementNotification("", ""))
         }
 
         // The confirmation is known to be non-null here because of the check just above.
-        contentfulClient.getAgreementNotification(response.confirmation!!.bodyEntryId).map {
+        contentfulClient.getAgreementNotification(response.agreementConfirmation!!.bodyEntryId).map {
             response to it
         }
     }.toObservable().onErrorReturnItem(
@@ -92,17 +92,17 @@ class MapRepository(
         portClient.listRewardCandidatePorts(mapCenterLocation, location)
     }
 
-    fun getConfigs() = configRepository.regions
+    fun getConfigs() = configRepository.getRegions()
 
-    suspend fun getRegionalNotification(lng: LatLng?) =
-        regionalNotificationClient.getRegionalNotification(lng)
+    suspend fun getRegionalNotification(lng: LatLng) =
+        regionalNotificationClient.getRegionalNotificationDescription(lng)
 
     fun loadRideState(rideId: String) = rxSingle {
         rideClient.getRideStatus(rideId)
     }
 
     fun loadRideDetails(rideId: String) = rxSingle {
-        rideClient.getRideDetails(rideId)
+        rideClient.listRideDiscountDetails(rideId)
     }
 
     suspend fun loadPolygon() = polygonClient.fetchServiceAreaPolygons()
@@ -120,9 +120,9 @@ class MapRepository(
         updateRequiredStatusClient.getUpdateRequiredStatus()
 
     fun loadRides() = rxSingle {
-        rideClient.getRides()
+        rideClient.getUserRideStatus2()
     }
 
-    suspend fun checkServiceMaintenance(location: Location?) =
-        serviceMaintenanceClient.checkServiceMaintenance(location)
+    suspend fun checkServiceMaintenance(location: Location) =
+        serviceMaintenanceClient.getCanCreateRide2(location)
 }

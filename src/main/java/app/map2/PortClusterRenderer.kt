@@ -13,8 +13,8 @@ import app.databinding.SingleIconTextBinding
 import app.databinding.TitleBinding
 import app.di2.ColorRes
 import app.map.PortWithRebalanceAppealClusterItem
-import app.port.PortConditionIconFactory
-import app.ui.loading.ImageTarget
+import port.PortStatus
+import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.Glide
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -68,9 +68,9 @@ class PortClusterRenderer(
         v.textView.text = port.availableBikeCount.toString(10)
         // The simple layout is never used in riding mode, so riding mode is always passed as false
         // here.
-        val iconRes = PortConditionIconFactory
-            .setPort(port, false)
-            .iconResId
+        val iconRes = PortStatus
+            .create(port, false)
+            .mapIconRes
         v.iconView.setImageResource(iconRes)
         return v
     }
@@ -90,16 +90,16 @@ class PortClusterRenderer(
             v.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, iconDimens.iconScale)
         }
         // In riding mode, or when the port is unavailable, the label keeps the layout's own text.
-        if (port.isAvailable && !isRidingMode) {
+        if (port.isAvailable() && !isRidingMode) {
             v.titleText.text = port.availableBikeCount.toString(10)
         }
         // The colour still follows the count when no count is written, so 0 bikes gives the
         // inactive colour.
         val textColor = if (port.availableBikeCount > 0) activeColor else inactiveColor
         v.titleText.setTextColor(textColor)
-        val iconRes = PortConditionIconFactory
-            .setPort(port, isRidingMode)
-            .iconResId
+        val iconRes = PortStatus
+            .create(port, isRidingMode)
+            .mapIconRes
         v.iconView.setImageResource(iconRes)
         return v
     }
@@ -115,7 +115,7 @@ class PortClusterRenderer(
     ): BitmapDescriptor {
         // The simple layout is used only when the port is available, has bikes and e-chari bikes,
         // and the user is not riding. Every other case uses the full layout.
-        val v = if (port.isAvailable && port.hasAvailableBikeCount()) {
+        val v = if (port.isAvailable() && port.hasAvailableBikeCount()) {
             if (port.hasAvailableBikeCountEChari() && !isRidingMode) {
                 inflateSimplePort(port, isSelected)
             } else {
@@ -156,7 +156,7 @@ class PortClusterRenderer(
         Glide.with(activity)
             .load(rebalancePort.mapAnnotationPhoto.url)
             .apply(options)
-            .into(object : ImageTarget<Drawable>() {
+            .into(object : SimpleTarget<Drawable>() {
                 override fun onResourceReady(
                     resource: Drawable,
                     transition: Transition<in Drawable>?,
@@ -202,7 +202,7 @@ class PortClusterRenderer(
             markerOptions.icon(
                 createMarkerIcon(
                     port = portWithAppeal.port,
-                    isRidingMode = item.isRiding,
+                    isRidingMode = item.riding,
                 )
             )
         }
@@ -246,7 +246,7 @@ class PortClusterRenderer(
             marker.setIcon(
                 createMarkerIcon(
                     port = portWithAppeal.port,
-                    isRidingMode = item.isRiding,
+                    isRidingMode = item.riding,
                 )
             )
         }

@@ -18,8 +18,8 @@ class WelraTixViewModel @Inject constructor(private val welraTixClient: WelraTix
    */
   fun acknowledgeRide(rideId: String) {
     viewModelScope.launch {
-      runCatching { welraTixClient.acknowledge(rideId) }
-        .onFailure { it.report() }
+      runCatching { welraTixClient.markAsRead(rideId) }
+        .onFailure { report(it) }
     }
   }
 }

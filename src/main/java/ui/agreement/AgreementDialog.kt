@@ -30,7 +30,7 @@ class AgreementDialog(context: Context) : AppCompatDialog(context) {
     private fun updateScrollButton() {
         // This only ever enables the button, once the body can scroll no further down.
         if (!binding.webView.canScrollVertically(1)){
-            binding.submitButton.isEnabled = true
+            binding.button.isEnabled = true
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -109,11 +109,11 @@ class AgreementDialog(context: Context) : AppCompatDialog(context) {
      * @param onClick ボタンクリック時の処理。
      */
     fun setConfirmButton(text: String, onClick: () -> Unit) {
-        binding.submitButton.text = text
-        binding.submitButton.setOnClickListener { onClick() }
+        binding.button.text = text
+        binding.button.setOnClickListener { onClick() }
     }
 
     fun setHeading(text: String) {
-        binding.titleText.text = text
+        binding.textView.text = text
     }
 }

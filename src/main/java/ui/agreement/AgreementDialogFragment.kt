@@ -5,15 +5,12 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import app.ui.loading.ProgressDialogFragment
 import app.util2.ErrorDialogs
 import com.fenvolio.android.merchari.data.contentful.model.AgreementNotification
 import com.fenvolio.android.merchari.data.model.AgreementConfirmation
 import com.fenvolio.android.merchari.ui.BaseDialogFragment
-import kotlinx.coroutines.launch
+import com.fenvolio.android.merchari.ui.home.agreementconfirmation.AgreementConfirmationViewModel
 
 class AgreementDialogFragment : BaseDialogFragment() {
 
@@ -34,12 +31,12 @@ class AgreementDialogFragment : BaseDialogFragment() {
     }
 
     interface OnAgreementListener {
-        fun onAgreed(pair: Pair<*, *>)
+        fun onAgreedListener(pair: Pair<AgreementConfirmation, AgreementNotification>)
     }
 
-    fun showDialog(fragmentManager: FragmentManager) = show(fragmentManager, TAG)
+    fun show(fragmentManager: FragmentManager) = show(fragmentManager, TAG)
 
-    private val viewModel: AgreementViewModel by viewModels()
+    private val viewModel: AgreementConfirmationViewModel by viewModels()
     private lateinit var progressDialogFragment: ProgressDialogFragment
     private var listener: OnAgreementListener? = null
 
@@ -77,38 +74,29 @@ class AgreementDialogFragment : BaseDialogFragment() {
     }
 
     private fun collectAgreementState() {
-        lifecycleScope.launch {
-            // Collects only while at least STARTED; collection stops below that and restarts from
-            // the current state.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.state.collect {
-                    if (it.isLoading) {
-                        progressDialogFragment.showProgress(childFragmentManager)
-                    } else {
-                        progressDialogFragment.dismissProgress(childFragmentManager)
-                    }
-                    // The dialog is dismissed before the listener is told, so the host gets the
-                    // result after this dialog is closed.
-                    it.agreed?.let { pair ->
-                        dismiss()
-                        listener?.onAgreed(pair)
-                    }
-                    if (it.dismiss) {
-                        dismiss()
-                    }
-                    it.error?.let { error ->
-                        ErrorDialogs.showError(requireActivity(), error)
-                        // Cleared once shown so a later state does not show the same error again.
-                        viewModel.clearError()
-                        dismiss()
-                    }
-                }
+        // Observed only while at least STARTED.
+        viewModel.loading.observe(this) {
+            if (it) {
+                progressDialogFragment.showProgress(childFragmentManager)
+            } else {
+                progressDialogFragment.dismissProgress(childFragmentManager)
             }
+        }
+        // The dialog is dismissed before the listener is told, so the host gets the
+        // result after this dialog is closed.
+        viewModel.agreementResult.observe(this) { pair ->
+            dismiss()
+            listener?.onAgreedListener(pair)
+        }
+        viewModel.confirmed.observe(this) { dismiss() }
+        viewModel.error.observe(this) { error ->
+            ErrorDialogs.showError(requireActivity(), error)
+            dismiss()
         }
     }
 
     /**
      * Only the confirmation id is sent to the view model.
      */
-    private fun acceptAgreement(confirmation: AgreementConfirmation) = viewModel.accept(confirmation.id)
+    private fun acceptAgreement(confirmation: AgreementConfirmation) = viewModel.readAgreementConfirmation(confirmation.id)
 }

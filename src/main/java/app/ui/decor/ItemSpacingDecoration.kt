@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
 import app.di2.DimenRes
-import app.extensions.windowSize
+import app.extensions.getWindowSize
 
 class ItemSpacingDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
@@ -57,7 +57,7 @@ class ItemSpacingDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
         private fun readScreenSize(context: Context): Point {
             val wm: WindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-            return wm.windowSize
+            return wm.getWindowSize()
         }
     }
 }

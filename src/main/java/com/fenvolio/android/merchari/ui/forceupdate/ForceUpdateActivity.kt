@@ -26,7 +26,7 @@ class ForceUpdateActivity : ForceUpdateBaseActivity() {
             AppTheme {
                 ForceUpdateScreen(
                     updateRequiredStatus = updateRequiredStatus,
-                    onCheckedUpdate = ::finish,
+                    onCloseClick = ::finish,
                 )
             }
         }

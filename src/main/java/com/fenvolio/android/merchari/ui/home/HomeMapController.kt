@@ -36,7 +36,7 @@ import com.bumptech.glide.request.RequestOptions
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.mapping.Polygon as Polygon2
 import app.extensions.applyFeatureStyle
-import maputil.toMarkerBitmap
+import androidx.core.graphics.drawable.toBitmap
 import org.json.JSONObject
 import io.reactivex.rxjava3.core.Observable
 import app.map2.PortClusterRenderer
@@ -233,7 +233,7 @@ class HomeMapController constructor(
 
     fun showParkedBike(baseRide: Ride?, latLng: LatLng?) {
         // すでに自分の選択中の駐輪車体と同じ場合は何もしない
-        if (baseRide != null && baseRide.rideId == (selectedMarker?.tag as? Ride)?.rideId) {
+        if (baseRide != null && baseRide.id == (selectedMarker?.tag as? Ride)?.id) {
             return
         }
 
@@ -411,7 +411,7 @@ class HomeMapController constructor(
     private fun highlightMarker(marker: Marker) {
         val tag = marker.tag
         if (tag is PortWithRebalanceAppeal) {
-            portRenderer.updatePortIcon(marker, tag.port, tag.rebalanceAppeal, rebalanceAppealVisible, true)
+            portRenderer.updateMarker(marker, tag.port, tag.rebalanceAppeal, rebalanceAppealVisible, true)
         } else if (tag is Ride) {
             marker.setIcon(getMarkerIcon(true))
         }
@@ -428,9 +428,9 @@ class HomeMapController constructor(
         selectedMarker?.let {
             val tag2 = it.tag
             if (tag2 is PortWithRebalanceAppeal) {
-                portRenderer.updatePortIcon(it,
+                portRenderer.updateMarker(it,
                     tag2.port, tag2.rebalanceAppeal, rebalanceAppealVisible, false)
-                portRenderer.resetSelectedMarker()
+                portRenderer.clearSelectedPortKey()
             } else if (tag2 is Ride) {
                 it.setIcon(getMarkerIcon(false))
             }
@@ -449,7 +449,7 @@ class HomeMapController constructor(
 
     private fun getMarkerIcon(isAvailable: Boolean): BitmapDescriptor {
         return BitmapDescriptorFactory.fromBitmap(
-            (if (isAvailable) availableIcon else unavailableIcon).toMarkerBitmap()
+            (if (isAvailable) availableIcon else unavailableIcon).toBitmap()
         )
     }
 

@@ -63,7 +63,7 @@ class TutorialActivity : TutorialBaseActivity() {
         binding.setLifecycleOwner(this)
         val adapter = TutorialPagerAdapter(tutorialContents)
         binding.pager.adapter = adapter
-        binding.pageIndicator.setUp(tutorialContents.size, binding.pager)
+        binding.pageIndicator.setPageCount(tutorialContents.size, binding.pager)
         binding.closeButton.setOnClickListener { finishTutorial() }
         object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
@@ -132,9 +132,9 @@ class TutorialActivity : TutorialBaseActivity() {
                 .from(container.context)
                 .inflate(ResourceIdsPrimary.itemTutorial, container, false).apply {
                     val tutorialContent = tutorialContents[position]
-                    findViewById<TextView>(ViewIdRes.descriptionText).text = tutorialContent.description
+                    requireViewById<TextView>(ViewIdRes.descriptionText).text = tutorialContent.description
                     Glide.with(container.context).load(tutorialContent.photo.url)
-                        .into(findViewById<ImageView>(ViewIdRes.imageView))
+                        .into(requireViewById<ImageView>(ViewIdRes.imageView))
                     // PagerAdapter expects instantiateItem to attach the page itself; destroyItem
                     // removes it.
                     container.addView(this)

@@ -8,8 +8,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.data.repository.TutorialClient
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TutorialViewModel(private val tutorialClient: TutorialClient) :
+@HiltViewModel
+class TutorialViewModel @Inject constructor(private val tutorialClient: TutorialClient) :
   ViewModel() {
   private val mutableState = MutableStateFlow(UiState(loading = false, updateCompleted = false))
 
@@ -19,7 +22,7 @@ class TutorialViewModel(private val tutorialClient: TutorialClient) :
     viewModelScope.launch {
       mutableState.update { it.copy(loading = true) }
       try {
-        tutorialClient.startTutorial(tutorialId)
+        tutorialClient.markTutorialRead(tutorialId)
         // Both flags change in one update, so observers never see completion while loading is
         // still true.
         mutableState.update { it.copy(loading = false, updateCompleted = true) }

@@ -15,8 +15,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
 import kotlinx.coroutines.Dispatchers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AgreementConfirmationViewModel(
+@HiltViewModel
+class AgreementConfirmationViewModel @Inject constructor(
         private val agreementConfirmationClient: AgreementConfirmationClient,
         private val contentfulClient: ContentfulClient
 ) : ViewModel() {
@@ -45,17 +48,17 @@ class AgreementConfirmationViewModel(
             try {
                 // The result is discarded; this call only has to complete before the confirmation
                 // is fetched.
-                agreementConfirmationClient.readAgreementConfirmation(id).await()
+                agreementConfirmationClient.markAgreementConfirmationRead(id)
 
-                val resultResponse = agreementConfirmationClient.fetchAgreementConfirmation().await()
+                val resultResponse = agreementConfirmationClient.fetchUnreadAgreementConfirmation()
 
-                val confirmationAgreement: AgreementConfirmation? = resultResponse.agreementConfirmation()
+                val confirmationAgreement: AgreementConfirmation? = resultResponse.agreementConfirmation
 
                 // A null confirmation is reported as confirmed, and no Contentful request is made.
                 if (confirmationAgreement == null) {
                     confirmed.postValue(true)
                 } else {
-                    agreementResult.postValue(Pair(confirmationAgreement, contentfulClient.readAgreementNotification(confirmationAgreement.notificationId()).await()))
+                    agreementResult.postValue(Pair(confirmationAgreement, contentfulClient.getAgreementNotification(confirmationAgreement.bodyEntryId).await()))
                 }
 
                 loading.postValue(false)

@@ -93,7 +93,7 @@ class CardAdapter(
           // A lottie entry takes precedence over a plain photo, and a lottie without a photo URL
           // falls back to the placeholder.
           if (rebalanceAppeal.card.image.lottie != null) {
-            loadCardImage(holder, context, rebalanceAppeal.card.image.lottie.photo?.url)
+            loadCardImage(holder, context, rebalanceAppeal.card.image.lottie.thumbnailPhoto?.url)
           } else if (rebalanceAppeal.card.image.photo != null) {
             loadCardImage(holder, context, rebalanceAppeal.card.image.photo.url)
           }
@@ -110,7 +110,7 @@ class CardAdapter(
           loadCardImage(holder, context, photoUrls.firstOrNull())
         }
 
-        val status = PortStatus.from(port, compactMode)
+        val status = PortStatus.create(port, compactMode)
         holder.binding.port = port
         // Port cards tag the whole port/appeal pair, while ride cards tag the Ride.
         holder.itemView.tag = item.portWithRebalanceAppeal
@@ -120,7 +120,7 @@ class CardAdapter(
           holder.binding.selected = true
           holder.binding.checked = false
 
-          if (port.hasAvailableBikeCountBasic) {
+          if (port.hasAvailableBikeCountBasic()) {
             holder.binding.title = port.availableBikeCountBasic.toString()
             holder.binding.iconView.setImageResource(DrawableIdRes.ic_bike_basic_available)
             holder.binding.titleView.setTextColor(context.getColor(ColorRes.text_available))
@@ -132,7 +132,7 @@ class CardAdapter(
             holder.binding.subtitleView.setTextColor(context.getColor(ColorRes.text_unavailable))
           }
 
-          if (port.hasAvailableBikeCountEChari) {
+          if (port.hasAvailableBikeCountEChari()) {
             holder.binding.description = port.availableBikeCountEChari.toString()
             holder.binding.leftIcon.setImageResource(DrawableIdRes.ic_bike_e_chari_available)
             holder.binding.statusView.setTextColor(context.getColor(ColorRes.text_available))

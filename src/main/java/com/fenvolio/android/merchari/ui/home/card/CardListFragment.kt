@@ -27,6 +27,7 @@ import com.fenvolio.android.merchari.data.model.RebalanceAppeal
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.ui.home.card.CardAdapter.CardItem
 import com.airbnb.lottie.LottieCompositionFactory
+import javax.inject.Inject
 
 class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
     companion object {
@@ -112,6 +113,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
 
     private var lastRideId: String? = null
     private var lastPortId: String? = null
+    @Inject
     lateinit var tracker: AnalyticsTracker
 
     interface Listener {
@@ -155,9 +157,9 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
     private fun trackRide(ride: Ride) {
         // Consecutive selections of the same ride send one event. Ride and port ids are remembered
         // separately.
-        if (ride.rideId != lastRideId) {
-            tracker.trackRideCard(ride.rideId, ride.bikeId)
-            lastRideId = ride.rideId
+        if (ride.id != lastRideId) {
+            tracker.trackRideCard(ride.id, ride.bikeId)
+            lastRideId = ride.id
         }
     }
     private fun trackPort(portId: String, rebalanceAppealId: String?) {
@@ -169,14 +171,14 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
 
     private fun showRebalanceAppeal(view: View, rebalanceAppeal: RebalanceAppeal?) {
         rebalanceAppeal ?: return
-        if (rebalanceAppeal.card.overlay.lottie != null) {
+        if (rebalanceAppeal.card.image.lottie != null) {
             val animationView = LottieAnimationView(view.context)
             // -1 makes the animation loop until its view is removed.
             animationView.repeatCount = -1
             animationView.scaleType = ImageView.ScaleType.CENTER_CROP
-            view.findViewById<FrameLayout>(R.id.svg_overlay_view).addView(animationView)
+            view.requireViewById<FrameLayout>(R.id.svg_overlay_view).addView(animationView)
 
-            val animation = rebalanceAppeal.card.overlay.lottie!!
+            val animation = rebalanceAppeal.card.image.lottie!!
             LottieCompositionFactory.fromUrl(
                 view.context,
                 animation.url
@@ -223,7 +225,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
                 // Assumes port cards are CardViews whose first child is a ConstraintLayout holding
                 // svg_overlay_view.
                 val clearView = (child as CardView).getChildAt(0) as ConstraintLayout
-                clearView.findViewById<FrameLayout>(R.id.svg_overlay_view).removeAllViews()
+                clearView.requireViewById<FrameLayout>(R.id.svg_overlay_view).removeAllViews()
             }
         }
     }
@@ -232,7 +234,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
         // Port ids and ride ids are checked in one list, so an id matching either kind returns
         // true.
         return items
-            .map { it.portWithRebalanceAppeal?.port?.id ?: it.ride?.rideId }
+            .map { it.portWithRebalanceAppeal?.port?.id ?: it.ride?.id }
             .contains(id)
     }
 
@@ -296,8 +298,8 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
 
         val context = this.context ?: return
         adapter = CardAdapter(context, items, riding).also { adapter ->
-            adapter.setOnPortClick { port, rebalanceAppeal, portView -> listener?.onPortAppealClicked(port, rebalanceAppeal, portView) }
-            adapter.setOnRideClick { ride, rideView -> listener?.onRideClicked(ride, rideView) }
+            adapter.onPortClick = { port, rebalanceAppeal, portView -> listener?.onPortAppealClicked(port, rebalanceAppeal, portView) }
+            adapter.onRideClick = { ride, rideView -> listener?.onRideClicked(ride, rideView) }
         }
 
         recyclerView?.adapter = adapter
@@ -314,7 +316,7 @@ class CardListFragment: CardBaseFragment(R.layout.card_recyclerview) {
                 if (!isResumed) return
 
                 listener?.onListHeightChanged(view.height)
-                val item = adapter?.getItem(scrollIndex)
+                val item = adapter?.get(scrollIndex)
                 if (item != null) {
                     // Unit stands for an item with neither port nor ride; handleSelection then
                     // only clears animations.

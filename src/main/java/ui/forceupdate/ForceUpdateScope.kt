@@ -1,0 +1,6 @@
+package ui.forceupdate
+
+/**
+ * The receiver of the forced-update screen's composables (ContentView).
+ */
+object ForceUpdateScope
