@@ -126,7 +126,7 @@ class ScanQrActivity : ScanQrActivityBase(), ScannerFragment.ScannerListener {
     /**
      * The id is held until the location arrives, because the result needs both.
      */
-    override fun onBarcodeScanned(bikeId: String?) {
+    override fun onBarcodeScanned(bikeId: String) {
         this.bikeId = bikeId
         viewModel.loadLastLocation()
     }
