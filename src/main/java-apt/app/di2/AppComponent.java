@@ -6,6 +6,11 @@ import androidx.lifecycle.ViewModel;
 
 import com.fenvolio.android.merchari.ui.BaseActivity;
 import com.fenvolio.android.merchari.ui.BaseFragment;
+import com.fenvolio.android.merchari.fcm.MerchariFirebaseMessagingService;
+import com.fenvolio.android.merchari.fcm.TokenRefreshIntentService;
+import com.fenvolio.android.merchari.ui.deeplink.DeepLinkActivity;
+import com.fenvolio.android.merchari.ui.fcm.PushNotificationActivity;
+import com.fenvolio.android.merchari.ui.web.WebViewActivity;
 
 import app.di.AppModule;
 import app.di.NetworkModule;
@@ -100,7 +105,7 @@ public abstract class AppComponent extends AppStorageBase {
   }
 
   @ServiceScoped
-  @Subcomponent
+  @Subcomponent(modules = Services.class)
   public abstract static class ServiceC extends AppNetworkBase {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
@@ -198,8 +203,48 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Provides
     @IntoMap
-    @ClassKey(com.fenvolio.android.merchari.ui.web.WebViewActivity.class)
-    static MembersInjector<?> webView(MembersInjector<com.fenvolio.android.merchari.ui.web.WebViewActivity> injector) {
+    @ClassKey(com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity.class)
+    static MembersInjector<?> additionalCharge(
+        MembersInjector<com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(DeepLinkActivity.class)
+    static MembersInjector<?> deepLink(MembersInjector<DeepLinkActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(PushNotificationActivity.class)
+    static MembersInjector<?> pushNotification(MembersInjector<PushNotificationActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(WebViewActivity.class)
+    static MembersInjector<?> webView(MembersInjector<WebViewActivity> injector) {
+      return injector;
+    }
+  }
+
+  /** The members injectors of the services on alert.BaseMessagingService and BaseIntentService. */
+  @Module
+  abstract static class Services {
+    @Provides
+    @IntoMap
+    @ClassKey(MerchariFirebaseMessagingService.class)
+    static MembersInjector<?> messaging(MembersInjector<MerchariFirebaseMessagingService> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(TokenRefreshIntentService.class)
+    static MembersInjector<?> tokenRefresh(MembersInjector<TokenRefreshIntentService> injector) {
       return injector;
     }
   }
@@ -278,6 +323,132 @@ public abstract class AppComponent extends AppStorageBase {
     abstract ViewModel club(com.fenvolio.android.merchari.ui.club.ClubMerchariViewModel viewModel);
 
 
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.bill.BillListViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel billList(app.bill.BillListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.bill.BillDraftViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel billDraft(app.bill.BillDraftViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.bill.BillViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel receiptMail(app.bill.BillViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.bill.BillPaymentViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel billPayment(app.bill.BillPaymentViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.bill.ReceiptViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel billDetail(com.fenvolio.android.merchari.ui.bill.ReceiptViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel bulkPayment(com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel paymentMethodDetail(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel signUp(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel signIn(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.signup.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel passwordRegistration(app.account.signup.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.email.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel emailRegistration(app.account.email.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.email.EmailViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel email(app.account.email.EmailViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.signup.SignupViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel forceMigrate(app.signup.SignupViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.signup2.UserNameViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel userName(app.signup2.UserNameViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.registration2.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel birthdayRegistration(app.registration2.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.registration.phone.PhoneVerifyViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel phoneVerify(app.registration.phone.PhoneVerifyViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.address.AddressViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel address(com.fenvolio.android.merchari.ui.account.address.AddressViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.AccountViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel account(app.account.AccountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(ui.syrania.viewmodel.SyraNiaViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel syraNia(ui.syrania.viewmodel.SyraNiaViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel deactivate(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.chat.support.ChatUserViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel chatUser(app.chat.support.ChatUserViewModel viewModel);
 
     @Module
     abstract static class Keys {
@@ -362,6 +533,174 @@ public abstract class AppComponent extends AppStorageBase {
       }
 
 
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.BillListViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean billList() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.BillDraftViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean billDraft() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.BillViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean receiptMail() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.BillPaymentViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean billPayment() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.bill.ReceiptViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean billDetail() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean bulkPayment() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean paymentMethodDetail() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean signUp() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean signIn() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.signup.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean passwordRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.email.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean emailRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.email.EmailViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean email() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.signup.SignupViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean forceMigrate() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.signup2.UserNameViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean userName() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.registration2.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean birthdayRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.registration.phone.PhoneVerifyViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean phoneVerify() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.address.AddressViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean address() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.AccountViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean account() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(ui.syrania.viewmodel.SyraNiaViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean syraNia() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean deactivate() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.chat.support.ChatUserViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean chatUser() {
+        return true;
+      }
     }
   }
 }

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.account.email.EmailEditEntryPoint;
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -49,7 +49,7 @@ public abstract class EmailEditBaseActivity extends AppCompatActivity
             // checks for null.
             retainedLifecycle = getComponentManager().getSavedStateHandleHolder();
             if (retainedLifecycle.isInvalid()) {
-                // The creation extras are passed on only when isInvalid() reports true.
+                // The creation extras are passed on only when b() reports true.
                 retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
