@@ -1,18 +1,20 @@
 package app.bill
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.startup.BillRepository
 import app.util2.ErrorReporter
+import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxSingle
 
-class BillListViewModel(
+class BillListViewModel @Inject constructor(
   private val billRepository: BillRepository
 ) : ViewModel() {
 
@@ -22,23 +24,23 @@ class BillListViewModel(
    */
   private val disposables: CompositeDisposable = CompositeDisposable()
   private val paymentMethods = MutableLiveData<List<PaymentMethod>>()
-  private val billList = MutableLiveData<List<Any>>()
-  private val billHistory = MutableLiveData<List<Any>>()
+  private val billList = MutableLiveData<List<Bill>>()
+  private val billHistory = MutableLiveData<List<Bill>>()
   /**
    * Recomputed for each new paymentMethods value, and only while something observes it; nothing is
    * derived until a load delivers a list.
    */
-  private val autoPaymentState: LiveData<AutoPaymentMethodState> = Transformations.map(paymentMethods) {
+  private val autoPaymentState: LiveData<AutoPaymentMethodState> = paymentMethods.map {
     buildAutoPaymentState(it)
   }
   private val loading = MutableLiveData<Boolean>()
   private val error = MutableLiveData<Throwable>()
 
-  fun getBillListLiveData(): MutableLiveData<List<Any>> {
+  fun getBillListLiveData(): MutableLiveData<List<Bill>> {
     return billList
   }
 
-  fun getBillHistoryLiveData(): MutableLiveData<List<Any>> {
+  fun getBillHistoryLiveData(): MutableLiveData<List<Bill>> {
     return billHistory
   }
 
@@ -63,7 +65,7 @@ class BillListViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loading.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({ billHistory.value = it }, { error.value = it })
     )
   }
@@ -75,7 +77,7 @@ class BillListViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loading.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({ billList.value = it }, { error.value = it })
     )
   }
@@ -87,7 +89,7 @@ class BillListViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loading.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({ paymentMethods.value = it }, { error.value = it })
     )
   }

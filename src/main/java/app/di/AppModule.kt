@@ -52,6 +52,7 @@ import app.data.repository.BillRepositoryImpl
 import app.data.repository.ClubMerchariClient
 import app.data.repository.ClubMerchariRepository
 import app.data.repository.FirebaseAuthRepository
+import app.data.repository.FirebaseTokenFetcher
 import app.data.repository.PhotoRepositoryImpl
 import app.data.repository.PolygonClient
 import app.data.repository.PolygonRepository
@@ -92,7 +93,9 @@ import app.network.AuthTokenInterceptor
 import app.network.UserAgentInterceptor
 import app.network.UserAgentProvider
 import app.ride.RideRepository
+import app.startup.BadgeRepository
 import app.startup.BillRepository
+import app.startup.PushTopicRepository
 import app.startup.RemoteConfigRepository
 import app.startup.RideEventRelays
 import app.storage.DeepLinkStore
@@ -571,7 +574,8 @@ class AppModule {
 
     /**
      * Space, token and environment are fixed when the client is built. Every ContentfulClient read
-     * goes to this one space and the "master" environment.
+     * goes to this one space and the "master" environment, at the CMS URL of the setting
+     * merchari.cms.url (a system property).
      */
     @Provides
     @Singleton
@@ -580,6 +584,7 @@ class AppModule {
             .setSpace("YOUR_CONTENTFUL_SPACE_ID")
             .setToken("YOUR_CONTENTFUL_ACCESS_TOKEN")
             .setEnvironment("master")
+            .setEndpoint(System.getProperty("merchari.cms.url", "http://127.0.0.1:8788/"))
             .build()
 
     @Provides
@@ -623,6 +628,22 @@ class AppModule {
     @Provides
     @Singleton
     fun provideFirebaseMessaging(): FirebaseMessaging = FirebaseMessaging.getInstance()
+
+    @Provides
+    @Singleton
+    fun provideFirebaseTokenFetcher(firebaseMessaging: FirebaseMessaging): FirebaseTokenFetcher =
+        FirebaseTokenFetcher(firebaseMessaging)
+
+    @Provides
+    @Singleton
+    fun providePushTopicRepository(
+        pushTokenFirebaseClient: FirebaseTokenFetcher,
+        notificationClient: PushTokenClient
+    ): PushTopicRepository = PushTopicRepository(pushTokenFirebaseClient, notificationClient)
+
+    @Provides
+    @Singleton
+    fun provideBadgeRepository(badgeClient: BadgeClient): BadgeRepository = BadgeRepository(badgeClient)
 
     @Provides
     @Singleton

@@ -1,5 +1,6 @@
 package app.registration
 
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxSingle
 import app.analytics.AnalyticsTracker
 import app.data.repository.RideClient
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Service responsible for observing and executing user sign-out flow.
  */
-class SignOutService(
+class SignOutService @Inject constructor(
     private val firebaseAuth: FirebaseAuth,
     private val pushNotificationService: PushTopicRepository,
     private val badgeRepository: BadgeRepository,
@@ -21,7 +22,7 @@ class SignOutService(
 ) {
 
     fun observeRideState(): Single<SignOutState> =
-        rxSingle { rideClient.fetchRideStatus() }
+        rxSingle { rideClient.getUserRideStatus2() }
             .map(SignOutStateMapper::mapToSignOutState)
 
     /**
@@ -29,8 +30,8 @@ class SignOutService(
      */
     fun signOut() {
         firebaseAuth.signOut()
-        pushNotificationService.unsubscribe()
-        badgeRepository.clear()
+        pushNotificationService.unsubscribeFromAllTopics()
+        badgeRepository.resetBadge()
         tracker.reset()
         // Logged after reset, so the sign-out event is recorded on the freshly reset tracker.
         tracker.logSignOut()

@@ -1,5 +1,6 @@
 package app.registration2
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxCompletable
 
-class RegistrationViewModel constructor(
+class RegistrationViewModel @Inject constructor(
     private val userClient: UserClient,
     private val registrationTransitionService: RegistrationTransitionService,
     private val tracker: AnalyticsTracker
@@ -84,7 +85,7 @@ class RegistrationViewModel constructor(
         val yearInt = yearValue.toInt()
 
         // the suspending update runs as a completable on the io scheduler
-        disposables.add(rxCompletable { userClient.updateBirthdate(monthInt, dayInt, yearInt) }
+        disposables.add(rxCompletable { userClient.updateUserBirthday(monthInt, dayInt, yearInt) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,9 +1,10 @@
 package app.signup
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import app.data.repository.UserClient
 import app.util2.ErrorReporter
 import com.fenvolio.android.merchari.ui.account.signup.EmailValidator
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxCompletable
 
-class SignupViewModel(
+class SignupViewModel @Inject constructor(
     private val userClient: UserClient
 ) : ViewModel() {
 
@@ -28,7 +29,7 @@ class SignupViewModel(
      * actually emits.
      */
     val canSubmit: LiveData<Boolean> =
-            Transformations.map(email) { it.isNotBlank() }
+            email.map { it.isNotBlank() }
 
     fun submit() {
         // Validation runs first and posts any message to emailError. A null or invalid email stops
@@ -41,7 +42,7 @@ class SignupViewModel(
         // on success, error or disposal.
         email.value?.let { e ->
             disposables.add(
-                    rxCompletable { userClient.submitEmail(e) }
+                    rxCompletable { userClient.forceMigrateUser(e) }
                             .doOnSubscribe { loading.postValue(true) }
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -55,7 +56,7 @@ class SignupViewModel(
         }
     }
 
-    val emailError: MutableLiveData<String> = MutableLiveData()
+    val emailError: MutableLiveData<Int> = MutableLiveData()
 
     fun validateEmail(
 
@@ -71,7 +72,7 @@ class SignupViewModel(
         this@SignupViewModel.emailError.value = null
 
         if (emailError != null) {
-            this@SignupViewModel.emailError.value = emailError.message
+            this@SignupViewModel.emailError.value = emailError.messageRes
         }
 
         return emailError == null

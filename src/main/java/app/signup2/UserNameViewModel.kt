@@ -1,5 +1,6 @@
 package app.signup2
 
+import javax.inject.Inject
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
 
-class UserNameViewModel(
+class UserNameViewModel @Inject constructor(
   private val userClient: UserClient,
   private val registrationTransitionService: RegistrationTransitionService,
   private val tracker: AnalyticsTracker
@@ -81,7 +82,7 @@ class UserNameViewModel(
     }
     // doOnSubscribe sits before subscribeOn, so it runs on the io thread, where postValue is
     // required.
-    val disposable = rxSingle { userClient.getUserName() }
+    val disposable = rxSingle { userClient.getUserNameCandidate() }
       .doOnSubscribe { loading.postValue(true) }
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
@@ -102,7 +103,7 @@ class UserNameViewModel(
     // NameValidator here.
     val first = this.firstName.value ?: return
     val last = this.lastName.value ?: return
-    val disposable = rxCompletable { userClient.updateName(first, last) }
+    val disposable = rxCompletable { userClient.updateUserName(first, last) }
       .doOnSubscribe { loading.postValue(true) }
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
@@ -125,7 +126,7 @@ class UserNameViewModel(
   }
 
   private fun fetchRegistrationTransition() {
-    val disposable = registrationTransitionService.nextTransition()
+    val disposable = registrationTransitionService.getRegistrationStatus()
       .doOnSubscribe { loading.postValue(true) }
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())

@@ -1,5 +1,6 @@
 package app.account.email
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -16,7 +17,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class RegistrationViewModel(
+class RegistrationViewModel @Inject constructor(
     private val userClient: UserClient,
     private val authTokenClient: AuthTokenClient,
     private val registrationTransitionService: RegistrationTransitionService,
@@ -65,7 +66,7 @@ class RegistrationViewModel(
      * Calls register user api using code entered
      */
     private fun registerWithCode(code: String) {
-        val disposable = rxCompletable { userClient.registerWithCode(code) }
+        val disposable = rxCompletable { userClient.confirmEmail(code) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { loadingLiveData.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -85,10 +86,10 @@ class RegistrationViewModel(
      * Calls change email api using code entered, then exchanges the returned token
      */
     private fun changeEmailWithCode(code: String) {
-        val disposable = rxSingle { userClient.changeEmail(code) }
+        val disposable = rxSingle { userClient.confirmEmailChange(code) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { loadingLiveData.postValue(true) }
-            .flatMapCompletable { authTokenClient.exchangeToken(it) }
+            .flatMapCompletable { authTokenClient.signInWithCustomToken(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterTerminate { loadingLiveData.postValue(false) }
             .doOnError(ErrorReporter.errorHandler())
@@ -106,15 +107,15 @@ class RegistrationViewModel(
      * Fetches user information and sets its email in view model
      */
     fun fetchUserInformation() {
-        val disposable = rxSingle { userClient.getUserInformation() }
+        val disposable = rxSingle { userClient.getUser() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.errorHandler())
                 .subscribe({
                     // Both get the loaded email. setEmail never touches info, so info keeps the
                     // loaded value after email is replaced.
-                    email.setValue(it.getEmail())
-                    info.setValue(it.getEmail())
+                    email.setValue(it.email)
+                    info.setValue(it.email)
                 }, { errorLiveData.setValue(it) })
         disposables.add(disposable)
     }

@@ -1,12 +1,12 @@
 package ui.syrania.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.data.repository.UserClient
 import app.startup.RemoteConfigRepository
 import app.util2.ErrorReporter
-import com.fenvolio.android.merchari.data.master.model.Accident
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -15,13 +15,13 @@ import kotlinx.coroutines.rx2.rxSingle
 /**
  * Exposes the accident list, loading and error state, and search state to the view as LiveData.
  */
-class SyraNiaViewModel(
+class SyraNiaViewModel @Inject constructor(
     private val userClient: UserClient,
     private val configRepository: RemoteConfigRepository
 ) : ViewModel() {
 
-    val accidents = MutableLiveData<List<Accident>>()
-    val canProceed = MutableLiveData<Boolean?>()
+    val accidents = MutableLiveData<List<String>>()
+    val canProceed = MutableLiveData<List<String>>()
     val loading = MutableLiveData<Boolean>()
     val error = MutableLiveData<Throwable>()
     val selectedName = MutableLiveData<String>()
@@ -38,7 +38,7 @@ class SyraNiaViewModel(
         searchMediator.addSource(searchText) { updateHasSearchText(searchMediator, it) }
     }
 
-    private fun updateHasAccidents(result: MediatorLiveData<Boolean>, list: List<Accident>) {
+    private fun updateHasAccidents(result: MediatorLiveData<Boolean>, list: List<String>) {
         result.value = list.isNotEmpty()
     }
 
@@ -49,7 +49,7 @@ class SyraNiaViewModel(
     fun loadAccidents() {
         // loading uses postValue because doOnSubscribe may run off the main thread. doFinally
         // clears it on success, error or disposal.
-        val disposable = rxSingle { userClient.getAccidents() }
+        val disposable = rxSingle { userClient.checkUserToDeactivate() }
             .doOnSubscribe { loading.postValue(true) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

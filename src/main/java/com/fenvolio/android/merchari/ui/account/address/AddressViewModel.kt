@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.address
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -24,7 +25,7 @@ import app.util2.ErrorReporter
  * Holds the editable address form, derives submit state and field errors from it, and loads, looks
  * up and saves the address through userClient.
  */
-class AddressViewModel(
+class AddressViewModel @Inject constructor(
     context: Context,
     savedState: SavedStateHandle,
     private val userClient: UserClient
@@ -194,7 +195,7 @@ class AddressViewModel(
      * Errors are logged first and then exposed through error.
      */
     fun loadPersonalInformation() {
-        rxSingle { userClient.getProfile() }
+        rxSingle { userClient.getUserPersonalInformation2() }
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { _loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -228,7 +229,7 @@ class AddressViewModel(
     fun lookupZipCode() {
         // Skipped only for null. An empty zip code is still sent to the lookup.
         val zipCode = _zipCode.value ?: return
-        rxSingle { userClient.lookupZipCode(zipCode) }
+        rxSingle { userClient.getAddressFromZipCode(zipCode) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { _loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -272,7 +273,7 @@ class AddressViewModel(
         val city = _city.value.orEmpty()
         val address1 = _address1.value.orEmpty()
         val address2 = _address2.value.orEmpty()
-        rxCompletable { userClient.updateAddress(countryCode, postalCode, state, city, address1, address2) }
+        rxCompletable { userClient.updateUserAddress(countryCode, postalCode, state, city, address1, address2) }
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { _loading.postValue(true) }
             .observeOn(AndroidSchedulers.mainThread())

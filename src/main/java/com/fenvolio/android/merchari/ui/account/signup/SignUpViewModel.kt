@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.signup
 
+import javax.inject.Inject
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -28,7 +29,7 @@ import app.util2.errorHandler
  * Drives a two-step form: the email page first, then one of two password pages chosen by a server
  * check. Results are published through LiveData.
  */
-class SignUpViewModel(
+class SignUpViewModel @Inject constructor(
         private val userClient: UserClient,
         private val authTokenClient: AuthTokenClient,
         private val pushNotificationService: PushTopicRepository,
@@ -67,10 +68,10 @@ class SignUpViewModel(
     val accountUnavailable = MutableLiveData<Boolean?>()
 
     
-    val nextPage = MutableLiveData<SignUpPage?>()
+    val nextPage = MutableLiveData<Int?>()
 
     
-    val validationErrors = MutableLiveData<Collection<*>?>()
+    val validationErrors = MutableLiveData<List<PasswordValidator.PasswordError>?>()
 
     
     /**
@@ -154,7 +155,7 @@ class SignUpViewModel(
         // Topic subscription starts only after phpSignUp completes, and a failure in either step
         // skips it. The loading flag is set through postValue because doOnSubscribe runs on the io
         // thread here.
-        val signUp: Completable = authTokenClient.phpSignUp(email, password)
+        val signUp: Completable = authTokenClient.signInWithEmailAndPassword(email, password)
                 .doOnSubscribe { disposable: Disposable -> loading.postValue(true) }
 
                 
@@ -192,16 +193,16 @@ class SignUpViewModel(
 
     private fun continueWithEmailAccount() {
         val email = email.value ?: return
-        val emailAccount = EmailAccountLookup.lookup(email)
+        val emailAccount = EmailValidator.validate(email)
         // Cleared first so a page from an earlier lookup does not remain when this lookup finds
         // nothing.
         nextPage.value = null
         // A known account skips the server status check.
         if (emailAccount != null) { 
-            nextPage.value = emailAccount.page
+            nextPage.value = emailAccount.messageRes
             return
         }
-        val canCreate = rxSingle { userClient.getRideCreateStatus(email) }
+        val canCreate = rxSingle { userClient.checkEmailToCreateUser(email) }
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { loading.postValue(true) }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -233,9 +234,9 @@ class SignUpViewModel(
         }
         // The token is saved before topics are subscribed. A failure at either step ends the chain
         // in generalError.
-        val signIn = rxSingle { userClient.signInUser(email, password, termsAccepted) }
+        val signIn = rxSingle { userClient.createUser(email, password, termsAccepted) }
                 .flatMapCompletable { token: String ->
-                    authTokenClient.saveAuthToken(
+                    authTokenClient.signInWithCustomToken(
                             token)
                 }
                 .andThen(rxCompletable { pushNotificationService.subscribeToAllTopics(viewModelScope) }
@@ -263,7 +264,7 @@ class SignUpViewModel(
      * through doFinally on success, error or disposal.
      */
     fun performRegistrationTransition(signUp: Boolean = true) {
-        disposables.add(registrationTransitionService.registrationStatus
+        disposables.add(registrationTransitionService.getRegistrationStatus()
                 .doOnSubscribe { disposable: Disposable -> loading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
