@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import app.analytics.AnalyticsTracker
-import app.ble.BleDeviceScanner
+import app.ble.BleScanner
 import app.ble.BleLockManager
 import app.ble.ChariLockManager
 import app.ble.FilteredFlowScanner
@@ -166,7 +166,7 @@ class AppModule {
     fun provideBleDeviceScanner(
         adapter: BluetoothAdapter?,
         tracker: AnalyticsTracker
-    ): BleDeviceScanner = BleDeviceScanner(adapter, tracker)
+    ): BleScanner = BleScanner(adapter, tracker)
 
     @Provides
     @Singleton

@@ -6,7 +6,7 @@ import ride.UserAddressRepository
 import app.analytics.AnalyticsTracker
 import app.ble.BleLockManager
 import app.ble.ChariLockManager
-import app.ble.FilteredFlowScanner
+import app.ble.BleScanner
 import app.ble.UnfilteredFlowScanner
 import app.chat.support.ChatSession
 import app.data.repository.AuthTokenClient
@@ -92,7 +92,7 @@ class RepositoryModule {
         lockManager: BleLockManager,
         bluetoothManager: BluetoothManager,
         chariLockManager: ChariLockManager,
-        bleScanner: FilteredFlowScanner,
+        bleScanner: BleScanner,
         lockRepository: RideRepository,
         tracker: AnalyticsTracker,
         crashlytics: FirebaseCrashlytics,
