@@ -95,7 +95,7 @@ fun MenuScreen(
                 MenuNavigationEvent.SupportFeed -> context.startActivity(SupportFeedActivity.createIntent(context))
                 MenuNavigationEvent.Terms -> context.startActivity(TermsActivity.createIntent(context))
                 MenuNavigationEvent.TicketList -> context.startActivity(TicketListActivity.createIntent(context))
-                MenuNavigationEvent.Welcome -> context.startActivity(WelcomeActivity.createIntent(context))
+                MenuNavigationEvent.Welcome -> context.startActivity(WelcomeActivity.newIntent(context))
                 MenuNavigationEvent.ClubMerchari -> context.startActivity(ClubMerchariActivity.createIntent(context))
             }
         }
