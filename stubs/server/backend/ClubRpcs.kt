@@ -110,7 +110,7 @@ fun BackendServer.clubRpcs(s: State) {
         val user = user
         val code = q.code.trim().uppercase()
         val promotion = s.seed.getAsJsonArray("promotionCodes").map { it.asJsonObject }.firstOrNull { it["code"].asString == code }
-        val inviter = s.users.values.firstOrNull { it.invitationCode == code }
+        val inviter = s.users.values.firstOrNull { it.invitationCode.isNotEmpty() && it.invitationCode == code }
         val ticket = when {
             promotion != null -> {
                 if (code in user.usedCodes) throw RpcFailure.conflict("You have already used this code.")

@@ -25,10 +25,14 @@ import app.network.AuthTokenInterceptor
 import app.startup.AuthStatusChecker
 import app.startup.BadgeRepository
 import app.storage.DeepLinkStore
+import app.tracking.TrackingInterceptor
 import backend.BackendRule
 import backend.addMiles
 import com.google.firebase.auth.FirebaseAuth
 import invite.PromoCodeViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.inputcode.model.InputCodeEvent
+import app.inputcode.PromoCodeViewModel as InputCodeViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
@@ -58,6 +62,7 @@ class MenuAreaRulesTest {
     private val auth = FirebaseAuth.getInstance()
     private val retrofit by lazy {
         Retrofit.Builder().baseUrl(ApiUrls().basisPlatform()).addConverterFactory(ProtoConverterFactory.create())
+            .addCallAdapterFactory(TrackingInterceptor(AnalyticsTracker()))
             .client(OkHttpClient.Builder().addInterceptor(AuthTokenInterceptor(FirebaseAuthRepository(auth, AnalyticsTracker(), DeepLinkStore(context)))).build())
             .build()
     }
@@ -114,6 +119,24 @@ class MenuAreaRulesTest {
         idleUntil { events.isNotEmpty() }
         assertTrue(events.single() is SupportEvent.ShowError)
         assertTrue(viewModel.uiState.value.pageRequest() is ChatEvent.Failure)
+    }
+
+    @Test
+    fun promotionCodeRefusesAnEmptyCodeAndGivesTheRewardOfAKnownOne() {
+        signIn()
+        val viewModel = InputCodeViewModel(PromotionCodeRepository(retrofit.create(InvitationService::class.java)), SavedStateHandle())
+        val events = mutableListOf<InputCodeEvent>()
+        viewModel.events.onEach { events += it }.launchIn(viewModel.viewModelScope)
+        viewModel.submit()
+        idleUntil { events.isNotEmpty() }
+        assertTrue(events.removeAt(0) is InputCodeEvent.ShowError)
+        assertEquals("This code does not exist. Check it and try again.", viewModel.state.value.errorMessage)
+        viewModel.onCodeChanged("welcome30")
+        viewModel.onCodeChanged("welcome-30")
+        idleUntil { viewModel.state.value.code == "welcome30" }
+        viewModel.submit()
+        idleUntil { events.isNotEmpty() }
+        assertEquals("Welcome ticket", (events.single() as InputCodeEvent.NavigateToReward).reward.title)
     }
 
     private fun idleUntil(condition: () -> Boolean) {

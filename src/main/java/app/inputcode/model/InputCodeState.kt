@@ -2,12 +2,13 @@ package app.inputcode.model
 
 import app.common.ChatEvent
 import app.mapping.PromotionCodeReward
+import com.fenvolio.android.merchari.data.api.error.ApiException
 
 /** The code screen: the code typed and where its reward request stands. */
 data class InputCodeState(val result: ChatEvent, val code: String) {
-    /** The message of a refused request, shown above the button. */
+    /** The server's message on a refused request, shown above the button. */
     val errorMessage: String?
-        get() = (result as? ChatEvent.Failure)?.throwable?.message
+        get() = (result as? ChatEvent.Failure)?.throwable?.let { ApiException.getRpcError(it)?.detail?.message }
 
     companion object {
         fun initial(): InputCodeState = InputCodeState(ChatEvent.Default, "")
