@@ -99,6 +99,10 @@ class MessageDialog(context: Context) : AlertDialog(context) {
         binding.secondaryButton.setOnClickListener { v -> dismissAndInvokeCallback(onClick, v) }
     }
 
+    fun setPrimaryDismissButton(@StringRes text: Int) = setPrimaryButton(text)
+
+    fun setSecondaryDismissButton(@StringRes text: Int) = setSecondaryButton(text)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)

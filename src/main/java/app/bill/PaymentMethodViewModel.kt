@@ -1,5 +1,6 @@
 package app.bill
 
+import javax.inject.Inject
 import app.data.repository.BillClient
 import app.registration.RegistrationDestination
 import app.registration.RegistrationTransitionService
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxSingle
 
-class PaymentMethodViewModel(
+class PaymentMethodViewModel @Inject constructor(
   private val registrationTransitionService: RegistrationTransitionService,
   private val billRepository: BillRepository,
   private val billClient: BillClient
@@ -54,12 +55,12 @@ class PaymentMethodViewModel(
     // Registration status is read only after the selection call succeeds, so the destination
     // reflects the new selection; a failed selection goes to error and never checks registration.
     disposable.add(
-      rxSingle { billClient.selectPaymentMethod(paymentMethodId) }
+      rxSingle { billClient.activateAutoPayment(paymentMethodId) }
         .doOnSubscribe { loadingRegistration.postValue(true) }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loadingRegistration.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({
           checkRegistration()
         }, {
@@ -77,7 +78,7 @@ class PaymentMethodViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loadingRegistration.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({
           registrationTransition.value = it
         }, {
@@ -93,7 +94,7 @@ class PaymentMethodViewModel(
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally { loadingPaymentMethods.postValue(false) }
-        .doOnSuccess(ErrorReporter.errorHandler())
+        .doOnError(ErrorReporter.errorHandler())
         .subscribe({
           paymentMethodList.value = it
         }, {

@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class PaymentMethodViewModel(
+class PaymentMethodViewModel @Inject constructor(
     private val billClient: BillClient,
     private val billRepository: BillRepository
 ) : ViewModel() {
@@ -59,9 +60,9 @@ class PaymentMethodViewModel(
         if (auto != null) {
             // A current value of true sends the enable request, false sends the disable request.
             val request = if (auto) {
-                rxSingle { billClient.enableAutoPayment(paymentMethodId) }
+                rxSingle { billClient.activateAutoPayment(paymentMethodId) }
             } else {
-                rxSingle { billClient.disableAutoPayment(paymentMethodId) }
+                rxSingle { billClient.deactivateAutoPayment(paymentMethodId) }
             }
             disposables.add(
                 request
@@ -107,7 +108,7 @@ class PaymentMethodViewModel(
 
     fun choosePaymentMethod(paymentMethodId: String) {
         disposables.add(
-            rxSingle { billClient.selectPaymentMethod(paymentMethodId) }
+            rxSingle { billClient.activateAutoPayment(paymentMethodId) }
                 .doOnSubscribe { isLoading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -159,7 +160,7 @@ class PaymentMethodViewModel(
         val single = Single.zip<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>>(
             rxSingle { billRepository.loadBillSummary() },
             rxSingle { billRepository.loadPaymentMethods() },
-            rxSingle { billClient.fetchBillDraft() },
+            rxSingle { billClient.getBillDraft2() },
             TripleCombiner
         ).doOnSubscribe { isLoading.postValue(true) }
             .subscribeOn(Schedulers.io())

@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.bill
 
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxSingle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -17,7 +18,7 @@ import org.threeten.bp.Instant
 /**
  * Loads a bill together with its history and works out whether the bill can still be fixed.
  */
-class ReceiptViewModel(
+class ReceiptViewModel @Inject constructor(
     private val billRepository: BillRepository
 ) : ViewModel() {
 
@@ -69,7 +70,7 @@ class ReceiptViewModel(
         // Fixing is allowed while no bill is loaded. A paid status takes precedence over a passed
         // contact deadline.
         val localBill = getCurrentBill() ?: return FixStatus.CAN_FIX_BILL
-        val isPaid = localBill.status == Bill.Status.PAID
+        val isPaid = localBill.status == Bill.BillStatus.PAID
         val contactDeadlineTime = localBill.contactDeadlineTime
 
         return if (isPaid) {
