@@ -3,14 +3,10 @@ package webclient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import app.url.InternalUrlChecker
 
-/**
- * The in-app web view's client: http(s) links load in the view, any other link (tel:, mailto:,
- * app links) goes to the external-link listener; the page-finished listener runs when a page has
- * loaded.
- */
+/** Keeps the app's own pages in the web view; a link elsewhere goes to onExternalLink. */
 class CustomWebViewClient : WebViewClient() {
-
     private var onExternalLink: (String) -> Unit = {}
     private var onPageFinished: () -> Unit = {}
 
@@ -23,14 +19,13 @@ class CustomWebViewClient : WebViewClient() {
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-        val scheme = request.url.scheme
-        if (scheme == "http" || scheme == "https") return false
-        onExternalLink(request.url.toString())
+        val url = request.url.toString()
+        if (InternalUrlChecker(view.context).isInternal(url)) return false
+        onExternalLink(url)
         return true
     }
 
-    override fun onPageFinished(view: WebView, url: String?) {
-        super.onPageFinished(view, url)
+    override fun onPageFinished(view: WebView, url: String) {
         onPageFinished()
     }
 }

@@ -26,7 +26,7 @@ import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import presentation.ScreenIntent
 import presentation.ScreenState
-import app.util.WindowUtils
+import app.window.WindowUtils
 import kotlinx.coroutines.flow.FlowCollector
 import terms.views.contentView
 
