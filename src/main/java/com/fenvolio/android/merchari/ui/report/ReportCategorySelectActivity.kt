@@ -8,7 +8,7 @@ import app.report.category.ReportCategorySelectScreen
 import com.fenvolio.android.merchari.data.model.Ride
 import app.ui.util.enableEdgeToEdge
 import report.ReportCategory
-import app.theme.CharichariTheme
+import app.theme.AppTheme
 
 class ReportCategorySelectActivity : ReportCategorySelectActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -17,7 +17,7 @@ class ReportCategorySelectActivity : ReportCategorySelectActivityBase() {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         setContent {
-            CharichariTheme {
+            AppTheme {
                 ReportCategorySelectScreen(
                     navigateToBack = ::finish,
                     onItemSelected = { category ->

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.ridehistory.ui.RideHistoryScreen
-import app.theme.CharichariTheme
+import app.theme.AppTheme
 import app.ui.util.enableEdgeToEdge
 
 class RideListActivity : RideListActivityBase() {
@@ -24,7 +24,7 @@ class RideListActivity : RideListActivityBase() {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         setContent {
-            CharichariTheme {
+            AppTheme {
                 RideHistoryScreen(
                     navigateToBack = { finish() },
                     navigateToRideDetail = { rideId ->

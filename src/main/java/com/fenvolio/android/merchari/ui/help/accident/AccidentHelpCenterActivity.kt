@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.navigation.AppCompositionLocalProvider
-import app.theme.CharichariTheme
+import app.theme.AppTheme
 import app.ui.accident.AccidentScaffoldScreen
 import app.ui.util.enableEdgeToEdge
 import com.fenvolio.android.merchari.data.model.Ride
@@ -26,7 +26,7 @@ class AccidentHelpCenterActivity : AccidentHelpBaseActivity() {
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         setContent {
-            CharichariTheme {
+            AppTheme {
                 AppCompositionLocalProvider {
                     AccidentScaffoldScreen(
                         ride = ride,
