@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import club.ClubMerchariScreen
+import app.misarel.ui.MisaRelScreen as ClubMerchariScreen
 import app.ui.util.enableEdgeToEdge
 import app.theme.AppTheme
 
@@ -17,7 +17,7 @@ class ClubMerchariActivity : ClubBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Enabled before super.onCreate so the window is set up before the base activity and the
         // content run.
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
 
         super.onCreate(savedInstanceState)
 
