@@ -7,10 +7,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.fenvolio.android.merchari.ui.BaseActivity
-import container.ContentContainer
-import display.EdgeToEdgeSetup
+import androidx.compose.material3.Surface
+import app.theme.AppTheme
+import app.ui.util.enableEdgeToEdge
 import inquiry.RideInquiryScreen
-import scaffold.ScaffoldHost
 
 class RideInquiryActivity : BaseActivity() {
     /**
@@ -23,14 +23,14 @@ class RideInquiryActivity : BaseActivity() {
 
     @Composable
     private fun renderRoot(activity: RideInquiryActivity) {
-        ScaffoldHost {
+        AppTheme {
             renderInquiry(activity)
         }
     }
 
     @Composable
     private fun renderInquiry(activity: RideInquiryActivity) {
-        ContentContainer {
+        Surface {
             renderInquiryContent(activity)
         }
     }
@@ -46,7 +46,7 @@ class RideInquiryActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Applied before super.onCreate and setContent.
-        EdgeToEdgeSetup.setup(this)
+        enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         val activity = this
         setContent {
