@@ -90,7 +90,8 @@ public abstract class AppComponent extends AppStorageBase {
       Screens.class,
   })
   public abstract static class ActivityC extends AppComponentBase
-      implements BaseActivity.Injectors {
+      implements BaseActivity.Injectors, review.LiveDataObserver,
+      portmap.SelectPortByMapActivityComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -98,7 +99,8 @@ public abstract class AppComponent extends AppStorageBase {
 
   @FragmentScoped
   @Subcomponent(modules = Fragments.class)
-  public abstract static class FragmentC extends AppServiceBase implements BaseFragment.Injectors {
+  public abstract static class FragmentC extends AppServiceBase implements BaseFragment.Injectors,
+      app.camera.SignUpViewModel {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -194,6 +196,30 @@ public abstract class AppComponent extends AppStorageBase {
     static MembersInjector<?> webView(MembersInjector<WebViewActivity> injector) {
       return injector;
     }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity.class)
+    static MembersInjector<?> csReception(
+        MembersInjector<com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity.class)
+    static MembersInjector<?> accidentHelpCenter(
+        MembersInjector<com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.rideinquiry.RideInquiryActivity.class)
+    static MembersInjector<?> rideInquiry(
+        MembersInjector<com.fenvolio.android.merchari.ui.rideinquiry.RideInquiryActivity> injector) {
+      return injector;
+    }
   }
 
   /** The members injectors of the services on alert.BaseMessagingService and BaseIntentService. */
@@ -219,6 +245,29 @@ public abstract class AppComponent extends AppStorageBase {
   abstract static class Fragments {
     @dagger.multibindings.Multibinds
     abstract java.util.Map<Class<?>, MembersInjector<?>> fragmentInjectors();
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.chat.csreception.CategoryListFragment.class)
+    static MembersInjector<?> categoryList(
+        MembersInjector<com.fenvolio.android.merchari.ui.chat.csreception.CategoryListFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionFragment.class)
+    static MembersInjector<?> csReceptionFragment(
+        MembersInjector<com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(port.PortFragment.class)
+    static MembersInjector<?> portFragment(MembersInjector<port.PortFragment> injector) {
+      return injector;
+    }
   }
 
   /**
@@ -360,6 +409,72 @@ public abstract class AppComponent extends AppStorageBase {
     @ClassKey(app.chat.support.ChatUserViewModel.class)
     @HiltViewModelMap
     abstract ViewModel chatUser(app.chat.support.ChatUserViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.ridehistory.ui.RideHistoryViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel rideHistory(app.ridehistory.ui.RideHistoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.mapoverlay.RideDetailViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel rideDetail(app.mapoverlay.RideDetailViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.review.ReportViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel badReview(com.fenvolio.android.merchari.ui.review.ReportViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.report.ReportViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel report(com.fenvolio.android.merchari.ui.report.ReportViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.report.ScanQrViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel scanQr(com.fenvolio.android.merchari.ui.report.ScanQrViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.report.category.ReportCategoryViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel reportCategory(app.report.category.ReportCategoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.list.ToolbarListViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel csReception(app.list.ToolbarListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(ui.syrania.AccidentListViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel accidentList(ui.syrania.AccidentListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(briviren.ReportViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel accidentReport(briviren.ReportViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.ride.contact.RideContactViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel rideContact(app.ride.contact.RideContactViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.port.map.PortMapViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel portMap(app.port.map.PortMapViewModel viewModel);
 
     @Module
     abstract static class Keys {
@@ -538,6 +653,94 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(app.chat.support.ChatUserViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean chatUser() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.ridehistory.ui.RideHistoryViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean rideHistory() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.mapoverlay.RideDetailViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean rideDetail() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.review.ReportViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean badReview() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.report.ReportViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean report() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.report.ScanQrViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean scanQr() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.report.category.ReportCategoryViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean reportCategory() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.list.ToolbarListViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean csReception() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(ui.syrania.AccidentListViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean accidentList() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(briviren.ReportViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean accidentReport() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.ride.contact.RideContactViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean rideContact() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.port.map.PortMapViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean portMap() {
         return true;
       }
     }

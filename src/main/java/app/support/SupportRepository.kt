@@ -2,12 +2,11 @@ package app.support
 
 import android.content.Context
 import app.reception.ReceptionCategory
-import javax.inject.Inject
 
 /**
  * 受付クライアントからサポートカテゴリを取得する。
  */
-class SupportRepository @Inject constructor(
+class SupportRepository(
     private val context: Context,
     private val client: ReceptionClient,
 ) {

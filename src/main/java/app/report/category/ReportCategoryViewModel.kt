@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * @class ReportCategoryViewModel
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * This ViewModel handles user interactions with the report category selection screen, such as selecting a report item or navigating back.
  * It emits events to a SharedFlow that can be observed by the UI layer.
  */
-class ReportCategoryViewModel : ViewModel() {
+class ReportCategoryViewModel @Inject constructor() : ViewModel() {
     // Shared flow to manage one-time events
     private val events = MutableSharedFlow<ReportCategoryEvent>()
     /**
