@@ -1,0 +1,167 @@
+package app.ride
+
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.location.Location
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import api.rpc.BikeService
+import api.rpc.RideService
+import api.rpc.UserService
+import app.analytics.AnalyticsTracker
+import app.ble.BleLockManager
+import app.ble.BleScanner
+import app.ble.ChariLockManager
+import app.config.ApiUrls
+import app.data.repository.BikeLockRepository
+import app.data.repository.FirebaseAuthRepository
+import app.data.repository.RideApiClient
+import app.data.repository.UserApiClient
+import app.network.AuthTokenInterceptor
+import app.storage.DeepLinkStore
+import app.storage.RideStore
+import backend.BackendRule
+import backend.Card
+import com.fenvolio.android.lock.exception.BleAdapterDisabledException
+import com.fenvolio.android.merchari.data.model.Ride
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.location.LocationSettingsResult
+import com.google.android.gms.location.LocationSettingsStates
+import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.norleren.android.chari.proto.UserAddress
+import com.norleren.android.chari.proto.UserBirthday
+import com.norleren.android.chari.proto.UserName
+import com.norleren.android.chari.proto.UserPhoneNumber
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.runBlocking
+import lock.ble.chari.ChariLockBleClient
+import lockdevice.LockDevice
+import locationapi.LocationClient
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
+import com.norleren.android.chari.proto.Ride as ProtoRide
+
+/**
+ * The unlock of E2 as RidingForegroundService runs it (RideLockService.startRide, then unlock),
+ * against the backend stand-in and the lock stand-in, for a registered rider with a card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RideUnlockTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val bluetoothManager = context.getSystemService(BluetoothManager::class.java)!!
+    private val tracker = AnalyticsTracker()
+    private val retrofit by lazy {
+        Retrofit.Builder().baseUrl(ApiUrls().basisPlatform()).addConverterFactory(ProtoConverterFactory.create())
+            .client(OkHttpClient.Builder().addInterceptor(AuthTokenInterceptor(FirebaseAuthRepository(FirebaseAuth.getInstance(), tracker, DeepLinkStore(context)))).build())
+            .build()
+    }
+    private val bikes by lazy { BikeLockRepository(retrofit.create(BikeService::class.java)) }
+    private val rides by lazy { RideApiClient(retrofit.create(RideService::class.java)) }
+
+    /** The phone's position: GPS is a device, so the fix enters where the app's location client hands it out. */
+    private val here = Location("gps").apply { latitude = 33.5903; longitude = 130.4212; time = System.currentTimeMillis() }
+    private val gps = object : LocationClient {
+        override val lastLatLng = LatLng(here.latitude, here.longitude)
+        override val lastLocation: Single<Location> = Single.just(here)
+        override fun checkLocationSettings(): Single<LocationSettingsResponse> = Single.just(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
+        override fun getAddressLabel(latLng: LatLng): Single<String> = Single.just("")
+        override suspend fun awaitLastLocation() = here
+        override fun getLastLocationWithRetry() = lastLocation
+        override suspend fun awaitCurrentLocation() = here
+        override fun locationUpdates(): Observable<Location> = Observable.never()
+    }
+
+    @Before
+    fun setUp() {
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("k").setProjectId("p").build())
+        }
+        shadowOf(bluetoothManager.adapter).setEnabled(true)
+        // a rider who finished registering and has a card for automatic payment
+        FirebaseAuth.getInstance().signInWithCustomToken(call { UserApiClient(retrofit.create(UserService::class.java)).createUser("rider@example.com", "secret1", false) })
+        val user = backend.state.users.getValue(FirebaseAuth.getInstance().currentUser!!.uid)
+        user.emailConfirmed = true
+        user.personalInformationViewed = true
+        user.name = UserName.getDefaultInstance()
+        user.birthday = UserBirthday.getDefaultInstance()
+        user.phone = UserPhoneNumber.getDefaultInstance()
+        user.address = UserAddress.getDefaultInstance()
+        backend.state.cards["card-1"] = Card("card-1", user.uid, "tok", 2030, 1).apply { verified = true }
+        user.autoPaymentMethodId = "card-1"
+    }
+
+    private fun lockService() = RideLockService(
+        context, rides, bikes, gps, BleLockManager(context, bluetoothManager.adapter, bluetoothManager, tracker),
+        ChariLockManager(context, ChariLockBleClient(context), tracker), bluetoothManager, BleScanner(bluetoothManager.adapter, tracker),
+        RideRepository(bikes), tracker, FirebaseCrashlytics.getInstance(), RideStore(context)
+    )
+
+    /** What the service does for a scanned bike with no ride going on. */
+    private fun unlock(bikeId: String): Result<String> {
+        val service = lockService()
+        val bike = call { bikes.getBike(bikeId) }
+        val idle = RideCompositeStatus2("", "", Ride.RideState.UNSPECIFIED, "")
+        return runCatching { blocking(service.startRide(bike, idle).flatMap { rideId -> service.unlock(rideId).toSingleDefault(rideId) }) }
+    }
+
+    @Test
+    fun vBlueBikeOpensAndTheRideStarts() {
+        val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
+        val rideId = unlock("15c58720416660cb1268d1ab5737117f").getOrThrow()
+        assertFalse(lock.locked)
+        assertEquals(ProtoRide.State.RIDING, backend.state.rides.getValue(rideId).ride.state)
+    }
+
+    @Test
+    fun chariLockBikeOpensAndTheRideStarts() {
+        val lock = LockDevice.forBike(backend.state, "edab274e7be7793efff363b6a39a223f", "C0:00:00:00:10:01").apply { install(context) }
+        val rideId = unlock("edab274e7be7793efff363b6a39a223f").getOrThrow()
+        assertFalse(lock.locked)
+        assertEquals(ProtoRide.State.RIDING, backend.state.rides.getValue(rideId).ride.state)
+    }
+
+    @Test
+    fun bluetoothOffLeavesTheLockShut() {
+        val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
+        shadowOf(bluetoothManager.adapter).setEnabled(false)
+        val failure = unlock("15c58720416660cb1268d1ab5737117f").exceptionOrNull()
+        assertTrue(failure.toString(), failure is BleAdapterDisabledException)
+        assertTrue(lock.locked)
+    }
+
+    /** Runs [single] off the main thread while the main looper (GATT callbacks, the auth token's listener) runs. */
+    private fun <T : Any> blocking(single: Single<T>): T = call { single.blockingGet() }
+
+    private fun <T> call(block: suspend () -> T): T {
+        val result = CompletableFuture.supplyAsync { runBlocking { runCatching { block() } } }
+        val end = System.currentTimeMillis() + 30000
+        while (!result.isDone && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        return result.get().getOrThrow()
+    }
+}
