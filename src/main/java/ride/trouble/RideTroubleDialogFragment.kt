@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import callback.RideTroubleListener
+import ridetrouble.RideTroubleListener
 import com.fenvolio.android.merchari.ui.widget.ReportButton
 import app.databinding.FlexboxBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder

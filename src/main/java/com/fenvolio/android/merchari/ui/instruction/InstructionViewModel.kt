@@ -38,8 +38,8 @@ class InstructionViewModel(
             // and stores the error. A failed location lookup means no report is sent.
             runCatching {
                 state.update { it.copy(loading = true) }
-                val location = locationClient.getLocation()
-                reportClient.sendReport(rideId, bikeId, location)
+                val location = locationClient.awaitLastLocation()
+                reportClient.createSimpleBikeReport(rideId, bikeId, location)
                 state.update { it.copy(loading = false, sendReportCompleted = true) }
             }.onFailure { error ->
                 state.update { it.copy(loading = false, apiError = error) }
