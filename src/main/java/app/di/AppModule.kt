@@ -87,6 +87,7 @@ import app.data.repository.UserLocationLogClient
 import app.data.repository.UserLocationLogRepositoryImpl
 import app.geo.GeoRepository
 import app.geo.GeoRepositoryImpl
+import directions.DirectionsClient
 import locationapi.LocationClient
 import app.network.AuthTokenInterceptor
 import app.network.UserAgentInterceptor
@@ -539,6 +540,9 @@ class AppModule {
         return GeoRepositoryImpl(geoApiContext)
     }
 
+    @Provides
+    fun provideDirectionsClient(geoRepository: GeoRepository): DirectionsClient = geoRepository
+
 
     /**
      * Uses the Moshi bound in provideMoshi, not the one NetworkModule builds for its converter.
@@ -600,13 +604,15 @@ class AppModule {
 
     /**
      * A single GeoApiContext is shared by GeoRepositoryImpl for every request. The API key cannot
-     * change without rebuilding it.
+     * change without rebuilding it. The web services' base URL comes from the setting
+     * merchari.directions.url (a system property).
      */
     @Provides
     @Singleton
     fun provideGeoApiContext(context: Context): GeoApiContext {
         return GeoApiContext.Builder()
             .apiKey("YOUR_GOOGLE_MAPS_API_KEY")
+            .baseUrlOverride(System.getProperty("merchari.directions.url", "http://127.0.0.1:8789"))
             .build()
     }
 

@@ -12,11 +12,11 @@ val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
 fun HomeActivity.requestLocationPermission() {
     when {
         // 位置情報のパーミッションが許可されている場合は、以下の処理を実行
-        PermissionUtils.hasSelfPermissions(this, *locationPermissions) -> onResumeMap()
+        PermissionUtils.hasSelfPermissions(this, *locationPermissions) -> resetCameraPublic()
         // パーミッションが許可されていないユーザーは、位置情報のパーミッションがある旨の説明を追加で提示
         // 提示後に改めて位置情報のパーミッション要求ダイアログを表示
         PermissionUtils.shouldShowRequestPermissionRationale(this, *locationPermissions) -> {
-            showPermissionRationale(locationPermissionRequest = LocationPermissionRequest(this))
+            requestPermissionRationale(LocationPermissionRequest(this))
         }
         else -> {
             // Request code 0 must match the code handled in handleLocationPermissionResult.
@@ -34,12 +34,12 @@ fun HomeActivity.handleLocationPermissionResult(
         0 -> {
             when {
                 // 位置情報のパーミッションが許可された場合は、以下の処理を実行
-                PermissionUtils.verifyPermissions(*grantResults) -> onResumeMap()
+                PermissionUtils.verifyPermissions(*grantResults) -> resetCameraPublic()
                 // 許可されず、説明も表示できない場合はダイアログを表示
-                !PermissionUtils.shouldShowRequestPermissionRationale(this, *locationPermissions) -> showRideFixDialog()
+                !PermissionUtils.shouldShowRequestPermissionRationale(this, *locationPermissions) -> openSettingsDialog()
                 else -> {
                     // 許可されなかった場合
-                    refreshHome()
+                    onRestartCallback()
                 }
             }
         }
@@ -61,6 +61,6 @@ private class LocationPermissionRequest(target: HomeActivity) : PermissionReques
 
     override fun cancel() {
         val activity = activityRef.get() ?: return
-        activity.refreshHome()
+        activity.onRestartCallback()
     }
 }
