@@ -6,15 +6,16 @@ import androidx.lifecycle.ViewModel;
 
 import com.fenvolio.android.merchari.ui.BaseActivity;
 import com.fenvolio.android.merchari.ui.BaseFragment;
-import com.fenvolio.android.merchari.ui.home.HomeActivity;
-import com.fenvolio.android.merchari.ui.home.HomeViewModel;
+import com.fenvolio.android.merchari.fcm.MerchariFirebaseMessagingService;
+import com.fenvolio.android.merchari.fcm.TokenRefreshIntentService;
+import com.fenvolio.android.merchari.ui.deeplink.DeepLinkActivity;
+import com.fenvolio.android.merchari.ui.fcm.PushNotificationActivity;
+import com.fenvolio.android.merchari.ui.web.WebViewActivity;
 
 import app.di.AppModule;
 import app.di.NetworkModule;
 import app.di.PreferencesModule;
 import app.di.RepositoryModule;
-import app.registration.RegistrationViewModel;
-import app.registration.WelcomeActivityInjector;
 import dagger.Binds;
 import dagger.MembersInjector;
 import dagger.Module;
@@ -41,7 +42,6 @@ import dagger.hilt.android.scopes.ViewModelScoped;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import introduction.IntroductionViewModel;
-import introduction.MainActivityInjector;
 import javax.inject.Singleton;
 
 /**
@@ -49,8 +49,10 @@ import javax.inject.Singleton;
  * DaggerAppComponent (BaseApplication builds it). Each component extends its base in this package:
  * the singleton component AppStorageBase, then the activity-retained (AppComponentBaseTwo), activity
  * (AppComponentBase), fragment (AppServiceBase), service (AppNetworkBase) and view-model
- * (AppRemoteBase) components. A screen joins by adding its injector to ActivityC (or its entry to
- * Screens), and a view model by its two lines in ViewModels.
+ * (AppRemoteBase) components. A screen joins when it is built, by adding its injector interface to
+ * ActivityC (Hilt_* bases: MainActivityInjector, WelcomeActivityInjector, ...) or its members
+ * injector to Screens/Fragments (screens on BaseActivity/BaseFragment: HomeActivity, ...), and a
+ * view model by its two lines in ViewModels (RegistrationViewModel, HomeViewModel, ...).
  */
 @Singleton
 @dagger.Component(modules = {
@@ -88,7 +90,7 @@ public abstract class AppComponent extends AppStorageBase {
       Screens.class,
   })
   public abstract static class ActivityC extends AppComponentBase
-      implements MainActivityInjector, WelcomeActivityInjector, BaseActivity.Injectors {
+      implements BaseActivity.Injectors {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -103,7 +105,7 @@ public abstract class AppComponent extends AppStorageBase {
   }
 
   @ServiceScoped
-  @Subcomponent
+  @Subcomponent(modules = Services.class)
   public abstract static class ServiceC extends AppNetworkBase {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
@@ -161,18 +163,53 @@ public abstract class AppComponent extends AppStorageBase {
   /** The members injectors of the activities that extend BaseActivity. */
   @Module
   abstract static class Screens {
-    @Provides
-    @IntoMap
-    @ClassKey(HomeActivity.class)
-    static MembersInjector<?> home(MembersInjector<HomeActivity> injector) {
-      return injector;
-    }
+    @dagger.multibindings.Multibinds
+    abstract java.util.Map<Class<?>, MembersInjector<?>> activityInjectors();
 
     @Provides
     @IntoMap
     @ClassKey(com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity.class)
     static MembersInjector<?> additionalCharge(
         MembersInjector<com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(DeepLinkActivity.class)
+    static MembersInjector<?> deepLink(MembersInjector<DeepLinkActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(PushNotificationActivity.class)
+    static MembersInjector<?> pushNotification(MembersInjector<PushNotificationActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(WebViewActivity.class)
+    static MembersInjector<?> webView(MembersInjector<WebViewActivity> injector) {
+      return injector;
+    }
+  }
+
+  /** The members injectors of the services on alert.BaseMessagingService and BaseIntentService. */
+  @Module
+  abstract static class Services {
+    @Provides
+    @IntoMap
+    @ClassKey(MerchariFirebaseMessagingService.class)
+    static MembersInjector<?> messaging(MembersInjector<MerchariFirebaseMessagingService> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(TokenRefreshIntentService.class)
+    static MembersInjector<?> tokenRefresh(MembersInjector<TokenRefreshIntentService> injector) {
       return injector;
     }
   }
@@ -196,17 +233,7 @@ public abstract class AppComponent extends AppStorageBase {
     @HiltViewModelMap
     abstract ViewModel introduction(IntroductionViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    @ClassKey(RegistrationViewModel.class)
-    @HiltViewModelMap
-    abstract ViewModel registration(RegistrationViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    @ClassKey(HomeViewModel.class)
-    @HiltViewModelMap
-    abstract ViewModel home(HomeViewModel viewModel);
 
     @Binds
     @IntoMap
@@ -250,6 +277,90 @@ public abstract class AppComponent extends AppStorageBase {
     @HiltViewModelMap
     abstract ViewModel paymentMethodDetail(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel viewModel);
 
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel signUp(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel signIn(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.signup.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel passwordRegistration(app.account.signup.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.email.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel emailRegistration(app.account.email.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.email.EmailViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel email(app.account.email.EmailViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.signup.SignupViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel forceMigrate(app.signup.SignupViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.signup2.UserNameViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel userName(app.signup2.UserNameViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.registration2.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel birthdayRegistration(app.registration2.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.registration.phone.PhoneVerifyViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel phoneVerify(app.registration.phone.PhoneVerifyViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.address.AddressViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel address(com.fenvolio.android.merchari.ui.account.address.AddressViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.AccountViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel account(app.account.AccountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(ui.syrania.viewmodel.SyraNiaViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel syraNia(ui.syrania.viewmodel.SyraNiaViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel deactivate(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.chat.support.ChatUserViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel chatUser(app.chat.support.ChatUserViewModel viewModel);
+
     @Module
     abstract static class Keys {
       @Provides
@@ -260,21 +371,7 @@ public abstract class AppComponent extends AppStorageBase {
         return true;
       }
 
-      @Provides
-      @IntoMap
-      @ClassKey(RegistrationViewModel.class)
-      @HiltViewModelMap.KeySet
-      static boolean registration() {
-        return true;
-      }
 
-      @Provides
-      @IntoMap
-      @ClassKey(HomeViewModel.class)
-      @HiltViewModelMap.KeySet
-      static boolean home() {
-        return true;
-      }
 
       @Provides
       @IntoMap
@@ -329,6 +426,118 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean paymentMethodDetail() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean signUp() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean signIn() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.signup.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean passwordRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.email.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean emailRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.email.EmailViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean email() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.signup.SignupViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean forceMigrate() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.signup2.UserNameViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean userName() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.registration2.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean birthdayRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.registration.phone.PhoneVerifyViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean phoneVerify() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.address.AddressViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean address() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.AccountViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean account() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(ui.syrania.viewmodel.SyraNiaViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean syraNia() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean deactivate() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.chat.support.ChatUserViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean chatUser() {
         return true;
       }
     }
