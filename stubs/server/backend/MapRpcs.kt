@@ -6,6 +6,7 @@ package backend
 import com.norleren.android.chari.proto.AgreementConfirmation
 import com.norleren.android.chari.proto.Badge
 import com.norleren.android.chari.proto.Bike
+import com.norleren.android.chari.proto.Card
 import com.norleren.android.chari.proto.CreateAppLaunchLogRequest
 import com.norleren.android.chari.proto.CreateInAppActionLogRequest
 import com.norleren.android.chari.proto.CreatePhotoRequest
@@ -32,6 +33,7 @@ import com.norleren.android.chari.proto.Photo
 import com.norleren.android.chari.proto.Polygon
 import com.norleren.android.chari.proto.Port
 import com.norleren.android.chari.proto.PortWithRebalanceAppeal
+import com.norleren.android.chari.proto.PotatoSheet
 import com.norleren.android.chari.proto.ReadAgreementConfirmationRequest
 import com.norleren.android.chari.proto.ReadTutorialRequest
 import com.norleren.android.chari.proto.RebalanceAppeal
@@ -86,13 +88,32 @@ fun State.inServiceArea(at: LatLng): Boolean {
     return inside
 }
 
+/** The seeded offer to start a ride from the port (card on the map, sheet in the port's detail). */
+private fun State.appealAt(portId: String): RebalanceAppeal? =
+    seed.getAsJsonArray("rebalanceAppeals")?.map { it.asJsonObject }?.firstOrNull { it["portId"].asString == portId }?.let { a ->
+        val sheet = a.getAsJsonObject("sheet")
+        fun text(key: String) = sheet[key].asString
+        RebalanceAppeal.newBuilder().setId(a["id"].asString).setAppealType(RebalanceAppeal.AppealType.START_RIDE_FROM_PORT)
+            .setCard(Card.newBuilder().setDescription(a["description"].asString).setDescriptionColor(a["descriptionColor"].asString))
+            .setPotatoSheet(PotatoSheet.newBuilder().setInstructionIconType(PotatoSheet.InstructionIconType.INSTRUCTION_ICON_TYPE_START_RIDE)
+                .setInstructionText(text("instructionText")).setInstructionColor(text("instructionColor"))
+                .setTitle(text("title")).setTitleColor(text("titleColor")).setDescription(text("description"))
+                .setDescriptionColor(text("descriptionColor")).setBackgroundColor(text("backgroundColor"))
+                .setStartButtonState(PotatoSheet.StartButtonState.START_BUTTON_STATE_ENABLED)
+                .setAgreementLinkText(text("agreementLinkText")).setAgreementLinkColor(text("agreementLinkColor"))
+                .setAgreementText(text("agreementText")))
+            .build()
+    }
+
 private fun State.portsNear(center: LatLng): List<Port> =
     ports.keys.map(::portNow).filter { distance(it.location, center) <= PORT_SEARCH_METERS }.sortedBy { distance(it.location, center) }
 
 fun BackendServer.mapRpcs(s: State) {
     rpc("ListPortWithRebalanceAppeals", ListPortWithRebalanceAppealsRequest.parser()) { q ->
         ListPortWithRebalanceAppealsResponse.newBuilder().addAllPortWithRebalanceAppeals(
-            s.portsNear(q.mapCenterLocation).map { PortWithRebalanceAppeal.newBuilder().setPort(it).build() }
+            s.portsNear(q.mapCenterLocation).map { port ->
+                PortWithRebalanceAppeal.newBuilder().setPort(port).apply { s.appealAt(port.id)?.let(::setRebalanceAppeal) }.build()
+            }
         ).build()
     }
     rpc("ListPortWithCurrentRideRewardCandidates", ListPortWithCurrentRideRewardCandidatesRequest.parser()) { q ->
