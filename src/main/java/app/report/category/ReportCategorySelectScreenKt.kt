@@ -18,7 +18,7 @@ import app.theme.AppTheme
 import report.ReportCategory
 import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
-import app.util.WindowUtils
+import app.window.WindowUtils
 
 /**
  * @brief Displays the content of the report category selection screen.

@@ -24,7 +24,7 @@ import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import app.util2.ErrorDialogs
 import app.util2.NavigationEvent
-import app.util.WindowUtils
+import app.window.WindowUtils
 import app.ride2.RideListItem
 import fenreRio.ContentView
 

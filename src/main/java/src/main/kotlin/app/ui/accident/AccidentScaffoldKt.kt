@@ -23,7 +23,7 @@ import app.navigation.getNavControllerLocal
 import app.theme.AppTheme
 import app.ui.loading.AppTopAppBar
 import app.ui.navigation.AccidentNavHost
-import app.util.WindowUtils
+import app.window.WindowUtils
 import com.fenvolio.android.merchari.data.model.Ride
 
 @Composable
