@@ -64,7 +64,7 @@ class ReportViewModel @Inject constructor(
         // straight to markReviewed.
         val submitDisposable =
             Completable.merge(completableList)
-                .doOnSubscribe { isSubmitting.value = true }
+                .doOnSubscribe { isSubmitting.postValue(true) }
                 .andThen(
                     rxCompletable {
                         reviewClient.createReview(ride.id, false)
