@@ -234,14 +234,6 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Provides
     @IntoMap
-    @ClassKey(com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity.class)
-    static MembersInjector<?> additionalCharge(
-        MembersInjector<com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity> injector) {
-      return injector;
-    }
-
-    @Provides
-    @IntoMap
     @ClassKey(com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity.class)
     static MembersInjector<?> csReception(
         MembersInjector<com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity> injector) {
