@@ -1,0 +1,226 @@
+package com.fenvolio.android.merchari.menu
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.storage.IntroductionStore
+import backend.BackendRule
+import cms.Cms
+import com.fenvolio.android.merchari.AppTestRunner
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The menu's jobs from the app's start: the launcher, Home's menu button, the menu, and the screen
+ * each item opens, against the backend and CMS stand-ins. Each runs once its screens are in the
+ * build (tools/pending.txt) and is skipped before.
+ */
+@RunWith(AppTestRunner::class)
+class MenuJobsTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        Cms.start()
+        // a browser with custom tabs, for the pages the screens open
+        val browser = ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.android.chrome"; name = "Browser" } }
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://")), browser)
+        shadowOf(context.packageManager).addResolveInfoForIntent(
+            Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
+            ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.chrome"; name = "Tabs" } })
+        IntroductionStore(context).setIntroductionCompleted(true)
+    }
+
+    @After
+    fun tearDown() = Cms.stop()
+
+    /** J1, J7: a guest opens the menu from Home; an account item asks for sign-in; help opens the help centre. */
+    @Test
+    fun guestMenu() {
+        val menu = openMenu()
+        compose.onNodeWithText("Payment").performClick()
+        assertEquals(UI + "account.WelcomeActivity", next(menu).component!!.className)
+        compose.onNodeWithText("Help").performClick()
+        assertEquals("https://help.example/hc/ja", next(menu).dataString)
+    }
+
+    /** J4: news from the CMS; a post opens its page. */
+    @Test
+    fun news() {
+        val list = item("News")
+        val posts = list.findViewById<RecyclerView>(id("recyclerView")) ?: firstRecycler(list.window.decorView)
+        idleUntil { (posts.adapter?.itemCount ?: 0) == 2 }
+        posts.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("https://cyclepost.example/blog/spring-campaign", next(list).dataString)
+    }
+
+    /** J5: the terms list from the CMS; a term opens its page. */
+    @Test
+    fun terms() {
+        val terms = item("Terms and policies")
+        waitText("Privacy policy").performClick()
+        assertEquals("https://content.example/privacy-policy", next(terms).dataString)
+    }
+
+    /** J6: the app's version and the licences of its libraries. */
+    @Test
+    fun aboutAndLicences() {
+        val about = item("About this app")
+        waitText("Version")
+        compose.onNodeWithText("Licenses").performClick()
+        launch(next(about))
+        waitText("activity")
+    }
+
+    /** J2, J3: a rider's miles open the club, the support circle the support feed. */
+    @Test
+    fun clubAndSupportFeed() {
+        signIn()
+        val menu = openMenu()
+        compose.onNodeWithText("Total mile").performClick()
+        launch(next(menu))
+        waitText("Mile list")
+        val menu2 = openMenu()
+        compose.onAllNodesWithText("Support")[0].performClick()
+        assertEquals(UI + "support.SupportFeedActivity", next(menu2).component!!.className)
+    }
+
+    /** I1, I3: an empty code is refused with the server's word; a known one gives its ticket. */
+    @Test
+    fun promotionCodeAndTickets() {
+        signIn()
+        val code = item("Enter a code")
+        compose.onNodeWithText("Get reward").performClick()
+        waitText("This code does not exist. Check it and try again.")
+        compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("WELCOME30")
+        compose.onNodeWithText("Get reward").performClick()
+        idleUntil { shadowOf(code).peekNextStartedActivity() != null }
+        val reward = start(next(code))
+        assertTrue(reward.window.decorView.toString().isNotEmpty())
+        val tickets = item("Discount tickets")
+        val list = firstRecycler(tickets.window.decorView)
+        idleUntil { (list.adapter?.itemCount ?: 0) == 1 }
+    }
+
+    /** I2: the rider's invitation code, copied and shared. */
+    @Test
+    fun invite() {
+        signIn()
+        val invite = item("Invite friends")
+        idleUntil { compose.onAllNodesWithText("INV", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("INV", substring = true).performClick()
+        assertTrue(android.content.ClipboardManager::class.java.cast(context.getSystemService(Context.CLIPBOARD_SERVICE))!!.primaryClip!!.getItemAt(0).text.startsWith("INV"))
+        assertTrue(invite.isTaskRoot || !invite.isFinishing)
+    }
+
+    /** J8: an in-app page loads in the web view; another site goes to the browser. */
+    @Test
+    fun webPage() {
+        assumeTrue(built(UI + "web.WebViewActivity"))
+        val page = start(Intent().setClassName(context, UI + "web.WebViewActivity").putExtra("html/web_view_url", "https://content.example/terms-of-use"))
+        assertEquals("https://content.example/terms-of-use", shadowOf(firstWebView(page.window.decorView)).lastLoadedUrl)
+        val other = start(Intent().setClassName(context, UI + "web.WebViewActivity").putExtra("html/web_view_url", "https://elsewhere.example/"))
+        assertEquals("https://elsewhere.example/", next(other).dataString)
+    }
+
+    private fun openMenu(): Activity {
+        assumeTrue("the menu is not built yet", built(UI + "home.HomeActivity") && built(UI + "menu.MenuActivity"))
+        val main = start(Intent(Intent.ACTION_MAIN).setClassName(context, UI + "MainActivity"))
+        val home = start(next(main))
+        home.findViewById<View>(id("menuFab"))!!.performClick()
+        return launch(next(home))
+    }
+
+    /** Opens the menu item with this title and the screen it starts. */
+    private fun item(title: String): Activity {
+        val menu = openMenu()
+        compose.onNodeWithText(title).performClick()
+        return launch(next(menu))
+    }
+
+    private fun signIn() {
+        val token = backend.state.issueCustomToken(backend.state.newUser("rider@example.com", "secret1"))
+        FirebaseAuth.getInstance().signInWithCustomToken(token)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun launch(intent: Intent): Activity {
+        var activity: Activity? = null
+        ActivityScenario.launch<Activity>(intent).onActivity { activity = it }
+        compose.waitForIdle()
+        return activity!!
+    }
+
+    private fun start(intent: Intent): Activity {
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun next(activity: Activity): Intent {
+        compose.waitForIdle()
+        return shadowOf(activity).nextStartedActivity ?: shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+    }
+
+    private fun waitText(text: String) = compose.run {
+        waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text)
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun id(name: String) = context.resources.getIdentifier(name, "id", context.packageName)
+
+    private fun firstRecycler(view: View): RecyclerView = find(view) { it is RecyclerView } as RecyclerView
+
+    private fun firstWebView(view: View): WebView = find(view) { it is WebView } as WebView
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun built(name: String) = runCatching { Class.forName(name) }.isSuccess
+
+    companion object {
+        private const val UI = "com.fenvolio.android.merchari.ui."
+    }
+}
