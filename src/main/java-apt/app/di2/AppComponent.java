@@ -319,6 +319,12 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Binds
     @IntoMap
+    @ClassKey(app.inputcode.PromoCodeViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel inputCode(app.inputcode.PromoCodeViewModel viewModel);
+
+    @Binds
+    @IntoMap
     @ClassKey(com.fenvolio.android.merchari.ui.menu.top.MyPageViewModel.class)
     @HiltViewModelMap
     abstract ViewModel myPage(com.fenvolio.android.merchari.ui.menu.top.MyPageViewModel viewModel);
@@ -572,6 +578,14 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(IntroductionViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean introduction() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.inputcode.PromoCodeViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean inputCode() {
         return true;
       }
 
