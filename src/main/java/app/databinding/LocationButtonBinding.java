@@ -114,7 +114,7 @@ public class LocationButtonBinding extends MapFragmentBinding {
     LiveData viewModelLiveData = null;
     if ((flags & 0x7L) != 0) {
       if (viewModel != null) {
-        viewModelLiveData = viewModel.getLocationData();
+        viewModelLiveData = viewModel.getMapStateLiveData();
       }
       // Moves observation slot 0 to the current LiveData, so a replaced view model's data is
       // observed.

@@ -20,7 +20,7 @@ import java.util.List;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.di2.ViewIdRes;
 import app.util2.ViewBindings;
-import port.PortDetailFragment;
+import port.PortFragment;
 
 /**
  * Binds port details and the mode text. It observes nothing: the field count is 0 and
@@ -111,7 +111,7 @@ public class PortDetailBinding extends PortPagerBinding {
   }
 
   @Override
-  public void setSelectedItem(@Nullable final PortDetailFragment.PortDetailMode selectedItem) {
+  public void setSelectedItem(@Nullable final PortFragment.PortDetailMode selectedItem) {
     this.selectedItem = selectedItem;
     synchronized(this) {
       dirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class PortDetailBinding extends PortPagerBinding {
       flags = dirtyFlags;
       dirtyFlags = 0;
     }
-    PortDetailFragment.PortDetailMode selectedItem = this.selectedItem;
+    PortFragment.PortDetailMode selectedItem = this.selectedItem;
     int selectedItemText = 0;
     Port port = this.port;
     String portDescription = null;

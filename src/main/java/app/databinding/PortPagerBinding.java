@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import app.di2.ResourceIdsPrimary;
-import port.PortDetailFragment2.PortDetailMode;
+import port.PortFragment.PortDetailMode;
 
 import com.google.android.material.button.MaterialButton;
 import com.fenvolio.android.merchari.data.model.Port;

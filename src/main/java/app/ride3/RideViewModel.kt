@@ -37,7 +37,7 @@ class RideViewModel(
     val loadingLiveData = MutableLiveData<Boolean>()
     val errorLiveData = MutableLiveData<Throwable>()
     val alertLiveData = MutableLiveData<String>()
-    val bikeLiveData = MutableLiveData<Location>()
+    val bikeLiveData = MutableLiveData<LatLng>()
 
     private val disposables = CompositeDisposable()
 
@@ -64,7 +64,7 @@ class RideViewModel(
                 .flatMap { photoResult ->
                     rxSingle {
                         val retrievedPhoto = photoResult.orElse(null)
-                        rideClient.postRide(
+                        rideClient.finishRideWithReportDetails(
                                 rideId,
                                 fixTypeId,
                                 portId,
@@ -133,11 +133,11 @@ class RideViewModel(
             } else {
                 // lastLocationResult must succeed before the stored last location is read and sent
                 // with the photo.
-                locationClient.lastLocationResult().flatMap {
-                    locationClient.getLastLocation()
+                locationClient.checkLocationSettings().flatMap {
+                    locationClient.lastLocation
                 }.flatMap { location ->
                     rxSingle {
-                        assetsClient.uploadPhoto(
+                        assetsClient.createPhoto(
                             data.encodeBase64(),
                             location
                         )
@@ -153,7 +153,7 @@ class RideViewModel(
             reportDalvoTra(ride, portId ?: "")
         }
         tracker.trackRideFix(
-                ride.rideId,
+                ride.id,
                 fixTypeId,
                 portId,
                 locationSnapshot?.toLatLngModel(),
@@ -163,9 +163,9 @@ class RideViewModel(
 
     private fun reportDalvoTra(ride: Ride, portId: String) {
         // Uses the current position, not the scanned snapshot, so the two coordinates can differ.
-        val location = locationClient.currentLatLng()
+        val location = locationClient.lastLatLng
         val latlong = Coordinate(location.latitude, location.longitude)
-        tracker.trackDalvoTra(ride.bikeId, ride.rideId, portId, latlong)
+        tracker.trackDalvoTra(ride.bikeId, ride.id, portId, latlong)
     }
 
     override fun onCleared() {

@@ -6,7 +6,7 @@ import com.fenvolio.android.merchari.ui.selectport.SelectPortByMapActivity
 
 fun SelectPortByMapActivity.requestLocationPermission() {
     if (PermissionUtils.hasSelfPermissions(this, *LOCATION_PERMISSIONS)) {
-        updateMapState()
+        onLocationPermissionGranted()
     } else {
         ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, PERMISSIONS_REQUEST_ACCESS_LOCATION)
     }
@@ -20,14 +20,14 @@ fun SelectPortByMapActivity.onRequestPermissionsResult(requestCode: Int, grantRe
     when (requestCode) {
         PERMISSIONS_REQUEST_ACCESS_LOCATION -> {
             if (PermissionUtils.verifyPermissions(*grantResults)) {
-                updateMapState()
+                onLocationPermissionGranted()
             } else {
                 // No rationale after a denial means a new request would not prompt, so the screen
                 // offers to exit instead of retrying.
                 if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *LOCATION_PERMISSIONS)) {
                     showExitDialog()
                 } else {
-                    resetCamera()
+                    onLocationPermissionDenied()
                 }
             }
         }

@@ -3,9 +3,9 @@ package app.port.map
 import android.content.Context
 import androidx.core.content.ContextCompat
 import app.di2.DrawableIdRes
-import app.extensions.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import app.map.PortClusterItem
-import app.maps.GoogleMapWrapper
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.Marker
@@ -16,7 +16,7 @@ import com.google.maps.android.clustering.view.DefaultClusterRenderer
 
 class PortClusterRenderer(
     private val context: Context,
-    private val map: GoogleMapWrapper,
+    private val map: GoogleMap,
     clusterManager: ClusterManager<PortClusterItem>
 ) : DefaultClusterRenderer<PortClusterItem>(context, map, clusterManager) {
 

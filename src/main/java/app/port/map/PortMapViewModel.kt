@@ -3,14 +3,14 @@ package app.port.map
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.coroutinerx.rxSingleOf
+import kotlinx.coroutines.rx3.rxSingle
 import app.data.repository.PortClient
 import locationapi.LocationClient
 import app.map2.LocationData
-import app.rxdisposables.DisposableBag
-import app.rxfunctions.MapFunction
-import app.rxmain.MainSchedulers
-import app.rxschedulers.WorkSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.startup.RemoteConfigRepository
 import app.util2.ErrorReporter
 import com.google.android.gms.common.api.ApiException
@@ -38,9 +38,9 @@ class PortMapViewModel(
 
     val resolutionLiveData = MutableLiveData<ResolvableApiException>()
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
-    private object LocationToLatLng : MapFunction<Location, LatLng> {
+    private object LocationToLatLng : Function<Location, LatLng> {
         override fun apply(t: Location): LatLng {
             return LatLng(t.latitude, t.longitude)
         }
@@ -48,7 +48,7 @@ class PortMapViewModel(
 
     private val distanceLimit: Long
         get() {
-            return configRepository.selectablePortRangeMeters
+            return configRepository.getSelectablePortRangeMeters()
         }
 
     fun updateCenterLocation(location: LatLng?) {
@@ -59,10 +59,10 @@ class PortMapViewModel(
             // Settings are checked first, so a location is requested only after that check
             // succeeds; a failed check skips the request.
             locationClient.checkLocationSettings()
-                .flatMap { locationClient.requestLocation() }
+                .flatMap { locationClient.lastLocation }
                 .map(LocationToLatLng)
-                .subscribeOn(WorkSchedulers.background())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.crashConsumer())
                 .subscribe({
                     centerLocation.setValue(it)
@@ -86,11 +86,11 @@ class PortMapViewModel(
     }
 
     fun loadNearbyPorts(center: LatLng, selectablePort: Boolean) {
-        rxSingleOf {
-            portClient.fetchPorts(center)
+        rxSingle {
+            portClient.listRebalancePorts(center)
         }
-            .subscribeOn(WorkSchedulers.background())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnError(ErrorReporter.crashConsumer())
             .subscribe({ allPorts ->
                 val nearbyPorts = if (selectablePort) {

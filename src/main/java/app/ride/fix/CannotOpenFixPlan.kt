@@ -23,7 +23,7 @@ class CannotOpenFixPlan(context: Context, private val ride: Ride) : FixPlan {
 
     private fun openUnlock(context: Context) {
         context.startActivity(
-            UnlockActivity.newIntent(context)
+            UnlockActivity.createIntent(context)
         )
     }
 }

@@ -29,7 +29,7 @@ class CannotSollaRexPlan(
 
     private fun openRideDetail(context: Context, ride: Ride) {
         context.startActivity(
-            RideDetailActivity.newIntent(context, ride.rideId)
+            RideDetailActivity.createIntent(context, ride.id)
         )
     }
 }

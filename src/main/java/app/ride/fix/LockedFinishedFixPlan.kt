@@ -31,7 +31,7 @@ class LockedFinishedFixPlan(
 
     private fun openRideDetail(ride: Ride) {
         context.startActivity(
-            RideDetailActivity.newIntent(context, ride.rideId)
+            RideDetailActivity.createIntent(context, ride.id)
         )
     }
 }

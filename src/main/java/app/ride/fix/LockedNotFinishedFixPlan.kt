@@ -26,7 +26,7 @@ class LockedNotFinishedFixPlan(
 
     private fun openRideDetail(context: Context, ride: Ride) {
         context.startActivity(
-            RideDetailActivity.newIntent(context, ride.rideId)
+            RideDetailActivity.createIntent(context, ride.id)
         )
     }
 }

@@ -29,7 +29,7 @@ class OtherFixPlan(
 
     private fun openRideDetail(context: Context, ride: Ride) {
         context.startActivity(
-            RideDetailActivity.newIntent(context, ride.rideId)
+            RideDetailActivity.createIntent(context, ride.id)
         )
     }
 
@@ -42,7 +42,7 @@ class OtherFixPlan(
             context,
             SupportUrlBuilder()
                 .setRequirement(ReportPortType.Ride)
-                .setRideId(ride.rideId)
+                .setRideId(ride.id)
                 .buildUrl()
         )
     }

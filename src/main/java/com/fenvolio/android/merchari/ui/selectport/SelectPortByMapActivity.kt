@@ -8,11 +8,11 @@ import resources.Strings
 import app.extensions.hideBottomSheet
 import app.extensions.observeNonNull
 import app.port.map.PortMapViewModel
-import portmap.onRequestPermissionsResult
-import portmap.requestLocationPermission
+import app.port.map.onRequestPermissionsResult
+import app.port.map.requestLocationPermission
 import app.util2.ExternalIntents
 import dialog.ActionDialog
-import port.PortDetailFragment2
+import port.PortFragment as PortDetailFragment2
 
 import android.app.Activity
 import android.content.Context
@@ -141,10 +141,10 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
     }
 
     private fun observeViewModel() {
-        viewModel.getPortsLiveData().observeNonNull(this) { ports -> onPortsLoaded(ports) }
-        viewModel.getCenterLocation().observeNonNull(this) { latLng -> moveCamera(latLng) }
-        viewModel.getErrorLiveData().observeNonNull(this) { error -> onLocationError(error) }
-        viewModel.getResolutionLiveData().observeNonNull(this) { error -> onResolvableError(error) }
+        viewModel.portsLiveData.observeNonNull(this) { ports -> onPortsLoaded(ports) }
+        viewModel.centerLocation.observeNonNull(this) { latLng -> moveCamera(latLng) }
+        viewModel.errorLiveData.observeNonNull(this) { error -> onLocationError(error) }
+        viewModel.resolutionLiveData.observeNonNull(this) { error -> onResolvableError(error) }
     }
 
     override fun onBackPressed() {
@@ -277,8 +277,8 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
         val fragment = PortDetailFragment2.newInstance(port, type)
         val transaction = supportFragmentManager.beginTransaction()
         // The fragment is tagged with its class's simple name.
-        transaction.q(Ids.port_detail_container, fragment, fragment::class.java.simpleName)
-        transaction.h()
+        transaction.replace(Ids.port_detail_container, fragment, fragment::class.java.simpleName)
+        transaction.commit()
 
         // The sheet opens collapsed each time a port is selected.
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
@@ -286,7 +286,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
 
     private fun onConfirmClick() {
         // Does nothing until the map state LiveData holds a value.
-        viewModel.getMapStateLiveData().value ?: return
+        viewModel.mapStateLiveData.value ?: return
         requestLocationPermission()
     }
 

@@ -12,10 +12,10 @@ import app.chat.UserData
 import com.fenvolio.android.merchari.data.model.Ride
 import dialog.ActionDialog
 import app.extensions.observeNonNull
-import fix.FinishRideModalTemplate
+import app.ride.fix.FixPlan as FinishRideModalTemplate
 import app.ride.fix.FixPlanFactory
 import app.di2.ResourceIdsLarge
-import ride.RideChatSource
+import ride.ChatFrom as RideChatSource
 import ride.RideReportType
 import app.util2.ErrorReporter
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -64,13 +64,13 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
 
         fullModalDialog = ActionDialog(this).apply {
             setTitle(ResourceIdsLarge.finish_ride_modal_title)
-            setMessage(template.message)
-            setIcon(template.icon)
+            setMessage(template.descriptionRes)
+            setIconResource(template.iconRes)
             // Both buttons run the template's action first, then close the activity.
-            setPositiveButton(template.positiveText) {
+            setPositiveButton(template.titleRes) {
                 runPositiveAction(template)
             }
-            setSecondaryButton(template.negativeText) {
+            setSecondaryButton(template.buttonRes) {
                 runNegativeAction(template)
             }
             // Cancelling closes the activity without running either template action.
@@ -82,22 +82,22 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
     }
 
     private fun runPositiveAction(template: FinishRideModalTemplate) {
-        template.positiveAction.invoke()
+        template.primaryAction.invoke()
         finish()
     }
 
     private fun runNegativeAction(template: FinishRideModalTemplate) {
-        template.negativeAction.invoke()
+        template.secondaryAction.invoke()
         finish()
     }
 
     private fun observeState() {
         // true shows the secondary button and false hides it.
-        viewModel.loading.observeNonNull(this) {
+        viewModel.getLoading().observeNonNull(this) {
             updateDialogVisibility(it)
         }
         // Each non-null user info emission starts a new chat session.
-        viewModel.userInfo.observeNonNull(this) {
+        viewModel.getUserInfo().observeNonNull(this) {
             handleFinishGuide(it)
         }
     }
@@ -109,7 +109,7 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
             userInfo!!,
             ChatParam(
                 RideChatSource.FINISH_RIDE_GUIDE,
-                RideReportType.describeRide(ride)
+                RideReportType.reportFinishRide(ride)
             )
         )
             .doOnSubscribe {

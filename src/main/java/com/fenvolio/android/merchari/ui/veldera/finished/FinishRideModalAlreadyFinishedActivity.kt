@@ -24,7 +24,7 @@ class FinishRideModalAlreadyFinishedActivity : BaseRideAlreadyFinishedActivity()
         ActionDialog(this).apply {
             setTitle(ResourceIdsLarge.already_finished_modal_title)
             setMessage(ResourceIdsLarge.already_finished_modal_message)
-            setIcon(DrawableIdRes.already_finished_modal_image)
+            setIconResource(DrawableIdRes.already_finished_modal_image)
             // This button only closes the activity.
             setPositiveButton(ResourceIdsLarge.okay_i_will_finish) {
                 finish()

@@ -115,7 +115,7 @@ class VeldeRaByMapActivity : VeldeRaBaseActivity() {
             bikeLiveData.observeNonNull(this@VeldeRaByMapActivity) { lng ->
                 // Request code 2: a port is picked on the map
                 startActivityForResult(
-                    SelectPortByMapActivity.createIntent(
+                    SelectPortByMapActivity.createTerminateIntent(
                         this@VeldeRaByMapActivity, lng, true),
                     2)
             }
