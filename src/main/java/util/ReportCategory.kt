@@ -2,13 +2,8 @@ package util
 
 import java.security.MessageDigest
 
+/** A bike's id from the value of the QR code on the bike: the MD5 hex of its serial. */
 object ReportCategory {
-    /**
-     * The bike id a scanned code names: the MD5 hex of what the bike's QR code holds; null for an
-     * empty code.
-     */
-    fun idFromUrl(url: String): String? {
-        if (url.isBlank()) return null
-        return MessageDigest.getInstance("MD5").digest(url.toByteArray()).joinToString("") { "%02x".format(it) }
-    }
+    fun idFromUrl(value: String): String? =
+        MessageDigest.getInstance("MD5").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
 }

@@ -6,15 +6,16 @@ import androidx.lifecycle.ViewModel;
 
 import com.fenvolio.android.merchari.ui.BaseActivity;
 import com.fenvolio.android.merchari.ui.BaseFragment;
-import com.fenvolio.android.merchari.ui.home.HomeActivity;
-import com.fenvolio.android.merchari.ui.home.HomeViewModel;
+import com.fenvolio.android.merchari.fcm.MerchariFirebaseMessagingService;
+import com.fenvolio.android.merchari.fcm.TokenRefreshIntentService;
+import com.fenvolio.android.merchari.ui.deeplink.DeepLinkActivity;
+import com.fenvolio.android.merchari.ui.fcm.PushNotificationActivity;
+import com.fenvolio.android.merchari.ui.web.WebViewActivity;
 
 import app.di.AppModule;
 import app.di.NetworkModule;
 import app.di.PreferencesModule;
 import app.di.RepositoryModule;
-import app.registration.RegistrationViewModel;
-import app.registration.WelcomeActivityInjector;
 import dagger.Binds;
 import dagger.MembersInjector;
 import dagger.Module;
@@ -41,7 +42,6 @@ import dagger.hilt.android.scopes.ViewModelScoped;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import introduction.IntroductionViewModel;
-import introduction.MainActivityInjector;
 import javax.inject.Singleton;
 
 /**
@@ -49,8 +49,10 @@ import javax.inject.Singleton;
  * DaggerAppComponent (BaseApplication builds it). Each component extends its base in this package:
  * the singleton component AppStorageBase, then the activity-retained (AppComponentBaseTwo), activity
  * (AppComponentBase), fragment (AppServiceBase), service (AppNetworkBase) and view-model
- * (AppRemoteBase) components. A screen joins by adding its injector to ActivityC (or its entry to
- * Screens), and a view model by its two lines in ViewModels.
+ * (AppRemoteBase) components. A screen joins when it is built, by adding its injector interface to
+ * ActivityC (Hilt_* bases: MainActivityInjector, WelcomeActivityInjector, ...) or its members
+ * injector to Screens/Fragments (screens on BaseActivity/BaseFragment: HomeActivity, ...), and a
+ * view model by its two lines in ViewModels (RegistrationViewModel, HomeViewModel, ...).
  */
 @Singleton
 @dagger.Component(modules = {
@@ -88,7 +90,8 @@ public abstract class AppComponent extends AppStorageBase {
       Screens.class,
   })
   public abstract static class ActivityC extends AppComponentBase
-      implements MainActivityInjector, WelcomeActivityInjector, BaseActivity.Injectors {
+      implements BaseActivity.Injectors, review.LiveDataObserver,
+      portmap.SelectPortByMapActivityComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -96,14 +99,15 @@ public abstract class AppComponent extends AppStorageBase {
 
   @FragmentScoped
   @Subcomponent(modules = Fragments.class)
-  public abstract static class FragmentC extends AppServiceBase implements BaseFragment.Injectors {
+  public abstract static class FragmentC extends AppServiceBase implements BaseFragment.Injectors,
+      app.camera.SignUpViewModel {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
   }
 
   @ServiceScoped
-  @Subcomponent
+  @Subcomponent(modules = Services.class)
   public abstract static class ServiceC extends AppNetworkBase {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
@@ -161,10 +165,41 @@ public abstract class AppComponent extends AppStorageBase {
   /** The members injectors of the activities that extend BaseActivity. */
   @Module
   abstract static class Screens {
+    @dagger.multibindings.Multibinds
+    abstract java.util.Map<Class<?>, MembersInjector<?>> activityInjectors();
+
     @Provides
     @IntoMap
-    @ClassKey(HomeActivity.class)
-    static MembersInjector<?> home(MembersInjector<HomeActivity> injector) {
+    @ClassKey(com.fenvolio.android.merchari.ui.blogpost.BlogPostActivity.class)
+    static MembersInjector<?> blogPost(MembersInjector<com.fenvolio.android.merchari.ui.blogpost.BlogPostActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.terms.TermsActivity.class)
+    static MembersInjector<?> terms(MembersInjector<com.fenvolio.android.merchari.ui.terms.TermsActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.club.ClubMerchariActivity.class)
+    static MembersInjector<?> club(MembersInjector<com.fenvolio.android.merchari.ui.club.ClubMerchariActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.code.InviteActivity.class)
+    static MembersInjector<?> invite(MembersInjector<com.fenvolio.android.merchari.ui.code.InviteActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.ticket.TicketListActivity.class)
+    static MembersInjector<?> ticketList(MembersInjector<com.fenvolio.android.merchari.ui.ticket.TicketListActivity> injector) {
       return injector;
     }
 
@@ -175,6 +210,77 @@ public abstract class AppComponent extends AppStorageBase {
         MembersInjector<com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity> injector) {
       return injector;
     }
+
+    @Provides
+    @IntoMap
+    @ClassKey(DeepLinkActivity.class)
+    static MembersInjector<?> deepLink(MembersInjector<DeepLinkActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(PushNotificationActivity.class)
+    static MembersInjector<?> pushNotification(MembersInjector<PushNotificationActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(WebViewActivity.class)
+    static MembersInjector<?> webView(MembersInjector<WebViewActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity.class)
+    static MembersInjector<?> additionalCharge(
+        MembersInjector<com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity.class)
+    static MembersInjector<?> csReception(
+        MembersInjector<com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity.class)
+    static MembersInjector<?> accidentHelpCenter(
+        MembersInjector<com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.rideinquiry.RideInquiryActivity.class)
+    static MembersInjector<?> rideInquiry(
+        MembersInjector<com.fenvolio.android.merchari.ui.rideinquiry.RideInquiryActivity> injector) {
+      return injector;
+    }
+  }
+
+  /** The members injectors of the services on alert.BaseMessagingService and BaseIntentService. */
+  @Module
+  abstract static class Services {
+    @Provides
+    @IntoMap
+    @ClassKey(MerchariFirebaseMessagingService.class)
+    static MembersInjector<?> messaging(MembersInjector<MerchariFirebaseMessagingService> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(TokenRefreshIntentService.class)
+    static MembersInjector<?> tokenRefresh(MembersInjector<TokenRefreshIntentService> injector) {
+      return injector;
+    }
   }
 
   /** The members injectors of the fragments that extend BaseFragment or BaseDialogFragment. */
@@ -182,6 +288,29 @@ public abstract class AppComponent extends AppStorageBase {
   abstract static class Fragments {
     @dagger.multibindings.Multibinds
     abstract java.util.Map<Class<?>, MembersInjector<?>> fragmentInjectors();
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.chat.csreception.CategoryListFragment.class)
+    static MembersInjector<?> categoryList(
+        MembersInjector<com.fenvolio.android.merchari.ui.chat.csreception.CategoryListFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionFragment.class)
+    static MembersInjector<?> csReceptionFragment(
+        MembersInjector<com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(port.PortFragment.class)
+    static MembersInjector<?> portFragment(MembersInjector<port.PortFragment> injector) {
+      return injector;
+    }
   }
 
   /**
@@ -198,15 +327,59 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Binds
     @IntoMap
-    @ClassKey(RegistrationViewModel.class)
+    @ClassKey(com.fenvolio.android.merchari.ui.menu.top.MyPageViewModel.class)
     @HiltViewModelMap
-    abstract ViewModel registration(RegistrationViewModel viewModel);
+    abstract ViewModel myPage(com.fenvolio.android.merchari.ui.menu.top.MyPageViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ClassKey(HomeViewModel.class)
+    @ClassKey(app.club.menu.MenuViewModel.class)
     @HiltViewModelMap
-    abstract ViewModel home(HomeViewModel viewModel);
+    abstract ViewModel menu(app.club.menu.MenuViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.browse.BrowseViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel browse(app.browse.BrowseViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.content.ContentViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel content(app.content.ContentViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(ui.screen.support.SupportFeedViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel supportFeed(ui.screen.support.SupportFeedViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(nornevo.StartupViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel aboutApp(nornevo.StartupViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.ticket.TicketViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel ticket(com.fenvolio.android.merchari.ui.ticket.TicketViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(invite.PromoCodeViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel invite(invite.PromoCodeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.club.ClubMerchariViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel club(com.fenvolio.android.merchari.ui.club.ClubMerchariViewModel viewModel);
+
+
 
     @Binds
     @IntoMap
@@ -250,6 +423,156 @@ public abstract class AppComponent extends AppStorageBase {
     @HiltViewModelMap
     abstract ViewModel paymentMethodDetail(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel viewModel);
 
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel signUp(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel signIn(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.signup.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel passwordRegistration(app.account.signup.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.email.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel emailRegistration(app.account.email.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.email.EmailViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel email(app.account.email.EmailViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.signup.SignupViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel forceMigrate(app.signup.SignupViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.signup2.UserNameViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel userName(app.signup2.UserNameViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.registration2.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel birthdayRegistration(app.registration2.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.registration.phone.PhoneVerifyViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel phoneVerify(app.registration.phone.PhoneVerifyViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.address.AddressViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel address(com.fenvolio.android.merchari.ui.account.address.AddressViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.account.AccountViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel account(app.account.AccountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(ui.syrania.viewmodel.SyraNiaViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel syraNia(ui.syrania.viewmodel.SyraNiaViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel deactivate(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.chat.support.ChatUserViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel chatUser(app.chat.support.ChatUserViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.ridehistory.ui.RideHistoryViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel rideHistory(app.ridehistory.ui.RideHistoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.mapoverlay.RideDetailViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel rideDetail(app.mapoverlay.RideDetailViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.review.ReportViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel badReview(com.fenvolio.android.merchari.ui.review.ReportViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.report.ReportViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel report(com.fenvolio.android.merchari.ui.report.ReportViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.report.ScanQrViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel scanQr(com.fenvolio.android.merchari.ui.report.ScanQrViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.report.category.ReportCategoryViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel reportCategory(app.report.category.ReportCategoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.list.ToolbarListViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel csReception(app.list.ToolbarListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(ui.syrania.AccidentListViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel accidentList(ui.syrania.AccidentListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(briviren.ReportViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel accidentReport(briviren.ReportViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.ride.contact.RideContactViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel rideContact(app.ride.contact.RideContactViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.port.map.PortMapViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel portMap(app.port.map.PortMapViewModel viewModel);
+
     @Module
     abstract static class Keys {
       @Provides
@@ -262,19 +585,77 @@ public abstract class AppComponent extends AppStorageBase {
 
       @Provides
       @IntoMap
-      @ClassKey(RegistrationViewModel.class)
+      @ClassKey(com.fenvolio.android.merchari.ui.menu.top.MyPageViewModel.class)
       @HiltViewModelMap.KeySet
-      static boolean registration() {
+      static boolean myPage() {
         return true;
       }
 
       @Provides
       @IntoMap
-      @ClassKey(HomeViewModel.class)
+      @ClassKey(app.club.menu.MenuViewModel.class)
       @HiltViewModelMap.KeySet
-      static boolean home() {
+      static boolean menu() {
         return true;
       }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.browse.BrowseViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean browse() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.content.ContentViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean content() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(ui.screen.support.SupportFeedViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean supportFeed() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(nornevo.StartupViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean aboutApp() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.ticket.TicketViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean ticket() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(invite.PromoCodeViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean invite() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.club.ClubMerchariViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean club() {
+        return true;
+      }
+
+
 
       @Provides
       @IntoMap
@@ -329,6 +710,206 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(com.fenvolio.android.merchari.ui.bill.PaymentMethodViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean paymentMethodDetail() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean signUp() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.signin.SignInViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean signIn() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.signup.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean passwordRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.email.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean emailRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.email.EmailViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean email() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.signup.SignupViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean forceMigrate() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.signup2.UserNameViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean userName() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.registration2.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean birthdayRegistration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.registration.phone.PhoneVerifyViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean phoneVerify() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.address.AddressViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean address() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.account.AccountViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean account() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(ui.syrania.viewmodel.SyraNiaViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean syraNia() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean deactivate() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.chat.support.ChatUserViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean chatUser() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.ridehistory.ui.RideHistoryViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean rideHistory() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.mapoverlay.RideDetailViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean rideDetail() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.review.ReportViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean badReview() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.report.ReportViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean report() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.report.ScanQrViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean scanQr() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.report.category.ReportCategoryViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean reportCategory() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.list.ToolbarListViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean csReception() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(ui.syrania.AccidentListViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean accidentList() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(briviren.ReportViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean accidentReport() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.ride.contact.RideContactViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean rideContact() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.port.map.PortMapViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean portMap() {
         return true;
       }
     }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import app.analytics.AnalyticsTracker
-import app.ble.BleDeviceScanner
+import app.ble.BleScanner
 import app.ble.BleLockManager
 import app.ble.ChariLockManager
 import app.ble.FilteredFlowScanner
@@ -52,6 +52,7 @@ import app.data.repository.BillRepositoryImpl
 import app.data.repository.ClubMerchariClient
 import app.data.repository.ClubMerchariRepository
 import app.data.repository.FirebaseAuthRepository
+import app.data.repository.FirebaseTokenFetcher
 import app.data.repository.PhotoRepositoryImpl
 import app.data.repository.PolygonClient
 import app.data.repository.PolygonRepository
@@ -87,12 +88,15 @@ import app.data.repository.UserLocationLogClient
 import app.data.repository.UserLocationLogRepositoryImpl
 import app.geo.GeoRepository
 import app.geo.GeoRepositoryImpl
+import directions.DirectionsClient
 import locationapi.LocationClient
 import app.network.AuthTokenInterceptor
 import app.network.UserAgentInterceptor
 import app.network.UserAgentProvider
 import app.ride.RideRepository
+import app.startup.BadgeRepository
 import app.startup.BillRepository
+import app.startup.PushTopicRepository
 import app.startup.RemoteConfigRepository
 import app.startup.RideEventRelays
 import app.storage.DeepLinkStore
@@ -163,7 +167,7 @@ class AppModule {
     fun provideBleDeviceScanner(
         adapter: BluetoothAdapter?,
         tracker: AnalyticsTracker
-    ): BleDeviceScanner = BleDeviceScanner(adapter, tracker)
+    ): BleScanner = BleScanner(adapter, tracker)
 
     @Provides
     @Singleton
@@ -539,6 +543,9 @@ class AppModule {
         return GeoRepositoryImpl(geoApiContext)
     }
 
+    @Provides
+    fun provideDirectionsClient(geoRepository: GeoRepository): DirectionsClient = geoRepository
+
 
     /**
      * Uses the Moshi bound in provideMoshi, not the one NetworkModule builds for its converter.
@@ -600,13 +607,15 @@ class AppModule {
 
     /**
      * A single GeoApiContext is shared by GeoRepositoryImpl for every request. The API key cannot
-     * change without rebuilding it.
+     * change without rebuilding it. The web services' base URL comes from the setting
+     * merchari.directions.url (a system property).
      */
     @Provides
     @Singleton
     fun provideGeoApiContext(context: Context): GeoApiContext {
         return GeoApiContext.Builder()
             .apiKey("YOUR_GOOGLE_MAPS_API_KEY")
+            .baseUrlOverride(System.getProperty("merchari.directions.url", "http://127.0.0.1:8789"))
             .build()
     }
 
@@ -625,6 +634,22 @@ class AppModule {
     @Provides
     @Singleton
     fun provideFirebaseMessaging(): FirebaseMessaging = FirebaseMessaging.getInstance()
+
+    @Provides
+    @Singleton
+    fun provideFirebaseTokenFetcher(firebaseMessaging: FirebaseMessaging): FirebaseTokenFetcher =
+        FirebaseTokenFetcher(firebaseMessaging)
+
+    @Provides
+    @Singleton
+    fun providePushTopicRepository(
+        pushTokenFirebaseClient: FirebaseTokenFetcher,
+        notificationClient: PushTokenClient
+    ): PushTopicRepository = PushTopicRepository(pushTokenFirebaseClient, notificationClient)
+
+    @Provides
+    @Singleton
+    fun provideBadgeRepository(badgeClient: BadgeClient): BadgeRepository = BadgeRepository(badgeClient)
 
     @Provides
     @Singleton

@@ -1,47 +1,41 @@
-// Stand-in for the support-chat SDK's chat screen (Zendesk messaging, not served); see
-// zendesk/chat/Chat.java. show() opens this screen with its toolbar title.
+// Stand-in for the Zendesk Chat SDK (zendesk.chat, zendesk.classic.messaging, com.zendesk.service:
+// not served). Chat connects at once and keeps what is sent in memory; no chat service is reached.
+// Only the members the app calls.
 package zendesk.classic.messaging;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
+/** The chat screen: show() starts it with the toolbar title it was given. */
 public class MessagingActivity extends Activity {
-    public static final String EXTRA_TITLE = "zendesk.toolbar_title";
+  public static Builder builder() {
+    return new Builder();
+  }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setTitle(getIntent().getStringExtra(EXTRA_TITLE));
+  public static class Builder {
+    private String botLabel;
+    private String toolbarTitle;
+
+    public Builder withBotLabelString(String botLabel) {
+      this.botLabel = botLabel;
+      return this;
     }
 
-    public static Builder builder() {
-        return new Builder();
+    public Builder withToolbarTitle(String toolbarTitle) {
+      this.toolbarTitle = toolbarTitle;
+      return this;
     }
 
-    public static final class Builder {
-        private String toolbarTitle;
-
-        public Builder withBotLabelString(String label) {
-            return this;
-        }
-
-        public Builder withToolbarTitle(String title) {
-            this.toolbarTitle = title;
-            return this;
-        }
-
-        public Builder withEngines(Object... engines) {
-            return this;
-        }
-
-        public void show(Context context, Object... configurations) {
-            Intent intent = new Intent(context, MessagingActivity.class).putExtra(EXTRA_TITLE, toolbarTitle);
-            if (!(context instanceof Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
-        }
+    public Builder withEngines(Object... engines) {
+      return this;
     }
+
+    public void show(Context context, Object... configurations) {
+      context.startActivity(new Intent(context, MessagingActivity.class)
+          .putExtra("bot_label", botLabel)
+          .putExtra("toolbar_title", toolbarTitle)
+          .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+  }
 }

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 import app.startup.RemoteConfigRepository
 import app.util2.ErrorReporter
 import com.google.android.gms.common.api.ApiException
@@ -20,7 +21,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
 import com.fenvolio.android.merchari.data.model.Port
 
-class PortMapViewModel(
+class PortMapViewModel @Inject constructor(
     private val portClient: PortClient,
     private val locationClient: LocationClient,
     private val configRepository: RemoteConfigRepository

@@ -22,7 +22,7 @@ import app.ui.list.PullDownListLayout
 import app.ui.loading.AppTopAppBar
 import app.ui.loading.EventFlowEffect
 import app.util2.ErrorDialogs
-import app.util.WindowUtils
+import app.window.WindowUtils
 import ui.screen.support.state.ChatEvent
 import ui.screen.support.state.SupportFeedState
 

@@ -12,7 +12,7 @@ import app.port.map.onRequestPermissionsResult
 import app.port.map.requestLocationPermission
 import app.util2.ExternalIntents
 import dialog.ActionDialog
-import port.PortFragment as PortDetailFragment2
+import port.PortFragment
 
 import android.app.Activity
 import android.content.Context
@@ -40,7 +40,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallback,
     GoogleMap.OnCameraIdleListener, PortClusterController.PortSelectionListener,
-    PortDetailFragment2.PortDetailListener {
+    PortFragment.PortDetailListener {
 
     companion object {
         private const val REQUEST_CHECK_SETTINGS = 1
@@ -271,10 +271,10 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
 
     override fun showPortDetail(port: Port) {
         val type = when (mode) {
-            SelectPortMode.REPORT -> PortDetailFragment2.PortDetailMode.REPORT
-            SelectPortMode.TERMINATE_RIDE -> PortDetailFragment2.PortDetailMode.TERMINATE_RIDE
+            SelectPortMode.REPORT -> PortFragment.PortDetailMode.REPORT
+            SelectPortMode.TERMINATE_RIDE -> PortFragment.PortDetailMode.TERMINATE_RIDE
         }
-        val fragment = PortDetailFragment2.newInstance(port, type)
+        val fragment = PortFragment.newInstance(port, type)
         val transaction = supportFragmentManager.beginTransaction()
         // The fragment is tagged with its class's simple name.
         transaction.replace(Ids.port_detail_container, fragment, fragment::class.java.simpleName)
