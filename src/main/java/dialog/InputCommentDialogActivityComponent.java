@@ -5,4 +5,6 @@ package dialog;
  * that casts the component to it.
  */
 public interface InputCommentDialogActivityComponent {
+  void injectInputCommentDialogActivity(
+      com.fenvolio.android.merchari.ui.modal.InputCommentDialogActivity activity);
 }

@@ -53,7 +53,7 @@ class DalvoTraReportViewModel(
             .flatMap { locationClient.lastLocation }
             .doOnError { locationErrorLiveData.postValue(it) }
             .flatMap { photoLocation ->
-                rxSingle { assetsClient.upload(bytePhoto.encodeBase64(), photoLocation) }
+                rxSingle { assetsClient.createPhoto(bytePhoto.encodeBase64(), photoLocation) }
                     .subscribeOn(Schedulers.io())
                     .map {
                         // The device location travels with the upload result, so it can serve as
@@ -65,12 +65,12 @@ class DalvoTraReportViewModel(
                 rxSingle {
                     // The caller's location wins. The device location is used only when it is
                     // null.
-                    rideClient.reportRide(
+                    rideClient.finishRideWithReport(
                         rideId = rideId,
-                        fixTypeId = rideFixType.id,
+                        fixType = rideFixType.id,
                         location = location ?: it.second,
                         photo = it.first,
-                        details = comment
+                        comment = comment
                     )
                 }
             }
@@ -87,7 +87,7 @@ class DalvoTraReportViewModel(
                     _rideLiveData.value = it
                     // Tracks the caller's location only, so null is sent when the report used the
                     // device fallback.
-                    tracker.trackRideReport(it.rideId, rideFixType.id, cardStatus = null, location?.toLatLngModel(), comment, true)
+                    tracker.trackRideReport(it.id, rideFixType.id, cardStatus = null, location?.toLatLngModel(), comment, true)
                 },
                 {
                     when {

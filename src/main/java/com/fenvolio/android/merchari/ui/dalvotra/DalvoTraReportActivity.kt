@@ -22,15 +22,15 @@ import dialog.MessageDialog
 import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import app.dalvotra.DalvoTraReportViewModel
-import parking.onRequestPermissionsResult
-import parking.requestLocationPermission
+import app.dalvotra.onRequestPermissionsResult
+import app.dalvotra.requestLocationPermission
 import permissions.dispatcher.PermissionRequest
 import app.di2.DrawableIdRes
 import res.LayoutIdRes
 import res.MenuIdRes
 import res.StringIdRes
 import app.di2.ViewIdRes
-import ridefix.RideFixType
+import app.sollarex.FixType as RideFixType
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 
@@ -98,7 +98,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
     // The dialog is not cancelable, so the request always ends in either grant or cancel.
     MaterialAlertDialogBuilder(this)
       .setMessage(StringIdRes.rationale_camera)
-      .setPositiveButton(StringIdRes.yes) { _, _ -> request.grant() }
+      .setPositiveButton(StringIdRes.yes) { _, _ -> request.proceed() }
       .setNegativeButton(StringIdRes.no) { _, _ -> request.cancel() }
       .setCancelable(false)
       .show()
@@ -125,13 +125,13 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   }
 
   private fun updatePhotoMenuItem() {
-    photoMenuItem?.isVisible = takePhotoFragment.isTorchOn
+    photoMenuItem?.isVisible = takePhotoFragment.isTorchOn()
   }
 
   fun showPermissionRationale(request: PermissionRequest) {
     MaterialAlertDialogBuilder(this)
       .setMessage(StringIdRes.rationale_locations)
-      .setPositiveButton(StringIdRes.yes) { _, _ -> request.grant() }
+      .setPositiveButton(StringIdRes.yes) { _, _ -> request.proceed() }
       .setNegativeButton(StringIdRes.no) { _, _ -> request.cancel() }
       .setCancelable(false)
       .show()
@@ -206,7 +206,7 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
           // Home sits beneath the ride detail, so pressing back from the detail returns to Home.
           TaskStackBuilder.create(this@DalvoTraReportActivity)
             .addNextIntent(HomeActivity.createIntent(this@DalvoTraReportActivity))
-            .addNextIntent(RideDetailActivity.createIntent(this@DalvoTraReportActivity, finishedRide.rideId))
+            .addNextIntent(RideDetailActivity.createIntent(this@DalvoTraReportActivity, finishedRide.id))
             .startActivities()
           dismiss()
         }

@@ -17,12 +17,12 @@ import app.databinding.ToolbarFabBinding
 import dialog.MessageDialog
 import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
-import sollarex.RideFixType
+import app.sollarex.FixType as RideFixType
 import permissions.dispatcher.PermissionRequest
 import resources.R
 import scanner.ScannerFragment
 import dalvotra.LocationHelper
-import dalvotra.ScanBikeIdViewModel
+import app.dalvotra.BikeLocationViewModel as ScanBikeIdViewModel
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 
@@ -54,7 +54,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
         super.onCreate(savedInstanceState)
         setupToolbar()
 
-        scanQrFragment = ScannerFragment.FACTORY.newInstance(getString(R.string.empty))
+        scanQrFragment = ScannerFragment.newInstance(getString(R.string.empty))
         supportFragmentManager.beginTransaction()
                 .add(R.id.root, scanQrFragment, ScannerFragment::class.java.name)
                 .commit()
@@ -66,7 +66,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
         // If the ride id or bike id extra is missing, onCreate returns here and location is never
         // requested.
         rideId = intent.getStringExtra(ARG_RIDE_ID) ?: return
-        viewModel.targetBikeId = intent.getStringExtra(ARG_BIKE_ID) ?: return
+        viewModel.setTargetBikeId(intent.getStringExtra(ARG_BIKE_ID) ?: return)
 
         // A location result starts the report screen through locationLiveData.
         LocationHelper.requestLocation(this)
@@ -106,7 +106,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
     private fun observeViewModel() {
         // Without fine location permission, the bike id is reset and permission is asked for
         // again. With it granted, the error ends in a GPS dialog that finishes the activity.
-        observeNonNull(viewModel.locationErrorLiveData, this, { error ->
+        viewModel.locationErrorLiveData.observeNonNull(this, { error ->
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 viewModel.resetBikeId()
 
@@ -116,7 +116,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
             }
         })
 
-        observeNonNull(viewModel.loadingLiveData, this, { isLoading ->
+        viewModel.loadingLiveData.observeNonNull(this, { isLoading ->
             if (isLoading) {
                 progressDialogFragment.showProgress(supportFragmentManager)
             } else {
@@ -124,14 +124,14 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
             }
         })
 
-        observeNonNull(viewModel.errorLiveData, this, { throwable ->
+        viewModel.errorLiveData.observeNonNull(this, { throwable ->
             ErrorDialogs.showError(this, throwable, { _, _ ->
                 viewModel.resetBikeId()
             })
         })
 
         // A false value leaves the scanner running without showing anything.
-        observeNonNull(viewModel.bikeMatchLiveData, this, { isBikeMatch ->
+        viewModel.bikeMatchLiveData.observeNonNull(this, { isBikeMatch ->
             if (isBikeMatch) {
                 MaterialAlertDialogBuilder(this)
                         .setTitle(R.string.ScanBikeIdActivity_bike_match_title)
@@ -144,7 +144,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
             }
         })
 
-        observeNonNull(viewModel.resolutionLiveData, this, {
+        viewModel.resolutionLiveData.observeNonNull(this, {
             MaterialAlertDialogBuilder(this)
                     .setTitle(R.string.error_gps_settings_title)
                     .setMessage(R.string.error_gps_settings_message)
@@ -157,7 +157,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
 
         // Every location emission opens the report screen. The stored value is also reused by the
         // fab shortcut.
-        observeNonNull(viewModel.locationLiveData, this, { location ->
+        viewModel.locationLiveData.observeNonNull(this, { location ->
             this.location = location
 
             startReportActivity()
@@ -179,7 +179,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
         return true
     }
 
-    override fun resetState() {
+    override fun onViewReady() {
 
     }
 
@@ -221,7 +221,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
         MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.rationale_cam)
                 .setPositiveButton(R.string.general_button_ok) { _, _ ->
-                    request.grant()
+                    request.proceed()
                 }
                 .setNegativeButton(R.string.cancel) { _, _ ->
                     request.cancel()
@@ -262,7 +262,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
         MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.rationale_location)
                 .setPositiveButton(R.string.general_button_ok) { _, _ ->
-                    request.grant()
+                    request.proceed()
                 }
                 .setNegativeButton(R.string.cancel) { _, _ ->
                     request.cancel()
