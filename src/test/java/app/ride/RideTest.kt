@@ -6,6 +6,7 @@ import android.location.Location
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import api.rpc.BikeService
+import api.rpc.PhotoService
 import api.rpc.RideService
 import api.rpc.UserService
 import app.analytics.AnalyticsTracker
@@ -14,11 +15,16 @@ import app.ble.BleScanner
 import app.ble.ChariLockManager
 import app.config.ApiUrls
 import app.data.repository.BikeLockRepository
+import app.dalvotra.BikeLocationViewModel
+import app.dalvotra.DalvoTraReportViewModel
 import app.data.repository.FirebaseAuthRepository
+import app.data.repository.PhotoRepositoryImpl
 import app.data.repository.RideApiClient
 import app.data.repository.UserApiClient
 import app.network.AuthTokenInterceptor
 import app.storage.DeepLinkStore
+import app.sollarex.FixType
+import app.startup.RideEventRelays
 import app.storage.RideStore
 import backend.BackendRule
 import backend.Card
@@ -48,6 +54,7 @@ import locationapi.LocationClient
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -61,12 +68,13 @@ import retrofit2.converter.protobuf.ProtoConverterFactory
 import com.norleren.android.chari.proto.Ride as ProtoRide
 
 /**
- * The unlock of E2 as RidingForegroundService runs it (RideLockService.startRide, then unlock),
- * against the backend stand-in and the lock stand-in, for a registered rider with a card.
+ * A registered rider with a card against the backend stand-in and the lock stand-in: the unlock of
+ * E2 as RidingForegroundService runs it (RideLockService.startRide, then unlock), and the ride's
+ * ends through the screens' view models (a port on the map, a report during parking).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class RideUnlockTest {
+class RideTest {
     @get:Rule
     val backend = BackendRule()
 
@@ -150,6 +158,38 @@ class RideUnlockTest {
         val failure = unlock("15c58720416660cb1268d1ab5737117f").exceptionOrNull()
         assertTrue(failure.toString(), failure is BleAdapterDisabledException)
         assertTrue(lock.locked)
+    }
+
+    @Test
+    fun endByPortOnTheMapFinishesTheRideThere() {
+        LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").install(context)
+        val rideId = unlock("15c58720416660cb1268d1ab5737117f").getOrThrow()
+        val viewModel = app.ride3.RideViewModel(rides, RideEventRelays(), gps, PhotoRepositoryImpl(retrofit.create(PhotoService::class.java)), bikes, tracker)
+        viewModel.finishRideAtPort(rideId, FixType.FIX_TYPE_CAN_NOT_LOCK.id, "port-1", null, false, null, null)
+        call { while (viewModel.rideLiveData.value == null && viewModel.errorLiveData.value == null) Thread.sleep(10) }
+        assertNotNull(viewModel.errorLiveData.value?.toString(), viewModel.rideLiveData.value)
+        val ride = backend.state.rides.getValue(rideId).ride
+        assertEquals(ProtoRide.State.FINISHED to "port-1", ride.state to ride.endPortId)
+    }
+
+    @Test
+    fun reportDuringParkingTakesOnlyTheRiddenBikeThenFinishes() {
+        LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").install(context)
+        val rideId = unlock("15c58720416660cb1268d1ab5737117f").getOrThrow()
+        // the QR code of another bike (MC-1001) is refused, the ridden one's (MC-1004) taken
+        val scan = BikeLocationViewModel(gps).apply { setTargetBikeId("15c58720416660cb1268d1ab5737117f") }
+        scan.selectBike(util.ReportCategory.idFromUrl("MC-1001")!!)
+        call { while (scan.bikeMatchLiveData.value == null) Thread.sleep(10) }
+        assertEquals(true, scan.bikeMatchLiveData.value)
+        scan.selectBike(util.ReportCategory.idFromUrl("MC-1004")!!)
+        call { while (scan.locationLiveData.value == null) Thread.sleep(10) }
+        assertEquals(false, scan.bikeMatchLiveData.value)
+
+        val report = DalvoTraReportViewModel(gps, PhotoRepositoryImpl(retrofit.create(PhotoService::class.java)), rides, tracker)
+        report.uploadPhoto(rideId, FixType.FIX_TYPE_CAN_NOT_RE_OPEN, scan.locationLiveData.value, byteArrayOf(1, 2, 3), "left at the port")
+        call { while (report.rideLiveData.value == null && report.errorLiveData.value == null) Thread.sleep(10) }
+        assertNotNull(report.errorLiveData.value?.toString(), report.rideLiveData.value)
+        assertEquals(ProtoRide.State.FINISHED, backend.state.rides.getValue(rideId).ride.state)
     }
 
     /** Runs [single] off the main thread while the main looper (GATT callbacks, the auth token's listener) runs. */
