@@ -25,9 +25,9 @@ import app.util2.SupportUrlBuilder
 import com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity
 import com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
-import ride.ChatEntryPoint
+import ride.ChatFrom as ChatEntryPoint
 import ride.RideReportType
 
 @AndroidEntryPoint
@@ -153,8 +153,8 @@ class RideHelpDialogFragment : DialogFragment() {
     private fun isLoadingVisible() = binding.loadingBar.visibility == View.VISIBLE
 
     private fun observeViewModel() {
-        viewModelLazy.loading.observeNonNull(this, this::updateLoadingVisibility)
-        viewModelLazy.userInfo.observeNonNull(this, this::openChat)
+        viewModelLazy.getLoading().observeNonNull(this, this::updateLoadingVisibility)
+        viewModelLazy.getUserInfo().observeNonNull(this, this::openChat)
     }
 
     private fun openChat(userInfo: UserData) {
