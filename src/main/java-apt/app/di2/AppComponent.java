@@ -194,6 +194,20 @@ public abstract class AppComponent extends AppStorageBase {
     static MembersInjector<?> webView(MembersInjector<WebViewActivity> injector) {
       return injector;
     }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.tutorial.TutorialActivity.class)
+    static MembersInjector<?> tutorial(MembersInjector<com.fenvolio.android.merchari.ui.tutorial.TutorialActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.forceupdate.ForceUpdateActivity.class)
+    static MembersInjector<?> forceUpdate(MembersInjector<com.fenvolio.android.merchari.ui.forceupdate.ForceUpdateActivity> injector) {
+      return injector;
+    }
   }
 
   /** The members injectors of the services on alert.BaseMessagingService and BaseIntentService. */
@@ -219,6 +233,34 @@ public abstract class AppComponent extends AppStorageBase {
   abstract static class Fragments {
     @dagger.multibindings.Multibinds
     abstract java.util.Map<Class<?>, MembersInjector<?>> fragmentInjectors();
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.home.card.CardListFragment.class)
+    static MembersInjector<?> cardList(MembersInjector<com.fenvolio.android.merchari.ui.home.card.CardListFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(port.PortDetailFragment.class)
+    static MembersInjector<?> portDetail(MembersInjector<port.PortDetailFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(app.welratix.WelraTixDialogFragment.class)
+    static MembersInjector<?> welraTix(MembersInjector<app.welratix.WelraTixDialogFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(ui.agreement.AgreementDialogFragment.class)
+    static MembersInjector<?> agreement(MembersInjector<ui.agreement.AgreementDialogFragment> injector) {
+      return injector;
+    }
   }
 
   /**
@@ -360,6 +402,30 @@ public abstract class AppComponent extends AppStorageBase {
     @ClassKey(app.chat.support.ChatUserViewModel.class)
     @HiltViewModelMap
     abstract ViewModel chatUser(app.chat.support.ChatUserViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.tutorial.TutorialViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel tutorial(com.fenvolio.android.merchari.ui.tutorial.TutorialViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.welratix.WelraTixViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel welraTix(app.welratix.WelraTixViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.home.agreementconfirmation.AgreementConfirmationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel agreementConfirmation(com.fenvolio.android.merchari.ui.home.agreementconfirmation.AgreementConfirmationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(port.PortDistanceViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel portDistance(port.PortDistanceViewModel viewModel);
 
     @Module
     abstract static class Keys {
@@ -538,6 +604,38 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(app.chat.support.ChatUserViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean chatUser() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.tutorial.TutorialViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean tutorial() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.welratix.WelraTixViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean welraTix() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.home.agreementconfirmation.AgreementConfirmationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean agreementConfirmation() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(port.PortDistanceViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean portDistance() {
         return true;
       }
     }
