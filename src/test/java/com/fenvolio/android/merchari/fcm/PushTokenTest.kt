@@ -58,6 +58,10 @@ class PushTokenTest {
             .client(OkHttpClient.Builder().addInterceptor(AuthTokenInterceptor(auth)).build()).build()
     }
     private val topics by lazy {
+        // Library statics outlive a test: start FCM afresh on this test's context and storage.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
+        Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredMethod("clearCaches").apply { isAccessible = true }.invoke(null)
         FirebaseApp.initializeApp(context)
         PushTopicRepository(FirebaseTokenFetcher(FirebaseMessaging.getInstance()), PushTokenRepository(retrofit.create(PushTokenService::class.java)))
     }
