@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
@@ -53,9 +54,11 @@ class MenuJobsTest {
     fun setUp() {
         Cms.start()
         // a browser with custom tabs, for the pages the screens open
-        val browser = ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.android.chrome"; name = "Browser" } }
-        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://")), browser)
-        shadowOf(context.packageManager).addResolveInfoForIntent(
+        val packages = shadowOf(context.packageManager)
+        val browser = ComponentName("com.android.chrome", "Browser")
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https") })
+        packages.addResolveInfoForIntent(
             Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
             ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.chrome"; name = "Tabs" } })
         IntroductionStore(context).setIntroductionCompleted(true)
