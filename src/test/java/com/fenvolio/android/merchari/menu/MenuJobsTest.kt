@@ -160,7 +160,7 @@ class MenuJobsTest {
         assumeTrue("the menu is not built yet", built(UI + "home.HomeActivity") && built(UI + "menu.MenuActivity"))
         val main = start(Intent(Intent.ACTION_MAIN).setClassName(context, UI + "MainActivity"))
         val home = start(next(main))
-        home.findViewById<View>(id("menuFab"))!!.performClick()
+        home.findViewById<View>(id("menuFab").takeIf { it != 0 } ?: id("menu_fab"))!!.performClick()
         return launch(next(home))
     }
 
