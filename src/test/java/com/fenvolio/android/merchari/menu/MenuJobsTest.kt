@@ -129,7 +129,7 @@ class MenuJobsTest {
         compose.onNodeWithText("Get reward").performClick()
         idleUntil { shadowOf(code).peekNextStartedActivity() != null }
         val reward = start(next(code))
-        assertTrue(reward.window.decorView.toString().isNotEmpty())
+        assertTrue(find(reward.window.decorView) { it is android.widget.TextView && it.text == "Welcome ticket" } != null)
         val tickets = item("Discount tickets")
         val list = firstRecycler(tickets.window.decorView)
         idleUntil { (list.adapter?.itemCount ?: 0) == 1 }
