@@ -1,5 +1,6 @@
 package app.dalvotra
 
+import javax.inject.Inject
 import io.reactivex.rxjava3.schedulers.Schedulers
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.BiPredicate
 
-class BikeLocationViewModel(private val locationClient: LocationClient) : ViewModel() {
+class BikeLocationViewModel @Inject constructor(private val locationClient: LocationClient) : ViewModel() {
 
     val locationLiveData = MutableLiveData<Location>()
     val loadingLiveData = MutableLiveData<Boolean>()

@@ -1,5 +1,6 @@
 package app.dalvotra
 
+import javax.inject.Inject
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.sollarex.FixType
 import app.analytics.AnalyticsTracker
@@ -21,7 +22,7 @@ import locationapi.LocationClient
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 
-class DalvoTraReportViewModel(
+class DalvoTraReportViewModel @Inject constructor(
     private val locationClient: LocationClient,
     private val assetsClient: AssetsApi,
     private val rideClient: RideClient,

@@ -1,5 +1,6 @@
 package app.ride3
 
+import javax.inject.Inject
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -24,7 +25,7 @@ import kotlinx.coroutines.rx3.rxSingle
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread
 import java.util.Optional
 
-class RideViewModel(
+class RideViewModel @Inject constructor(
     private val rideClient: RideClient,
     private val rideEventPublisher: RideEventRelays,
     private val locationClient: LocationClient,

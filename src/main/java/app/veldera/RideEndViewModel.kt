@@ -1,5 +1,6 @@
 package app.veldera
 
+import javax.inject.Inject
 import android.content.Context
 import android.location.Location
 import androidx.lifecycle.AndroidViewModel
@@ -16,20 +17,20 @@ import app.rx.CameraIdleRelay
 import app.startup.RideEventRelays
 import app.util2.BatteryHelper
 import app.util2.ErrorReporter
-import app.util2.ReportCategory
+import util.ReportCategory
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.fenvolio.android.merchari.MerchariApp
 import com.fenvolio.android.merchari.data.location.LocationDataClient
 import com.fenvolio.android.merchari.data.model.Ride
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
-import kotlinx.coroutines.rx2.rxSingle
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.rx3.rxSingle
 import java.util.concurrent.TimeUnit
 
-class RideEndViewModel(
+class RideEndViewModel @Inject constructor(
     app: Context,
     private val rideClient: RideClient,
     private val assetsClient: AssetsApi,
@@ -54,7 +55,7 @@ class RideEndViewModel(
         // Only scans whose ReportCategory.fromValue equals ridingBikeId pass, so setRidingBikeId
         // must run before the first onScanned or the filter reads an unset lateinit.
         disposables.add(scanSubject
-            .filter { ReportCategory.fromValue(it.value) == ridingBikeId }
+            .filter { ReportCategory.idFromUrl(it.value) == ridingBikeId }
             .buffer(300, TimeUnit.MILLISECONDS)
             .subscribe { dataList ->
                 if (dataList.isEmpty()) {
@@ -99,7 +100,7 @@ class RideEndViewModel(
      * one success first.
      */
     fun requestLocation() {
-        disposables.add(locationClient.locationResult
+        disposables.add(locationClient.checkLocationSettings()
             .flatMap { locationClient.lastLocation }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -132,25 +133,25 @@ class RideEndViewModel(
         // fetched below.
         val location = lastLocation ?: return errorLiveData.postValue(LocationDataClient.LocationNotFoundException())
 
-        val photo = locationClient.locationResult
+        val photo = locationClient.checkLocationSettings()
             .subscribeOn(Schedulers.io())
             .flatMap { locationClient.lastLocation }
             .doOnError { locationErrorLiveData.value = it }
             .flatMap {
-                rxSingle { assetsClient.saveLocation(BytePhoto.encodeBase64(), it) }
+                rxSingle { assetsClient.createPhoto(BytePhoto.encodeBase64(), it) }
                     .subscribeOn(Schedulers.io())
             }
 
-        disposables.add(photo.flatMap { uploadedPhoto -> rxSingle { rideClient.uploadPhoto(rideId, durationSec, location, uploadedPhoto, source) } }
+        disposables.add(photo.flatMap { uploadedPhoto -> rxSingle { rideClient.finishRideWithReport(rideId, durationSec, location, uploadedPhoto, source) } }
             .doOnSubscribe { uploadingLiveData.value = true }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { uploadingLiveData.value = false }
-            .doOnError(ErrorReporter.errorHandler)
+            .doOnError(ErrorReporter.errorHandler())
             .subscribe(
                 {
                     rideEventPublisher.emitBikeId(rideId)
-                    tracker.trackVeldeRa(rideId, location.isMockLocation, BatteryHelper.getBatteryLevelPercent(getApplication<MerchariApp>()))
+                    tracker.trackVeldeRa(rideId, location.isMockLocation(), BatteryHelper.getBatteryLevelPercent(getApplication<MerchariApp>()))
                     tracker.trackVeldeRaPhoto(rideId, durationSec, hand = null, location = location.toLatLngModel(), imageSource = source)
                     rideLiveData.postValue(it)
                 },

@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.instruction
 
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 import locationapi.LocationClient
 import app.data.repository.ReportClient
 
-class InstructionViewModel(
+class InstructionViewModel @Inject constructor(
     private val reportClient: ReportClient,
     private val locationClient: LocationClient,
 ) : ViewModel() {
