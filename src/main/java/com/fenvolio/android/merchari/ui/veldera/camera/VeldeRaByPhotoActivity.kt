@@ -25,7 +25,7 @@ import app.extensions.bindTextChangeListener
 import app.extensions.observeNonNull
 import app.ui.loading.ProgressDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import sollarex.FixTypeInfo
+import app.sollarex.FixType
 import permissions.dispatcher.PermissionRequest
 import resources.LayoutIdRes
 import resources.MenuIdRes
@@ -75,7 +75,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
 
     private lateinit var rideId: String
     private lateinit var bikeId: String
-    private var fixType = Ride.FixType.FIX_TYPE_UNSPECIFIED.number
+    private var fixType = Ride.FixType.FIX_TYPE_UNSPECIFIED.code
     private var comment: String? = null
     private var shouldSelectPort = false
 
@@ -91,12 +91,11 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
             setDisplayShowTitleEnabled(true)
         }
         binding.item = viewModel
-        binding.listener = this
         progressDialogFragment = ProgressDialogFragment.newInstance()
-        val fixTypeData = FixTypeInfo.factory.from(fixType)
+        val fixTypeData = FixType.fromId(fixType)
         if (fixTypeData.isOther) {
             binding.actionButton.apply {
-                bindTextChangeListener()
+                bindTextChangeListener {}
                 setOnClickListener { openMapFromButton(it) }
             }
         } else {
@@ -177,7 +176,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
      * also asks for location permission again.
      */
     private fun onFinishRideFailed(throwable: Throwable) {
-        LocationPermissionHelper.requestLocationPermission(this)
+        with(LocationPermissionHelper) { requestLocationPermission() }
         binding.checked = false
     }
 
@@ -254,7 +253,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
     }
 
     override fun onCameraUnavailable() {
-        ConfirmDialogHelper.show(this) {
+        ConfirmDialogHelper.showConfirmDialog(this) {
             finish()
         }
     }
@@ -373,7 +372,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
         // assigned.
         rideId = intent.getStringExtra("ride_id") ?: ""
         bikeId = intent.getStringExtra("bike_id") ?: ""
-        fixType = intent.getIntExtra("fix_type", Ride.FixType.FIX_TYPE_UNSPECIFIED.number)
+        fixType = intent.getIntExtra("fix_type", Ride.FixType.FIX_TYPE_UNSPECIFIED.code)
         comment = intent.getStringExtra("comment")
         shouldSelectPort = intent.getBooleanExtra("should_select_port", false)
         // Extras must be read before setupViews, because setupViews decides from fixType whether
@@ -393,7 +392,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
         // The bike id is passed only after the observers are attached. The location request comes
         // last.
         viewModel.setRidingBikeId(bikeId)
-        LocationPermissionHelper.requestLocationPermission(this)
+        with(LocationPermissionHelper) { requestLocationPermission() }
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -432,7 +431,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        LocationPermissionHelper.handlePermissionResult(this, requestCode, grantResults)
+        with(LocationPermissionHelper) { handlePermissionResult(requestCode, grantResults) }
     }
 
     override fun onResume() {
