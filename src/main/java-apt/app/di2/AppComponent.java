@@ -234,14 +234,6 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Provides
     @IntoMap
-    @ClassKey(com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity.class)
-    static MembersInjector<?> additionalCharge(
-        MembersInjector<com.fenvolio.android.merchari.ui.additionalcharge.AdditionalChargeActivity> injector) {
-      return injector;
-    }
-
-    @Provides
-    @IntoMap
     @ClassKey(com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity.class)
     static MembersInjector<?> csReception(
         MembersInjector<com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionActivity> injector) {
@@ -261,6 +253,20 @@ public abstract class AppComponent extends AppStorageBase {
     @ClassKey(com.fenvolio.android.merchari.ui.rideinquiry.RideInquiryActivity.class)
     static MembersInjector<?> rideInquiry(
         MembersInjector<com.fenvolio.android.merchari.ui.rideinquiry.RideInquiryActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.tutorial.TutorialActivity.class)
+    static MembersInjector<?> tutorial(MembersInjector<com.fenvolio.android.merchari.ui.tutorial.TutorialActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.forceupdate.ForceUpdateActivity.class)
+    static MembersInjector<?> forceUpdate(MembersInjector<com.fenvolio.android.merchari.ui.forceupdate.ForceUpdateActivity> injector) {
       return injector;
     }
   }
@@ -309,6 +315,34 @@ public abstract class AppComponent extends AppStorageBase {
     @IntoMap
     @ClassKey(port.PortFragment.class)
     static MembersInjector<?> portFragment(MembersInjector<port.PortFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.home.card.CardListFragment.class)
+    static MembersInjector<?> cardList(MembersInjector<com.fenvolio.android.merchari.ui.home.card.CardListFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(port.PortDetailFragment.class)
+    static MembersInjector<?> portDetail(MembersInjector<port.PortDetailFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(app.welratix.WelraTixDialogFragment.class)
+    static MembersInjector<?> welraTix(MembersInjector<app.welratix.WelraTixDialogFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(ui.agreement.AgreementDialogFragment.class)
+    static MembersInjector<?> agreement(MembersInjector<ui.agreement.AgreementDialogFragment> injector) {
       return injector;
     }
   }
@@ -572,6 +606,30 @@ public abstract class AppComponent extends AppStorageBase {
     @ClassKey(app.port.map.PortMapViewModel.class)
     @HiltViewModelMap
     abstract ViewModel portMap(app.port.map.PortMapViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.tutorial.TutorialViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel tutorial(com.fenvolio.android.merchari.ui.tutorial.TutorialViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.welratix.WelraTixViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel welraTix(app.welratix.WelraTixViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.home.agreementconfirmation.AgreementConfirmationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel agreementConfirmation(com.fenvolio.android.merchari.ui.home.agreementconfirmation.AgreementConfirmationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(port.PortDistanceViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel portDistance(port.PortDistanceViewModel viewModel);
 
     @Module
     abstract static class Keys {
@@ -910,6 +968,38 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(app.port.map.PortMapViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean portMap() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.tutorial.TutorialViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean tutorial() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.welratix.WelraTixViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean welraTix() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.home.agreementconfirmation.AgreementConfirmationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean agreementConfirmation() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(port.PortDistanceViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean portDistance() {
         return true;
       }
     }
