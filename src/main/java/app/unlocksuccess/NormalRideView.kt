@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import app.R
-import components.StandardButton
+import buttons.PrimaryButton as StandardButton
 import app.theme.AppTheme
 import unlocksuccess.UnlockSuccessScope
 

@@ -15,7 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.AppTheme
 import app.ui.loading.EventFlowEffect
-import app.window.applyKeepScreenOn
+import app.window.WindowUtils
 import ride.unlock.UnlockBackEvent
 import app.unlocksuccess.FirstRideView
 import app.unlocksuccess.NormalRideView
@@ -46,8 +46,7 @@ private fun UnlockSuccessContent(
         // First rides use the surface colour and other rides the background colour. innerPadding
         // comes after background, so the colour also fills the padded area.
         if (isFirstRide) {
-            FirstRideView(
-                UnlockSuccessDefaults,
+            UnlockSuccessDefaults.FirstRideView(
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(AppTheme.colors.surface)
@@ -57,13 +56,12 @@ private fun UnlockSuccessContent(
                 onCanNotOpenClick = onCanNotOpenClick
             )
         } else {
-            NormalRideView(
-                UnlockSuccessDefaults,
+            UnlockSuccessDefaults.NormalRideView(
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(AppTheme.colors.background)
                     .padding(innerPadding),
-                isUnlockedAfterDalvoTra = isUnlockedAfterDalvoTra,
+                isOpenable = isUnlockedAfterDalvoTra,
                 onCloseClick = onCloseClick,
                 onConfirmClick = onConfirmClick,
                 onCanNotOpenClick = onCanNotOpenClick
@@ -89,7 +87,7 @@ fun UnlockSuccessScreen(
     val uiState by viewModel.state.collectAsStateWithLifecycle()
 
     // Each emitted event maps to exactly one navigation callback.
-    app.ui.loading.EventFlowEffect { event ->
+    app.ui.loading.EventFlowEffect(viewModel.events) { event ->
         when (event) {
             UnlockBackEvent.Back -> navigateToBack()
             UnlockBackEvent.BackWithCanNotOpen -> backWithCanNotOpen()
@@ -99,9 +97,7 @@ fun UnlockSuccessScreen(
     // With a Unit key this runs once per entry into composition. isFirstRide is read at that
     // moment, so a later state change does not update keep-screen-on. onStop also runs only once.
     LaunchedEffect(Unit) {
-        with(view) {
-            applyKeepScreenOn(uiState.isFirstRide)
-        }
+        WindowUtils.setKeepScreenOn(view, uiState.isFirstRide)
         viewModel.onStop()
     }
 

@@ -192,6 +192,15 @@ class RideTest {
         assertEquals(ProtoRide.State.FINISHED, backend.state.rides.getValue(rideId).ride.state)
     }
 
+    @Test
+    fun unlockSuccessGuidesOnlyTheFirstRide() {
+        val prefs = RideStore(context)
+        val first = ui.unlocksuccess.UnlockSuccessViewModel("ride-1", prefs)
+        assertTrue(first.state.value.isFirstRide)
+        first.onStop()
+        assertFalse(ui.unlocksuccess.UnlockSuccessViewModel("ride-2", prefs).state.value.isFirstRide)
+    }
+
     /** Runs [single] off the main thread while the main looper (GATT callbacks, the auth token's listener) runs. */
     private fun <T : Any> blocking(single: Single<T>): T = call { single.blockingGet() }
 

@@ -36,11 +36,11 @@ class UnlockSuccessActivity : BaseUnlockSuccessActivity() {
       AppTheme {
         UnlockSuccessScreen(
           rideId = rideId,
-          onDismissed = {
+          navigateToBack = {
             setResultAndFinish()
             finish()
           },
-          onConfirmed = {
+          backWithCanNotOpen = {
             setResultAndFinish(isCanNotOpen = true)
             finish()
           },
