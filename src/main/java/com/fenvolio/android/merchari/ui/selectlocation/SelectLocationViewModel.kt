@@ -7,16 +7,17 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.maps.model.LatLng
-import com.fenvolio.android.merchari.ui.home.LocationStatus
+import app.map2.LocationData as LocationStatus
 import locationapi.LocationClient
 import com.google.android.gms.location.LocationSettingsResponse
 import util.ErrorConsumers
-import io.reactivex.SingleSource
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
-class SelectLocationViewModel(
+class SelectLocationViewModel @Inject constructor(
     private val locationClient: LocationClient
 ) : ViewModel() {
     internal val locationStatus: MutableLiveData<LocationStatus> = MutableLiveData()
@@ -29,7 +30,7 @@ class SelectLocationViewModel(
 
     fun fetchLastLocation() {
         // The settings-check result is ignored; it only gates the last-location lookup.
-        val mapToSingle: (LocationSettingsResponse) -> SingleSource<out Location> = { locationClient.getLastLocation() }
+        val mapToSingle: (LocationSettingsResponse) -> SingleSource<out Location> = { locationClient.lastLocation }
         val mapToLatLng: (Location) -> LatLng = { location -> LatLng(location.latitude, location.longitude) }
         // location is set before locationStatus, so an observer reacting to NORMAL already finds
         // the new location.
