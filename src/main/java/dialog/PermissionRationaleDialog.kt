@@ -5,17 +5,17 @@ import android.content.DialogInterface
 import android.graphics.Typeface
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
-import device.DeviceCheck
+import org.threeten.bp.LocalTime
 
 object PermissionRationaleDialog {
     /**
      * Returns whether the rationale dialog was shown.
      */
     fun showIfNeeded(activity: Activity, onPositiveClick: () -> Unit): Boolean {
-        val deviceCheck = DeviceCheck.now()
+        val deviceCheck = LocalTime.now()
         return if (
-            deviceCheck.isAfter(DeviceCheck.of(21, 0)) ||
-            deviceCheck.isBefore(DeviceCheck.of(5, 0))
+            deviceCheck.isAfter(LocalTime.of(21, 0)) ||
+            deviceCheck.isBefore(LocalTime.of(5, 0))
         ) {
             showPermissionDialog(activity, onPositiveClick)
             true

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.databinding.ReportOptionsBinding
+import dalvotra.TroubleActionListener
 
 /**
  * Dialog fragment for simple yes or no interactions.
@@ -33,7 +34,7 @@ class SimpleDialogFragment : DialogFragment() {
         private const val TAG = "javaClass"
     }
 
-    private var listener: SignUpViewModel? = null
+    private var listener: TroubleActionListener? = null
 
     /**
      * Shows a dialog and lets the user either choose between the two proposed actions or cancel
@@ -45,9 +46,9 @@ class SimpleDialogFragment : DialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The listener is set only when the hosting context is a SignUpViewModel. Otherwise the
+        // The listener is set only when the hosting context is a TroubleActionListener. Otherwise the
         // two report buttons do nothing when clicked.
-        if (context is SignUpViewModel) {
+        if (context is TroubleActionListener) {
             this.listener = context
         }
     }

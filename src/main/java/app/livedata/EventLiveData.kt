@@ -12,9 +12,9 @@ import androidx.lifecycle.MutableLiveData
  * コンストラクタで[LiveDataConfig.PreferFirstObserver]を指定した場合は、Observerがいない間にセットされた値を
  * 次に[observe]で登録されたObserverに流す。
  */
-open class EventLiveData(
+open class EventLiveData<T>(
     private val config: LiveDataConfig = LiveDataConfig.Normal
-) : MutableLiveData<Unit?>() {
+) : MutableLiveData<T>() {
 
     /**
      * Each observer is held once, inside a wrapper that carries that observer's own pending flag.
@@ -27,7 +27,7 @@ open class EventLiveData(
      */
     private var pendingDispatch: Boolean = false
 
-    override fun observe(owner: LifecycleOwner, observer: Observer<in Unit?>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         // 既にobserversに存在すれば何もしない
         if (observers.any { it.observer === observer }) return
 
@@ -42,7 +42,7 @@ open class EventLiveData(
         super.observe(owner, observerWrapper)
     }
 
-    override fun observeForever(observer: Observer<in Unit?>) {
+    override fun observeForever(observer: Observer<in T>) {
         // 既にobserversに存在すれば何もしない
         if (observers.any { it.observer === observer }) return
 
@@ -51,10 +51,10 @@ open class EventLiveData(
         super.observeForever(observerWrapper)
     }
 
-    override fun removeObserver(observer: Observer<in Unit?>) {
+    override fun removeObserver(observer: Observer<in T>) {
         // When the wrapper itself is passed in, it is removed directly. Otherwise the wrapper
         // around the given observer is looked up.
-        if ((observer is ObserverWrapper) && observers.remove(observer)) {
+        if ((observer is EventLiveData<*>.ObserverWrapper) && observers.remove(observer)) {
             super.removeObserver(observer)
             return
         }
@@ -69,7 +69,7 @@ open class EventLiveData(
         }
     }
 
-    public override fun setValue(value: Unit?) {
+    public override fun setValue(value: T?) {
         // This is checked before marking, so the flag records a value that no observer received.
         if ((config == LiveDataConfig.PreferFirstObserver) && observers.isEmpty()) pendingDispatch = true
         // Wrappers are marked before super.setValue runs, so a wrapper forwards a call only after a new
@@ -81,7 +81,7 @@ open class EventLiveData(
     /**
      * 未配信の値がある場合のみ、元のObserverに値を流す。
      */
-    private class ObserverWrapper(val observer: Observer<in Unit?>) : Observer<Unit?> {
+    private inner class ObserverWrapper(val observer: Observer<in T>) : Observer<T> {
 
         private var pending: Boolean = false
 
@@ -89,7 +89,7 @@ open class EventLiveData(
             pending = true
         }
 
-        override fun onChanged(value: Unit?) {
+        override fun onChanged(value: T) {
             // A repeated call with no new mark is dropped, so each value reaches the wrapped
             // observer at most once.
             if (pending) {

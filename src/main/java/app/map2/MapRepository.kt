@@ -18,10 +18,12 @@ import app.mapping.TutorialResponse
 import app.startup.RemoteConfigRepository
 import com.google.android.gms.maps.model.LatLng
 import com.fenvolio.android.merchari.data.contentful.model.AgreementNotification
-import io.reactivex.Single
-import kotlinx.coroutines.rx2.rxSingle
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.rxSingle
+import javax.inject.Inject
 
-class MapRepository(
+class MapRepository @Inject constructor(
     private val portClient: PortClient,
     private val rideClient: RideClient,
     private val bikeClient: BikeClient,
@@ -62,8 +64,8 @@ class MapRepository(
         }
 
         // The confirmation is known to be non-null here because of the check just above.
-        contentfulClient.getAgreementNotification(response.agreementConfirmation!!.bodyEntryId).map {
-            response to it
+        rxSingle {
+            response to contentfulClient.getAgreementNotification(response.agreementConfirmation!!.bodyEntryId).await()
         }
     }.toObservable().onErrorReturnItem(
         AgreementConfirmationResponse() to AgreementNotification("", "")

@@ -2,8 +2,8 @@ package app.ride.log
 
 import android.location.Location
 import app.data.repository.AppLogClient
-import io.reactivex.Completable
-import kotlinx.coroutines.rx2.rxCompletable
+import io.reactivex.rxjava3.core.Completable
+import kotlinx.coroutines.rx3.rxCompletable
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 

@@ -402,7 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 18: {
         if ("layout/activity_home_0".equals(tag)) {
-          return new HomeBinding(component, view);
+          return new databinding.ActivityHomeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }

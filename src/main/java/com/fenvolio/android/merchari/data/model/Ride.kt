@@ -45,6 +45,9 @@ class Ride(
     val bikeBodyType: Ride.BikeBodyType,
     val isExceededMaxRideTime: Boolean,
 ) : Parcelable {
+    /** The ride's id, under the name the screens read. */
+    val rideId: String get() = id
+
     enum class RideState(private val code: Int) {
         UNSPECIFIED(0),
         UNLOCKING(1),

@@ -38,8 +38,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.widget.Autocomplete
-import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -48,6 +47,7 @@ import com.fenvolio.android.merchari.data.contentful.model.AgreementNotification
 import com.fenvolio.android.merchari.data.model.AgreementConfirmation
 import com.fenvolio.android.merchari.data.model.Bike
 import com.fenvolio.android.merchari.data.model.Port
+import com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal
 import com.fenvolio.android.merchari.data.model.RebalanceAppeal
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.WelraTix
@@ -75,19 +75,20 @@ import dialog.MessageDialog
 import dialog.PermissionRationaleDialog
 import app.extensions.hideBottomSheet
 import app.extensions.observeNonNull
-import fix.FixType
+import app.sollarex.FixType
 import app.auth.error.Coordinate
 import ride.help.RideHelpDialogFragment
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import launch.AppLaunch
+import app.ride.log.RideLogger
 import app.map2.LocationData
-import app.map2.LocationPermissions
+import app.map2.handleLocationPermissionResult
+import app.map2.requestLocationPermission
 import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 import port.PortDetailFragment
-import prefs.IntentParser
+import app.storage.RideStore
 import app.registration.RegistrationDestination
 import ridetrouble.RideTroubleListener
 import app.dialog.ActionSheetDialogFragment
@@ -103,10 +104,10 @@ import app.util2.LoginPrompt
 import app.util2.SimpleTextWatcher
 import app.ui.loading.FullScreenDialog
 import app.ui.loading.ProgressDialogFragment
-import widget.animateHide
+import app.ui.loading.animateHide
 
 class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraIdleListener,
-  HomeMapController.MapListener, RideTroubleListener, PortDetailFragment.PortDetailListener, CardListFragment.Listener,
+  HomeMapController.HomeMapListener, RideTroubleListener, PortDetailFragment.PortDetailListener, CardListFragment.Listener,
   WelraTixDialogFragment.Listener, AgreementDialogFragment.OnAgreementListener,
   TroubleActionListener, ActionSheetDialogFragment.ActionListener {
 
@@ -117,7 +118,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   @Inject
   lateinit var tracker: AnalyticsTracker
   @Inject
-  lateinit var ridePrefs: IntentParser
+  lateinit var ridePrefs: RideStore
   /**
    * The first access inflates the layout and sets it as the content view. setupViews touches
    * binding before findFragmentById(R.id.map), so the map fragment exists by the time it is looked
@@ -139,20 +140,20 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
     setupViews()
     observeViewModel()
-    viewModel.loadUserRideState()
-    viewModel.checkForcedUpdate()
+    viewModel.trackCurrentRide()
+    viewModel.checkForceUpdate()
     viewModel.fetchWelraTix()
     viewModel.checkRegistrationStatus()
-    viewModel.fetchCurrentRideState(true)
+    viewModel.fetchCurrentRideState()
     // A missing launch type extra counts as STANDARD.
-    viewModel.setLaunchType(intent.getIntExtra(EXTRA_LAUNCH_TYPE, AppLaunch.LaunchType.STANDARD.code))
+    viewModel.setLaunchType(intent.getIntExtra(EXTRA_LAUNCH_TYPE, RideLogger.LaunchType.STANDARD.code))
     // The launch type is consumed once. Removing it means a later read of this intent in the same
     // instance falls back to STANDARD.
     clearLaunchTypeExtra()
 
     // The subscription lives in disposables and is cleared in onDestroy.
     disposables.add(
-      viewModel.getRegistrationLiveDataView().subscribe {
+      viewModel.rideStateChanges().subscribe {
         startActivity(createIntent(this))
       }
     )
@@ -164,9 +165,9 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   private fun onAdvertisementClick(view: View) {
     // Nothing happens unless an advertisement with a URL scheme is loaded. If no app handles the
     // scheme, the error is only logged.
-    val advertisement = viewModel.advertisementLiveData.value ?: return
+    val advertisement = viewModel.advertisement.value ?: return
     val urlScheme = advertisement.urlScheme ?: return
-    viewModel.onAdvertisementOpened()
+    viewModel.trackAdvertisementClick()
     val intent = Intent("android.intent.action.VIEW").apply {
       data = Uri.parse(urlScheme)
     }
@@ -201,10 +202,10 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     // Location updates and the unlock timeout timer start only after onMapReady has set googleMap.
     // Status and content are refreshed on every resume.
     if (googleMap != null) {
-      viewModel.fetchLocationUpdate()
+      viewModel.fetchLocation()
       viewModel.startTimeoutTimer()
     }
-    viewModel.refreshStatus()
+    viewModel.checkRideAvailability()
     viewModel.refreshContent()
   }
 
@@ -217,8 +218,8 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   private fun refreshLocation() {
     val center = mapController?.getCameraCenter() ?: return
-    binding.reloadButton.showLoading()
-    viewModel.loadPortsAround(center)
+    binding.reloadButton.playAnimation()
+    viewModel.fetchPorts(center)
   }
 
   private fun moveCameraToLocation(location: LatLng?) {
@@ -227,13 +228,13 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   }
 
   private fun resetCamera() {
-    viewModel.useDefaultLocation()
+    viewModel.setUnavailable()
     googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(DEFAULT_LOCATION, 16f))
   }
 
   private fun closeRideDetails() {
     viewModel.clearPorts()
-    viewModel.resetRideState()
+    viewModel.hideUnlockedMessage()
     supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
   }
 
@@ -267,7 +268,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     binding.lifecycleOwner = this
 
     progressDialogFragment = ProgressDialogFragment.newInstance()
-    binding.mapPanel.setOnVisibleChange { onVisibleChange(it) }
+    binding.mapPanel.onVisibleChange = { onVisibleChange(it) }
     detailsBottomSheetBehavior = BottomSheetBehavior.from(binding.detailsSheet)
     detailsBottomSheetBehavior.hideBottomSheet()
     detailsBottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -300,11 +301,11 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
         // During an active ride outside temporary parking, the trouble sheet opens with the
         // remaining cooldown. In every other state, the lock service is stopped and the ride is
         // reloaded.
-        if (viewModel.isRiding() && !viewModel.isDalvoTra()) {
+        if (viewModel.isRideInProgress() && !viewModel.hasActiveRide()) {
           RideTroubleDialogFragment.newInstance(cooldownRemainingMs).display(supportFragmentManager)
         } else {
-          viewModel.stopLockService()
-          viewModel.loadUserRide()
+          viewModel.disconnectLock()
+          viewModel.checkRideRequirements()
         }
       }
     })
@@ -322,9 +323,9 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
       override fun onSecondaryAction() {
         SimpleDialogFragment.newInstance().show(supportFragmentManager)
-        val currentRide = viewModel.getCurrentRide()
+        val currentRide = viewModel.currentRide
         if (currentRide != null) {
-          val coordinate = viewModel.locationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
+          val coordinate = viewModel.userLocationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
           tracker.reportDalvoTraHelp(currentRide.bikeId, currentRide.rideId, coordinate)
         }
       }
@@ -333,12 +334,8 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     })
 
     // The builder is created once. The location bias is replaced on each click with the current
-    // search bounds. Only the name and location fields are requested, and results are limited to
-    // Japan.
-    val autocompleteIntentBuilder = Autocomplete.IntentBuilder(
-      AutocompleteActivityMode.OVERLAY,
-      listOf(Place.Field.DISPLAY_NAME, Place.Field.LOCATION)
-    ).setCountries(listOf("JP"))
+    // search bounds. Results are limited to Japan.
+    val autocompleteIntentBuilder = BasicPlaceAutocomplete.IntentBuilder().setCountries(listOf("JP"))
     binding.searchFab.setOnClickListener { onSearchClick(autocompleteIntentBuilder, it) }
 
     val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
@@ -364,9 +361,9 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   }
 
   private fun onLocateClick(view: View) {
-    when (viewModel.getRideStatus()) {
-      LocationData.NORMAL, LocationData.FOLLOW -> viewModel.recenterMap()
-      LocationData.UNAVAILABLE -> LocationPermissions.requestLocationPermission(this)
+    when (viewModel.locationMode) {
+      LocationData.NORMAL, LocationData.FOLLOW -> viewModel.toggleLocationMode()
+      LocationData.UNAVAILABLE -> requestLocationPermission()
       else -> {}
     }
   }
@@ -398,26 +395,26 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     selectedId: String,
     location: LatLng?,
     newCardListFragment: CardListFragment = CardListFragment.newInstanceNear(
-      viewModel.getNearbyPorts(), location, viewModel.isRiding()
+      viewModel.ports, location, viewModel.isRideInProgress()
     )
   ): CardListFragment {
     // An existing card list is reused only if it already holds selectedId. Otherwise its back
     // stack entry and everything above it are popped, and a fresh list is added under the same
     // tag.
-    val fragment = supportFragmentManager.findFragmentByTag(CardListFragment.TAG) as? CardListFragment
+    val fragment = supportFragmentManager.findFragmentByTag(CardListFragment.logTag) as? CardListFragment
     return if (fragment == null) {
       supportFragmentManager.beginTransaction()
-        .addToBackStack(CardListFragment.TAG)
-        .replace(R.id.frameLayout, newCardListFragment, CardListFragment.TAG)
+        .addToBackStack(CardListFragment.logTag)
+        .replace(R.id.frameLayout, newCardListFragment, CardListFragment.logTag)
         .commit()
       newCardListFragment
     } else if (!fragment.containsId(selectedId)) {
       // popBackStack is asynchronous, but the following commit is queued after it, so the replace
       // happens on the emptied stack.
-      supportFragmentManager.popBackStack(CardListFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+      supportFragmentManager.popBackStack(CardListFragment.logTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
       supportFragmentManager.beginTransaction()
-        .replace(R.id.frameLayout, newCardListFragment, CardListFragment.TAG)
-        .addToBackStack(CardListFragment.TAG)
+        .replace(R.id.frameLayout, newCardListFragment, CardListFragment.logTag)
+        .addToBackStack(CardListFragment.logTag)
         .commit()
       newCardListFragment
     } else {
@@ -427,21 +424,21 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   private fun onCardsClick(view: View) {
     detailsBottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-    val cardItems = viewModel.getCardItems() ?: return
-    val fragment = CardListFragment.newInstanceOf(cardItems)
+    val cardItems = viewModel.rebalancePorts ?: return
+    val fragment = CardListFragment.newPortsInstance(cardItems)
     supportFragmentManager.beginTransaction()
-      .addToBackStack(CardListFragment.TAG)
-      .replace(R.id.frameLayout, fragment, CardListFragment.TAG)
+      .addToBackStack(CardListFragment.logTag)
+      .replace(R.id.frameLayout, fragment, CardListFragment.logTag)
       .commit()
   }
 
-  private fun onSearchClick(autocompleteIntentBuilder: Autocomplete.IntentBuilder, view: View) {
+  private fun onSearchClick(autocompleteIntentBuilder: BasicPlaceAutocomplete.IntentBuilder, view: View) {
     val intent = autocompleteIntentBuilder
       .setLocationBias(mapController?.getSearchBounds())
       .build(this)
     startActivityForResult(intent, REQUEST_AUTOCOMPLETE)
-    val currentLocation = viewModel.locationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
-    tracker.trackSearch(viewModel.getCurrentRide()?.rideId, currentLocation)
+    val currentLocation = viewModel.userLocationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
+    tracker.trackSearch(viewModel.currentRide?.rideId, currentLocation)
   }
 
   private fun repositionCompassFor(mapView: View?) {
@@ -470,69 +467,69 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   }
 
   private fun observeViewModel() {
-    viewModel.portList.observeNonNull(this) { onNearbyCardsUpdated(it) }
-    viewModel.cardListLiveData.observeNonNull(this) { updateRideListVisibility(it) }
+    viewModel.portsLiveData.observeNonNull(this) { onNearbyCardsUpdated(it) }
+    viewModel.rebalancePortsLiveData.observeNonNull(this) { updateRideListVisibility(it) }
     viewModel.loadingLiveData.observeNonNull(this) { onUnlockProgressChanged(it) }
     viewModel.rideLiveData.observe(this) { onRideChanged(it) }
-    viewModel.bikeLiveData.observe(this) { onBikeChanged(it) }
-    viewModel.locationLiveData.observeNonNull(this) { onLocationUpdated(it) }
-    viewModel.routeLiveData.observe(this) { onCardListChanged(it) }
-    viewModel.locationLoadSubject.observeNonNull(this) { onPanCamera(it) }
-    viewModel.rideFinishedEvent.observeNonNull(this) { openRideDetail(it) }
-    viewModel.rideStartedLiveData.observeNonNull(this) { onRideUnlocked(it) }
-    viewModel.reconnectLockEvent.observeNonNull(this) { startRidingService(it) }
-    viewModel.hideRideViewEvent.observeNonNull(this) { hideRideButton(it) }
-    viewModel.registrationDestination.observeNonNull(this) { onNavigationRequested(it) }
-    viewModel.unlockRequest.observeNonNull(this) { onRideUnlockRequest(it) }
+    viewModel.lockedBike.observe(this) { onBikeChanged(it) }
+    viewModel.userLocationLiveData.observeNonNull(this) { onLocationUpdated(it) }
+    viewModel.directionsLiveData.observe(this) { onCardListChanged(it) }
+    viewModel.followLocationLiveData.observeNonNull(this) { onPanCamera(it) }
+    viewModel.rideEndedEvent.observeNonNull(this) { openRideDetail(it) }
+    viewModel.unlockedEvent.observeNonNull(this) { onRideUnlocked(it) }
+    viewModel.reconnectedEvent.observeNonNull(this) { startRidingService(it) }
+    viewModel.rideFinishedLiveData.observeNonNull(this) { hideRideButton(it) }
+    viewModel.registrationTransitionEvent.observeNonNull(this) { onNavigationRequested(it) }
+    viewModel.unlockEvent.observeNonNull(this) { onRideUnlockRequest(it) }
     viewModel.locationModeLiveData.observeNonNull(this) { onStatusChanged(it) }
-    viewModel.welraTix.observeNonNull(this) { showWelraTix(it) }
-    viewModel.tutorialSubject.observeNonNull(this) { openTutorial(it) }
+    viewModel.welraTixEvent.observeNonNull(this) { showWelraTix(it) }
+    viewModel.tutorialEvent.observeNonNull(this) { openTutorial(it) }
     viewModel.agreementEvent.observeNonNull(this) { onAgreed(it) }
-    viewModel.rideEnabledLiveData.observeNonNull(this) { binding.rideButton.setRideEnabled(it) }
-    viewModel.moveCameraEvent.observeNonNull(this) {
+    viewModel.rideButtonEnabledLiveData.observeNonNull(this) { binding.rideButton.setRideEnabled(it) }
+    viewModel.userLocationLiveData.observeNonNull(this) {
       googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(it, 16f))
     }
-    viewModel.loginPromptEvent.observeNonNull(this) { LoginPrompt.show(this) }
-    viewModel.locationPermissionRequest.observeNonNull(this) { LocationPermissions.requestLocationPermission(this) }
-    viewModel.bluetoothEnableRequest.observe(this) { showBluetoothDialog(it) }
+    viewModel.loginRequiredEvent.observeNonNull(this) { LoginPrompt.show(this) }
+    viewModel.locationPermissionEvent.observeNonNull(this) { requestLocationPermission() }
+    viewModel.bluetoothStatusEvent.observe(this) { showBluetoothDialog(it) }
 
     // These collectors are cancelled when the activity stops and restarted when it starts again,
     // so the views are not updated while stopped.
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
         launch {
-          viewModel.rideStateFlow.collect { connected ->
+          viewModel.hasBadge.collect { connected ->
             binding.menuFab.setImageResource(
               if (connected) R.drawable.ic_ride_connected else R.drawable.ic_ride_disconnected
             )
           }
         }
         launch {
-          viewModel.nearbyBikesFlow.collect { portList ->
+          viewModel.notice.collect { portList ->
             val areaType = mapController?.loadServiceAreas(portList)
             // Only a non-null area type is pushed. It is null while the map controller is not
             // ready.
             if (areaType != null) {
-              viewModel.selectedAreaSubject.accept(areaType)
+              viewModel.areaLayersSubject.onNext(areaType)
             }
           }
         }
       }
     }
-    viewModel.progressLiveData.observeNonNull(this) { onProgressChanged(it) }
+    viewModel.unlockingLiveData.observeNonNull(this) { onProgressChanged(it) }
     viewModel.errorEvent.observeNonNull(this) { showError(it) }
-    viewModel.connectionErrorSubject.observeNonNull(this) { resetOnError(it) }
-    viewModel.unlockTimeoutSubject.observeNonNull(this) { onUnlockTimeout(it) }
-    viewModel.resolvableErrorEvent.observeNonNull(this) { onResolvableError(it) }
+    viewModel.locationErrorEvent.observeNonNull(this) { resetOnError(it) }
+    viewModel.unlockTimeoutEvent.observeNonNull(this) { onUnlockTimeout(it) }
+    viewModel.locationResolutionEvent.observeNonNull(this) { onResolvableError(it) }
     // Unlike the collectors above, this one runs until the activity is destroyed, including while
     // it is stopped.
     lifecycleScope.launch {
-      viewModel.forceUpdateFlow.collect { onForceUpdateEvent(it) }
+      viewModel.events.collect { onForceUpdateEvent(it) }
     }
   }
 
-  private fun onNearbyCardsUpdated(it: List<Port>) {
-    mapController?.updatePorts(it, viewModel.isRiding())
+  private fun onNearbyCardsUpdated(it: List<PortWithRebalanceAppeal>) {
+    mapController?.updatePorts(it, viewModel.isRideInProgress())
     cardListOrNull()?.updatePorts(it)
   }
 
@@ -545,7 +542,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   }
 
   private fun onRideChanged(ride: Ride?) {
-    mapController?.setRebalanceAppealVisible(viewModel.isRiding())
+    mapController?.setRebalanceAppealVisible(viewModel.isRideInProgress())
     refreshLocation()
     if (ride == null) {
       (supportFragmentManager.findFragmentByTag(RideTroubleDialogFragment.TAG) as? BottomSheetDialogFragment)?.dismiss()
@@ -555,15 +552,15 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   private fun onBikeChanged(bike: Bike?) {
     mapController?.showParkedBike(viewModel.rideLiveData.value, bike?.lastLocation)
     bike?.also {
-      val lastUnlockTime = it.lastUnlockTime.timestamp
+      val lastUnlockTime = it.getLastUnlockTime().seconds
       // React only when the bike's unlock timestamp is newer than the stored one. Storing it right
       // after the dialog keeps the same unlock from showing the locked dialog again on the next
       // bike update.
-      if (ridePrefs.lastUnlockTime() < lastUnlockTime) {
+      if (ridePrefs.getLastUnlockTime() < lastUnlockTime) {
         showLockedDialog()
         ridePrefs.setLastUnlockTime(lastUnlockTime)
-        viewModel.getCurrentRide()?.also { ride ->
-          tracker.reportBikeLocation(it.bikeId, ride.rideId, it.lastLocation?.let { l -> Coordinate(l.latitude, l.longitude) })
+        viewModel.currentRide?.also { ride ->
+          tracker.reportBikeLocation(it.getBikeId(), ride.rideId, it.lastLocation?.let { l -> Coordinate(l.latitude, l.longitude) })
           ridePrefs.recordDalvoTra(ride.rideId)
         }
       }
@@ -579,14 +576,14 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     val launchLocation = intent.getParcelableExtra<LatLng>(EXTRA_LOCATION)
     if (launchLocation != null) {
       googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(launchLocation, 16f))
-      viewModel.updateUserLocation(launchLocation)
+      viewModel.trackMapCenter(launchLocation)
       clearLaunchExtras()
     } else {
       googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 16f))
     }
   }
 
-  private fun onCardListChanged(cards: List<Port>?) {
+  private fun onCardListChanged(cards: List<LatLng>?) {
     mapController?.drawRoute(cards)
   }
 
@@ -594,12 +591,12 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     val dialog = ActionDialog(this)
     dialog.setTitle(R.string.ride_trouble_title)
     dialog.setMessage(R.string.ride_trouble_message)
-    dialog.setIcon(R.drawable.ic_ride_fix)
+    dialog.setIconResource(R.drawable.ic_ride_fix)
     dialog.setPositiveButton(R.string.ride_trouble_report) {
       dialog.dismiss()
       startInputComment(requestCode)
     }
-    dialog.setCancelAction(R.string.ride_trouble_cancel) { dialog.dismiss() }
+    dialog.setSecondaryButton(R.string.ride_trouble_cancel) { dialog.dismiss() }
     dialog.show()
   }
 
@@ -611,7 +608,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     val dialog = ActionDialog(this)
     dialog.setTitle(R.string.bike_locked_title)
     dialog.setMessage(R.string.bike_locked_message)
-    dialog.setIcon(R.drawable.ic_status_ride)
+    dialog.setIconResource(R.drawable.ic_status_ride)
     dialog.setPositiveButton(R.string.bike_locked_ok) { dialog.dismiss() }
     dialog.show()
   }
@@ -622,17 +619,17 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   }
 
   private fun onRideUnlocked(ride: Ride) {
-    viewModel.resetRideState()
+    viewModel.hideUnlockedMessage()
     binding.rideView.setOnClickListener { onRideButtonClick(it) }
     // Show the success screen only if the stored unlock time is at most 10 seconds old. The
     // current time is converted from milliseconds to seconds first. For example, now = 1 700 000
     // 005 s and last unlock = 1 700 000 000 s gives 5 ≤ 10, so the screen opens. At 11 s or more,
     // the unlock is treated as stale and nothing is shown.
-    if (System.currentTimeMillis() / 1000 - ridePrefs.lastUnlockTimeSec() <= 10) {
-      val intent = UnlockSuccessActivity.createIntent(this, ride.rideId)
+    if (System.currentTimeMillis() / 1000 - ridePrefs.getLastUnlockTime() <= 10) {
+      val intent = UnlockSuccessActivity.newIntent(this, ride.rideId)
       intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
       startActivityForResult(intent, REQUEST_CANCELLABLE)
-      viewModel.setPendingCancel(true)
+      viewModel.setAdvertisementDisabled(true)
     }
   }
 
@@ -649,7 +646,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   private fun startRidingService(rideId: String) {
     Timber.d("start RidingForegroundService to re-connect to lock")
-    ContextCompat.startForegroundService(this, RidingForegroundService.createStartIntent(this, rideId))
+    ContextCompat.startForegroundService(this, RidingForegroundService.createTryToConnectIntent(this, rideId))
   }
 
   private fun hideRideButton(it: Boolean) {
@@ -700,11 +697,11 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     // Without location permission, the unlock screen is never opened. Permission is requested
     // instead, and the user has to trigger the unlock again.
     if (!LocationPermission.hasLocationPermission(this)) {
-      LocationPermissions.requestLocationPermission(this)
+      requestLocationPermission()
     } else {
-      val intent = UnlockActivity.createIntent(this, viewModel.getCurrentRide())
+      val intent = UnlockActivity.createIntentWithRide(this, viewModel.currentRide)
       startActivity(intent)
-      viewModel.setPendingCancel(true)
+      viewModel.setAdvertisementDisabled(true)
     }
   }
 
@@ -719,7 +716,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   private fun openTutorial(it: Tutorial) {
     startActivityForResult(TutorialActivity.createIntent(this, it), REQUEST_TUTORIAL_DONE)
-    viewModel.setPendingCancel(true)
+    viewModel.setAdvertisementDisabled(true)
   }
 
   private fun showBluetoothDialog(bluetoothEnableAction: String) {
@@ -743,9 +740,9 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   private fun onProgressChanged(show: Boolean) {
     if (show) {
-      progressDialogFragment.show(supportFragmentManager)
+      progressDialogFragment.showProgress(supportFragmentManager)
     } else {
-      progressDialogFragment.dismiss(supportFragmentManager)
+      progressDialogFragment.dismissProgress(supportFragmentManager)
     }
   }
 
@@ -759,13 +756,13 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   private fun onUnlockTimeout(exception: HomeViewModel.UnlockTimeoutException) {
     startActivity(
-      UnlockFailedActivity.createIntent(
+      UnlockFailedActivity.newIntent(
         this,
-        exception.bikeId,
-        exception.rideId
+        exception.rideId,
+        exception.bikeId
       )
     )
-    viewModel.setPendingCancel(true)
+    viewModel.setAdvertisementDisabled(true)
   }
 
   private fun onResolvableError(it: ResolvableApiException) {
@@ -775,9 +772,9 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   private fun onForceUpdateEvent(event: HomeViewModel.Event) {
     when (event) {
-      is HomeViewModel.Event.ForceUpdate -> {
-        startActivity(ForceUpdateActivity.createIntent(this, event.updateInfo))
-        viewModel.setPendingCancel(true)
+      is HomeViewModel.Event.ToForceUpdate -> {
+        startActivity(ForceUpdateActivity.createIntent(this, event.updateRequiredStatus))
+        viewModel.setAdvertisementDisabled(true)
       }
     }
   }
@@ -799,19 +796,19 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   override fun onRideSelected(ride: Ride) {
     mapController?.selectParkedBike()
-    val bike = viewModel.bikeLiveData.value
+    val bike = viewModel.lockedBike.value
     moveCameraToLocation(bike?.lastLocation)
   }
 
   override fun onUserGestureStarted() {
-    binding.mapPanel.collapse()
-    binding.advertisement.animateHide()
-    if (viewModel.isDalvoTra()) {
-      binding.dalvoTraTimer.show()
+    binding.mapPanel.hide()
+    animateHide(binding.advertisement)
+    if (viewModel.hasActiveRide()) {
+      binding.dalvoTraTimer.visibility = View.VISIBLE
     }
     // A null status fails this check, so following is stopped only when it is known to be on.
-    if (viewModel.getRideStatus()?.isFollowing == true) {
-      viewModel.stopFollowing()
+    if (viewModel.locationMode?.isFollowing == true) {
+      viewModel.setNormal()
     }
   }
 
@@ -821,44 +818,44 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   fun resetCameraPublic() {
     googleMap?.isMyLocationEnabled = true
-    if (viewModel.getRideStatus() == LocationData.UNAVAILABLE) {
-      viewModel.requestCurrentLocation()
+    if (viewModel.locationMode == LocationData.UNAVAILABLE) {
+      viewModel.fetchLocation()
     }
-    viewModel.fetchLocationUpdate()
+    viewModel.fetchLocation()
   }
 
-  override fun onLocationChanged(minPadding: Int) {
-    val sheetHeight = binding.dalvoTraTimer.visibleHeight
+  override fun onListHeightChanged(minPadding: Int) {
+    val sheetHeight = binding.dalvoTraTimer.getVisibleHeight()
     // While the temporary parking timer has no visible height, the top padding falls back to the
     // menu button's y position.
     val topPadding = if (sheetHeight <= 0) binding.menuFab.y.toInt() else sheetHeight
     mapController?.setMapPadding(minPadding, topPadding)
     // The timer is shown only when the map reports a positive minimum padding.
-    if (minPadding > 0) binding.dalvoTraTimer.show()
-    else binding.dalvoTraTimer.hide()
+    if (minPadding > 0) binding.dalvoTraTimer.visibility = View.VISIBLE
+    else binding.dalvoTraTimer.visibility = View.GONE
   }
 
-  override fun onCancelAction(dialog: Dialog?) {
+  override fun onCancelAction(dialog: Dialog) {
     dialog?.dismiss()
     SimpleDialogFragment.newInstance().show(supportFragmentManager)
   }
 
   override fun onAppealSubmitted() {
     supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-    viewModel.loadUserRide()
+    viewModel.checkRideRequirements()
   }
 
   override fun onAppealRequested(port: Port) {
-    viewModel.setPortAppeal(port.id)
+    viewModel.logLaunchWithId(port.id)
     tracker.openAppeal()
     // Throws if the port has no location. If no maps app is installed, the appeal is still
     // recorded but nothing opens.
     openMapsApp(port.location!!, port.title)
   }
 
-  private fun openMapsApp(location: LatLng, label: String?) {
+  private fun openMapsApp(location: LatLng, label: String) {
     try {
-      ExternalIntents.openMaps(this, location, label)
+      ExternalIntents.openMap(this, location, label)
     } catch (e: ActivityNotFoundException) {
     }
   }
@@ -868,7 +865,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   }
 
   override fun onFixTypeSelected(fixType: FixType) {
-    val ride = viewModel.getCurrentRide() ?: return
+    val ride = viewModel.currentRide ?: return
     val lockFailure = LockFailureType.fromFixType(fixType)
     // Lock failure types get a message dialog. A primary action is added only when the type
     // defines one: lock failures go to photo termination, others to map termination. Fix types
@@ -881,7 +878,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
         setSecondaryDismissButton(R.string.ok)
         lockFailure.actionRes?.also {
           setPrimaryButton(it) {
-            if (fixType.isLockFailure()) {
+            if (fixType.isLockFailure) {
               startActivity(
                 VeldeRaByPhotoActivity.createIntent(
                   this@HomeActivity,
@@ -889,15 +886,15 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
                   ride.bikeId,
                   fixType.id,
                   null,
-                  fixType.isOpenable()
+                  fixType.isOpenable
                 )
               )
-              viewModel.setPendingCancel(true)
+              viewModel.setAdvertisementDisabled(true)
             } else {
               startActivity(
-                VeldeRaByMapActivity.createIntent(this@HomeActivity, ride.rideId, ride.bikeId, fixType.id, false)
+                VeldeRaByMapActivity.createIntentFromRide(this@HomeActivity, ride.rideId, ride.bikeId, fixType.id, false)
               )
-              viewModel.setPendingCancel(true)
+              viewModel.setAdvertisementDisabled(true)
             }
           }
         }
@@ -923,7 +920,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
               binding.inputField.text.toString()
             )
           )
-          viewModel.setPendingCancel(true)
+          viewModel.setAdvertisementDisabled(true)
         }
         .setNegativeButton(R.string.fix_comment_cancel, null)
         .create()
@@ -968,28 +965,27 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     map.setOnCameraIdleListener(this)
     val controller = HomeMapController(this, map)
     controller.setListener(this)
-    controller.init()
-    controller.setServiceAreaLayers(viewModel.getServiceAreaSubject())
+    controller.initMap()
     mapController = controller
     // The camera starts at the view model's initial location at zoom 16.
-    val location = viewModel.getInitialLocation()
+    val location = viewModel.getLastLatLng()
     googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 16f))
   }
 
-  override fun onSecondaryAction(dialog: Dialog?) {
+  override fun onSecondaryAction(dialog: Dialog) {
     dialog?.dismiss()
     showUnlockDialog(REQUEST_INPUT_COMMENT_SECONDARY)
-    viewModel.getCurrentRide()?.also { ride ->
-      val coordinate = viewModel.locationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
+    viewModel.currentRide?.also { ride ->
+      val coordinate = viewModel.userLocationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
       tracker.reportRideTrouble(ride.bikeId, ride.rideId, getString(R.string.reason_other), coordinate)
     }
   }
 
-  override fun onRideSelectedFromDialog(ride: Ride) {
+  override fun onRideSelected2(ride: Ride) {
     showRideDetails(ride)
   }
 
-  override fun showCardAnimation() {
+  fun showCardAnimation() {
     val animation = AnimationUtils.loadAnimation(this, R.anim.pulse)
     binding.rideListButton.startAnimation(animation)
   }
@@ -997,18 +993,18 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   override fun onMapSettled() {
     // A null controller yields null here, so the timer is only hidden when markers are known to
     // exist.
-    if (mapController?.hasNoMarkers() == false && viewModel.isDalvoTra()) {
-      binding.dalvoTraTimer.hide()
+    if (mapController?.hasNoMarkers == false && viewModel.hasActiveRide()) {
+      binding.dalvoTraTimer.visibility = View.GONE
     }
   }
 
-  override fun showEndRideDialog(dialog: Dialog?) {
+  fun showEndRideDialog(dialog: Dialog?) {
     ActionDialog(this).apply {
       setTitle(R.string.ride_trouble_title)
       setMessage(R.string.ride_trouble_message)
-      setIcon(R.drawable.ic_ride_fix)
+      setIconResource(R.drawable.ic_ride_fix)
       setPositiveButton(R.string.ride_trouble_report) { veldeRaByMap(this) }
-      setCancelAction(R.string.ride_trouble_close) { dismiss() }
+      setSecondaryButton(R.string.ride_trouble_close) { dismiss() }
       show()
     }
   }
@@ -1017,48 +1013,48 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     detailsBottomSheetBehavior.hideBottomSheet()
   }
 
-  override fun onPrimaryAction(dialog: Dialog?) {
+  override fun onPrimaryAction(dialog: Dialog) {
     dialog?.dismiss()
     showUnlockDialog(REQUEST_INPUT_COMMENT_PRIMARY)
-    viewModel.getCurrentRide()?.also { ride ->
-      val coordinate = viewModel.locationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
+    viewModel.currentRide?.also { ride ->
+      val coordinate = viewModel.userLocationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
       tracker.reportRideTrouble(ride.bikeId, ride.rideId, getString(R.string.reason_can_not_re_open), coordinate)
     }
   }
 
   private fun startInputComment(requestCode: Int) {
-    val intent = InputCommentDialogActivity.createIntent(
+    val intent = InputCommentDialogActivity.newIntent(
       this,
       R.string.comment_dialog_title,
-      R.string.comment_dialog_positive,
-      R.string.comment_dialog_negative,
-      R.string.comment_dialog_hint
+      null,
+      R.string.comment_dialog_hint,
+      R.string.comment_dialog_positive
     )
     startActivityForResult(intent, requestCode, ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
   }
 
   private fun veldeRaByMap(dialog: ActionDialog) {
     dialog.dismiss()
-    val ride = viewModel.getCurrentRide() ?: return
+    val ride = viewModel.currentRide ?: return
     startActivity(
-      VeldeRaByMapActivity.createIntent(
+      VeldeRaByMapActivity.createIntentFromRide(
         this,
         ride.rideId,
         ride.bikeId,
-        Ride.FixCode.FIX_TYPE_LOCKED_BUT_NOT_FINISHED.code,
+        FixType.FIX_TYPE_LOCKED_BUT_NOT_FINISHED.id,
         true
       )
     )
-    viewModel.setPendingCancel(true)
+    viewModel.setAdvertisementDisabled(true)
   }
 
   override fun onPortSelected2(port: Port) {
-    viewModel.stopFollowing()
+    viewModel.setNormal()
     showPortDetails(port)
   }
 
   override fun onPortAppealClicked(port: Port, appeal: RebalanceAppeal?, view: View) {
-    val fragment = PortDetailFragment.newInstance(port, appeal?.card, appeal?.potatoSheet)
+    val fragment = PortDetailFragment.newInstance(port, appeal?.id, appeal?.potatoSheet)
     supportFragmentManager.beginTransaction()
       .addToBackStack(null)
       .addSharedElement(view, view.transitionName)
@@ -1066,15 +1062,23 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
       .commit()
   }
 
-  override fun onAreaSelected(areaType: HomeMapController.AreaType) {
-    viewModel.areaSelectedSubject.accept(areaType)
+  override fun onAreaTypeSelected(areaType: HomeMapController.AreaType) {
+    viewModel.serviceAreaSubject.onNext(areaType)
   }
 
   override fun onCameraIdle() {
     refreshLocation()
   }
 
-  override fun showUnlockFailed() {
+  override fun onMapIdleSettled() {
+    refreshLocation()
+  }
+
+  override fun onHowToTerminate() {
+    showEndRideDialog(null)
+  }
+
+  fun showUnlockFailed() {
     MessageDialog(this).apply {
       setTitle(R.string.unlock_failed_title)
       setImage(R.drawable.ic_unlock_fail)
@@ -1084,7 +1088,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     }
   }
 
-  override fun showTutorialDialog(dialog: Dialog?) {
+  fun showTutorialDialog(dialog: Dialog?) {
     dialog?.dismiss()
     ActionSheetDialogFragment.newInstance().show(supportFragmentManager)
   }
@@ -1093,7 +1097,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
   }
 
   private fun cardListOrNull(): CardListFragment? =
-      supportFragmentManager.findFragmentByTag(CardListFragment.TAG) as? CardListFragment
+      supportFragmentManager.findFragmentByTag(CardListFragment.logTag) as? CardListFragment
 
   override fun onAgreedListener(pair: Pair<AgreementConfirmation, AgreementNotification>) {
     onAgreed(pair)
@@ -1101,7 +1105,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
   override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    LocationPermissions.handleLocationPermissionResult(this, requestCode, grantResults)
+    handleLocationPermissionResult(requestCode, grantResults)
     onRequestPermissionResult(requestCode, grantResults)
   }
 
@@ -1127,25 +1131,25 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     // runs after an OK result.
     if (resultCode != Activity.RESULT_OK) return
     when (requestCode) {
-      REQUEST_SHOW_LOCATION_SETTINGS -> LocationPermissions.requestLocationPermission(this)
-      REQUEST_ENABLE_BLUETOOTH -> viewModel.loadUserRide()
-      REQUEST_TUTORIAL_DONE -> viewModel.unlockRequestSubject.accept(true)
+      REQUEST_SHOW_LOCATION_SETTINGS -> requestLocationPermission()
+      REQUEST_ENABLE_BLUETOOTH -> viewModel.checkRideRequirements()
+      REQUEST_TUTORIAL_DONE -> viewModel.tutorialRequestSubject.onNext(true)
       REQUEST_AUTOCOMPLETE -> {
         if (data == null) return
-        viewModel.stopFollowing()
-        val place = Autocomplete.getPlaceFromIntent(data)
+        viewModel.setNormal()
+        val place = BasicPlaceAutocomplete.getPlaceFromIntent(data) ?: return
         // A place without a location leaves the camera where it is, and nothing is tracked.
         val latLng = place.location ?: return
         googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16f))
         val coordinate = Coordinate(latLng.latitude, latLng.longitude)
-        val currentLocation = viewModel.locationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
-        tracker.setPlace(viewModel.getCurrentRide()?.rideId, place.displayName, coordinate, currentLocation)
+        val currentLocation = viewModel.userLocationLiveData.value?.let { Coordinate(it.latitude, it.longitude) }
+        tracker.setPlace(viewModel.currentRide?.rideId, place.displayName, coordinate, currentLocation)
       }
       REQUEST_CANCELLABLE -> {
         // The ride view is shown again on return whatever the result data contains. A missing
         // intent or ride id stops processing after that.
-        if (viewModel.rideViewVisible.value == true) {
-          binding.rideView.show()
+        if (viewModel.unlockedMessageLiveData.value == true) {
+          binding.rideView.fadeIn()
         }
         if (data == null) return
         val rideId = data.getStringExtra(EXTRA_RIDE_ID) ?: return
@@ -1173,7 +1177,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     // The ride is read from rideLiveData here. No scan screen opens while it is null.
     val ride = viewModel.rideLiveData.value ?: return
     startActivity(ScanBikeIdActivity.createIntent(this, ride.rideId, ride.bikeId, fixType, comment))
-    viewModel.setPendingCancel(true)
+    viewModel.setAdvertisementDisabled(true)
   }
 
   companion object {
@@ -1203,12 +1207,12 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
 
     fun newIntent(context: Context): Intent = createIntent(context)
 
-    fun createIntentForLaunch(context: Context, type: AppLaunch.LaunchType): Intent =
+    fun createIntentForLaunch(context: Context, type: RideLogger.LaunchType): Intent =
       createIntent(context).putExtra(EXTRA_LAUNCH_TYPE, type.code)
 
     fun createIntentForRef(
       context: Context, location: LatLng?, ref: String,
-      refId: String, type: AppLaunch.LaunchType
+      refId: String, type: RideLogger.LaunchType
     ): Intent {
       return createIntent(context)
         .putExtra(EXTRA_LOCATION, location)

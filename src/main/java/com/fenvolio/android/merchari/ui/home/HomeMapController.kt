@@ -470,7 +470,7 @@ class HomeMapController constructor(
     /**
      * サービスエリアまたはポートのマーカーがまだない場合にtrue
      */
-    private val hasNoMarkers: Boolean
+    val hasNoMarkers: Boolean
         get() = when {
             // These are markers currently drawn for single ports. Items shown only inside a
             // cluster icon are not counted.

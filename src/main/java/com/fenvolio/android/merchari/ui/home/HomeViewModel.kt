@@ -17,8 +17,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.data.repository.ClubMerchariClient
 import app.data.repository.RideClient
 import app.data.repository.UserClient
-import area.ServiceAreaType
-import ble.BleScanRepository
+import com.fenvolio.android.merchari.ui.home.HomeMapController.AreaType as ServiceAreaType
+import app.ride.BeaconScanRepository
 import app.ride.RideLockService
 import bluetooth.BluetoothService
 import app.ride.state.RideBroadcastAction
@@ -31,7 +31,7 @@ import com.google.maps.android.PolyUtil
 import com.google.maps.android.data.Feature
 import com.google.maps.android.data.geojson.GeoJsonLayer
 import com.google.maps.android.data.geojson.GeoJsonPolygon
-import com.fenvolio.android.merchari.MerchariApp
+import android.app.Application
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.contentful.model.AgreementNotification
 import com.fenvolio.android.merchari.data.master.model.AreaAdvertisement
@@ -42,7 +42,8 @@ import com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal
 import com.fenvolio.android.merchari.data.model.RebalanceAppeal
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.WelraTix
-import app.mapping.RideStatus
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import app.mapping.Polygon
 import com.fenvolio.android.merchari.data.model.Tutorial
 import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
 import directions.DirectionsClient
@@ -72,9 +73,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
-import app.map2.LocationData
+import locationapi.LocationClient
 import app.logging.Logger
-import map.LocationMode
+import app.map2.LocationData as LocationMode
 import app.map2.MapRepository
 import app.storage.RideStore
 import app.registration.RegistrationDestination
@@ -97,7 +98,7 @@ import javax.inject.Inject
 class HomeViewModel @Inject constructor(
     app: Context,
     merchariMapService: MapRepository,
-    locationClient: LocationData,
+    locationClient: LocationClient,
     directionsClient: DirectionsClient,
     accountStatusService: AuthStatusChecker,
     registrationTransitionService: RegistrationTransitionService,
@@ -105,7 +106,7 @@ class HomeViewModel @Inject constructor(
     pushNotificationService: PushTopicRepository,
     userRepository: UserRepository,
     bluetoothService: BluetoothService,
-    scanLogService: BleScanRepository,
+    scanLogService: BeaconScanRepository,
     tracker: AnalyticsTracker,
     rideEventPublisher: RideEventRelays,
     logService: RideLogger,
@@ -117,7 +118,7 @@ class HomeViewModel @Inject constructor(
     rideClient: RideClient,
     ridePrefs: RideStore,
     userClient: UserClient
-) : AndroidViewModel(app as MerchariApp), DefaultLifecycleObserver {
+) : AndroidViewModel(app as Application), DefaultLifecycleObserver {
 
     companion object
 
@@ -154,7 +155,7 @@ class HomeViewModel @Inject constructor(
     private val lockConnectedSubject = PublishSubject.create<Boolean>()
     private val acknowledgeRideSubject = PublishSubject.create<String>()
     private val hasRideSubject = BehaviorSubject.create<Boolean>()
-    private val reconnectRideStatusSubject = PublishSubject.create<RideStatus>()
+    private val reconnectRideStatusSubject = PublishSubject.create<RideCompositeStatus2>()
     private val registrationCheckedSubject = PublishSubject.create<Boolean>()
     private val welraTixCheckedSubject = BehaviorSubject.create<Boolean>()
     private val tutorialCheckedSubject = BehaviorSubject.create<Boolean>()
@@ -175,8 +176,8 @@ class HomeViewModel @Inject constructor(
     private var polygonIdSubject: PublishSubject<String> = PublishSubject.create()
     val portsLiveData = MutableLiveData<List<PortWithRebalanceAppeal>?>()
     val rebalancePortsLiveData = MutableLiveData<List<PortWithRebalanceAppeal>>()
-    private val noticeState = MutableStateFlow<Any?>(null)
-    val notice: Flow<Any> = noticeState.asStateFlow().filterNotNull()
+    private val noticeState = MutableStateFlow<List<Polygon>?>(null)
+    val notice: Flow<List<Polygon>> = noticeState.asStateFlow().filterNotNull()
     val userLocationLiveData = MutableLiveData<LatLng>()
     val followLocationLiveData = MutableLiveData<LatLng>()
     val directionsLiveData = MutableLiveData<List<LatLng>?>()
@@ -185,7 +186,7 @@ class HomeViewModel @Inject constructor(
     val loadingLiveData = MutableLiveData<Boolean>()
     val errorEvent = EventLiveData<Throwable>()
     val locationErrorEvent = EventLiveData<Throwable>()
-    val unlockTimeoutEvent = EventLiveData<Throwable>()
+    val unlockTimeoutEvent = EventLiveData<UnlockTimeoutException>()
     val locationResolutionEvent = EventLiveData<ResolvableApiException>()
     val registrationTransitionEvent = EventLiveData<RegistrationDestination>()
     val welraTixEvent = EventLiveData<WelraTix>()
@@ -212,13 +213,13 @@ class HomeViewModel @Inject constructor(
     val unlockEvent = EventLiveData<Boolean>()
     val loginRequiredEvent = EventLiveData<Boolean>()
     val locationPermissionEvent = EventLiveData<Boolean>()
-    val bluetoothStatusEvent = EventLiveData<Any>()
+    val bluetoothStatusEvent = EventLiveData<String>()
     private val reservedEvent = EventLiveData<Any>()
     /**
      * The badge flow is collected only while subscribed and reads false until the first count
      * arrives.
      */
-    val hasBadge: StateFlow<Boolean> = badgeRepository.badgeCount
+    val hasBadge: StateFlow<Boolean> = badgeRepository.observeBadge()
         .map { it > 0 }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     private val broadcastManager by lazy { LocalBroadcastManager.getInstance(app) }
@@ -289,7 +290,7 @@ class HomeViewModel @Inject constructor(
             checkClubMerchari()
             syncUserClient()
         }
-        configRepository.fetch()
+        configRepository.fetchRemoteConfig()
         // Seeding false lets the ride button state emit as soon as availability is known.
         hasRideSubject.onNext(false)
 
@@ -336,9 +337,9 @@ class HomeViewModel @Inject constructor(
         compositeDisposable.add(
             Observable.merge(registrationCheckedSubject, tutorialRequestSubject)
                 .subscribeOn(Schedulers.io())
-                .flatMap { merchariMapService.fetchTutorials().subscribeOn(Schedulers.io()) }
-                .map { tutorials ->
-                    val tutorial = tutorials.firstOrNull()
+                .flatMap { merchariMapService.loadTutorial().subscribeOn(Schedulers.io()) }
+                .map { response ->
+                    val tutorial = response.tutorial
                     if (tutorial != null) {
                         // TUTORIAL is a single shared enum constant. The tutorial set here stays
                         // attached to it until the next emission overwrites it.
@@ -402,8 +403,8 @@ class HomeViewModel @Inject constructor(
                     areaMessageResEvent.value = R.string.home_ports_load_error
                     areaMessageVisibleEvent.value = true
                 } else {
-                    areaMessageResEvent.value = areaType.messageRes
-                    areaMessageVisibleEvent.value = areaType.showMessage
+                    areaMessageResEvent.value = areaType.iconRes ?: 0
+                    areaMessageVisibleEvent.value = areaType.showsIcon
                 }
             }
         )
@@ -443,14 +444,14 @@ class HomeViewModel @Inject constructor(
         // reports locked. Any error, including a failed getBike, ends this subscription for good.
         compositeDisposable.add(
             reconnectRideStatusSubject.distinctUntilChanged()
-                .filter { !lockService.isConnected() }
+                .filter { !lockService.isAddressValid() }
                 .flatMapSingle { status ->
-                    merchariMapService.getBike(status.bikeId).map { bike -> Pair(status.rideId, bike) }
+                    merchariMapService.loadBike(status.bikeId).map { bike -> Pair(status.rideId, bike) }
                 }
                 .filter { (rideId, _) -> rideId.isNotEmpty() }
-                .filter { (_, bike) -> bike.lockState == Bike.LockState.LOCK_STATE_LOCKED }
+                .filter { (_, bike) -> bike.getLockState() == Bike.LockState.LOCK_STATE_LOCKED }
                 .flatMapSingle { (rideId, bike) ->
-                    lockService.findDevice(bike.bikeId).map { device -> Triple(rideId, device, bike) }
+                    lockService.fetchBike(bike.getBikeId()).map { device -> Triple(rideId, device, bike) }
                 }
                 .subscribe(
                     { (rideId, device, bike) -> reconnectLock(rideId, device.second, bike) },
@@ -496,7 +497,7 @@ class HomeViewModel @Inject constructor(
                 .debounce(500L, TimeUnit.MILLISECONDS)
                 .filter { isRidePending() }
                 .flatMap { destination ->
-                    locationClient.getLastLocation()
+                    locationClient.lastLocation
                         .map { LatLng(it.latitude, it.longitude) }
                         .toObservable()
                         .map { location -> Pair(location, destination) }
@@ -572,13 +573,13 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun checkClubMerchari() {
-        val disposable = rxSingle { clubMerchariClient.getStatus() }
+        val disposable = rxSingle { clubMerchariClient.getMileStatistics() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(ErrorReporter.errorHandler())
             .subscribe(
                 {
-                    if (it.count > 0) {
+                    if (it.totalMile > 0) {
                         tracker.trackClubMerchariMember()
                     }
                 },
@@ -588,13 +589,13 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun checkUserStatus() {
-        val disposable = userRepository.fetchUserStatus()
+        val disposable = userRepository.observeCurrentUser()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(ErrorReporter.errorHandler())
             .subscribe(
                 {
-                    if (it.isNewUser) {
+                    if (it.name.isEmpty()) {
                         tracker.trackNewUser()
                     }
                 },
@@ -604,7 +605,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun subscribePushTopics() {
-        val disposable = rxCompletable { pushNotificationService.subscribeTopics(viewModelScope) }
+        val disposable = rxCompletable { pushNotificationService.subscribeToAllTopics(viewModelScope) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(ErrorReporter.errorHandler())
@@ -656,8 +657,8 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun startScanLogging() {
-        val disposable = scanLogService.uploadScanLogs()
+    fun startScanLogging() {
+        val disposable = scanLogService.scanNearbyPorts()
             .subscribeOn(Schedulers.io())
             .doOnError(ErrorReporter.errorHandler())
             .subscribe({}, {})
@@ -668,7 +669,7 @@ class HomeViewModel @Inject constructor(
      * Each unlock starts its own 60 s timer. hideUnlockedMessage does not cancel a timer already
      * running.
      */
-    private fun startTimeoutTimer() {
+    fun startTimeoutTimer() {
         val disposable = Observable.timer(60L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -692,8 +693,8 @@ class HomeViewModel @Inject constructor(
             unlockedEvent.value = ride
             startTimeoutTimer()
             unlockedMessageLiveData.value = true
-        } else if (ride.rideState == Ride.RideState.RIDING) {
-            rideStartTimeLiveData.value = ride.startTime.value
+        } else if (ride.state == Ride.RideState.RIDING) {
+            rideStartTimeLiveData.value = ride.startTime.seconds
         } else {
             rideLiveData.postValue(null)
             rideStartTimeLiveData.postValue(null)
@@ -702,11 +703,11 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun reconnectLock(rideId: String, address: String, bike: Bike) {
-        val disposable = merchariMapService.getRideStatus(rideId)
+        val disposable = merchariMapService.loadRideState(rideId)
             .flatMapCompletable { status ->
-                if (status.rideState == Ride.RideState.RIDING) {
+                if (status.state == Ride.RideState.RIDING) {
                     crashlytics.log("Scan Start - Reconnect")
-                    lockService.reconnect(address, bike).ignoreElements()
+                    lockService.scanForLock(address, bike).ignoreElement()
                 } else {
                     Completable.complete()
                 }
@@ -724,12 +725,12 @@ class HomeViewModel @Inject constructor(
      * absent bike is tracked as "".
      */
     private fun connectLock(rideId: String) {
-        val bike: Bike? = lockService.currentBike
-        val disposable = lockService.connect(rideId)
+        val bike: Bike? = lockService.getBike()
+        val disposable = lockService.unlock(rideId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError {
-                tracker.trackUnlockFailed(bike?.bikeId.orEmpty(), rideId, AnalyticsTracker.Unlock.FailureReason.OTHER)
+                tracker.trackUnlockFailed(bike?.getBikeId().orEmpty(), rideId, AnalyticsTracker.Unlock.FailureReason.OTHER)
             }
             .doOnError(ErrorReporter.errorHandler())
             .doFinally { rideEventPublisher.notifyConnectFinished() }
@@ -738,7 +739,7 @@ class HomeViewModel @Inject constructor(
                     rideEventPublisher.notifyConnected(rideId)
                     lockConnectedSubject.onNext(true)
                 },
-                { lockService.cancelConnection() }
+                { lockService.stopAndReset() }
             )
         compositeDisposable.add(disposable)
     }
@@ -789,7 +790,7 @@ class HomeViewModel @Inject constructor(
 
     private fun syncUserClient() {
         compositeDisposable.add(
-            rxCompletable { userClient.syncUserClient() }
+            rxCompletable { userClient.updateLatestUserDeviceLanguage() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.errorHandler())
@@ -814,7 +815,7 @@ class HomeViewModel @Inject constructor(
         Logger.log("waitForUnlocking(). Ride ID : $rideId")
         var nowUnlocked = false
         var bikeId = ""
-        val disposable = merchariMapService.getRideStatus(rideId)
+        val disposable = merchariMapService.loadRideState(rideId).toObservable()
             .doOnNext { status ->
                 bikeId = status.bikeId
                 // Whether this status counts as a fresh unlock is captured from unlockingLiveData
@@ -830,8 +831,8 @@ class HomeViewModel @Inject constructor(
                     Observable.error(error)
                 }
             }
-            .flatMapSingle { status -> merchariMapService.getRide(status.rideId) }
-            .flatMapSingle { ride -> merchariMapService.getBike(ride.bikeId).map { bike -> Pair(ride, bike) } }
+            .flatMapSingle { status -> merchariMapService.loadRide(status.rideId) }
+            .flatMapSingle { ride -> merchariMapService.loadBike(ride.bikeId).map { bike -> Pair(ride, bike) } }
             .doOnSubscribe { isWaitingForUnlock = true }
             .doFinally {
                 isWaitingForUnlock = false
@@ -846,9 +847,9 @@ class HomeViewModel @Inject constructor(
                     // A riding ride with a locked bike routes to that bike's location. Any other
                     // combination clears lockedBike, which hasActiveRide() and the riding timer
                     // both read.
-                    if (ride.rideState == Ride.RideState.RIDING && bike.lockState == Bike.LockState.LOCK_STATE_LOCKED) {
+                    if (ride.state == Ride.RideState.RIDING && bike.getLockState() == Bike.LockState.LOCK_STATE_LOCKED) {
                         lockedBikeLiveData.value = bike
-                        val location = bike.location
+                        val location = bike.lastLocation
                         if (location != null) {
                             setDestination(location)
                         }
@@ -864,12 +865,12 @@ class HomeViewModel @Inject constructor(
                     if (unlockingLiveData.value == true) {
                         // The duration is the difference of the two stamps, in their own unit. For
                         // example, 5_000 - 3_500 = 1_500.
-                        val duration = bike.unlockedAt.value - bike.unlockRequestedAt.value
-                        ridePrefs.saveUnlockDuration(rideId, duration)
+                        val duration = bike.getLastUnlockTime().seconds - bike.getLastLockTime().seconds
+                        Logger.log("unlock duration of $rideId: $duration")
                     }
                     if (shouldTrackRideStart) {
                         shouldTrackRideStart = false
-                        if (ride.hasStarted()) {
+                        if (ride.startTime.seconds > 0) {
                             val latLng = userLocationLiveData.value
                             val coordinate = if (latLng != null) Coordinate(latLng.latitude, latLng.longitude) else null
                             tracker.trackRideStarted(ride.bikeId, ride.rideId, coordinate)
@@ -912,13 +913,13 @@ class HomeViewModel @Inject constructor(
     }
 
     fun disconnectLock() {
-        lockService.disconnect()
+        lockService.stopAndReset()
     }
 
     fun fetchCurrentRideState() {
         Logger.log("fetchCurrentRideState()")
         compositeDisposable.add(
-            merchariMapService.getCurrentRideIds()
+            merchariMapService.loadRides()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.errorHandler())
@@ -944,7 +945,7 @@ class HomeViewModel @Inject constructor(
     fun fetchLocation(ignoreError: Boolean = false) {
         compositeDisposable.add(
             locationClient.checkLocationSettings()
-                .flatMap { locationClient.getCurrentLocation() }
+                .flatMap { rxSingle { locationClient.awaitCurrentLocation() } }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.errorHandler())
@@ -977,7 +978,7 @@ class HomeViewModel @Inject constructor(
                 .doOnError(ErrorReporter.errorHandler())
                 .subscribe(
                     { (response, notification) ->
-                        val confirmation = response.confirmation
+                        val confirmation = response.agreementConfirmation
                         // The agreement counts as checked only when no confirmation is pending. A
                         // pending one is shown to the user instead.
                         agreementCheckedSubject.onNext(confirmation == null)
@@ -1017,12 +1018,12 @@ class HomeViewModel @Inject constructor(
         // affect this result.
         val riding = isRideInProgress()
         compositeDisposable.add(
-            locationClient.getLastLocation()
+            locationClient.lastLocation
                 .subscribeOn(Schedulers.io())
                 // Ports are still fetched when the last location is not available
                 .onErrorReturnItem(Location("dummy"))
                 .flatMap { location ->
-                    merchariMapService.getPortsWithRebalanceAppeal(mapCenterLocation, location, riding)
+                    if (riding) merchariMapService.loadPortsNearby(mapCenterLocation, location) else merchariMapService.loadPorts(mapCenterLocation, location)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorReporter.errorHandler())
@@ -1037,7 +1038,7 @@ class HomeViewModel @Inject constructor(
         )
         viewModelScope.launch {
             runCatching {
-                val message = merchariMapService.getAreaMessage(mapCenterLocation)
+                val message = merchariMapService.getRegionalNotification(mapCenterLocation)
                 areaMessageSubject.onNext(message)
             }.onFailure {
                 ErrorReporter.errorHandler()
@@ -1048,12 +1049,25 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun getPortList(): List<Port> = merchariMapService.getPorts()
+    /**
+     * What Home shows again when it is back on screen: the ride, or the terms and the service
+     * areas.
+     */
+    fun refreshHome() = fetchCurrentRideState()
+
+    fun refreshContent() {
+        fetchAgreement()
+        fetchNotice()
+    }
+
+    fun clearPorts() = publishPorts(null)
+
+    fun getPortList(): List<Port> = ports.orEmpty().map { it.port }
 
     fun fetchNotice() {
         viewModelScope.launch {
             runCatching {
-                noticeState.value = merchariMapService.fetchNotice()
+                noticeState.value = merchariMapService.loadPolygon()
             }.onFailure {
                 ErrorReporter.errorHandler()
                 errorEvent.value = it
@@ -1063,8 +1077,8 @@ class HomeViewModel @Inject constructor(
 
     fun checkRideAvailability() {
         compositeDisposable.add(
-            locationClient.getLastLocation()
-                .flatMap { location -> rxSingle { merchariMapService.isRideAvailable(location) } }
+            locationClient.lastLocation
+                .flatMap { location -> rxSingle { merchariMapService.checkServiceMaintenance(location) } }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .doOnError(ErrorReporter.errorHandler())
@@ -1078,7 +1092,7 @@ class HomeViewModel @Inject constructor(
     fun isRideInProgress(): Boolean {
         if (rideLiveData.value != null) {
             val ride = rideLiveData.value
-            if (ride?.rideState == Ride.RideState.RIDING) {
+            if (ride?.state == Ride.RideState.RIDING) {
                 return true
             }
         }
@@ -1087,8 +1101,8 @@ class HomeViewModel @Inject constructor(
 
     fun checkForceUpdate(): Job = viewModelScope.launch {
         runCatching {
-            val status = merchariMapService.getUpdateRequiredStatus()
-            if (status.isUpdateRequired) {
+            val status = merchariMapService.loadUpdateRequiredStatus()
+            if (status.isUpdateRequired()) {
                 eventFlow.emit(Event.ToForceUpdate(status))
             }
         }.onFailure {
@@ -1141,12 +1155,12 @@ class HomeViewModel @Inject constructor(
             return
         }
         compositeDisposable.add(
-            merchariMapService.getCurrentRideIds()
+            merchariMapService.loadRides()
                 .subscribeOn(Schedulers.io())
                 .flatMap { status ->
                     if (status.currentRideIds.isNotEmpty()) {
                         val rideId = status.currentRideIds.first()
-                        merchariMapService.getRide(rideId).map { it.rideId }
+                        merchariMapService.loadRide(rideId).map { it.id }
                     } else {
                         Single.just("")
                     }
@@ -1185,15 +1199,15 @@ class HomeViewModel @Inject constructor(
     override fun onCreate(owner: LifecycleOwner) {
         // The receiver is registered here and unregistered in onDestroy. Both run only if this
         // ViewModel has been added as a lifecycle observer.
-        broadcastManager.registerReceiver(rideBroadcastReceiver, RideBroadcastAction.createIntentFilter())
+        broadcastManager.registerReceiver(rideBroadcastReceiver, RideBroadcastAction.buildIntentFilter())
         configRepository.startListening()
     }
 
     fun logLaunchWithId(id: String) {
         compositeDisposable.add(
-            locationClient.getLastLocation()
+            locationClient.lastLocation
                 .flatMapCompletable { location ->
-                    logService.logLaunchWithId(location, id, launchedAt).subscribeOn(Schedulers.io())
+                    logService.logPortRequest(location, id, launchedAt).subscribeOn(Schedulers.io())
                 }
                 .doOnError(ErrorReporter.errorHandler())
                 .subscribe({}, {})
@@ -1204,7 +1218,7 @@ class HomeViewModel @Inject constructor(
         advertisementDisabledLiveData.value = disabled
     }
 
-    fun getLastLatLng(): LatLng? = locationClient.getLastLatLng()
+    fun getLastLatLng(): LatLng = locationClient.lastLatLng
 
     fun hideUnlockedMessage() {
         unlockedMessageLiveData.value = false
