@@ -70,6 +70,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.Instant
+import port.PortDistanceViewModel
+import locationapi.LocationClient
+import com.google.android.gms.location.LocationSettingsResponse
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
 
@@ -192,6 +197,36 @@ class HomeDataTest {
         WelraTixViewModel(advice).acknowledgeRide("ride-9")
         awaitTrue { "ride-9" in backend.state.users.getValue(uid).adviceRead }
         assertNull(call { map.loadWelraTix().blockingGet() }.welraTix)
+    }
+
+    /** D5: a port's report buttons show only within Remote Config's range of the rider. */
+    @Test
+    fun portReportsOnlyNearThePort() {
+        val config = FirebaseRemoteConfig.getInstance().also { map }
+        call { com.google.android.gms.tasks.Tasks.await(config.setDefaultsAsync(com.fenvolio.android.merchari.R.xml.remote_config_defaults)) }
+        val port = LatLng(33.5903, 130.4212)
+        fun visibleFrom(lat: Double, lng: Double): Boolean {
+            val distance = PortDistanceViewModel(fixAt(lat, lng), RemoteConfigRepository(config, Moshi.Builder().build()))
+            val seen = mutableListOf<Boolean>()
+            distance.getVisible().observeForever { seen += it }
+            distance.updateVisibility(port)
+            awaitTrue { seen.size == 2 }
+            return seen.last()
+        }
+        assertTrue(visibleFrom(port.latitude, port.longitude))
+        assertFalse(visibleFrom(33.5935, 130.4170))
+    }
+
+    private fun fixAt(lat: Double, lng: Double) = object : LocationClient {
+        val here = Location("test").apply { latitude = lat; longitude = lng }
+        override val lastLatLng = LatLng(lat, lng)
+        override val lastLocation: Single<Location> = Single.just(here)
+        override fun checkLocationSettings(): Single<LocationSettingsResponse> = Single.never()
+        override fun getAddressLabel(latLng: LatLng): Single<String> = Single.just("")
+        override suspend fun awaitLastLocation() = here
+        override fun getLastLocationWithRetry() = lastLocation
+        override suspend fun awaitCurrentLocation() = here
+        override fun locationUpdates(): Observable<Location> = Observable.never()
     }
 
     /** A12: a launch is logged with where it happened. */
