@@ -6,8 +6,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
 import com.fenvolio.android.merchari.R;
 import com.fenvolio.android.merchari.ui.home.HomeViewModel;
 import com.fenvolio.android.merchari.ui.widget.BalloonView;
@@ -19,8 +21,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * The home screen (activity_home) as HomeActivity reads it: the map's controls, the area panel,
- * the advertisement, the ride button and the details sheet the cards and port details go in.
- * Nothing is bound from the view model; HomeActivity observes it itself.
+ * the advertisement, the ride button and the details sheet the cards and port details go in. Once
+ * the view model and the lifecycle owner are set, the view model's area notice, advertisement,
+ * location mode and ride start time are shown on their views.
  */
 public class ActivityHomeBinding extends ViewDataBinding {
 
@@ -60,6 +63,26 @@ public class ActivityHomeBinding extends ViewDataBinding {
 
   public void setViewModel(@Nullable HomeViewModel viewModel) {
     this.viewModel = viewModel;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+    super.setLifecycleOwner(owner);
+    HomeViewModel model = viewModel;
+    if (owner == null || model == null) return;
+    model.getAreaMessageEvent().observe(owner, mapPanel::setText);
+    model.getAreaMessageResEvent().observe(owner, res -> {
+      if (res != 0) mapPanel.setText(res);
+    });
+    model.getAreaMessageVisibleEvent().observe(owner, visible -> {
+      if (visible) mapPanel.show(); else mapPanel.hide();
+    });
+    model.getAdvertisementImageUrl().observe(owner, url -> Glide.with(advertisement).load(url).into(advertisement));
+    model.getAdvertisementVisible().observe(owner, visible -> advertisement.setVisibility(visible ? View.VISIBLE : View.GONE));
+    model.getLocationModeLiveData().observe(owner, mode -> {
+      if (mode != null) locateFab.setImageResource(mode.getIconRes());
+    });
+    model.getRidingTimeBaseLiveData().observe(owner, start -> rideButton.setState(start == null ? 0L : start));
   }
 
   @Nullable
