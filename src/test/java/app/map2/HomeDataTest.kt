@@ -51,6 +51,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norleren.android.chari.proto.CreateAppLaunchLogRequest
+import com.norleren.android.chari.proto.CreateInAppActionLogRequest
 import com.norleren.android.chari.proto.Ride
 import com.norleren.android.chari.proto.WelraTix
 import com.squareup.moshi.Moshi
@@ -229,13 +230,16 @@ class HomeDataTest {
         override fun locationUpdates(): Observable<Location> = Observable.never()
     }
 
-    /** A12: a launch is logged with where it happened. */
+    /** A12: a launch, and a port asked for from its detail, are logged with where they happened. */
     @Test
     fun launchIsLogged() {
         val at = Location("test").apply { latitude = center.latitude; longitude = center.longitude }
-        call { RideLogger(AppLogRepository(api(AppLogService::class.java))).logLaunch(at, RideLogger.LaunchType.STANDARD, Instant.now()).blockingAwait() }
+        val logger = RideLogger(AppLogRepository(api(AppLogService::class.java)))
+        call { logger.logLaunch(at, RideLogger.LaunchType.STANDARD, Instant.now()).blockingAwait() }
         val log = backend.state.received.filterIsInstance<CreateAppLaunchLogRequest>().single()
         assertEquals(center.latitude, log.location.coordinate.latitude, 1e-9)
+        call { logger.logPortRequest(at, "port-2", Instant.now()).blockingAwait() }
+        assertEquals(1, backend.state.received.filterIsInstance<CreateInAppActionLogRequest>().size)
     }
 
     private fun awaitTrue(done: () -> Boolean) {
