@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import api.rpc.BikeService
 import api.rpc.PhotoService
+import api.rpc.ReportService
 import api.rpc.RideService
 import api.rpc.UserService
 import app.analytics.AnalyticsTracker
@@ -19,6 +20,7 @@ import app.dalvotra.BikeLocationViewModel
 import app.dalvotra.DalvoTraReportViewModel
 import app.data.repository.FirebaseAuthRepository
 import app.data.repository.PhotoRepositoryImpl
+import app.data.repository.ReportRepositoryImpl
 import app.data.repository.RideApiClient
 import app.data.repository.UserApiClient
 import app.network.AuthTokenInterceptor
@@ -199,6 +201,15 @@ class RideTest {
         assertTrue(first.state.value.isFirstRide)
         first.onStop()
         assertFalse(ui.unlocksuccess.UnlockSuccessViewModel("ride-2", prefs).state.value.isFirstRide)
+    }
+
+    @Test
+    fun unlockTimedOutReportsTheBike() {
+        val viewModel = com.fenvolio.android.merchari.ui.instruction.InstructionViewModel(ReportRepositoryImpl(retrofit.create(ReportService::class.java)), gps)
+        viewModel.submitReport("", "15c58720416660cb1268d1ab5737117f")
+        call { while (!viewModel.uiState.value.sendReportCompleted && viewModel.uiState.value.apiError == null) Thread.sleep(10) }
+        assertTrue(viewModel.uiState.value.apiError.toString(), viewModel.uiState.value.sendReportCompleted)
+        assertTrue(backend.state.received.any { it is com.norleren.android.chari.proto.BikeReport && it.bikeId == "15c58720416660cb1268d1ab5737117f" })
     }
 
     /** Runs [single] off the main thread while the main looper (GATT callbacks, the auth token's listener) runs. */
