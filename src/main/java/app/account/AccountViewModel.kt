@@ -83,7 +83,7 @@ class AccountViewModel @Inject constructor(
     fun observeSignOut() {
         disposables.add(
             signOutService.observeRideState()
-                .doOnSubscribe { busyFlag.value = true }
+                .doOnSubscribe { busyFlag.postValue(true) }
                 .subscribeOn(io())
                 .observeOn(mainThread())
                 .doFinally { busyFlag.value = false }

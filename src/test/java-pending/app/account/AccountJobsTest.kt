@@ -1,0 +1,374 @@
+package app.account
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import api.rpc.BadgeService
+import api.rpc.RideService
+import api.rpc.UserService as UserApi
+import app.analytics.AnalyticsTracker
+import app.config.ApiUrls
+import app.data.repository.BadgeRepositoryImpl
+import app.data.repository.FirebaseAuthRepository
+import app.data.repository.FirebaseTokenFetcher
+import app.data.repository.PushTokenClient
+import app.data.repository.RideApiClient
+import app.data.repository.UserApiClient
+import app.network.AuthTokenInterceptor
+import app.registration.RegistrationDestination
+import app.registration.RegistrationTransitionService
+import app.registration.SignOutService
+import app.registration.UserService
+import app.startup.BadgeRepository
+import app.startup.PushTopicRepository
+import app.startup.RemoteConfigRepository
+import app.storage.DeepLinkStore
+import backend.BackendRule
+import com.fenvolio.android.merchari.ui.account.address.AddressViewModel
+import com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel
+import com.fenvolio.android.merchari.ui.account.signin.SignInPage
+import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel
+import com.fenvolio.android.merchari.ui.account.signup.SignUpPage
+import com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.time.Duration
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
+import ui.syrania.viewmodel.SyraNiaViewModel
+import app.account.email.EmailViewModel
+import app.account.email.RegistrationViewModel as EmailConfirmationViewModel
+import app.account.signup.RegistrationViewModel as PasswordViewModel
+import app.registration.phone.PhoneVerifyViewModel
+import app.registration2.RegistrationViewModel as BirthdayViewModel
+import app.signup.SignupViewModel
+import app.signup2.UserNameViewModel
+
+/**
+ * The account jobs (B1-B10, C1-C5) through the account view models and the data layer, over HTTP
+ * to the backend and sign-in stand-ins, each as a new user would go, once with a harmless mistake.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AccountJobsTest {
+    @get:Rule
+    val backend = BackendRule()
+
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val tracker = AnalyticsTracker()
+    private val auth by lazy { FirebaseAuthRepository(FirebaseAuth.getInstance(), tracker, DeepLinkStore(context)) }
+    private val retrofit by lazy {
+        Retrofit.Builder().baseUrl(ApiUrls().basisPlatform()).addConverterFactory(ProtoConverterFactory.create())
+            .client(OkHttpClient.Builder().addInterceptor(AuthTokenInterceptor(auth)).build()).build()
+    }
+    private val users by lazy { UserApiClient(retrofit.create(UserApi::class.java)) }
+    private val transitions by lazy { RegistrationTransitionService(UserService(users, auth)) }
+    private val push by lazy {
+        PushTopicRepository(FirebaseTokenFetcher(FirebaseMessaging.getInstance()), object : PushTokenClient {
+            override suspend fun registerPushToken(token: String) = Unit
+        })
+    }
+    private val config by lazy {
+        RemoteConfigRepository(FirebaseRemoteConfig.getInstance(), Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
+    }
+
+    @Before
+    fun firebase() {
+        com.jakewharton.threetenabp.AndroidThreeTen.init(context)
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("k").setProjectId("p").build())
+        }
+    }
+
+    /** Runs the main looper (where the view models publish) until [done]. */
+    private fun <T> await(data: LiveData<T>, done: (T?) -> Boolean = { it != null }): T? {
+        data.observeForever { }
+        val end = System.currentTimeMillis() + 5000
+        while (!done(data.value) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        return data.value
+    }
+
+    private fun code(kind: String) = backend.state.outbox.last { it.kind == kind }.code
+
+    /** A signed-in user with a password, as sign-up leaves one. */
+    private fun signedUp(email: String = "rider@example.com"): backend.User {
+        val vm = SignUpViewModel(users, auth, push, transitions, tracker)
+        vm.email.value = email
+        vm.onNextClicked()
+        await(vm.page) { it == SignUpPage.SIGN_UP_EMAIL_PASSWORD }
+        vm.password.value = "Passw0rd1"
+        vm.onNextClicked()
+        await(vm.signUpTransition)
+        return backend.state.userByEmail(email)!!
+    }
+
+    private fun confirmedAndNamed(user: backend.User) {
+        user.emailConfirmed = true
+        user.name = com.norleren.android.chari.proto.UserName.newBuilder().setFirstName("Hanako").setLastName("Sato").build()
+    }
+
+    /** B1: a bad address is refused on the device, a short password by the server, then the account. */
+    @Test
+    fun signUp() {
+        val vm = SignUpViewModel(users, auth, push, transitions, tracker)
+        await(vm.formValid, { true })
+        vm.email.value = "rider@example"
+        vm.onNextClicked()
+        assertNotNull(vm.nextPage.value)
+        vm.email.value = "rider@example.com"
+        vm.onNextClicked()
+        assertEquals(SignUpPage.SIGN_UP_EMAIL_PASSWORD, await(vm.page) { it == SignUpPage.SIGN_UP_EMAIL_PASSWORD })
+        vm.password.value = "Pw1"
+        assertEquals(false, vm.formValid.value)
+        vm.onNextClicked()
+        assertNotNull(await(vm.generalError))
+        vm.password.value = "Passw0rd1"
+        assertEquals(true, vm.formValid.value)
+        vm.onNextClicked()
+        assertEquals(RegistrationDestination.EMAIL_CONFIRMATION, await(vm.signUpTransition))
+        assertEquals("rider@example.com", FirebaseAuth.getInstance().currentUser?.email)
+    }
+
+    /** B1: an address already registered goes to the sign-in password page. */
+    @Test
+    fun signUpWithKnownEmailSignsIn() {
+        confirmedAndNamed(signedUp())
+        FirebaseAuth.getInstance().signOut()
+        val vm = SignUpViewModel(users, auth, push, transitions, tracker)
+        vm.email.value = "rider@example.com"
+        vm.onNextClicked()
+        await(vm.page) { it == SignUpPage.SIGN_UP_EMAIL_PASSWORD_SIGN_IN }
+        vm.password.value = "Passw0rd1"
+        vm.onNextClicked()
+        assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(vm.signInTransition))
+    }
+
+    /** B2 and B3: a wrong password shows the error, the reset mail goes out, the right one signs in. */
+    @Test
+    fun signInAndResetPassword() {
+        confirmedAndNamed(signedUp())
+        FirebaseAuth.getInstance().signOut()
+        val vm = SignInViewModel(users, auth, push, transitions, tracker)
+        await(vm.canSubmit, { true })
+        vm.email.value = "rider@example.com"
+        vm.submit()
+        await(vm.page) { it == SignInPage.SIGN_IN_EMAIL_PASSWORD }
+        vm.password.value = "wrong-password"
+        vm.submit()
+        assertNotNull(await(vm.passwordErrorRes))
+        vm.sendPasswordResetEmail()
+        assertEquals("rider@example.com", await(vm.submittedEmail))
+
+        val reset = PasswordViewModel(users, auth, signOut(), transitions, tracker)
+        await(reset.formValid, { true })
+        reset.initialize(false, code("resetPassword"), null)
+        await(reset.isLoading) { it == false }
+        reset.passwordInput.value = "Newpassw0rd"
+        reset.submitPassword()
+        assertEquals(true, await(reset.migrationNeeded))
+
+        vm.password.value = "Newpassw0rd"
+        vm.submit()
+        assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(vm.navigation))
+    }
+
+    /** B4: an account without a password registers one (a short one is refused first). */
+    @Test
+    fun registerPassword() {
+        val user = backend.state.newUser("old@example.com", null)
+        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
+        val vm = PasswordViewModel(users, auth, signOut(), transitions, tracker)
+        await(vm.formValid, { true })
+        vm.initialize(true, null, null)
+        vm.passwordInput.value = "short"
+        assertEquals(false, vm.formValid.value)
+        vm.passwordInput.value = "Passw0rd1"
+        vm.submitPassword()
+        assertEquals(RegistrationDestination.EMAIL_CONFIRMATION, await(vm.registrationTransitionResult))
+        assertEquals("Passw0rd1", user.password)
+    }
+
+    /** B5 and B6: the email is confirmed with its code (a wrong one first), then changed to another. */
+    @Test
+    fun confirmAndChangeEmail() {
+        signedUp()
+        val email = EmailViewModel(users)
+        await(email.actionLabelLiveData, { true })
+        email.setEmail("rider@example.com")
+        email.onContinue()
+        assertNotNull(await(email.doneLiveData))
+
+        val confirm = EmailConfirmationViewModel(users, auth, transitions, tracker)
+        confirm.submitCode("000000".takeIf { it != code("emailConfirmation") } ?: "999999", false)
+        assertNotNull(await(confirm.errorLiveData))
+        confirm.submitCode(code("emailConfirmation"), false)
+        assertEquals(RegistrationDestination.NAME, await(confirm.registrationTransitionLiveData))
+
+        email.emailLiveData.value = "not an email"
+        email.onContinue()
+        assertNotNull(email.messageLiveData.value)
+        email.emailLiveData.value = "new@example.com"
+        email.onContinue()
+        assertEquals("new@example.com", await(email.savedEmailLiveData) { it == "new@example.com" })
+        val change = EmailConfirmationViewModel(users, auth, transitions, tracker)
+        change.submitCode(code("emailChange"), true)
+        assertEquals(true, await(change.completed))
+        assertEquals("new@example.com", FirebaseAuth.getInstance().currentUser?.email)
+    }
+
+    /** B7: an old account gets its migration mail (a bad address is refused first). */
+    @Test
+    fun forceMigrate() {
+        backend.state.newUser("old@example.com", null)
+        val vm = SignupViewModel(users)
+        vm.email.value = "old@example"
+        vm.submit()
+        assertNotNull(vm.emailError.value)
+        vm.email.value = "old@example.com"
+        vm.submit()
+        assertEquals("old@example.com", await(vm.result))
+        assertEquals("old@example.com", backend.state.outbox.last().to)
+    }
+
+    /** B8: the registration steps in order, then the steps before a first ride. */
+    @Test
+    fun registrationFunnel() {
+        val user = signedUp()
+        confirmedAndNamed(user)
+        val status = { androidx.lifecycle.MutableLiveData<RegistrationDestination>().also { transitions.getRegistrationStatus().subscribe(it::postValue) }.let { await(it) } }
+        assertEquals(RegistrationDestination.PERSONAL_INFORMATION, status())
+        user.personalInformationViewed = true
+        assertEquals(RegistrationDestination.MAP, status())
+        transitions.setCheckStrategy(RegistrationTransitionService.CheckType.CHECK_REGISTRATION_STATUS_BEFORE_RIDE)
+        assertEquals(RegistrationDestination.BIRTHDAY, status())
+        FirebaseAuth.getInstance().signOut()
+        transitions.setCheckStrategy(RegistrationTransitionService.CheckType.CHECK_REGISTRATION_STATUS)
+        assertEquals(RegistrationDestination.MAP, status())
+    }
+
+    private fun signOut() = SignOutService(
+        FirebaseAuth.getInstance(), push, BadgeRepository(BadgeRepositoryImpl(retrofit.create(BadgeService::class.java))),
+        tracker, RideApiClient(retrofit.create(RideService::class.java))
+    )
+
+    /** C1 and B9: personal information (the step is marked viewed), then sign-out. */
+    @Test
+    fun personalInformationAndSignOut() {
+        val user = signedUp()
+        confirmedAndNamed(user)
+        val vm = AccountViewModel(context, users, transitions, signOut())
+        vm.updateSetting(true)
+        assertEquals("Hanako\nSato", await(vm.statusMessage))
+        assertEquals("rider@example.com", await(vm.titleText))
+        assertTrue(user.personalInformationViewed)
+        vm.observeSignOut()
+        assertEquals(SignOutService.SignOutState.CAN_SIGN_OUT, await(vm.signOutReasonData))
+        vm.signOut()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    /** C2 and C3: the name is saved, a birthday that does not exist is refused, then one is saved. */
+    @Test
+    fun nameAndBirthday() {
+        val user = signedUp()
+        user.emailConfirmed = true
+        val name = UserNameViewModel(users, transitions, tracker)
+        name.setInitialNames(true, "", "")
+        name.firstName.value = "Hanako"
+        name.lastName.value = "Sato"
+        name.updateName()
+        assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(name.registrationTransition))
+
+        val birthday = BirthdayViewModel(users, transitions, tracker)
+        birthday.month.value = "2"
+        birthday.day.value = "30"
+        birthday.year.value = "1990"
+        birthday.validateDate()
+        assertEquals(true, birthday.invalidDate.value)
+        birthday.day.value = "3"
+        birthday.validateDate()
+        assertNotNull(await(birthday.age))
+        birthday.submitRegistration()
+        await(birthday.showMessage)
+        assertEquals(1990, user.birthday?.year)
+    }
+
+    /** C4: the SMS code is sent and a wrong one refused before the right one confirms the phone. */
+    @Test
+    fun verifyPhone() {
+        val user = signedUp()
+        val vm = PhoneVerifyViewModel(users, transitions, config, tracker)
+        await(vm.countryCodes)
+        vm.phoneNumber.value = "090-1234-5678"
+        assertEquals(true, await(vm.submitEnabled))
+        vm.requestVerificationCode()
+        await(vm.formattedPhone)
+        assertEquals("+819012345678", backend.state.outbox.last().to)
+        vm.verificationCode.value = "000000".takeIf { it != code("sms") } ?: "999999"
+        vm.resendCode()
+        assertNotNull(await(vm.error))
+        vm.verificationCode.value = code("sms")
+        vm.resendCode()
+        assertEquals(true, await(vm.verificationRequired))
+        assertEquals("9012345678", user.phone?.nationalNumber)
+    }
+
+    /** C5: an unknown postal code is refused, a known one fills the address, which is saved. */
+    @Test
+    fun editAddress() {
+        val user = signedUp()
+        val vm = AddressViewModel(context, SavedStateHandle(), users)
+        vm.country.value = AddressViewModel.prefectures.first()
+        vm.zipCode.value = "0000000"
+        vm.lookupZipCode()
+        assertNotNull(await(vm.error))
+        val zip = backend.state.seed.getAsJsonObject("zipCodes").keySet().first()
+        vm.zipCode.value = zip
+        vm.lookupZipCode()
+        assertEquals(true, await(vm.addressFound))
+        vm.address2.value = "101"
+        vm.saveAddress()
+        assertNotNull(await(vm.fullAddress))
+        assertEquals(zip, user.address?.zipCode)
+    }
+
+    /** B10: nothing open blocks the deactivation, which the backend then records. */
+    @Test
+    fun deactivate() {
+        val user = signedUp()
+        val check = SyraNiaViewModel(users, config)
+        check.loadAccidents()
+        assertEquals(emptyList<String>(), await(check.accidents))
+        val vm = DeactivateViewModel(users, signOut())
+        vm.deactivate("other", "moving away")
+        val end = System.currentTimeMillis() + 5000
+        while (!vm.uiStateFlow.value.deactivateCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertTrue(user.deactivated)
+    }
+}
