@@ -1,0 +1,147 @@
+package com.fenvolio.android.merchari.fcm
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.Process
+import androidx.test.core.app.ApplicationProvider
+import app.startup.RideEventRelays
+import backend.BackendRule
+import com.fenvolio.android.merchari.AppTestRunner
+import com.google.firebase.messaging.FirebaseMessagingService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+
+/**
+ * A6 pushes handed to the messaging service the manifest declares, as FCM's receiver hands them
+ * (the library gives a message to onMessageReceived while the app is in front), and A8 a push FCM
+ * shows while the app is in the background, tapped. Runs once the service, PushNotificationActivity
+ * and the screens they open are built (tools/pending.txt), skipped before.
+ */
+@RunWith(AppTestRunner::class)
+class PushTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Test
+    fun paymentPushShowsANotificationThatOpensPayments() {
+        receive("payment", body = "Your bill is ready")
+        val shown = notifications.single()
+        assertEquals("information", shown.channelId)
+        assertEquals("Your bill is ready", shown.extras.getCharSequence("android.text").toString())
+        assertEquals(listOf(UI + "bill.PaymentActivity"), shadowOf(shown.contentIntent).savedIntents.map { it.component?.className })
+    }
+
+    @Test
+    fun eachEventDoesItsWork() {
+        val service = receive("auto_pay_bill", "merchari.bill_id" to "bill-1", body = "Paid")
+        assertEquals(listOf(UI + "bill.PaymentActivity", UI + "bill.BillDetailActivity"), opens(notifications.last()))
+        assertEquals("bill-1", shadowOf(notifications.last().contentIntent).savedIntents[1].getStringExtra("bill_id"))
+
+        val relays = service.javaClass.getMethod("getRideEventPublisher").invoke(service) as RideEventRelays
+        val rideIds = relays.observeRideId().test()
+        val reviews = relays.observeReview().test()
+        val cancels = relays.observeCancel().test()
+        receive("finish_ride", "merchari.ride_id" to "ride-1", body = "Thanks for riding", service = service)
+        assertEquals(listOf(UI + "ride.RideDetailActivity"), opens(notifications.last()))
+        receive("ride_time_limit", body = "Time is almost up", service = service)
+        assertEquals("heads_up" to listOf(UI + "home.HomeActivity"), notifications.last().channelId to opens(notifications.last()))
+        receive("start_temp_parking", service = service)
+        rideIds.assertValues("ride-1"); reviews.assertValueCount(1); cancels.assertValueCount(1)
+
+        receive("get_mile", "merchari.mile" to "5", "merchari.body" to "Tenjin", service = service)
+        assertEquals("You got 5 miles at Tenjin.", notifications.last().extras.getCharSequence("android.text").toString())
+
+        receive("notify_charge", service = service)
+        waitUntil { "GetBadge -> 200" in backend.state.calls }
+
+        val count = notifications.size
+        receive("pay_bill", service = service)
+        assertEquals(count, notifications.size)
+    }
+
+    @Test
+    fun unknownEventShowsItsTextOrNothing() {
+        receive("news", body = "New ports in Tenjin")
+        assertEquals(listOf(UI + "home.HomeActivity"), opens(notifications.single()))
+        receive("news")
+        receive(null)
+        assertEquals(1, notifications.size)
+    }
+
+    @Test
+    fun tappedPushOpensItsScreens() {
+        assertEquals(listOf("home.HomeActivity", "bill.PaymentActivity", "bill.BillDetailActivity"), tap("pay_bill", "merchari.bill_id" to "bill-1"))
+        assertEquals(listOf("home.HomeActivity", "ride.RideDetailActivity"), tap("finish_ride", "merchari.ride_id" to "ride-1"))
+        assertEquals(listOf("home.HomeActivity", "bill.PaymentActivity"), tap("payment"))
+        for (type in listOf("get_mile", "notify_charge", "start_temp_parking", "news", null)) {
+            assertEquals(listOf("home.HomeActivity"), tap(type))
+        }
+        // A ride's push without its ride id opens nothing.
+        assertEquals(emptyList<String>(), tap("finish_ride"))
+    }
+
+    /** Hands FCM's intent for a message to the service, as FCM's receiver does; with the app in front FCM gives it to onMessageReceived. */
+    private fun receive(type: String?, vararg data: Pair<String, String>, body: String? = null, service: FirebaseMessagingService? = null): FirebaseMessagingService {
+        val intent = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", UUID.randomUUID().toString())
+        if (type != null) intent.putExtra("merchari.event_type", type)
+        data.forEach { (key, value) -> intent.putExtra(key, value) }
+        if (body != null) intent.putExtra("gcm.n.e", "1").putExtra("gcm.n.body", body)
+            .putExtra("gcm.n.click_action", "com.fenvolio.android.merchari.PUSH_NOTIFICATION")
+        @Suppress("UNCHECKED_CAST")
+        val target = service ?: Robolectric.buildService(built("com.fenvolio.android.merchari.fcm.MerchariFirebaseMessagingService") as Class<FirebaseMessagingService>).create().get()
+        target.handleIntent(intent)
+        return target
+    }
+
+    private fun opens(notification: Notification) = shadowOf(notification.contentIntent).savedIntents.map { it.component?.className }
+
+    /**
+     * A push while the app is in the background: FCM shows it, and the tap's intent (the message's
+     * click_action and data) opens the activity it names; returns the screens that activity opens.
+     */
+    private fun tap(type: String?, vararg data: Pair<String, String>): List<String> {
+        val activityManager = context.getSystemService(ActivityManager::class.java)!!
+        shadowOf(activityManager).setProcesses(listOf(ActivityManager.RunningAppProcessInfo(context.packageName, Process.myPid(), null)
+            .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
+        receive(type, *data, body = "A push")
+        val tapped = shadowOf(notifications.last().contentIntent).savedIntent
+        val name = context.packageManager.resolveActivity(tapped, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(built(name) as Class<Activity>, tapped).setup().get()
+        assertTrue(activity.isFinishing)
+        return generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className.removePrefix(UI) }.toList()
+    }
+
+    private fun built(name: String): Class<*> {
+        assumeTrue("$name is not built yet (tools/pending.txt)", runCatching { Class.forName(name) }.isSuccess)
+        return Class.forName(name)
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private companion object {
+        const val UI = "com.fenvolio.android.merchari.ui."
+    }
+}
