@@ -5,4 +5,5 @@ package account;
  * that casts the component to it.
  */
 public interface AccountEntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.personal.PersonalInformationActivity personalInformationActivity);
 }

@@ -5,4 +5,5 @@ package country;
  * that casts the component to it.
  */
 public interface CountryEntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.address.AddressEditActivity addressEditActivity);
 }

@@ -5,4 +5,5 @@ package phone;
  * that casts the component to it.
  */
 public interface PhoneEntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.phone.PhoneEditActivity phoneEditActivity);
 }

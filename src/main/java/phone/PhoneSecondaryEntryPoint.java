@@ -5,4 +5,5 @@ package phone;
  * that casts the component to it.
  */
 public interface PhoneSecondaryEntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.phone.PhoneEditFragment phoneEditFragment);
 }

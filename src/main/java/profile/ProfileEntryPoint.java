@@ -5,4 +5,5 @@ package profile;
  * that casts the component to it.
  */
 public interface ProfileEntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.signin.SignInActivity signInActivity);
 }

@@ -5,4 +5,5 @@ package profile;
  * that casts the component to it.
  */
 public interface ProfileSecondaryEntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.signin.SignInFragment signInFragment);
 }

@@ -5,4 +5,5 @@ package registration2;
  * that casts the component to it.
  */
 public interface Registration2EntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.birthday.BirthdayRegistrationActivity birthdayRegistrationActivity);
 }

@@ -5,4 +5,5 @@ package signup;
  * that casts the component to it.
  */
 public interface SignUpActivityEntryPoint {
+    void injectSignUpActivity(com.fenvolio.android.merchari.ui.account.signup.SignUpActivity signUpActivity);
 }

@@ -5,4 +5,5 @@ package signup;
  * that casts the component to it.
  */
 public interface SignUpAltFragmentEntryPoint {
+    void injectSignUpPasswordFragment(com.fenvolio.android.merchari.ui.account.signup.SignUpPasswordFragment signUpPasswordFragment);
 }

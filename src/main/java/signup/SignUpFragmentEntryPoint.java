@@ -5,4 +5,5 @@ package signup;
  * that casts the component to it.
  */
 public interface SignUpFragmentEntryPoint {
+    void injectSignUpEmailFragment(com.fenvolio.android.merchari.ui.account.signup.SignUpEmailFragment signUpEmailFragment);
 }

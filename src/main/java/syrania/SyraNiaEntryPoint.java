@@ -5,4 +5,5 @@ package syrania;
  * that casts the component to it.
  */
 public interface SyraNiaEntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.deactivate.CheckUserDeactivateActivity checkUserDeactivateActivity);
 }

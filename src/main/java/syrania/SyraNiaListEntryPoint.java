@@ -5,4 +5,5 @@ package syrania;
  * that casts the component to it.
  */
 public interface SyraNiaListEntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.deactivate.DeactivationTroubleshootingActivity deactivationTroubleshootingActivity);
 }

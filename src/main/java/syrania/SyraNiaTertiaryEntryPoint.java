@@ -5,4 +5,5 @@ package syrania;
  * that casts the component to it.
  */
 public interface SyraNiaTertiaryEntryPoint {
+    void inject(com.fenvolio.android.merchari.ui.account.deactivate.DeactivateReasonFragment deactivateReasonFragment);
 }

@@ -5,4 +5,5 @@ package app.signup;
  * that casts the component to it.
  */
 public interface ForceMigrateEntryPoint {
+    void injectForceMigrateUserEmailActivity(com.fenvolio.android.merchari.ui.account.forcemigrate.ForceMigrateUserEmailActivity forceMigrateUserEmailActivity);
 }

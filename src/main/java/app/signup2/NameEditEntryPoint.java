@@ -5,4 +5,5 @@ package app.signup2;
  * that casts the component to it.
  */
 public interface NameEditEntryPoint {
+    void injectNameEditActivity(com.fenvolio.android.merchari.ui.account.name.NameEditActivity nameEditActivity);
 }

@@ -5,4 +5,5 @@ package app.account.email;
  * that casts the component to it.
  */
 public interface EmailConfirmationEntryPoint {
+    void injectEmailConfirmationActivity(com.fenvolio.android.merchari.ui.account.email.EmailConfirmationActivity emailConfirmationActivity);
 }

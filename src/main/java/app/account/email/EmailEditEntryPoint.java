@@ -5,4 +5,5 @@ package app.account.email;
  * that casts the component to it.
  */
 public interface EmailEditEntryPoint {
+    void injectEmailEditActivity(com.fenvolio.android.merchari.ui.account.email.EmailEditActivity emailEditActivity);
 }

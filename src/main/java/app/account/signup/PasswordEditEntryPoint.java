@@ -5,4 +5,5 @@ package app.account.signup;
  * that casts the component to it.
  */
 public interface PasswordEditEntryPoint {
+    void injectPasswordEditActivity(com.fenvolio.android.merchari.ui.account.password.PasswordEditActivity passwordEditActivity);
 }

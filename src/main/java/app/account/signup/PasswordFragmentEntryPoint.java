@@ -5,4 +5,5 @@ package app.account.signup;
  * that casts the component to it.
  */
 public interface PasswordFragmentEntryPoint {
+    void injectPasswordFragment(com.fenvolio.android.merchari.ui.account.password.PasswordFragment passwordFragment);
 }

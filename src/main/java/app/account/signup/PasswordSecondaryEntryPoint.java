@@ -5,4 +5,5 @@ package app.account.signup;
  * that casts the component to it.
  */
 public interface PasswordSecondaryEntryPoint {
+    void injectPasswordSecondaryFragment(com.fenvolio.android.merchari.ui.account.password.PasswordConfirmationFragment passwordConfirmationFragment);
 }
