@@ -50,7 +50,7 @@ class PaymentCardViewModel @Inject constructor(
 
     val loading = MutableLiveData<Boolean>()
     val error = MutableLiveData<Throwable>()
-    val tokenError = MutableLiveData<Throwable>()
+    val tokenError = MutableLiveData<GetTokenApiException>()
 
     val registrationTransition = MutableLiveData<RegistrationDestination>()
 

@@ -195,7 +195,7 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
                     BulkPaymentActivity.createIntent(
                         context = this,
                         paymentMethodId = response.paymentMethod.id,
-                        fromAddPaymentMethodCreditCardActivity = true,
+                        addCardCompleted = true,
                     ),
                 )
                 // This screen is closed explicitly here. In the other branch, CLEAR_TOP only
@@ -227,7 +227,7 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
         }
 
         viewModel.tokenError.observeNonNull(this) { ex ->
-            ex.errorCodes.distinct().forEach {
+            ex.errorCodes.map(ErrorCode::of).distinct().forEach {
                 when (it) {
                     ErrorCode.INVALID_CARD_NUM -> {
                         binding.titleLayout.error = getString(it.messageId)

@@ -47,20 +47,20 @@ class AutoPaymentMethodActivity : AutoPaymentMethodActivityBase() {
 
     private fun setUpViews() {
         supportActionBar?.apply {
-            v(true)
-            s(true)
-            u(R.drawable.ic_action_bar_home)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(R.drawable.ic_action_bar_home)
         }
 
         progressDialogFragment = ProgressDialogFragment.create()
         adapter = PaymentMethodAdapter2()
-        adapter.setOnMethodChecked {
+        adapter.onMethodChecked = {
             paymentMethodId = it
             // Submitting is enabled only once a method has been checked.
-            binding.isEnabled = true
+            binding.setEnabled(true)
         }
-        adapter.setOnAddClick {
-            val intent = AddPaymentMethodCreditCardActivity.createIntent(this, true, autoPaymentEnabled = true)
+        adapter.onAddClick = {
+            val intent = AddPaymentMethodCreditCardActivity.createIntent(this, true, fromAutoPaymentMethodScreen = true)
             startActivity(intent)
         }
 
@@ -90,7 +90,7 @@ class AutoPaymentMethodActivity : AutoPaymentMethodActivityBase() {
 
     private fun observeViewModel() {
         viewModel.run {
-            paymentMethodListLiveData.observeNonNull(this@AutoPaymentMethodActivity) { methods ->
+            getPaymentMethodListLiveData().observeNonNull(this@AutoPaymentMethodActivity) { methods ->
                 adapter.replaceItems(methods)
                 // With exactly one method the selection is cleared after the list is replaced; any
                 // other count keeps it.
@@ -98,17 +98,17 @@ class AutoPaymentMethodActivity : AutoPaymentMethodActivityBase() {
                     adapter.clearSelection()
                 }
             }
-            loadingRegistrationLiveData.observeNonNull(this@AutoPaymentMethodActivity) { isLoading ->
+            getLoadingRegistrationLiveData().observeNonNull(this@AutoPaymentMethodActivity) { isLoading ->
                 if (isLoading) {
                     progressDialogFragment.showProgress(supportFragmentManager)
                 } else {
                     progressDialogFragment.dismissProgress(supportFragmentManager)
                 }
             }
-            errorLiveData.observeNonNull(this@AutoPaymentMethodActivity) { error ->
+            getErrorLiveData().observeNonNull(this@AutoPaymentMethodActivity) { error ->
                 ErrorDialogs.showError(this@AutoPaymentMethodActivity, error)
             }
-            registrationTransitionLiveData.observeNonNull(this@AutoPaymentMethodActivity) { transition ->
+            getRegistrationTransitionLiveData().observeNonNull(this@AutoPaymentMethodActivity) { transition ->
                 Toast.makeText(this@AutoPaymentMethodActivity, R.string.auto_payment_success, Toast.LENGTH_LONG).show()
                 // Home goes under the next screen, so Back from it lands on home, not on this
                 // screen.

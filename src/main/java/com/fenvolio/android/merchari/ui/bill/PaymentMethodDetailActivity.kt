@@ -16,7 +16,7 @@ import app.extensions.observeNonNull
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import coroutines.launch
+import kotlinx.coroutines.launch
 import resources.R
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 
@@ -67,18 +67,18 @@ class PaymentMethodDetailActivity : PaymentMethodDetailActivityBase() {
         val id = paymentMethodId ?: return
 
         binding.apply {
-            learnMoreAboutAutoPayment.setOnClickListener { openSupportPage() }
+            helpButton.setOnClickListener { openSupportPage() }
             // Hidden until uiState emits; the collector in observeViewModel decides which of them
             // to show.
-            deletePaymentMethod.visibility = View.GONE
-            makeAutoPayment.visibility = View.GONE
-            removeAutoPayment.visibility = View.GONE
+            actionButton.visibility = View.GONE
+            payButton.visibility = View.GONE
+            footerView.visibility = View.GONE
 
             // Calls toggleAutoPayment straight away, with no confirmation dialog.
-            deletePaymentMethod.setOnClickListener { requestDelete(id) }
+            actionButton.setOnClickListener { requestDelete(id) }
 
             // Asks for confirmation first; the positive button leads to removePaymentMethod.
-            makeAutoPayment.setOnClickListener { showDeleteDialog(id) }
+            payButton.setOnClickListener { showDeleteDialog(id) }
         }
     }
 
@@ -127,41 +127,41 @@ class PaymentMethodDetailActivity : PaymentMethodDetailActivityBase() {
                         false -> {
                             // The same button gets a different label depending on whether there
                             // are several methods.
-                            binding.removeAutoPayment.setText(R.string.modify_usual_check_reset)
+                            binding.footerView.setText(R.string.modify_usual_check_reset)
                             if (it.isAutoPaymentMethod) {
                                 if (it.hasUnpaidBill) {
-                                    binding.deletePaymentMethod.visibility = View.GONE
-                                    binding.makeAutoPayment.visibility = View.GONE
-                                    binding.removeAutoPayment.visibility = View.VISIBLE
+                                    binding.actionButton.visibility = View.GONE
+                                    binding.payButton.visibility = View.GONE
+                                    binding.footerView.visibility = View.VISIBLE
                                 } else {
-                                    binding.deletePaymentMethod.visibility = View.GONE
-                                    binding.makeAutoPayment.visibility = View.VISIBLE
-                                    binding.removeAutoPayment.visibility = View.GONE
+                                    binding.actionButton.visibility = View.GONE
+                                    binding.payButton.visibility = View.VISIBLE
+                                    binding.footerView.visibility = View.GONE
                                 }
                             } else {
                                 if (it.hasUnpaidBill) {
-                                    binding.deletePaymentMethod.visibility = View.VISIBLE
-                                    binding.makeAutoPayment.visibility = View.GONE
-                                    binding.removeAutoPayment.visibility = View.VISIBLE
+                                    binding.actionButton.visibility = View.VISIBLE
+                                    binding.payButton.visibility = View.GONE
+                                    binding.footerView.visibility = View.VISIBLE
                                 } else {
-                                    binding.deletePaymentMethod.visibility = View.VISIBLE
-                                    binding.makeAutoPayment.visibility = View.VISIBLE
-                                    binding.removeAutoPayment.visibility = View.GONE
+                                    binding.actionButton.visibility = View.VISIBLE
+                                    binding.payButton.visibility = View.VISIBLE
+                                    binding.footerView.visibility = View.GONE
                                 }
                             }
                         }
                         // With several methods, hasUnpaidBill plays no part; only
                         // isAutoPaymentMethod picks the buttons.
                         true -> {
-                            binding.removeAutoPayment.setText(R.string.modify_usual_check_remove)
+                            binding.footerView.setText(R.string.modify_usual_check_remove)
                             if (it.isAutoPaymentMethod) {
-                                binding.deletePaymentMethod.visibility = View.GONE
-                                binding.makeAutoPayment.visibility = View.GONE
-                                binding.removeAutoPayment.visibility = View.VISIBLE
+                                binding.actionButton.visibility = View.GONE
+                                binding.payButton.visibility = View.GONE
+                                binding.footerView.visibility = View.VISIBLE
                             } else {
-                                binding.deletePaymentMethod.visibility = View.VISIBLE
-                                binding.makeAutoPayment.visibility = View.VISIBLE
-                                binding.removeAutoPayment.visibility = View.GONE
+                                binding.actionButton.visibility = View.VISIBLE
+                                binding.payButton.visibility = View.VISIBLE
+                                binding.footerView.visibility = View.GONE
                             }
                         }
                     }
@@ -179,7 +179,7 @@ class PaymentMethodDetailActivity : PaymentMethodDetailActivityBase() {
     }
 
     private fun showPaymentMethod(paymentMethod: PaymentMethod) {
-        binding.chosenPaymentMethod.setPaymentMethod(paymentMethod)
+        binding.paymentMethodView.setPaymentMethod(paymentMethod)
     }
 
     /**

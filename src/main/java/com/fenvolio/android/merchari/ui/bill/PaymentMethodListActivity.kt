@@ -171,7 +171,7 @@ class PaymentMethodListActivity : PaymentMethodListActivityBase() {
     private fun updateDeleteEnabled(multiMethodFlag: Boolean) {
         // Checked only when a bill was passed and multiMethodFlag is true. For example, a new-bill
         // list always passes false.
-        adapter.setHeaderChecked(!isNewBill && multiMethodFlag)
+        adapter.headerChecked = !isNewBill && multiMethodFlag
     }
 
     private fun showError(void: Throwable) {
