@@ -30,7 +30,7 @@ class BillAdapter(context: Context, private val bill: Bill, private val viewMode
 
     var onSectionClick: ((String) -> Unit) = {}
 
-    var onSelectionChanged: ((String, List<Any>) -> Unit) = { _, _ -> }
+    var onSelectionChanged: ((String, List<String>) -> Unit) = { _, _ -> }
 
     /**
      * Both error setters rebind only position 0, the header.
@@ -78,7 +78,7 @@ class BillAdapter(context: Context, private val bill: Bill, private val viewMode
     /**
      * Returns the ride ids of checked rows in list order, or an empty list when none is checked.
      */
-    private fun getCheckedSectionIds(): List<Any> {
+    private fun getCheckedSectionIds(): List<String> {
         return rows
             .filter { it.second }
             .map { it.first.rideId }

@@ -23,7 +23,7 @@ class BillViewModel @Inject constructor(
 
     val firstInput = MutableLiveData<String>()
     val secondInput = MutableLiveData<String>()
-    val resultLiveData = MutableLiveData<Any>()
+    val resultLiveData = MutableLiveData<Int>()
 
     val invalidInputLiveData = MutableLiveData<Boolean>()
     val noRidesLiveData = MutableLiveData<Boolean>()

@@ -66,8 +66,8 @@ class LoadingDialog(context: Context) : AppCompatDialog(context) {
         super.onCreate(savedInstanceState)
 
         val view = LayoutInflater.from(context).inflate(ResourceIdsPrimary.loadingDialog, null, false)
-        textView = view.findViewById<TextView>(ViewIdRes.loadingText)
-        imageView = view.findViewById<LottieAnimationView>(ViewIdRes.loadingAnimation)
+        textView = view.findViewById<TextView>(ViewIdRes.loadingText)!!
+        imageView = view.findViewById<LottieAnimationView>(ViewIdRes.loadingAnimation)!!
         imageView.setAnimation(ResourceIdsTertiary.progressAnimation)
         imageView.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {

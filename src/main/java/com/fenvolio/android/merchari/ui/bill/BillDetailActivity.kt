@@ -18,8 +18,8 @@ import app.bill.ui.BillAdapter
 import res.R
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
-import util.SupportRequirement
 import app.util2.SupportUrlBuilder
+import app.util2.ReportPortType
 
 /**
  * Shows the bill with the given id and routes detail, payment and breakdown taps.
@@ -58,7 +58,7 @@ class BillDetailActivity : BillDetailActivityBase() {
         ExternalIntents.openCustomTab(
             this,
             SupportUrlBuilder()
-                .setRequirement(SupportRequirement.BillingAmount)
+                .setRequirement(ReportPortType.BillingAmount)
                 .also {
                     if (billId != null) {
                         it.setBillId(billId)
@@ -75,10 +75,10 @@ class BillDetailActivity : BillDetailActivityBase() {
         }
 
         adapter = BillAdapter(this).apply {
-            setOnPaymentClick {
+            onPaymentClick = {
                 startActivity(ReceiptActivity.createIntent(this@BillDetailActivity, it))
             }
-            setOnDetailsClick {
+            onDetailsClick = {
                 // Overdue and paid bills show a dialog before help opens; a fixable bill opens
                 // help directly.
                 when (viewModel.computeStatus()) {
@@ -107,13 +107,13 @@ class BillDetailActivity : BillDetailActivityBase() {
                     }
                 }
             }
-            setOnBreakdownClick {
+            onBreakdownClick = {
                 startActivity(RideDetailActivity.createIntent(this@BillDetailActivity, it))
             }
-            setOnBillClick {
+            onBillClick = {
                 ExternalIntents.openCustomTab(this@BillDetailActivity, it)
             }
-            setOnCancelClick {
+            onCancelClick = {
                 ExternalIntents.openCustomTab(this@BillDetailActivity, "https://support.example/hc/ja/articles/4411892983577")
             }
         }
@@ -135,7 +135,7 @@ class BillDetailActivity : BillDetailActivityBase() {
 
     private fun observeViewModel() {
         viewModel.run {
-            billData.observeNonNull(this@BillDetailActivity) { bill ->
+            bill.observeNonNull(this@BillDetailActivity) { bill ->
                 binding.loading = canPay && bill.status == Bill.BillStatus.UNPAID
                 adapter.setBill(bill)
             }

@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.bill.BillDraftViewModel
 import app.bill.SeparatorDecoration
+import app.mapping.BillSection
 import app.chat.support.ChatSession
 import app.databinding.RecyclerProgressBinding2
 import app.di2.ResourceIdsPrimary
@@ -19,7 +20,7 @@ import app.di2.ViewIdRes
 import app.extensions.observeNonNull
 import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
-import util.Requirement
+import app.util2.ReportPortType
 import app.util2.SupportUrlBuilder
 import com.fenvolio.android.merchari.data.model.BillDraft
 import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
@@ -66,9 +67,9 @@ class BillDraftDetailActivity : BillDraftDetailActivityBase() {
         }
         binding.lifecycleOwner = this
         adapter = BillDraftAdapter(this).apply {
-            setOnDetailsClick { openContactPage() }
-            setOnBreakdownClick { rideId -> openRideDetail(rideId) }
-            setOnBillClick { helpUrl -> openHelpUrl(helpUrl) }
+            onDetailsClick = { openContactPage() }
+            onBreakdownClick = { rideId -> openRideDetail(rideId) }
+            onBillClick = { helpUrl -> openHelpUrl(helpUrl) }
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(SeparatorDecoration(this))
@@ -76,7 +77,7 @@ class BillDraftDetailActivity : BillDraftDetailActivityBase() {
 
     private fun openContactPage() {
         val url = SupportUrlBuilder()
-            .setRequirement(Requirement.Ride)
+            .setRequirement(ReportPortType.Ride)
             .buildUrl()
         ExternalIntents.openCustomTab(this, url)
     }
@@ -100,7 +101,7 @@ class BillDraftDetailActivity : BillDraftDetailActivityBase() {
         adapter.setBillDraft(draft)
     }
 
-    private fun submitList(sections: List<BillDraftItem>) {
+    private fun submitList(sections: List<BillSection>) {
         adapter.submitItems(sections)
     }
 

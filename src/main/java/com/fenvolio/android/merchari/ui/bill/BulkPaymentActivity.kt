@@ -44,7 +44,7 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
         }
 
         paymentProgressDialog = LoadingDialog(this).apply {
-            listener = this@BulkPaymentActivity
+            setListener(this@BulkPaymentActivity)
         }
 
         binding.recyclerView.apply {
@@ -60,12 +60,12 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         }
 
-        adapter.onBillClick = { billId ->
+        adapter.setOnBillClick { billId ->
             startActivity(BillDetailActivity.createIntent(this, billId))
         }
 
-        adapter.onChangeCallback = {
-            viewModel.selectedBillIds = adapter.checkedBillIds
+        adapter.setOnChangeCallback {
+            viewModel.setSelectedBillIds(adapter.getCheckedBillIds())
         }
 
         binding.viewModel = viewModel
@@ -82,10 +82,10 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
     // ---- View model
     private fun observeViewModel() {
         viewModel.billList.observeNonNull(this) {
-            adapter.bills = it
+            adapter.setBills(it)
             // The selection is synced before any payment starts, so payAll sees the current
             // checks.
-            viewModel.selectedBillIds = adapter.checkedBillIds
+            viewModel.setSelectedBillIds(adapter.getCheckedBillIds())
 
             // A single bill is paid without waiting for a selection
             val autoPayment = it.size == 1
@@ -137,10 +137,10 @@ class BulkPaymentActivity : BulkPaymentActivityBase(), LoadingDialog.Listener {
             val count = it.labelRes
             // If the payment type has no label resource, the count is hidden.
             if (count != null) {
-                adapter.count = count
-                adapter.showCount = true
+                adapter.setCount(count)
+                adapter.setShowCount(true)
             } else {
-                adapter.showCount = false
+                adapter.setShowCount(false)
             }
         }
 

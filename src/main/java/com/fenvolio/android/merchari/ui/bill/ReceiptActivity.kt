@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import app.bill.BillAdapter
 import app.bill.BillViewModel
 import com.fenvolio.android.merchari.data.model.Bill
+import com.fenvolio.android.merchari.data.model.RideForReceipt2
 import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RecyclerLoadingBinding
@@ -183,7 +184,7 @@ class ReceiptActivity : ReceiptActivityBase() {
     }
 
 
-    private fun updates(it: List<Any>) {
+    private fun updates(it: List<RideForReceipt2>) {
         adapter.submitItems(it)
     }
 
@@ -191,18 +192,18 @@ class ReceiptActivity : ReceiptActivityBase() {
      * A null resource id clears the amount error instead of setting one.
      */
     private fun errorMessageRes(it: Int?) {
-        adapter.setAmountError(it?.let { getString(it) })
+        adapter.amountError = it?.let { getString(it) }
     }
 
     /**
      * A blank string flags the name field as in error, and null clears it.
      */
     private fun errorFirst(it: Boolean?) {
-        adapter.setNameError(if (it == true) " " else null)
+        adapter.nameError = if (it == true) " " else null
     }
 
     private fun errorSecond(it: Boolean?) {
-        adapter.setAmountError(if (it == true) " " else null)
+        adapter.amountError = if (it == true) " " else null
     }
 
     private fun showWarningDialog(it: Boolean?) {

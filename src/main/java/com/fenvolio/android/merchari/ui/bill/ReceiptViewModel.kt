@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvolio.android.merchari.data.model.Bill
 import app.startup.BillRepository
+import app.mapping.BillSection
 import util.TimestampConverter
 import app.util2.errorHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -36,7 +37,7 @@ class ReceiptViewModel @Inject constructor(
             Single.zip(
                 rxSingle { billRepository.getBill(billId) },
                 rxSingle { billRepository.getBillHistory(billId) },
-                BiFunction<Bill, List<Any>, Pair<Bill, List<Any>>> { bill, billSectionList -> Pair(bill, billSectionList) }
+                BiFunction<Bill, List<BillSection>, Pair<Bill, List<BillSection>>> { bill, billSectionList -> Pair(bill, billSectionList) }
             )
                 .doOnSubscribe {
                     // loaded is reset to false on every new load and is only set true once both
@@ -83,7 +84,7 @@ class ReceiptViewModel @Inject constructor(
     }
 
     val processing = MutableLiveData<Boolean>()
-    val sections = MutableLiveData<List<Any>>()
+    val sections = MutableLiveData<List<BillSection>>()
 
     val error = MutableLiveData<Throwable>()
 
