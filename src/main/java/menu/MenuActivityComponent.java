@@ -5,4 +5,5 @@ package menu;
  * that casts the component to it.
  */
 public interface MenuActivityComponent {
+    void injectMenuActivity(com.fenvolio.android.merchari.ui.menu.MenuActivity activity);
 }

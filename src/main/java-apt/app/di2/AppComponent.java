@@ -91,7 +91,7 @@ public abstract class AppComponent extends AppStorageBase {
   })
   public abstract static class ActivityC extends AppComponentBase
       implements BaseActivity.Injectors, review.LiveDataObserver,
-      portmap.SelectPortByMapActivityComponent {
+      portmap.SelectPortByMapActivityComponent, menu.MenuActivityComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

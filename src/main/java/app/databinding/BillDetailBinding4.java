@@ -313,9 +313,7 @@ public class BillDetailBinding4 extends BillDetailBinding3 {
       }
     }
     if ((flags & 0x48L) != 0) {
-      // The same amount goes to detailGroup and addressView. paidAt goes to titleView and billedAt
-      // to shippingView.
-      ViewBindings.setYen(this.detailGroup, billAmount);
+      // The amount goes to addressView. paidAt goes to titleView and billedAt to shippingView.
       ViewBindings.setDateTime(this.titleView, billPaidAt);
       ViewBindings.setDateTime(this.shippingView, billBilledAt);
       ViewBindings.setYen(this.addressView, billAmount);

@@ -167,7 +167,7 @@ public class BulkPaymentBindingImpl extends BulkPaymentBinding2 {
             // 0x1a is enabled, vm, or full rebind. A missing value gives false, which disables the
             // title.
             if ((dirtyFlags & 0x1aL) != 0) {
-                LiveData<java.lang.Boolean> vmEnabled = ((vm) != null) ? (vm.getEnabled()) : (null);
+                LiveData<java.lang.Boolean> vmEnabled = ((vm) != null) ? (vm.getHasSelection()) : (null);
                 updateLiveDataRegistration(1, vmEnabled);
 
                 vmEnabledGet = safeUnbox(((vmEnabled) != null) ? (vmEnabled.getValue()) : (null));
@@ -177,7 +177,7 @@ public class BulkPaymentBindingImpl extends BulkPaymentBinding2 {
             // 0x1c is visible, vm, or full rebind.
             final long visibleFlags = dirtyFlags & 0x1cL;
             if (visibleFlags != 0) {
-                LiveData<java.lang.Boolean> vmVisible = ((vm) != null) ? (vm.getVisible()) : (null);
+                LiveData<java.lang.Boolean> vmVisible = ((vm) != null) ? (vm.getMultiPaymentFlag()) : (null);
                 updateLiveDataRegistration(2, vmVisible);
 
                 boolean vmVisibleGet = safeUnbox(((vmVisible) != null) ? (vmVisible.getValue()) : (null));

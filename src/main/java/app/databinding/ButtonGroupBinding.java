@@ -3,22 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.viewbinding.ViewBinding;
 
-/** Binding of an included row that no code reads into: it only holds the row's root view. */
-public final class ButtonGroupBinding implements ViewBinding {
-
-    @NonNull
-    private final View root;
+/** The included button row under the name the bill and port bindings use; their bases hold it as an InputLayoutBinding. */
+public final class ButtonGroupBinding extends InputLayoutBinding {
 
     private ButtonGroupBinding(@NonNull View root) {
-        this.root = root;
-    }
-
-    @NonNull
-    @Override
-    public View getRoot() {
-        return root;
+        super(root);
     }
 
     @NonNull

@@ -23,7 +23,7 @@ import app.bill.BillViewModel;
 import app.di2.ViewIdRes;
 
 /**
- * Two-way binding for the edit form: nameInput mirrors viewModel.getCurrentUser() and priceInput
+ * Two-way binding for the edit form: nameInput mirrors viewModel.getSecondInput() and priceInput
  * mirrors viewModel.getFirstInput(). A text watcher on each input writes edits back into the same
  * live data.
  */
@@ -63,7 +63,7 @@ public class FormEditBinding extends EditFormBinding  {
             String title = TextViewBindingAdapter.getTextString(nameInput);
             BillViewModel viewModel = FormEditBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> currentUserGetCurrentUserValue = viewModel.getCurrentUser();
+                MutableLiveData<String> currentUserGetCurrentUserValue = viewModel.getSecondInput();
                 if (currentUserGetCurrentUserValue != null) {
                     currentUserGetCurrentUserValue.setValue(title);
                 }
@@ -171,7 +171,7 @@ public class FormEditBinding extends EditFormBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                 androidx.lifecycle.LiveData<String> currentUserGetCurrentUser = null;
                 if (viewModel != null) {
-                    currentUserGetCurrentUser = viewModel.getCurrentUser();
+                    currentUserGetCurrentUser = viewModel.getSecondInput();
                 }
                 // Registering even a null source replaces the old observer. After a view model
                 // swap, the previous live data no longer triggers rebinds.

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /** Binding of an included row that no code reads into: it only holds the row's root view. */
-public final class InputLayoutBinding implements ViewBinding {
+public class InputLayoutBinding implements ViewBinding {
 
     @NonNull
     private final View root;
 
-    private InputLayoutBinding(@NonNull View root) {
+    InputLayoutBinding(@NonNull View root) {
         this.root = root;
     }
 

@@ -157,8 +157,7 @@ public class PortDetailBinding extends PortPagerBinding {
         portPhotos = port.getPhotos();
         portDescription = port.getDescription();
         portAddress = port.getAddress();
-        portOpenHours = port.getOpenHours();
-        portAccess = port.getAccess();
+        portOpenHours = port.getTodaysOpenHours();
       }
       boolean portPhotosEmpty = false;
       // A null port or null photo list does not count as empty, so the pager stays visible. Only

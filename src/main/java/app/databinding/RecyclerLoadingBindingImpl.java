@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bill.BillViewModel;
 
 /**
- * Shows either the list or the progress bar, based on BillViewModel.getLoading(). In dirtyFlags,
+ * Shows either the list or the progress bar, based on BillViewModel.getLoadingLiveData(). In dirtyFlags,
  * bit 0 is the loading LiveData, bit 1 a new model and bit 2 a full rebind.
  */
 public class RecyclerLoadingBindingImpl extends RecyclerLoadingBinding {
@@ -132,7 +132,7 @@ public class RecyclerLoadingBindingImpl extends RecyclerLoadingBinding {
         // 7 covers bits 0–2, so any of the three triggers a re-read of the loading value.
         long loadingFlags = dirtyFlags & 7;
         if (loadingFlags != 0) {
-            LiveData<Boolean> data = (VM != null) ? VM.getLoading() : null;
+            LiveData<Boolean> data = (VM != null) ? VM.getLoadingLiveData() : null;
             updateLiveDataRegistration(0, data);
             boolean loading = ViewDataBinding.safeUnbox((data != null) ? data.getValue() : null);
 

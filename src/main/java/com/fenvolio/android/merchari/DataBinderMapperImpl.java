@@ -25,7 +25,6 @@ import app.databinding.SignupFormBinding;
 import app.databinding.FormInputBindingImpl;
 import app.databinding.SearchFieldBindingImpl;
 import app.databinding.InputFieldBinding;
-import app.databinding.HomeBinding;
 import app.databinding.DialogFrameIncludeBinding;
 import app.databinding.EditFormBinding2;
 import app.databinding.RecyclerListBinding;
