@@ -91,7 +91,17 @@ public abstract class AppComponent extends AppStorageBase {
   })
   public abstract static class ActivityC extends AppComponentBase
       implements BaseActivity.Injectors, review.LiveDataObserver,
-      portmap.SelectPortByMapActivityComponent, menu.MenuActivityComponent {
+      portmap.SelectPortByMapActivityComponent, menu.MenuActivityComponent,
+      introduction.MainActivityInjector, app.registration.WelcomeActivityInjector,
+      billinjection.BillDetailActivity_GeneratedInjector,
+      billinjection.BillDraftDetailActivity_GeneratedInjector,
+      billinjection.BillHistoryActivity_GeneratedInjector,
+      billinjection.BulkPaymentActivity_GeneratedInjector,
+      billinjection.PaymentActivity_GeneratedInjector,
+      billinjection.PaymentMethodDetailActivity_GeneratedInjector,
+      billinjection.PaymentMethodListActivity_GeneratedInjector,
+      billinjection.AddPaymentMethodCreditCardActivity_GeneratedInjector,
+      billinjection.AutoPaymentMethodActivity_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -269,6 +279,104 @@ public abstract class AppComponent extends AppStorageBase {
     static MembersInjector<?> forceUpdate(MembersInjector<com.fenvolio.android.merchari.ui.forceupdate.ForceUpdateActivity> injector) {
       return injector;
     }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.home.HomeActivity.class)
+    static MembersInjector<?> home(MembersInjector<com.fenvolio.android.merchari.ui.home.HomeActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.unlock.UnlockActivity.class)
+    static MembersInjector<?> unlock(MembersInjector<com.fenvolio.android.merchari.ui.unlock.UnlockActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.instruction.UnlockSuccessActivity.class)
+    static MembersInjector<?> unlockSuccess(MembersInjector<com.fenvolio.android.merchari.ui.instruction.UnlockSuccessActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.instruction.UnlockFailedActivity.class)
+    static MembersInjector<?> unlockFailed(MembersInjector<com.fenvolio.android.merchari.ui.instruction.UnlockFailedActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.tutorial.EChariTutorialActivity.class)
+    static MembersInjector<?> eChariTutorial(MembersInjector<com.fenvolio.android.merchari.ui.tutorial.EChariTutorialActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.veldera.camera.VeldeRaByPhotoActivity.class)
+    static MembersInjector<?> veldeRaByPhoto(MembersInjector<com.fenvolio.android.merchari.ui.veldera.camera.VeldeRaByPhotoActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.veldera.map.VeldeRaByMapActivity.class)
+    static MembersInjector<?> veldeRaByMap(MembersInjector<com.fenvolio.android.merchari.ui.veldera.map.VeldeRaByMapActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalActivity.class)
+    static MembersInjector<?> finishRideModal(MembersInjector<com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalAlreadyFinishedActivity.class)
+    static MembersInjector<?> finishRideModalAlreadyFinished(MembersInjector<com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalAlreadyFinishedActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.dalvotra.ScanBikeIdActivity.class)
+    static MembersInjector<?> scanBikeId(MembersInjector<com.fenvolio.android.merchari.ui.dalvotra.ScanBikeIdActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.dalvotra.DalvoTraReportActivity.class)
+    static MembersInjector<?> dalvoTraReport(MembersInjector<com.fenvolio.android.merchari.ui.dalvotra.DalvoTraReportActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.bill.ReceiptActivity.class)
+    static MembersInjector<?> receipt(MembersInjector<com.fenvolio.android.merchari.ui.bill.ReceiptActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.code.InputCodeActivity.class)
+    static MembersInjector<?> inputCode(MembersInjector<com.fenvolio.android.merchari.ui.code.InputCodeActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.code.ReceiveRewardActivity.class)
+    static MembersInjector<?> receiveReward(MembersInjector<com.fenvolio.android.merchari.ui.code.ReceiveRewardActivity> injector) {
+      return injector;
+    }
   }
 
   /** The members injectors of the services on alert.BaseMessagingService and BaseIntentService. */
@@ -287,6 +395,14 @@ public abstract class AppComponent extends AppStorageBase {
     static MembersInjector<?> tokenRefresh(MembersInjector<TokenRefreshIntentService> injector) {
       return injector;
     }
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.data.ride.RidingForegroundService.class)
+    static MembersInjector<?> ridingForeground(
+        MembersInjector<com.fenvolio.android.merchari.data.ride.RidingForegroundService> injector) {
+      return injector;
+    }
   }
 
   /** The members injectors of the fragments that extend BaseFragment or BaseDialogFragment. */
@@ -294,6 +410,13 @@ public abstract class AppComponent extends AppStorageBase {
   abstract static class Fragments {
     @dagger.multibindings.Multibinds
     abstract java.util.Map<Class<?>, MembersInjector<?>> fragmentInjectors();
+
+    @Provides
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.menu.top.MyPageFragment.class)
+    static MembersInjector<?> myPage(MembersInjector<com.fenvolio.android.merchari.ui.menu.top.MyPageFragment> injector) {
+      return injector;
+    }
 
     @Provides
     @IntoMap
