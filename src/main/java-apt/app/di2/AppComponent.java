@@ -478,6 +478,72 @@ public abstract class AppComponent extends AppStorageBase {
   abstract static class ViewModels {
     @Binds
     @IntoMap
+    @ClassKey(app.bill.PaymentCardViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel paymentCard(app.bill.PaymentCardViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.bill.PaymentMethodViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel autoPaymentMethod(app.bill.PaymentMethodViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.dalvotra.BikeLocationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel bikeLocation(app.dalvotra.BikeLocationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.dalvotra.DalvoTraReportViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel dalvoTraReport(app.dalvotra.DalvoTraReportViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.registration.RegistrationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel registration(app.registration.RegistrationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.ride.unlock.RideViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel unlockRide(app.ride.unlock.RideViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.ride3.RideViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel rideEndByMap(app.ride3.RideViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(app.veldera.RideEndViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel rideEndByPhoto(app.veldera.RideEndViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.home.HomeViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel home(com.fenvolio.android.merchari.ui.home.HomeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.instruction.InstructionViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel instruction(com.fenvolio.android.merchari.ui.instruction.InstructionViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.selectlocation.SelectLocationViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel selectLocation(com.fenvolio.android.merchari.ui.selectlocation.SelectLocationViewModel viewModel);
+
+    @Binds
+    @IntoMap
     @ClassKey(IntroductionViewModel.class)
     @HiltViewModelMap
     abstract ViewModel introduction(IntroductionViewModel viewModel);
@@ -762,6 +828,94 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Module
     abstract static class Keys {
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.PaymentCardViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean paymentCard() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.bill.PaymentMethodViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean autoPaymentMethod() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.dalvotra.BikeLocationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean bikeLocation() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.dalvotra.DalvoTraReportViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean dalvoTraReport() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.registration.RegistrationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean registration() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.ride.unlock.RideViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean unlockRide() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.ride3.RideViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean rideEndByMap() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(app.veldera.RideEndViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean rideEndByPhoto() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.home.HomeViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean home() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.instruction.InstructionViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean instruction() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.selectlocation.SelectLocationViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean selectLocation() {
+        return true;
+      }
+
       @Provides
       @IntoMap
       @ClassKey(IntroductionViewModel.class)

@@ -1,9 +1,10 @@
 package app.startup
 
+import javax.inject.Inject
 import app.data.repository.UserClient
 import kotlinx.coroutines.rx3.rxSingle
 
-class UserRepository(
+class UserRepository @Inject constructor(
     private val userClient: UserClient,
 ) {
     /**

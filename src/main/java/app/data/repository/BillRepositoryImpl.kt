@@ -1,5 +1,6 @@
 package app.data.repository
 
+import javax.inject.Inject
 import api.rpc.PaymentService
 import app.mapping.BillSection
 import app.mapping.toBillSection
@@ -34,7 +35,7 @@ import payment2.toCreditCardEntryResponse
  * Translates BillClient calls into PaymentService protobuf requests and maps each response to a
  * domain model.
  */
-class BillRepositoryImpl(
+class BillRepositoryImpl @Inject constructor(
     private val billApi: PaymentService
 ) : BillClient {
 

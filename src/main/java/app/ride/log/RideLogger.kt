@@ -1,5 +1,6 @@
 package app.ride.log
 
+import javax.inject.Inject
 import android.location.Location
 import app.data.repository.AppLogClient
 import io.reactivex.rxjava3.core.Completable
@@ -10,7 +11,7 @@ import org.threeten.bp.Instant
 /**
  * Logs ride-related events through the log client.
  */
-class RideLogger(
+class RideLogger @Inject constructor(
   private val logClient: AppLogClient,
 ) {
 
