@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start jobs (A1 app start-up, A2 launcher routing, A3 welcome / first run) through the app's
- * launcher. Each runs once what it starts is in the build (tools/pending.txt) and is skipped before.
+ * launcher.
  */
 @RunWith(AppTestRunner.class)
 public class StartJobsTest {
@@ -59,7 +58,6 @@ public class StartJobsTest {
   /** A2: a first start opens Welcome over Home; once the intro was shown, Home alone. */
   @Test
   public void launcherRoutesByIntro() throws Exception {
-    assumeTrue("the start screens are not built yet", built(UI + "MainActivity"));
     Activity main = launch();
     assertEquals(List.of(UI + "home.HomeActivity", UI + "account.WelcomeActivity"), opened(main));
     assertFalse(main.isFinishing());
@@ -73,9 +71,9 @@ public class StartJobsTest {
   /** A3: Welcome marks the intro shown; its buttons open sign-in and sign-up, its close Home. */
   @Test
   public void welcomeStartsFirstRun() throws Exception {
-    assumeTrue("the welcome screen is not built yet", built(UI + "account.WelcomeActivity"));
     Activity welcome = start(UI + "account.WelcomeActivity");
     assertTrue(new IntroductionStore(context).isIntroductionCompleted());
+    assertTrue(opened(welcome).get(0).contains("REQUEST_PERMISSIONS")); // notifications, asked on first start
 
     welcome.findViewById(R.id.primaryButton).performClick();
     welcome.findViewById(R.id.secondaryButton).performClick();
@@ -103,18 +101,10 @@ public class StartJobsTest {
 
   private static List<String> opened(Activity activity) {
     List<String> names = new ArrayList<>();
+    // Robolectric hands back the most recent start first.
     for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-      names.add(next.getComponent().getClassName());
+      names.add(0, String.valueOf(next.getComponent() == null ? next : next.getComponent().getClassName()));
     }
     return names;
-  }
-
-  private static boolean built(String name) {
-    try {
-      Class.forName(name);
-      return true;
-    } catch (ClassNotFoundException e) {
-      return false;
-    }
   }
 }
