@@ -48,6 +48,10 @@ public class StartApp {
 
   /** Starts the activity, prints its texts, then does the same for each activity it opens. */
   private static void show(Intent intent) throws Exception {
+    if (intent.getComponent() == null) { // a system screen (a permission request, a settings page)
+      System.out.println("-- " + intent.getAction());
+      return;
+    }
     @SuppressWarnings("unchecked")
     Class<? extends Activity> type =
         (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
