@@ -91,6 +91,7 @@ public abstract class AppComponent extends AppStorageBase {
   })
   public abstract static class ActivityC extends AppComponentBase
       implements BaseActivity.Injectors, review.LiveDataObserver,
+      mapoverlay.RideListActivityComponent, mapoverlay.RideDetailActivityComponent,
       portmap.SelectPortByMapActivityComponent, menu.MenuActivityComponent,
       introduction.MainActivityInjector, app.registration.WelcomeActivityInjector,
       billinjection.BillDetailActivity_GeneratedInjector,
@@ -431,6 +432,13 @@ public abstract class AppComponent extends AppStorageBase {
     @ClassKey(com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionFragment.class)
     static MembersInjector<?> csReceptionFragment(
         MembersInjector<com.fenvolio.android.merchari.ui.chat.csreception.CsReceptionFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(scanner.ScannerFragment.class)
+    static MembersInjector<?> scanner(MembersInjector<scanner.ScannerFragment> injector) {
       return injector;
     }
 
