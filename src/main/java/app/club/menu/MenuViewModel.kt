@@ -12,7 +12,7 @@ import app.util2.ErrorReporter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -73,7 +73,7 @@ class MenuViewModel @Inject constructor(
         viewModelScope.launch {
             // The three requests start together and run concurrently; their results are then
             // applied one after another.
-            coroutineScope {
+            supervisorScope {
                 val ticketBalance = async { clubMerchariClient.getMileStatistics() }
                 val points = async { clubMerchariClient.getLatestSupportFeed() }
                 val tickets = async { clubMerchariClient.getNextMileRewards() }

@@ -14,7 +14,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A4: links open the app (the manifest's filter) and DeepLinkActivity opens their screens. Runs once
- * DeepLinkActivity and the screens it opens are built (tools/pending.txt), skipped before.
+ * A4: links open the app (the manifest's filter) and DeepLinkActivity opens their screens.
  */
 @RunWith(AppTestRunner::class)
 class LinksTest {
@@ -100,7 +98,6 @@ class LinksTest {
     }
 
     private fun start(name: String, intent: Intent): Intent {
-        assumeTrue("$name is not built yet (tools/pending.txt)", runCatching { Class.forName(name) }.isSuccess)
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -15,7 +15,6 @@ import com.fenvolio.android.merchari.AppTestRunner
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +25,7 @@ import java.util.UUID
 /**
  * A6 pushes handed to the messaging service the manifest declares, as FCM's receiver hands them
  * (the library gives a message to onMessageReceived while the app is in front), and A8 a push FCM
- * shows while the app is in the background, tapped. Runs once the service, PushNotificationActivity
- * and the screens they open are built (tools/pending.txt), skipped before.
+ * shows while the app is in the background, tapped.
  */
 @RunWith(AppTestRunner::class)
 class PushTest {
@@ -49,29 +47,28 @@ class PushTest {
     @Test
     fun eachEventDoesItsWork() {
         val service = receive("auto_pay_bill", "merchari.bill_id" to "bill-1", body = "Paid")
-        assertEquals(listOf(UI + "bill.PaymentActivity", UI + "bill.BillDetailActivity"), opens(notifications.last()))
-        assertEquals("bill-1", shadowOf(notifications.last().contentIntent).savedIntents[1].getStringExtra("bill_id"))
+        assertEquals(listOf(UI + "bill.PaymentActivity", UI + "bill.BillDetailActivity"), opens(notifications.single()))
+        assertEquals("bill-1", shadowOf(notifications.single().contentIntent).savedIntents[1].getStringExtra("bill_id"))
 
         val relays = service.javaClass.getMethod("getRideEventPublisher").invoke(service) as RideEventRelays
         val rideIds = relays.observeRideId().test()
         val reviews = relays.observeReview().test()
         val cancels = relays.observeCancel().test()
         receive("finish_ride", "merchari.ride_id" to "ride-1", body = "Thanks for riding", service = service)
-        assertEquals(listOf(UI + "ride.RideDetailActivity"), opens(notifications.last()))
+        assertEquals(listOf(UI + "ride.RideDetailActivity"), opens(notifications.single()))
         receive("ride_time_limit", body = "Time is almost up", service = service)
-        assertEquals("heads_up" to listOf(UI + "home.HomeActivity"), notifications.last().channelId to opens(notifications.last()))
+        assertEquals("heads_up" to listOf(UI + "home.HomeActivity"), notifications.single().channelId to opens(notifications.single()))
         receive("start_temp_parking", service = service)
         rideIds.assertValues("ride-1"); reviews.assertValueCount(1); cancels.assertValueCount(1)
 
         receive("get_mile", "merchari.mile" to "5", "merchari.body" to "Tenjin", service = service)
-        assertEquals("You got 5 miles at Tenjin.", notifications.last().extras.getCharSequence("android.text").toString())
+        assertEquals("You got 5 miles at Tenjin.", notifications.single().extras.getCharSequence("android.text").toString())
 
         receive("notify_charge", service = service)
         waitUntil { "GetBadge -> 200" in backend.state.calls }
 
-        val count = notifications.size
         receive("pay_bill", service = service)
-        assertEquals(count, notifications.size)
+        assertTrue(notifications.isEmpty())
     }
 
     @Test
@@ -80,7 +77,7 @@ class PushTest {
         assertEquals(listOf(UI + "home.HomeActivity"), opens(notifications.single()))
         receive("news")
         receive(null)
-        assertEquals(1, notifications.size)
+        assertTrue(notifications.isEmpty())
     }
 
     @Test
@@ -95,15 +92,19 @@ class PushTest {
         assertEquals(emptyList<String>(), tap("finish_ride"))
     }
 
-    /** Hands FCM's intent for a message to the service, as FCM's receiver does; with the app in front FCM gives it to onMessageReceived. */
+    /**
+     * Hands FCM's intent for a message to the service, as FCM's receiver does; with the app in front FCM gives it to onMessageReceived.
+     * The notifications shown before are dismissed first (they are kept unordered, under random ids).
+     */
     private fun receive(type: String?, vararg data: Pair<String, String>, body: String? = null, service: FirebaseMessagingService? = null): FirebaseMessagingService {
+        context.getSystemService(NotificationManager::class.java)!!.cancelAll()
         val intent = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", UUID.randomUUID().toString())
         if (type != null) intent.putExtra("merchari.event_type", type)
         data.forEach { (key, value) -> intent.putExtra(key, value) }
         if (body != null) intent.putExtra("gcm.n.e", "1").putExtra("gcm.n.body", body)
             .putExtra("gcm.n.click_action", "com.fenvolio.android.merchari.PUSH_NOTIFICATION")
         @Suppress("UNCHECKED_CAST")
-        val target = service ?: Robolectric.buildService(built("com.fenvolio.android.merchari.fcm.MerchariFirebaseMessagingService") as Class<FirebaseMessagingService>).create().get()
+        val target = service ?: Robolectric.buildService(Class.forName("com.fenvolio.android.merchari.fcm.MerchariFirebaseMessagingService") as Class<FirebaseMessagingService>).create().get()
         target.handleIntent(intent)
         return target
     }
@@ -119,17 +120,13 @@ class PushTest {
         shadowOf(activityManager).setProcesses(listOf(ActivityManager.RunningAppProcessInfo(context.packageName, Process.myPid(), null)
             .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
         receive(type, *data, body = "A push")
-        val tapped = shadowOf(notifications.last().contentIntent).savedIntent
+        val tapped = shadowOf(notifications.single().contentIntent).savedIntent
         val name = context.packageManager.resolveActivity(tapped, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(built(name) as Class<Activity>, tapped).setup().get()
+        val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, tapped).setup().get()
         assertTrue(activity.isFinishing)
-        return generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className.removePrefix(UI) }.toList()
-    }
-
-    private fun built(name: String): Class<*> {
-        assumeTrue("$name is not built yet (tools/pending.txt)", runCatching { Class.forName(name) }.isSuccess)
-        return Class.forName(name)
+        // Robolectric hands out the most recent start first
+        return generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component!!.className.removePrefix(UI) }.toList().asReversed()
     }
 
     private fun waitUntil(done: () -> Boolean) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +28,6 @@ import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -37,8 +37,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The menu's jobs from the app's start: the launcher, Home's menu button, the menu, and the screen
- * each item opens, against the backend and CMS stand-ins. Each runs once its screens are in the
- * build (tools/pending.txt) and is skipped before.
+ * each item opens, against the backend and CMS stand-ins.
  */
 @RunWith(AppTestRunner::class)
 class MenuJobsTest {
@@ -71,9 +70,9 @@ class MenuJobsTest {
     @Test
     fun guestMenu() {
         val menu = openMenu()
-        compose.onNodeWithText("Payment").performClick()
+        compose.onNodeWithText("Payment").performScrollTo().performClick()
         assertEquals(UI + "account.WelcomeActivity", next(menu).component!!.className)
-        compose.onNodeWithText("Help").performClick()
+        compose.onNodeWithText("Help").performScrollTo().performClick()
         assertEquals("https://help.example/hc/ja", next(menu).dataString)
     }
 
@@ -127,10 +126,13 @@ class MenuJobsTest {
         waitText("This code does not exist. Check it and try again.")
         compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("WELCOME30")
         compose.onNodeWithText("Get reward").performClick()
-        idleUntil { shadowOf(code).peekNextStartedActivity() != null }
-        val reward = start(next(code))
+        var opened: Intent? = null
+        idleUntil { opened = generateSequence { shadowOf(code).nextStartedActivity }.firstOrNull { it.component?.className == UI + "code.ReceiveRewardActivity" }; opened != null }
+        val reward = start(opened!!)
         assertTrue(find(reward.window.decorView) { it is android.widget.TextView && it.text == "Welcome ticket" } != null)
-        val tickets = item("Discount tickets")
+        // the reward's ticket button opens the tickets
+        androidx.databinding.DataBindingUtil.findBinding<app.databinding.ButtonRowBinding>(reward.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.secondButton.performClick()
+        val tickets = start(next(reward))
         val list = firstRecycler(tickets.window.decorView)
         idleUntil { (list.adapter?.itemCount ?: 0) == 1 }
     }
@@ -149,7 +151,6 @@ class MenuJobsTest {
     /** J8: an in-app page loads in the web view; another site goes to the browser. */
     @Test
     fun webPage() {
-        assumeTrue(built(UI + "web.WebViewActivity"))
         val page = start(Intent().setClassName(context, UI + "web.WebViewActivity").putExtra("html/web_view_url", "https://content.example/terms-of-use"))
         assertEquals("https://content.example/terms-of-use", shadowOf(firstWebView(page.window.decorView)).lastLoadedUrl)
         val other = start(Intent().setClassName(context, UI + "web.WebViewActivity").putExtra("html/web_view_url", "https://elsewhere.example/"))
@@ -157,22 +158,28 @@ class MenuJobsTest {
     }
 
     private fun openMenu(): Activity {
-        assumeTrue("the menu is not built yet", built(UI + "home.HomeActivity") && built(UI + "menu.MenuActivity"))
         val main = start(Intent(Intent.ACTION_MAIN).setClassName(context, UI + "MainActivity"))
         val home = start(next(main))
-        home.findViewById<View>(id("menuFab").takeIf { it != 0 } ?: id("menu_fab"))!!.performClick()
-        return launch(next(home))
+        home.findViewById<View>(id("homeFirstFab"))!!.performClick()
+        compose.waitForIdle()
+        // Home may have opened its own screens first (a guest's tutorial)
+        return launch(generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == UI + "menu.MenuActivity" })
     }
 
     /** Opens the menu item with this title and the screen it starts. */
     private fun item(title: String): Activity {
         val menu = openMenu()
-        compose.onNodeWithText(title).performClick()
+        compose.onNodeWithText(title).performScrollTo().performClick()
         return launch(next(menu))
     }
 
+    /** A rider who has been through Home's first checks (registration, tutorial, agreement). */
     private fun signIn() {
-        val token = backend.state.issueCustomToken(backend.state.newUser("rider@example.com", "secret1"))
+        val user = backend.state.newUser("rider@example.com", "secret1").apply {
+            emailConfirmed = true; personalInformationViewed = true; name = com.norleren.android.chari.proto.UserName.getDefaultInstance()
+            tutorialRead = true; agreementsRead += backend.state.seed.getAsJsonObject("agreement")["id"].asString
+        }
+        val token = backend.state.issueCustomToken(user)
         FirebaseAuth.getInstance().signInWithCustomToken(token)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -190,9 +197,11 @@ class MenuJobsTest {
         return activity
     }
 
+    /** The most recent start (Robolectric keeps one list for the app), less Home's own: a guest's tutorial, a permission request. */
     private fun next(activity: Activity): Intent {
         compose.waitForIdle()
-        return shadowOf(activity).nextStartedActivity ?: shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        return generateSequence { shadowOf(activity).nextStartedActivity }
+            .first { it.component?.className != UI + "tutorial.TutorialActivity" && it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
     }
 
     private fun waitText(text: String) = compose.run {
@@ -220,8 +229,6 @@ class MenuJobsTest {
         if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
         return null
     }
-
-    private fun built(name: String) = runCatching { Class.forName(name) }.isSuccess
 
     companion object {
         private const val UI = "com.fenvolio.android.merchari.ui."
