@@ -3,6 +3,7 @@ package com.fenvolio.android.merchari.fcm
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Notification
+import android.app.job.JobScheduler
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -12,7 +13,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.startup.RideEventRelays
 import backend.BackendRule
 import com.fenvolio.android.merchari.AppTestRunner
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.util.UUID
 
 /**
@@ -90,6 +96,29 @@ class PushTest {
         }
         // A ride's push without its ride id opens nothing.
         assertEquals(emptyList<String>(), tap("finish_ride"))
+    }
+
+    /** A7: a new token FCM hands the service is registered for the signed-in rider by the token job it enqueues. */
+    @Test
+    fun newTokenIsRegistered() {
+        val rider = backend.state.newUser("rider@example.com", "secret1")
+        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(rider))
+        waitUntil { FirebaseAuth.getInstance().currentUser != null }
+        // FCM's statics outlive a test: start it afresh on this test's app
+        FirebaseApp.clearInstancesForTest()
+        FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
+        FirebaseApp.initializeApp(context)
+        // the token FCM got, kept where the library keeps it (with its marker of a store not restored from a backup)
+        File(context.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toString()
+        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString("|T|000000000000|*",
+            JSONObject().put("token", "fcm-token-2").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
+        receive(null).onNewToken("fcm-token-2")
+        assertTrue(context.getSystemService(JobScheduler::class.java)!!.getPendingJob(1000) != null)
+        // JobScheduler runs the job's work
+        val job = Robolectric.buildService(TokenRefreshIntentService::class.java).create().get()
+        TokenRefreshIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).invoke(job, Intent())
+        waitUntil { "fcm-token-2" in rider.pushTokens }
     }
 
     /**

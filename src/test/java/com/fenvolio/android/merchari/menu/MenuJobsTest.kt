@@ -12,6 +12,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -22,6 +23,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.storage.IntroductionStore
 import backend.BackendRule
+import backend.supportFeed
 import cms.Cms
 import com.fenvolio.android.merchari.AppTestRunner
 import com.google.firebase.auth.FirebaseAuth
@@ -107,14 +109,15 @@ class MenuJobsTest {
     /** J2, J3: a rider's miles open the club, the support circle the support feed. */
     @Test
     fun clubAndSupportFeed() {
-        signIn()
+        backend.state.supportFeed(signIn(), com.norleren.android.chari.proto.SupportFeed.SupportFeedType.REVIEW, "You reviewed your ride.")
         val menu = openMenu()
         compose.onNodeWithText("Total mile").performClick()
         launch(next(menu))
         waitText("Mile list")
         val menu2 = openMenu()
         compose.onAllNodesWithText("Support")[0].performClick()
-        assertEquals(UI + "support.SupportFeedActivity", next(menu2).component!!.className)
+        launch(next(menu2))
+        waitText("You reviewed your ride.")
     }
 
     /** I1, I3: an empty code is refused with the server's word; a known one gives its ticket. */
@@ -145,7 +148,9 @@ class MenuJobsTest {
         idleUntil { compose.onAllNodesWithText("INV", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("INV", substring = true).performClick()
         assertTrue(android.content.ClipboardManager::class.java.cast(context.getSystemService(Context.CLIPBOARD_SERVICE))!!.primaryClip!!.getItemAt(0).text.startsWith("INV"))
-        assertTrue(invite.isTaskRoot || !invite.isFinishing)
+        // the other apps' share sheet gets the invitation with the code
+        compose.onNodeWithContentDescription("Share other").performClick()
+        assertTrue(next(invite).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(Regex("INV\\w+")))
     }
 
     /** J8: an in-app page loads in the web view; another site goes to the browser. */
@@ -174,7 +179,7 @@ class MenuJobsTest {
     }
 
     /** A rider who has been through Home's first checks (registration, tutorial, agreement). */
-    private fun signIn() {
+    private fun signIn(): backend.User {
         val user = backend.state.newUser("rider@example.com", "secret1").apply {
             emailConfirmed = true; personalInformationViewed = true; name = com.norleren.android.chari.proto.UserName.getDefaultInstance()
             tutorialRead = true; agreementsRead += backend.state.seed.getAsJsonObject("agreement")["id"].asString
@@ -182,6 +187,7 @@ class MenuJobsTest {
         val token = backend.state.issueCustomToken(user)
         FirebaseAuth.getInstance().signInWithCustomToken(token)
         shadowOf(Looper.getMainLooper()).idle()
+        return user
     }
 
     private fun launch(intent: Intent): Activity {
