@@ -1,7 +1,16 @@
 package app.bill
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import api.rpc.PaymentService
@@ -19,14 +28,22 @@ import app.tracking.TrackingInterceptor
 import backend.BackendRule
 import backend.RideRecord
 import backend.billRide
+import backend.cardsOf
 import backend.ts
 import cardtoken.CardToken
 import cardtoken.CardTokenRule
 import com.fenvolio.android.merchari.data.api.error.ApiException
 import com.fenvolio.android.merchari.data.gmopg.error.GetTokenApiException
-import com.fenvolio.android.merchari.data.model.Bill
-import com.fenvolio.android.merchari.ui.bill.BulkPaymentViewModel
-import com.fenvolio.android.merchari.ui.bill.ReceiptViewModel
+import com.fenvolio.android.merchari.AppTestRunner
+import com.fenvolio.android.merchari.R
+import com.fenvolio.android.merchari.ui.bill.AddPaymentMethodCreditCardActivity
+import com.fenvolio.android.merchari.ui.bill.AutoPaymentMethodActivity
+import com.fenvolio.android.merchari.ui.bill.PaymentActivity
+import com.fenvolio.android.merchari.ui.bill.PaymentMethodDetailActivity
+import com.fenvolio.android.merchari.ui.menu.MenuActivity
+import app.databinding.AbstractFormBinding
+import app.databinding.BulkPaymentBinding2
+import androidx.databinding.DataBindingUtil
 import com.google.firebase.auth.FirebaseAuth
 import com.norleren.android.chari.proto.Ride
 import java.net.URL
@@ -40,25 +57,31 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
- * Bills and cards as a new rider meets them, through the bill view models and repositories, over
- * HTTP to the backend and card-token stand-ins: a finished ride's bill, a card (declined, then
- * accepted, through 3-D Secure), paying it, a receipt and automatic payment.
+ * Bills and cards as a new rider meets them, from the menu's payments through the bill screens
+ * (then the rules, through the bill view models and repositories), over HTTP to the backend and
+ * card-token stand-ins: a finished ride's bill, a card (declined, then accepted, through 3-D
+ * Secure), paying it, a receipt and automatic payment.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppTestRunner::class)
 class BillsTest {
     @get:Rule
     val backend = BackendRule()
 
     @get:Rule
     val cardToken = CardTokenRule()
+
+    private val compose = createEmptyComposeRule()
+
+    /** Compose's test rule for the menu only (it fails a test on the host's background errors). */
+    @get:Rule
+    val menu = org.junit.rules.TestRule { base, test -> if (test.methodName.startsWith("menu")) compose.apply(base, test) else base }
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val auth by lazy { FirebaseAuthRepository(FirebaseAuth.getInstance(), AnalyticsTracker(), DeepLinkStore(context)) }
@@ -73,6 +96,20 @@ class BillsTest {
 
     @Before
     fun riderWithAFinishedRide() {
+        // the host's Firebase sessions service, which the app binds at its start (maybe already done)
+        val sessions = android.content.ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService")
+        val service = android.os.Messenger(android.os.Handler(Looper.getMainLooper())).binder
+        shadowOf(context as android.app.Application).setComponentNameAndServiceForBindService(sessions, service)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(context as android.app.Application).boundServiceConnections
+            .filter { it.javaClass.name.contains("sessions") }.forEach { it.onServiceConnected(sessions, service) }
+        // a browser with custom tabs, for the pages the screens open (the card issuer's 3-D Secure page)
+        val packages = shadowOf(context.packageManager)
+        val browser = android.content.ComponentName("com.android.chrome", "Browser")
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("http"); addDataScheme("https") })
+        packages.addResolveInfoForIntent(Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
+            android.content.pm.ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.chrome"; name = "Tabs" } })
         FirebaseAuth.getInstance().signInWithCustomToken(call { UserApiClient(retrofit.create(UserService::class.java)).createUser("rider@example.com", "secret1", false) })
         val user = backend.state.users.values.single { it.email == "rider@example.com" }
         val end = backend.state.now()
@@ -83,22 +120,119 @@ class BillsTest {
         billId = backend.state.bills.keys.single()
     }
 
+    /** G1, G2, G4: the menu's payments list the bill; it opens with its ride, the header the draft. */
     @Test
-    fun finishedRideBillIsListedWithItsSections() {
-        val list = BillListViewModel(BillRepository(client))
-        list.loadBillList()
-        val bill = await(list.getBillListLiveData()).single()
-        assertEquals(300, bill.amount)
-        assertEquals(Bill.BillStatus.UNPAID, bill.status)
+    fun menuPaymentsShowTheBillItsDetailAndTheDraft() {
+        val payments = fromMenu()
+        val row = (holder(payments, 1) as BillAdapter2.BillHolder)
+        assertEquals(300, row.binding.bill!!.amount)
+        row.binding.root.performClick()
+        val detail = start(next(payments))
+        waitUntil { recycler(detail).adapter!!.itemCount == 3 } // the bill, its ride's section and charge
 
-        val detail = ReceiptViewModel(BillRepository(client))
-        detail.load(billId)
-        assertEquals(1, await(detail.sections).size)
-        assertEquals(ReceiptViewModel.FixStatus.CAN_FIX_BILL, detail.computeStatus())
+        header(payments, app.di2.ResourceIdsLarge.status_no_credit_card).addCardButton.performClick()
+        val draft = start(next(payments))
+        waitUntil { recycler(draft).adapter!!.itemCount == 1 } // no ride running: the draft alone
+    }
+
+    /** G7: a card with a past expiry is flagged, a declined card told; the accepted one, past 3-D Secure, is offered for the unpaid bill. */
+    @Test
+    fun cardIsCheckedDeclinedThenAddedThrough3DSecure() {
+        val payments = start(PaymentActivity.createIntent(context)) // as the menu opens it
+        header(payments, app.di2.ResourceIdsLarge.status_no_credit_card).paymentMethodView.performClick()
+        val methods = start(next(payments))
+        (holder(methods, 1) as PaymentMethodAdapter.AddViewHolder).binding.container.performClick()
+        val card = start(next(methods))
+        val form = binding<AbstractFormBinding>(card)
+        form.descriptionInput.setText("4242424242424242")
+        form.titleInput.requestFocus()
+        form.titleInput.setText("01/20")
+        form.priceInput.setText("123")
+        form.priceInput.requestFocus()
+        assertEquals(card.getString(R.string.data_bind_modify_expire), form.descriptionLayout.error)
+
+        form.titleInput.setText("12/30")
+        submit(form)
+        val declined = idleUntil { dialog().findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() }
+        assertEquals(card.getString(GetTokenApiException.ErrorCode.DECLINED.messageId), declined)
+
+        CardToken.accepting = true
+        submit(form)
+        URL(next(card).dataString).readBytes() // the issuer's 3-D Secure page, as the browser opens it
+        controllers.getValue(card).newIntent(AddPaymentMethodCreditCardActivity.createIntent(card, fromDeepLink = true))
+        val pay = start(next(card)) // an unpaid bill: bulk payment, asking to pay it now
+        assertEquals(backend.state.cardsOf(backend.state.users.values.single { it.email == "rider@example.com" }).single().id, pay.intent.getStringExtra("payment_method_id"))
+        assertTrue(dialog().isShowing) // asked whether to pay the bill with it now
+    }
+
+    /** G3: the bill paid with the chosen card: declined by the provider first, then paid. */
+    @Test
+    fun billIsPaidWithTheChosenCard() {
+        val card = addCard()
+        val payments = start(PaymentActivity.createIntent(context)) // as the menu opens it
+        (holder(payments, 1) as BillAdapter2.BillHolder).binding.actionButton.performClick()
+        val methods = start(next(payments))
+        (holder(methods, 1) as PaymentMethodAdapter.PaymentMethodViewHolder).binding.root.performClick()
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick() // the one bill, paid now
+        val pay = start(next(methods))
+        assertEquals(card, pay.intent.getStringExtra("payment_method_id"))
+        waitUntil { backend.state.bills.getValue(billId).lastPayErrorMessage.isNotEmpty() } // paid at once, declined
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        backend.state.chargesAccepted = true
+        binding<BulkPaymentBinding2>(pay).titleText.performClick()
+        waitUntil { backend.state.bills.getValue(billId).status == com.norleren.android.chari.proto.Bill.Status.PAID }
+    }
+
+    /** G5, G6: a paid bill in the history opens; its receipt needs a valid email and is mailed. */
+    @Test
+    fun paidBillFromTheHistoryGetsAReceipt() {
+        backend.state.chargesAccepted = true
+        val card = addCard()
+        call { client.payBill(billId, card) }
+        val payments = start(PaymentActivity.createIntent(context)) // as the menu opens it
+        header(payments, app.di2.ResourceIdsLarge.status_no_auto_payment).switchButton.performClick()
+        val history = start(next(payments))
+        (holder(history, 0) as RecyclerView.ViewHolder).itemView.performClick()
+        val detail = start(next(history))
+        (holder(detail, 0) as app.bill.ui.BillAdapter.HeaderViewHolder).binding.payButton.performClick()
+        val receipt = start(next(detail))
+        val form = (holder(receipt, 0) as BillAdapter.HeaderViewHolder).binding
+        waitUntil { recycler(receipt).adapter!!.itemCount == 2 }
+        form.topLayout.performClick() // every ride
+        form.priceInput.setText("Rider") // the name
+        form.nameInput.setText("rider-at-example") // the email
+        form.submitButton.performClick()
+        waitUntil { (holder(receipt, 0) as BillAdapter.HeaderViewHolder).binding.nameLayout.error == receipt.getString(res.R.string.invalid_email_address) }
+
+        (holder(receipt, 0) as BillAdapter.HeaderViewHolder).binding.nameInput.setText("rider@example.com")
+        (holder(receipt, 0) as BillAdapter.HeaderViewHolder).binding.submitButton.performClick()
+        waitUntil { backend.state.outbox.any { it.to == "rider@example.com" && it.kind == "receipt" } }
+    }
+
+    /** G9, G8: the card chosen for automatic payment; its detail shows it without changing it, and deletes another. */
+    @Test
+    fun autoPaymentCardIsChosenAndAnotherDeleted() {
+        val first = addCard()
+        val auto = start(AutoPaymentMethodActivity.createIntent(context))
+        (holder(auto, 1) as RecyclerView.ViewHolder).itemView.performClick()
+        binding<app.databinding.RecyclerProgressBinding>(auto).titleView.performClick()
+        val user = backend.state.users.values.single { it.email == "rider@example.com" }
+        waitUntil { user.autoPaymentMethodId == first }
+
+        val second = addCard()
+        val detail = start(PaymentMethodDetailActivity.createIntent(context, second))
+        val view = binding<app.databinding.BillDetailBinding>(detail)
+        waitUntil { view.payButton.visibility == View.VISIBLE } // another card, no bill: it may go
+        assertEquals(first, user.autoPaymentMethodId) // opening it changed nothing
+        view.payButton.performClick()
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { detail.isFinishing }
+        assertEquals(setOf(first), backend.state.cardsOf(user).map { it.id }.toSet())
     }
 
     @Test
-    fun runningRideShowsAsTheDraftAndPaidBillsAsHistory() {
+    fun runningRideShowsAsTheDraft() {
         val uid = backend.state.bills.getValue(billId).userId
         val start = backend.state.now().minus(Duration.ofMinutes(10))
         backend.state.rides["ride-2"] = RideRecord(Ride.newBuilder().setId("ride-2").setUserId(uid).setState(Ride.State.RIDING).setStartTime(ts(start)).build(), "", "")
@@ -106,24 +240,6 @@ class BillsTest {
         draft.loadBill()
         assertTrue(await(draft.draftLiveData).amount > 0)
         assertEquals("ride-2", await(draft.sectionsLiveData).single().items!!.single().rideId)
-
-        backend.state.chargesAccepted = true
-        val card = addCard()
-        call { client.payBill(billId, card) }
-        val history = BillListViewModel(BillRepository(client))
-        history.loadBillHistory()
-        assertEquals(billId, await(history.getBillHistoryLiveData()).single().id)
-    }
-
-    @Test
-    fun cardIsDeclinedUntilTheProviderAcceptsAndCountsAfter3DSecure() {
-        val declined = call { cards.createToken("4242424242424242", "12", "30", "123") }.exceptionOrNull()
-        assertEquals(listOf(GetTokenApiException.ErrorCode.DECLINED), (declined as GetTokenApiException).errorCodes.map(GetTokenApiException.ErrorCode::of))
-
-        val card = addCard()
-        val result = call { client.getAddPaymentMethodResult(card) }.getOrThrow()
-        assertEquals(card, result.paymentMethod.id)
-        assertTrue(result.hasUnpaidBill)
     }
 
     @Test
@@ -132,40 +248,6 @@ class BillsTest {
         val token = call { cards.createToken("4242424242424242", "01", "20", "123") }.getOrThrow()
         val refused = runCatching { call { client.addCreditCardEntry3DS(token, 20, 1) } }.exceptionOrNull()
         assertEquals("Card expired", ApiException.getRpcError(refused as ApiException)!!.detail.title)
-    }
-
-    @Test
-    fun payingIsDeclinedThenPaid() {
-        val card = addCard()
-        val pay = BulkPaymentViewModel(BillRepository(client))
-        pay.setSelectedBillIds(listOf(billId))
-        pay.payAll(card)
-        assertTrue(await(pay.payingError) is ApiException)
-
-        backend.state.chargesAccepted = true
-        val paid = pay.paymentEvents.firstElement().toFuture()
-        pay.payAll(card)
-        assertEquals(billId, waitFor(paid))
-        assertEquals(com.norleren.android.chari.proto.Bill.Status.PAID, backend.state.bills.getValue(billId).status)
-    }
-
-    @Test
-    fun receiptNeedsANameAndAValidEmail() {
-        backend.state.chargesAccepted = true
-        val card = addCard()
-        call { client.payBill(billId, card) }
-        val receipt = BillViewModel(auth, client)
-        receipt.loadBill(billId)
-        val rideIds = await(receipt.billsLiveData).map { it.rideId }
-        receipt.firstInput.value = "Rider"
-        receipt.secondInput.value = "rider-at-example"
-        receipt.submitBill(billId, rideIds)
-        assertEquals(res.R.string.invalid_email_address, receipt.resultLiveData.value)
-
-        receipt.secondInput.value = "rider@example.com"
-        receipt.submitBill(billId, rideIds)
-        assertEquals(true, await(receipt.successLiveData))
-        assertEquals("receipt", backend.state.outbox.last { it.to == "rider@example.com" }.kind)
     }
 
     @Test
@@ -182,6 +264,67 @@ class BillsTest {
         call { client.activateAutoPayment(card) }
         list.loadPaymentMethods()
         assertEquals(card, awaitChange(state) { it.state == AutoPaymentMethodState.AutoPaymentState.AUTO_PAYMENT }.autoPaymentMethod!!.id)
+    }
+
+    private val controllers = mutableMapOf<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    /** The menu as Home's menu button opens it, and its payments item. */
+    private fun fromMenu(): Activity {
+        var menu: Activity? = null
+        ActivityScenario.launch<Activity>(MenuActivity.createIntent(context)).onActivity { menu = it }
+        compose.onNodeWithText("Payment").performClick()
+        return start(next(menu!!))
+    }
+
+    private fun start(intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+        controllers[controller.get()] = controller
+        return controller.get()
+    }
+
+    /** The screen [activity] (or the app) started last. */
+    private fun next(activity: Activity): Intent = idleUntil {
+        shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+    }
+
+    private fun recycler(activity: Activity): RecyclerView = find(activity.window.decorView) { it is RecyclerView } as RecyclerView
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** The payments' header row, once it shows the rider's automatic-payment [state]. */
+    private fun header(payments: Activity, state: Int) = idleUntil {
+        (holder(payments, 0) as BillAdapter2.AutoPaymentHolder).binding.takeIf { it.statusText.text == context.getString(state) }
+    }
+
+    /** The list row at [position], scrolled to. */
+    private fun holder(activity: Activity, position: Int): RecyclerView.ViewHolder =
+        idleUntil { recycler(activity).run { findViewHolderForAdapterPosition(position) ?: null.also { scrollToPosition(position) } } }
+
+    private fun <T : androidx.databinding.ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.getBinding<T>((activity.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
+
+    private fun dialog(): AlertDialog = idleUntil { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
+
+    /** The card form's submit, confirmed in its dialog. */
+    private fun submit(form: AbstractFormBinding) {
+        form.submitButton.performClick()
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun waitUntil(done: () -> Boolean) = idleUntil { if (done()) Unit else null }
+
+    private fun <T> idleUntil(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame: lists lay out
+            value()?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(5)
+        }
     }
 
     /** A card as the card screen adds it: a token, the card entry, and its 3-D Secure page opened. */

@@ -18,7 +18,7 @@ class ProgressDialogFragment : DialogFragment() {
     }
 
     fun showProgress(fragmentManager: FragmentManager) {
-        if (fragmentManager.findFragmentByTag(TAG) == null) show(fragmentManager, TAG)
+        if (fragmentManager.findFragmentByTag(TAG) == null) showNow(fragmentManager, TAG)
     }
 
     fun dismissProgress(fragmentManager: FragmentManager) {

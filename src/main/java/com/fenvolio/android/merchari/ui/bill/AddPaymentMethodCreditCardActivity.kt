@@ -169,8 +169,8 @@ class AddPaymentMethodCreditCardActivity : AddPaymentMethodCreditCardActivityBas
         viewModel.submitCard(
             this.binding.descriptionInput.text.toString()
                 .replace(" ", ""),
-            expire.month,
             expire.year,
+            expire.month,
             this.binding.priceInput.text.toString(),
         )
     }

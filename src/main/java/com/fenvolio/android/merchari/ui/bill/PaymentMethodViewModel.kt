@@ -108,7 +108,7 @@ class PaymentMethodViewModel @Inject constructor(
 
     fun choosePaymentMethod(paymentMethodId: String) {
         disposables.add(
-            rxSingle { billClient.activateAutoPayment(paymentMethodId) }
+            rxSingle { billClient.getPaymentMethod(paymentMethodId) }
                 .doOnSubscribe { isLoading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
