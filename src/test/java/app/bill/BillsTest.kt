@@ -40,7 +40,6 @@ import com.fenvolio.android.merchari.ui.bill.AddPaymentMethodCreditCardActivity
 import com.fenvolio.android.merchari.ui.bill.AutoPaymentMethodActivity
 import com.fenvolio.android.merchari.ui.bill.PaymentActivity
 import com.fenvolio.android.merchari.ui.bill.PaymentMethodDetailActivity
-import com.fenvolio.android.merchari.ui.menu.MenuActivity
 import app.databinding.AbstractFormBinding
 import app.databinding.BulkPaymentBinding2
 import androidx.databinding.DataBindingUtil
@@ -120,7 +119,7 @@ class BillsTest {
         billId = backend.state.bills.keys.single()
     }
 
-    /** G1, G2, G4: the menu's payments list the bill; it opens with its ride, the header the draft. */
+    /** G1, G2, G4: launcher -> Home -> menu -> payments list the bill; it opens with its ride, the header the draft. */
     @Test
     fun menuPaymentsShowTheBillItsDetailAndTheDraft() {
         val payments = fromMenu()
@@ -268,10 +267,13 @@ class BillsTest {
 
     private val controllers = mutableMapOf<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
 
-    /** The menu as Home's menu button opens it, and its payments item. */
+    /** The launcher, Home's menu button, and the menu's payments item. */
     private fun fromMenu(): Activity {
+        app.storage.IntroductionStore(context).setIntroductionCompleted(true)
+        val home = start(next(start(Intent(Intent.ACTION_MAIN).setClassName(context, "com.fenvolio.android.merchari.ui.MainActivity"))))
+        (home as com.fenvolio.android.merchari.ui.home.HomeActivity).findViewById<View>(R.id.homeFirstFab)!!.performClick() // the menu button
         var menu: Activity? = null
-        ActivityScenario.launch<Activity>(MenuActivity.createIntent(context)).onActivity { menu = it }
+        ActivityScenario.launch<Activity>(next(home)).onActivity { menu = it }
         compose.onNodeWithText("Payment").performClick()
         return start(next(menu!!))
     }
