@@ -59,6 +59,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
 
@@ -157,11 +158,26 @@ class BillsTest {
 
         CardToken.accepting = true
         submit(form)
-        URL(next(card).dataString).readBytes() // the issuer's 3-D Secure page, as the browser opens it
-        controllers.getValue(card).newIntent(AddPaymentMethodCreditCardActivity.createIntent(card, fromDeepLink = true))
+        pass3DSecure(card)
         val pay = start(next(card)) // an unpaid bill: bulk payment, asking to pay it now
         assertEquals(backend.state.cardsOf(backend.state.users.values.single { it.email == "rider@example.com" }).single().id, pay.intent.getStringExtra("payment_method_id"))
         assertTrue(dialog().isShowing) // asked whether to pay the bill with it now
+    }
+
+    /** G7 as a registration step: the added card moves the rider on to the next step, over Home. */
+    @Test
+    fun registrationCardStepMovesOn() {
+        CardToken.accepting = true
+        val card = start(app.registration.RegistrationDestination.CREDIT_CARD.createIntent(context))
+        val form = binding<AbstractFormBinding>(card)
+        form.descriptionInput.setText("4242424242424242")
+        form.titleInput.setText("12/30")
+        form.priceInput.setText("123")
+        submit(form)
+        pass3DSecure(card)
+        waitUntil { ShadowToast.getTextOfLatestToast() == card.getString(R.string.data_bind_card_added_message) }
+        assertTrue(backend.state.cardsOf(backend.state.users.values.single { it.email == "rider@example.com" }).single().verified)
+        next(card) // the next registration step
     }
 
     /** G3: the bill paid with the chosen card: declined by the provider first, then paid. */
@@ -218,6 +234,8 @@ class BillsTest {
         binding<app.databinding.RecyclerProgressBinding>(auto).titleView.performClick()
         val user = backend.state.users.values.single { it.email == "rider@example.com" }
         waitUntil { user.autoPaymentMethodId == first }
+        waitUntil { ShadowToast.getTextOfLatestToast() == auto.getString(R.string.auto_payment_success) }
+        next(auto) // the next registration step, over Home
 
         val second = addCard()
         val detail = start(PaymentMethodDetailActivity.createIntent(context, second))
@@ -310,6 +328,12 @@ class BillsTest {
         DataBindingUtil.getBinding<T>((activity.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
 
     private fun dialog(): AlertDialog = idleUntil { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
+
+    /** The issuer's 3-D Secure page opened as the browser opens it, and the way back to the card screen. */
+    private fun pass3DSecure(card: Activity) {
+        URL(next(card).dataString).readBytes()
+        controllers.getValue(card).newIntent(AddPaymentMethodCreditCardActivity.createIntent(card, fromDeepLink = true))
+    }
 
     /** The card form's submit, confirmed in its dialog. */
     private fun submit(form: AbstractFormBinding) {
