@@ -180,6 +180,24 @@ class BillsTest {
         next(card) // the next registration step
     }
 
+    /** G7's other branch: with nothing left to pay, the added card leads back to the payments, which confirm it. */
+    @Test
+    fun cardWithNothingToPayReturnsToThePayments() {
+        backend.state.chargesAccepted = true
+        val paid = addCard()
+        call { client.payBill(billId, paid) }
+        val card = start(AddPaymentMethodCreditCardActivity.createIntent(context)) // as the method list opens it
+        val form = binding<AbstractFormBinding>(card)
+        form.descriptionInput.setText("4242424242424242")
+        form.titleInput.setText("12/30")
+        form.priceInput.setText("123")
+        submit(form)
+        pass3DSecure(card)
+        val payments = start(next(card))
+        assertTrue(payments is PaymentActivity)
+        assertTrue(dialog().isShowing) // the card is registered
+    }
+
     /** G3: the bill paid with the chosen card: declined by the provider first, then paid. */
     @Test
     fun billIsPaidWithTheChosenCard() {
