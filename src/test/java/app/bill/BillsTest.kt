@@ -120,7 +120,7 @@ class BillsTest {
         billId = backend.state.bills.keys.single()
     }
 
-    /** G1, G2, G4: launcher -> Home -> menu -> payments list the bill; it opens with its ride, the header the draft. */
+    /** G1, G2, G4, G10: launcher -> Home -> menu (the unpaid bill's badge) -> payments list the bill; it opens with its ride, the header the draft. */
     @Test
     fun menuPaymentsShowTheBillItsDetailAndTheDraft() {
         val payments = fromMenu()
@@ -310,6 +310,8 @@ class BillsTest {
         (home as com.fenvolio.android.merchari.ui.home.HomeActivity).findViewById<View>(R.id.homeFirstFab)!!.performClick() // the menu button
         var menu: Activity? = null
         ActivityScenario.launch<Activity>(next(home)).onActivity { menu = it }
+        val model = androidx.lifecycle.ViewModelProvider(menu as androidx.activity.ComponentActivity)[app.club.menu.MenuViewModel::class.java]
+        waitUntil { model.getUiState().value.badgeCount == 1 } // G10: the unpaid bill's badge
         compose.onNodeWithText("Payment").performClick()
         return start(next(menu!!))
     }
