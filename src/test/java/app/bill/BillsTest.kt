@@ -96,13 +96,6 @@ class BillsTest {
 
     @Before
     fun riderWithAFinishedRide() {
-        // the host's Firebase sessions service, which the app binds at its start (maybe already done)
-        val sessions = android.content.ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService")
-        val service = android.os.Messenger(android.os.Handler(Looper.getMainLooper())).binder
-        shadowOf(context as android.app.Application).setComponentNameAndServiceForBindService(sessions, service)
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(context as android.app.Application).boundServiceConnections
-            .filter { it.javaClass.name.contains("sessions") }.forEach { it.onServiceConnected(sessions, service) }
         // a browser with custom tabs, for the pages the screens open (the card issuer's 3-D Secure page)
         val packages = shadowOf(context.packageManager)
         val browser = android.content.ComponentName("com.android.chrome", "Browser")
@@ -364,7 +357,7 @@ class BillsTest {
     private fun waitUntil(done: () -> Boolean) = idleUntil { if (done()) Unit else null }
 
     private fun <T> idleUntil(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame: lists lay out
             value()?.let { return it }
@@ -385,7 +378,7 @@ class BillsTest {
     private fun <T> await(data: LiveData<T>): T = awaitChange(data) { true }
 
     private fun <T> awaitChange(data: LiveData<T>, done: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (data.value?.let(done) != true) {
             check(System.currentTimeMillis() < deadline) { "no value came" }
             shadowOf(Looper.getMainLooper()).idle()

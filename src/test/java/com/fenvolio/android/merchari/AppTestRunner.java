@@ -1,7 +1,6 @@
 package com.fenvolio.android.merchari;
 
 import java.lang.reflect.Method;
-import org.junit.AssumptionViolatedException;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
@@ -11,8 +10,7 @@ import org.robolectric.internal.bytecode.Sandbox;
 /**
  * Robolectric as the app's host, starting the app as a device does: the content providers of the
  * manifest (Firebase's, the startup initializers') are created before the Application's onCreate.
- * Robolectric 4.18 leaves that switch of its test environment off, so it is turned on here. Until
- * the Application (MerchariApp) is in the build, tests run under this runner are skipped.
+ * Robolectric 4.18 leaves that switch of its test environment off, so it is turned on here.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -23,11 +21,6 @@ public class AppTestRunner extends RobolectricTestRunner {
   @Override
   protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod)
       throws Throwable {
-    try {
-      Class.forName("com.fenvolio.android.merchari.MerchariApp");
-    } catch (ClassNotFoundException e) {
-      throw new AssumptionViolatedException("MerchariApp is not built yet (tools/pending.txt)");
-    }
     Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
     environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
     super.beforeTest(sandbox, method, bootstrappedMethod);
