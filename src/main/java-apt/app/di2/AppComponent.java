@@ -101,7 +101,13 @@ public abstract class AppComponent extends AppStorageBase {
       billinjection.PaymentMethodDetailActivity_GeneratedInjector,
       billinjection.PaymentMethodListActivity_GeneratedInjector,
       billinjection.AddPaymentMethodCreditCardActivity_GeneratedInjector,
-      billinjection.AutoPaymentMethodActivity_GeneratedInjector {
+      billinjection.AutoPaymentMethodActivity_GeneratedInjector,
+      signup.SignUpActivityEntryPoint, profile.ProfileEntryPoint,
+      app.account.signup.PasswordEditEntryPoint, app.account.email.EmailConfirmationEntryPoint,
+      app.account.email.EmailEditEntryPoint, app.signup.ForceMigrateEntryPoint,
+      app.signup2.NameEditEntryPoint, registration2.Registration2EntryPoint, phone.PhoneEntryPoint,
+      country.CountryEntryPoint, account.AccountEntryPoint, syrania.SyraNiaListEntryPoint,
+      syrania.SyraNiaEntryPoint, syrania.SyraNiaSecondaryEntryPoint {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -110,7 +116,11 @@ public abstract class AppComponent extends AppStorageBase {
   @FragmentScoped
   @Subcomponent(modules = Fragments.class)
   public abstract static class FragmentC extends AppServiceBase implements BaseFragment.Injectors,
-      app.camera.SignUpViewModel {
+      app.camera.SignUpViewModel,
+      signup.SignUpFragmentEntryPoint, signup.SignUpAltFragmentEntryPoint,
+      profile.ProfileSecondaryEntryPoint, profile.ProfileTertiaryEntryPoint,
+      app.account.signup.PasswordFragmentEntryPoint, app.account.signup.PasswordSecondaryEntryPoint,
+      phone.PhoneSecondaryEntryPoint, phone.PhoneTertiaryEntryPoint, syrania.SyraNiaTertiaryEntryPoint {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

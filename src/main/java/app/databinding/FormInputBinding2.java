@@ -117,6 +117,7 @@ public class FormInputBinding2 extends FormBinding2 {
 
     @Override
     public void setText(@Nullable String text) {
+        if (java.util.Objects.equals(this.text, text)) return; // unchanged: no notice, so the two-way binding settles
         this.text = text;
         synchronized(this) {
             dirtyFlags |= 0x1L;

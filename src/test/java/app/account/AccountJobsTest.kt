@@ -25,7 +25,20 @@ import app.startup.BadgeRepository
 import app.startup.PushTopicRepository
 import app.startup.RemoteConfigRepository
 import app.storage.DeepLinkStore
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import backend.BackendRule
+import com.fenvolio.android.merchari.AppTestRunner
+import com.fenvolio.android.merchari.R
+import com.fenvolio.android.merchari.ui.account.signup.SignUpPasswordFragment
+import com.fenvolio.android.merchari.ui.account.signin.SignInPasswordFragment
+import com.google.android.material.textfield.TextInputLayout
 import com.fenvolio.android.merchari.ui.account.address.AddressViewModel
 import com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel
 import com.fenvolio.android.merchari.ui.account.signin.SignInPage
@@ -49,9 +62,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
 import ui.syrania.viewmodel.SyraNiaViewModel
@@ -67,8 +80,7 @@ import app.signup2.UserNameViewModel
  * The account jobs (B1-B10, C1-C5) through the account view models and the data layer, over HTTP
  * to the backend and sign-in stand-ins, each as a new user would go, once with a harmless mistake.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppTestRunner::class)
 class AccountJobsTest {
     @get:Rule
     val backend = BackendRule()
@@ -94,6 +106,11 @@ class AccountJobsTest {
 
     @Before
     fun firebase() {
+        // the host's Firebase sessions service, which the app binds at its start
+        shadowOf(context as android.app.Application).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"),
+            android.os.Messenger(android.os.Handler(Looper.getMainLooper())).binder)
+        com.google.firebase.sessions.SessionsActivityLifecycleCallbacks.lifecycleClient = null
         com.jakewharton.threetenabp.AndroidThreeTen.init(context)
         if (FirebaseApp.getApps(context).isEmpty()) {
             FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("k").setProjectId("p").build())
@@ -128,6 +145,106 @@ class AccountJobsTest {
     private fun confirmedAndNamed(user: backend.User) {
         user.emailConfirmed = true
         user.name = com.norleren.android.chari.proto.UserName.newBuilder().setFirstName("Hanako").setLastName("Sato").build()
+    }
+
+    /** B1, B8: Welcome -> sign up (a bad address and a short password first) -> the next registration step. */
+    @Test
+    fun signUpFromWelcome() {
+        val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        welcome.findViewById<View>(R.id.secondaryButton)!!.performClick()
+        val signUp = start(next(welcome)) as FragmentActivity
+        val emailField = find(page(signUp)) { it is EditText } as EditText
+        enter(emailField, "rider@example")
+        idleUntil { page(signUp).findViewById<TextInputLayout>(R.id.inputLayout)!!.error != null }
+        enter(emailField, "rider@example.com")
+        idleUntil { signUp.supportFragmentManager.findFragmentById(R.id.container) is SignUpPasswordFragment }
+        val passwordField = find(page(signUp)) { it is EditText } as EditText
+        enter(passwordField, "Pw1")
+        assertNull(backend.state.userByEmail("rider@example.com"))
+        enter(passwordField, "Passw0rd1")
+        assertEquals(UI + "account.email.EmailConfirmationActivity", next(signUp).component!!.className)
+        assertEquals("rider@example.com", FirebaseAuth.getInstance().currentUser?.email)
+    }
+
+    /** B2, B8: Welcome -> sign in (a wrong password first) -> the personal information step. */
+    @Test
+    fun signInFromWelcome() {
+        confirmedAndNamed(backend.state.newUser("rider@example.com", "Passw0rd1"))
+        val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        welcome.findViewById<View>(R.id.primaryButton)!!.performClick()
+        val signIn = start(next(welcome)) as FragmentActivity
+        enter(find(page(signIn)) { it is EditText } as EditText, "rider@example.com")
+        idleUntil { page(signIn) === signIn.supportFragmentManager.fragments.firstOrNull { it is SignInPasswordFragment }?.view }
+        val password = find(page(signIn)) { it is EditText } as EditText
+        enter(password, "wrong-password")
+        idleUntil { find(page(signIn)) { it is TextInputLayout && it.error != null } != null }
+        enter(password, "Passw0rd1")
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.confirm_dialog_positive))
+        assertEquals(UI + "account.personal.PersonalInformationActivity", next(signIn).component!!.className)
+    }
+
+    /** C1, B9: the menu's account screen shows the profile; its actions sign out, back to Home. */
+    @Test
+    fun accountScreenSignsOut() {
+        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
+        confirmedAndNamed(user)
+        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
+        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        idleUntil { find(account.window.decorView) { it is TextView && it.text.toString() == "rider@example.com" } != null }
+        shadowOf(account).clickMenuItem(app.di2.ViewIdRes.accountActions)
+        val actions = alert()
+        actions.listView.performItemClick(null, 0, 0)
+        idleUntil { alert() !== actions }
+        alert().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertEquals(UI + "home.HomeActivity", next(account).component!!.className)
+    }
+
+    private fun alert() = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
+
+    private fun start(intent: Intent): Activity {
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** The screen [activity] opened last (system requests, such as for permissions, left out). */
+    private fun next(activity: Activity): Intent {
+        var intent: Intent? = null
+        idleUntil { intent = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null }; intent != null }
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the older starts (Robolectric keeps one list)
+        return intent!!
+    }
+
+    private fun page(activity: FragmentActivity): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.fragments.last { it.view != null }.requireView()
+    }
+
+    /** Types [text] and presses the keyboard's Done. */
+    private fun enter(field: EditText, text: String) {
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text && it.isShown }!!.performClick()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
     }
 
     /** B1: a bad address is refused on the device, a short password by the server, then the account. */
@@ -274,22 +391,6 @@ class AccountJobsTest {
         tracker, RideApiClient(retrofit.create(RideService::class.java))
     )
 
-    /** C1 and B9: personal information (the step is marked viewed), then sign-out. */
-    @Test
-    fun personalInformationAndSignOut() {
-        val user = signedUp()
-        confirmedAndNamed(user)
-        val vm = AccountViewModel(context, users, transitions, signOut())
-        vm.updateSetting(true)
-        assertEquals("Hanako\nSato", await(vm.statusMessage))
-        assertEquals("rider@example.com", await(vm.titleText))
-        assertTrue(user.personalInformationViewed)
-        vm.observeSignOut()
-        assertEquals(SignOutService.SignOutState.CAN_SIGN_OUT, await(vm.signOutReasonData))
-        vm.signOut()
-        assertNull(FirebaseAuth.getInstance().currentUser)
-    }
-
     /** C2 and C3: the name is saved, a birthday that does not exist is refused, then one is saved. */
     @Test
     fun nameAndBirthday() {
@@ -370,5 +471,9 @@ class AccountJobsTest {
             Thread.sleep(5)
         }
         assertTrue(user.deactivated)
+    }
+
+    companion object {
+        private const val UI = "com.fenvolio.android.merchari.ui."
     }
 }
