@@ -38,9 +38,9 @@ import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.signup.SignUpPasswordFragment
 import com.fenvolio.android.merchari.ui.account.signin.SignInPasswordFragment
+import com.fenvolio.android.merchari.ui.account.deactivate.DeactivateReasonFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.fenvolio.android.merchari.ui.account.address.AddressViewModel
-import com.fenvolio.android.merchari.ui.account.deactivate.DeactivateViewModel
 import com.fenvolio.android.merchari.ui.account.signin.SignInPage
 import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel
 import com.fenvolio.android.merchari.ui.account.signup.SignUpPage
@@ -57,7 +57,6 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -67,7 +66,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
-import ui.syrania.viewmodel.SyraNiaViewModel
 import app.account.email.EmailViewModel
 import app.account.email.RegistrationViewModel as EmailConfirmationViewModel
 import app.account.signup.RegistrationViewModel as PasswordViewModel
@@ -202,6 +200,33 @@ class AccountJobsTest {
         assertEquals(UI + "home.HomeActivity", next(account).component!!.className)
     }
 
+    /** B10: the account screen's actions -> help -> the check (nothing open blocks) -> confirmation -> Home. */
+    @Test
+    fun deactivateFromAccountScreen() {
+        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
+        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
+        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        shadowOf(account).clickMenuItem(app.di2.ViewIdRes.accountActions)
+        alert().listView.performItemClick(null, 1, 1)
+        val help = start(next(account))
+        bound(help, "button").performClick()
+        val check = start(next(help)) as FragmentActivity
+        idleUntil { check.supportFragmentManager.fragments.any { it is DeactivateReasonFragment && it.view != null } }
+        // the reason choices come from Remote Config, whose defaults offer none
+        bound(check, "saveButton").performClick()
+        val confirm = start(next(check))
+        bound(confirm, "confirmButton").performClick()
+        idleUntil { user.deactivated && ShadowDialog.getLatestDialog()?.isShowing == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(context.resources.getIdentifier("action_done", "string", context.packageName)))
+        assertEquals(UI + "home.HomeActivity", next(confirm).component!!.className)
+    }
+
+    /** A view of [activity]'s data binding, by the binding's field name. */
+    private fun bound(activity: Activity, name: String): View {
+        val binding = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        return binding.javaClass.getField(name).get(binding) as View
+    }
+
     private fun alert() = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
 
     private fun start(intent: Intent): Activity {
@@ -230,7 +255,7 @@ class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun click(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text && it.isShown }!!.performClick()
+    private fun click(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text && it.isShown && it.isClickable }!!.performClick()
 
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -454,23 +479,6 @@ class AccountJobsTest {
         vm.saveAddress()
         assertNotNull(await(vm.fullAddress))
         assertEquals(zip, user.address?.zipCode)
-    }
-
-    /** B10: nothing open blocks the deactivation, which the backend then records. */
-    @Test
-    fun deactivate() {
-        val user = signedUp()
-        val check = SyraNiaViewModel(users, config)
-        check.loadAccidents()
-        assertEquals(emptyList<String>(), await(check.accidents))
-        val vm = DeactivateViewModel(users, signOut())
-        vm.deactivate("other", "moving away")
-        val end = System.currentTimeMillis() + 5000
-        while (!vm.uiStateFlow.value.deactivateCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        assertTrue(user.deactivated)
     }
 
     companion object {
