@@ -436,6 +436,13 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Provides
     @IntoMap
+    @ClassKey(scanner.ScannerFragment.class)
+    static MembersInjector<?> scanner(MembersInjector<scanner.ScannerFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
     @ClassKey(port.PortFragment.class)
     static MembersInjector<?> portFragment(MembersInjector<port.PortFragment> injector) {
       return injector;
