@@ -46,7 +46,8 @@ private fun NavController.navigateTo(
         val id = match.destination.id
         navigate(id, bundle, adapter, reportCategory)
     } else {
-        // When nothing matches, the raw route string is passed on instead of an id.
-        navigate(to, adapter, reportCategory)
+        // When nothing matches, the route's destination takes the bundle (a route is no deep link
+        // of its graph here); else the raw route string is passed on instead of an id.
+        graph.findNode(to)?.let { navigate(it.id, bundle, adapter, reportCategory) } ?: navigate(to, adapter, reportCategory)
     }
 }
