@@ -8,9 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
-import android.os.Handler
 import android.os.Looper
-import android.os.Messenger
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -45,7 +43,6 @@ import com.fenvolio.android.merchari.ui.ride.RideListActivity
 import com.fenvolio.android.merchari.ui.widget.ReportView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.sessions.SessionsActivityLifecycleCallbacks
 import com.norleren.android.chari.proto.BikeReport
 import com.norleren.android.chari.proto.CreateBriviRenRequest
 import com.norleren.android.chari.proto.PortReport
@@ -87,11 +84,6 @@ class HistoryJobsTest {
     @Before
     fun signedInRider() {
         IntroductionStore(context).setIntroductionCompleted(true)
-        // Firebase sessions' service: Robolectric bound it with no binder as the app started; a working
-        // one for later binds, and the started client no longer told of the screens
-        shadowOf(context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"), Messenger(Handler(Looper.getMainLooper())).binder)
-        SessionsActivityLifecycleCallbacks.lifecycleClient = null
         // a browser with custom tabs, for the pages the screens open
         val browser = ComponentName("com.android.chrome", "Browser")
         shadowOf(context.packageManager).run {
