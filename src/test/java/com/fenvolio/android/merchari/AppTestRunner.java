@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -14,6 +15,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
+  private Object environment;
+
   public AppTestRunner(Class<?> testClass) throws InitializationError {
     super(testClass);
   }
@@ -21,8 +24,24 @@ public class AppTestRunner extends RobolectricTestRunner {
   @Override
   protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod)
       throws Throwable {
-    Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+    environment = ((AndroidSandbox) sandbox).getTestEnvironment();
     environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+    // ML Kit's init provider runs at each test's app start; its context is one static per process
+    Field mlKit = sandbox.getRobolectricClassLoader()
+        .loadClass("com.google.mlkit.common.sdkinternal.MlKitContext").getDeclaredField("zzb");
+    mlKit.setAccessible(true);
+    mlKit.set(null, null);
     super.beforeTest(sandbox, method, bootstrappedMethod);
+  }
+
+  /** The environment is shared with the tests of other runners, which start no providers. */
+  @Override
+  protected void finallyAfterTest(FrameworkMethod method) {
+    try {
+      environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, false);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    super.finallyAfterTest(method);
   }
 }
