@@ -30,7 +30,6 @@ import app.startup.RideEventRelays
 import app.storage.RideStore
 import backend.BackendRule
 import backend.Card
-import com.fenvolio.android.lock.exception.BleAdapterDisabledException
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
 import com.google.android.gms.common.api.Status
@@ -70,9 +69,10 @@ import retrofit2.converter.protobuf.ProtoConverterFactory
 import com.norleren.android.chari.proto.Ride as ProtoRide
 
 /**
- * A registered rider with a card against the backend stand-in and the lock stand-in: the unlock of
- * E2 as RidingForegroundService runs it (RideLockService.startRide, then unlock), and the ride's
- * ends through the screens' view models (a port on the map, a report during parking).
+ * A registered rider with a card against the backend stand-in and the lock stand-in: the ChariLock
+ * unlock of E2 as RidingForegroundService runs it (RideLockService.startRide, then unlock; the V_BLUE
+ * one runs from the app in RideJobsTest), and the ride's ends through the screens' view models
+ * (a port on the map, a report during parking).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -138,28 +138,11 @@ class RideTest {
     }
 
     @Test
-    fun vBlueBikeOpensAndTheRideStarts() {
-        val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
-        val rideId = unlock("15c58720416660cb1268d1ab5737117f").getOrThrow()
-        assertFalse(lock.locked)
-        assertEquals(ProtoRide.State.RIDING, backend.state.rides.getValue(rideId).ride.state)
-    }
-
-    @Test
     fun chariLockBikeOpensAndTheRideStarts() {
         val lock = LockDevice.forBike(backend.state, "edab274e7be7793efff363b6a39a223f", "C0:00:00:00:10:01").apply { install(context) }
         val rideId = unlock("edab274e7be7793efff363b6a39a223f").getOrThrow()
         assertFalse(lock.locked)
         assertEquals(ProtoRide.State.RIDING, backend.state.rides.getValue(rideId).ride.state)
-    }
-
-    @Test
-    fun bluetoothOffLeavesTheLockShut() {
-        val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
-        shadowOf(bluetoothManager.adapter).setEnabled(false)
-        val failure = unlock("15c58720416660cb1268d1ab5737117f").exceptionOrNull()
-        assertTrue(failure.toString(), failure is BleAdapterDisabledException)
-        assertTrue(lock.locked)
     }
 
     @Test

@@ -1,0 +1,168 @@
+package app.ride
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.storage.IntroductionStore
+import backend.BackendRule
+import backend.Card
+import com.fenvolio.android.merchari.AppTestRunner
+import com.fenvolio.android.merchari.R
+import com.fenvolio.android.merchari.data.ride.RidingForegroundService
+import com.fenvolio.android.merchari.ui.MainActivity
+import com.fenvolio.android.merchari.ui.unlock.UnlockActivity
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.location.LocationSettingsResult
+import com.google.android.gms.location.LocationSettingsStates
+import com.google.android.gms.location.SettingsClient
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.auth.FirebaseAuth
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.norleren.android.chari.proto.Ride
+import com.norleren.android.chari.proto.UserAddress
+import com.norleren.android.chari.proto.UserBirthday
+import com.norleren.android.chari.proto.UserName
+import com.norleren.android.chari.proto.UserPhoneNumber
+import lockdevice.LockDevice
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The ride from the app's start (MainActivity -> Home -> the unlock screen -> the riding service)
+ * against the backend and lock stand-ins. The camera sees no QR code here: the scanned code enters
+ * where the unlock screen receives it (onBarcodeScanned). Fused location has no Play services here:
+ * the fix enters where the app's LocationClient asks the fused provider for it.
+ */
+@RunWith(AppTestRunner::class)
+class RideJobsTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val app = context as Application
+    private val bluetooth = context.getSystemService(BluetoothManager::class.java)!!.adapter
+    private val here = Location("gps").apply { latitude = 33.5903; longitude = 130.4212; accuracy = 5f; time = System.currentTimeMillis() }
+    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    @Before
+    fun setUp() {
+        // Firebase Sessions' bound service has no binder here; Crashlytics' handler would end the JVM on its failure.
+        Thread.setDefaultUncaughtExceptionHandler { _, _ -> }
+        // what ML Kit's init provider does on a device (the build merges no library providers)
+        MlKitContext.initializeIfNeeded(context)
+        IntroductionStore(context).setIntroductionCompleted(true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.CAMERA)
+        shadowOf(bluetooth).setEnabled(true)
+        val fused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java, SettingsClient::class.java)) { _, method, args ->
+            when (method.name) {
+                "getLastLocation", "getCurrentLocation" -> Tasks.forResult(here)
+                "checkLocationSettings" -> Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
+                "requestLocationUpdates" -> Tasks.forResult(null).also { (args[1] as? LocationCallback)?.let { Handler(args[2] as Looper).post { it.onLocationResult(LocationResult.create(listOf(here))) } } }
+                else -> Tasks.forResult(null)
+            }
+        }
+        val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
+        for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
+    }
+
+    @After
+    fun tearDown() = Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+
+    /** E1: a guest's ride button asks for sign-in first. */
+    @Test
+    fun guestRideButtonAsksForSignIn() {
+        val home = home()
+        home.findViewById<View>(R.id.rideButton)!!.performClick()
+        assertEquals("com.fenvolio.android.merchari.ui.account.WelcomeActivity", shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    /** E2, E6, E7: the scanned bike opens over Bluetooth, the ride runs, and shutting the lock finishes it. */
+    @Test
+    fun scanUnlockRideAndLockToFinish() {
+        signIn()
+        val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
+        val unlock = scan(home(), "MC-1004")
+        until { unlock.isFinishing }
+        val ride = backend.state.rides.values.single().ride
+        assertEquals(Ride.State.RIDING to false, ride.state to lock.locked)
+        lock.close()
+        until { backend.state.rides.values.single().ride.state == Ride.State.FINISHED }
+    }
+
+    /** E2 with Bluetooth off: the screen asks to turn it on and the lock stays shut. */
+    @Test
+    fun bluetoothOffAsksToTurnItOn() {
+        signIn()
+        val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
+        val home = home()
+        shadowOf(bluetooth).setEnabled(false)
+        val unlock = scan(home, "MC-1004")
+        val turnOn = context.getString(R.string.message_confirm_turn_on_bluetooth)
+        until { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() == turnOn } }
+        assertFalse(unlock.isFinishing)
+        assertTrue(lock.locked)
+    }
+
+    /** A registered rider with a card for automatic payment, signed in. */
+    private fun signIn() {
+        val user = backend.state.newUser("rider@example.com", "secret1")
+        user.emailConfirmed = true
+        user.personalInformationViewed = true
+        user.tutorialRead = true
+        user.name = UserName.getDefaultInstance()
+        user.birthday = UserBirthday.getDefaultInstance()
+        user.phone = UserPhoneNumber.getDefaultInstance()
+        user.address = UserAddress.getDefaultInstance()
+        backend.state.cards["card-1"] = Card("card-1", user.uid, "tok", 2030, 1).apply { verified = true }
+        user.autoPaymentMethodId = "card-1"
+        val signedIn = FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
+        until { signedIn.isComplete }
+    }
+
+    private fun home(): Activity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val intent = shadowOf(main).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+    }
+
+    /** Home's unlock screen, a bike's QR code scanned, and the riding service it starts. */
+    private fun scan(home: Activity, serial: String): UnlockActivity {
+        val unlock = Robolectric.buildActivity(UnlockActivity::class.java, UnlockActivity.createIntentWithRide(home, null)).setup().get()
+        unlock.onBarcodeScanned(util.ReportCategory.idFromUrl(serial)!!)
+        var service: Intent? = null
+        until { shadowOf(app).nextStartedService?.takeIf { it.component?.className == RidingForegroundService::class.java.name }?.also { service = it } != null }
+        Robolectric.buildService(RidingForegroundService::class.java, service).create().startCommand(0, 1)
+        return unlock
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
+}
