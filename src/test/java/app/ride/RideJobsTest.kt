@@ -36,7 +36,6 @@ import com.norleren.android.chari.proto.UserBirthday
 import com.norleren.android.chari.proto.UserName
 import com.norleren.android.chari.proto.UserPhoneNumber
 import lockdevice.LockDevice
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,11 +62,11 @@ class RideJobsTest {
     private val app = context as Application
     private val bluetooth = context.getSystemService(BluetoothManager::class.java)!!.adapter
     private val here = Location("gps").apply { latitude = 33.5903; longitude = 130.4212; accuracy = 5f; time = System.currentTimeMillis() }
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
 
     @Before
     fun setUp() {
-        // Firebase Sessions' bound service has no binder here; Crashlytics' handler would end the JVM on its failure.
+        // Firebase Sessions' bound service has no binder here; Crashlytics' handler would end the JVM on its
+        // failure, which can come after the test has ended, so the handler is not put back.
         Thread.setDefaultUncaughtExceptionHandler { _, _ -> }
         // what ML Kit's init provider does on a device (the build merges no library providers)
         MlKitContext.initializeIfNeeded(context)
@@ -86,9 +85,6 @@ class RideJobsTest {
         val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
         for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
     }
-
-    @After
-    fun tearDown() = Thread.setDefaultUncaughtExceptionHandler(crashHandler)
 
     /** E1: a guest's ride button asks for sign-in first. */
     @Test
