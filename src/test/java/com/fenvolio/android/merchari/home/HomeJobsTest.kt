@@ -9,9 +9,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -21,6 +18,7 @@ import backend.BackendRule
 import backend.RideRecord
 import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
+import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import com.fenvolio.android.merchari.ui.home.HomeViewModel
 import com.fenvolio.android.merchari.ui.widget.ReportButton
@@ -50,9 +48,6 @@ import org.robolectric.shadows.ShadowDialog
 class HomeJobsTest {
     @get:Rule
     val backend = BackendRule()
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val center = LatLng(33.5900449, 130.4206105)
@@ -107,7 +102,7 @@ class HomeJobsTest {
         assertTrue(shadowOf(home).nextStartedActivityForResult.intent.component!!.className.contains("autocomplete", ignoreCase = true))
     }
 
-    /** D8: a finished ride's advice pops up on Home; its button opens the ride. */
+    /** D8: a finished ride's advice pops up on Home and is marked read; its button opens the ride. */
     @Test
     fun rideAdvicePopsUp() {
         val uid = signIn()
@@ -119,6 +114,7 @@ class HomeJobsTest {
         assertTrue("Lock it at a port" in texts(advice))
         find(advice) { it is TextView && it.text == home.getString(R.string.from_mes_reservations) }!!.performClick()
         assertEquals(UI + "ride.RideDetailActivity", shadowOf(home).nextStartedActivity.component!!.className)
+        idleUntil { "ride-9" in backend.state.users.getValue(uid).adviceRead } // shown once
     }
 
     /** D9: a new rider is shown the tutorial first; closing it marks it read. */
@@ -132,15 +128,16 @@ class HomeJobsTest {
         idleUntil { backend.state.users.getValue(uid).tutorialRead && tutorial.isFinishing }
     }
 
-    /** A9: an app below the required version opens the update screen, which has no close. */
+    /** A9: an app below the required version opens the update screen with the forced status (its screen: ForceUpdateScreenTest). */
     @Test
     fun forcedUpdate() {
         backend.state.seed.getAsJsonObject("update").addProperty("minimumVersion", "999")
         val home = openHome()
         idleUntil { started(home, "forceupdate.ForceUpdateActivity") != null }
-        launch(started(home, "forceupdate.ForceUpdateActivity")!!)
-        compose.onNodeWithText("Please update the app").assertExists()
-        compose.onNodeWithContentDescription("Close").assertDoesNotExist()
+        val update = launch(started(home, "forceupdate.ForceUpdateActivity")!!)
+        val status = update.intent.getParcelableExtra<UpdateRequiredStatus>("update_required_status")!!
+        assertEquals("Please update the app" to true, status.title to status.force)
+        assertTrue(!update.isFinishing)
     }
 
     private fun openHome(): HomeActivity {
@@ -195,7 +192,7 @@ class HomeJobsTest {
     private fun launch(intent: Intent): Activity {
         var activity: Activity? = null
         ActivityScenario.launch<Activity>(intent).onActivity { activity = it }
-        compose.waitForIdle()
+        idle()
         return activity!!
     }
 
