@@ -29,7 +29,6 @@ import com.google.android.gms.location.LocationSettingsStates
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.norleren.android.chari.proto.Ride
 import com.norleren.android.chari.proto.UserAddress
 import com.norleren.android.chari.proto.UserBirthday
@@ -65,11 +64,6 @@ class RideJobsTest {
 
     @Before
     fun setUp() {
-        // Firebase Sessions' bound service has no binder here; Crashlytics' handler would end the JVM on its
-        // failure, which can come after the test has ended, so the handler is not put back.
-        Thread.setDefaultUncaughtExceptionHandler { _, _ -> }
-        // what ML Kit's init provider does on a device (the build merges no library providers)
-        MlKitContext.initializeIfNeeded(context)
         IntroductionStore(context).setIntroductionCompleted(true)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.CAMERA)

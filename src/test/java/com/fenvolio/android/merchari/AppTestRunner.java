@@ -32,6 +32,9 @@ public class AppTestRunner extends RobolectricTestRunner {
     mlKit.setAccessible(true);
     mlKit.set(null, null);
     super.beforeTest(sandbox, method, bootstrappedMethod);
+    // Crashlytics' handler ends the process on a background thread's failure, which here can come
+    // from a host service Robolectric does not bind, even after its test: such a failure is printed
+    Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
   }
 
   /** The environment is shared with the tests of other runners, which start no providers. */
