@@ -93,6 +93,7 @@ fun BackendServer.userRpcs(s: State) {
         if (s.userByEmail(q.email) != null) throw RpcFailure.conflict("This email address is already registered.")
         val user = s.newUser(q.email, q.password)
         user.optInEmail = q.optInEmail == CreateUserRequest.OptInEmail.OPT_IN_EMAIL_TRUE
+        user.emailCode = s.digits(6).also { s.send(user.email, "emailConfirmation", it) } // the new account's confirmation mail
         CreateUserResponse.newBuilder().setCustomToken(s.issueCustomToken(user)).build()
     }
     rpc("RegisterPassword", RegisterPasswordRequest.parser()) { q ->

@@ -145,7 +145,7 @@ class AccountJobsTest {
         user.name = com.norleren.android.chari.proto.UserName.newBuilder().setFirstName("Hanako").setLastName("Sato").build()
     }
 
-    /** B1, B8: Welcome -> sign up (a bad address and a short password first) -> the next registration step. */
+    /** B1, B5, C2, C1, B8: Welcome -> sign up (a bad address and a short password first) -> each registration step -> Home. */
     @Test
     fun signUpFromWelcome() {
         val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
@@ -160,8 +160,20 @@ class AccountJobsTest {
         enter(passwordField, "Pw1")
         assertNull(backend.state.userByEmail("rider@example.com"))
         enter(passwordField, "Passw0rd1")
-        assertEquals(UI + "account.email.EmailConfirmationActivity", next(signUp).component!!.className)
+        val confirmation = next(signUp)
+        assertEquals(UI + "account.email.EmailConfirmationActivity", confirmation.component!!.className)
         assertEquals("rider@example.com", FirebaseAuth.getInstance().currentUser?.email)
+        start(confirmation)
+        // the mailed link brings the screen its code; the funnel then asks for the name
+        val name = start(next(start(Intent(confirmation).putExtra("code", code("emailConfirmation")))))
+        (bound(name, "nameInput") as EditText).setText("Hanako")
+        (bound(name, "descInput") as EditText).setText("Sato")
+        bound(name, "hintText").performClick()
+        val account = start(next(name))
+        idleUntil { backend.state.userByEmail("rider@example.com")!!.personalInformationViewed }
+        shadowOf(account).clickMenuItem(android.R.id.home)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(app.di2.ResourceIdsLarge.exitRegistrationConfirm))
+        assertEquals(UI + "home.HomeActivity", next(account).component!!.className)
     }
 
     /** B2, B8: Welcome -> sign in (a wrong password first) -> the personal information step. */

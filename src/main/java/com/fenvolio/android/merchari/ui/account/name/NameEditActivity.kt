@@ -1,5 +1,6 @@
 package com.fenvolio.android.merchari.ui.account.name
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -46,6 +47,7 @@ class NameEditActivity : NameEditBaseActivity() {
     /**
      * Must be assigned before onCreate reaches trackNameScreen, or the access throws.
      */
+    @Inject
     lateinit var tracker: AnalyticsTracker
 
     private fun inflateBinding(): ToolbarFormBinding {
