@@ -57,6 +57,7 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -210,6 +211,25 @@ class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertEquals(UI + "home.HomeActivity", next(account).component!!.className)
+    }
+
+    /** C2-C5, B4, B6: each row of the account screen opens its edit screen, which starts. */
+    @Test
+    fun accountScreenOpensEachEdit() {
+        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
+        confirmedAndNamed(user)
+        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
+        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        mapOf(
+            "languageSetting" to "name.NameEditActivity", "privacySetting" to "email.EmailEditActivity",
+            "themeSetting" to "password.PasswordEditActivity", "aboutSetting" to "phone.PhoneEditActivity",
+            "notificationSetting" to "birthday.BirthdayRegistrationActivity", "accountSetting" to "address.AddressEditActivity",
+        ).forEach { (row, screen) ->
+            bound(account, row).performClick()
+            val edit = start(next(account))
+            assertEquals(UI + "account." + screen, edit.javaClass.name)
+            assertTrue(screen, !edit.isFinishing)
+        }
     }
 
     /** B10: the account screen's actions -> help -> the check (nothing open blocks) -> confirmation -> Home. */
