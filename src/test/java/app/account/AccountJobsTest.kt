@@ -76,8 +76,9 @@ import app.signup.SignupViewModel
 import app.signup2.UserNameViewModel
 
 /**
- * The account jobs (B1-B10, C1-C5) through the account view models and the data layer, over HTTP
- * to the backend and sign-in stand-ins, each as a new user would go, once with a harmless mistake.
+ * The account jobs (B1-B10, C1-C5) against the backend and sign-in stand-ins: first from the app's
+ * start (Welcome -> sign up / sign in -> the registration steps -> Home; the account screen's edits,
+ * sign-out and deactivation), then through the view models for the rules and error paths.
  */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
