@@ -57,6 +57,7 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -75,8 +76,9 @@ import app.signup.SignupViewModel
 import app.signup2.UserNameViewModel
 
 /**
- * The account jobs (B1-B10, C1-C5) through the account view models and the data layer, over HTTP
- * to the backend and sign-in stand-ins, each as a new user would go, once with a harmless mistake.
+ * The account jobs (B1-B10, C1-C5) against the backend and sign-in stand-ins: first from the app's
+ * start (Welcome -> sign up / sign in -> the registration steps -> Home; the account screen's edits,
+ * sign-out and deactivation), then through the view models for the rules and error paths.
  */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
@@ -145,7 +147,7 @@ class AccountJobsTest {
         user.name = com.norleren.android.chari.proto.UserName.newBuilder().setFirstName("Hanako").setLastName("Sato").build()
     }
 
-    /** B1, B8: Welcome -> sign up (a bad address and a short password first) -> the next registration step. */
+    /** B1, B5, C2, C1, B8: Welcome -> sign up (a bad address and a short password first) -> each registration step -> Home. */
     @Test
     fun signUpFromWelcome() {
         val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
@@ -160,8 +162,20 @@ class AccountJobsTest {
         enter(passwordField, "Pw1")
         assertNull(backend.state.userByEmail("rider@example.com"))
         enter(passwordField, "Passw0rd1")
-        assertEquals(UI + "account.email.EmailConfirmationActivity", next(signUp).component!!.className)
+        val confirmation = next(signUp)
+        assertEquals(UI + "account.email.EmailConfirmationActivity", confirmation.component!!.className)
         assertEquals("rider@example.com", FirebaseAuth.getInstance().currentUser?.email)
+        start(confirmation)
+        // the mailed link brings the screen its code; the funnel then asks for the name
+        val name = start(next(start(Intent(confirmation).putExtra("code", code("emailConfirmation")))))
+        (bound(name, "nameInput") as EditText).setText("Hanako")
+        (bound(name, "descInput") as EditText).setText("Sato")
+        bound(name, "hintText").performClick()
+        val account = start(next(name))
+        idleUntil { backend.state.userByEmail("rider@example.com")!!.personalInformationViewed }
+        shadowOf(account).clickMenuItem(android.R.id.home)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(app.di2.ResourceIdsLarge.exitRegistrationConfirm))
+        assertEquals(UI + "home.HomeActivity", next(account).component!!.className)
     }
 
     /** B2, B8: Welcome -> sign in (a wrong password first) -> the personal information step. */
@@ -198,6 +212,25 @@ class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertEquals(UI + "home.HomeActivity", next(account).component!!.className)
+    }
+
+    /** C2-C5, B4, B6: each row of the account screen opens its edit screen, which starts. */
+    @Test
+    fun accountScreenOpensEachEdit() {
+        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
+        confirmedAndNamed(user)
+        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
+        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        mapOf(
+            "languageSetting" to "name.NameEditActivity", "privacySetting" to "email.EmailEditActivity",
+            "themeSetting" to "password.PasswordEditActivity", "aboutSetting" to "phone.PhoneEditActivity",
+            "notificationSetting" to "birthday.BirthdayRegistrationActivity", "accountSetting" to "address.AddressEditActivity",
+        ).forEach { (row, screen) ->
+            bound(account, row).performClick()
+            val edit = start(next(account))
+            assertEquals(UI + "account." + screen, edit.javaClass.name)
+            assertTrue(screen, !edit.isFinishing)
+        }
     }
 
     /** B10: the account screen's actions -> help -> the check (nothing open blocks) -> confirmation -> Home. */
