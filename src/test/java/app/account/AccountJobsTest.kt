@@ -106,11 +106,6 @@ class AccountJobsTest {
 
     @Before
     fun firebase() {
-        // the host's Firebase sessions service, which the app binds at its start
-        shadowOf(context as android.app.Application).setComponentNameAndServiceForBindService(
-            android.content.ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"),
-            android.os.Messenger(android.os.Handler(Looper.getMainLooper())).binder)
-        com.google.firebase.sessions.SessionsActivityLifecycleCallbacks.lifecycleClient = null
         com.jakewharton.threetenabp.AndroidThreeTen.init(context)
         if (FirebaseApp.getApps(context).isEmpty()) {
             FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("k").setProjectId("p").build())
