@@ -10,7 +10,10 @@ import android.location.Location
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.map2.LocationData
 import app.storage.IntroductionStore
 import backend.BackendRule
 import backend.Card
@@ -18,6 +21,7 @@ import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.ride.RidingForegroundService
 import com.fenvolio.android.merchari.ui.MainActivity
+import com.fenvolio.android.merchari.ui.home.HomeViewModel
 import com.fenvolio.android.merchari.ui.unlock.UnlockActivity
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -48,8 +52,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The ride from the app's start (MainActivity -> Home -> the unlock screen -> the riding service)
- * against the backend and lock stand-ins. The camera sees no QR code here: the scanned code enters
- * where the unlock screen receives it (onBarcodeScanned). Fused location has no Play services here:
+ * against the backend and lock stand-ins, from Home's ride button. The camera sees no QR code here:
+ * the scanned code enters where the unlock screen receives it (onBarcodeScanned). Fused location has no Play services here:
  * the fix enters where the app's LocationClient asks the fused provider for it.
  */
 @RunWith(AppTestRunner::class)
@@ -106,9 +110,7 @@ class RideJobsTest {
     fun bluetoothOffAsksToTurnItOn() {
         signIn()
         val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
-        val home = home()
-        shadowOf(bluetooth).setEnabled(false)
-        val unlock = scan(home, "MC-1004")
+        val unlock = scan(home(), "MC-1004", bluetoothOn = false)
         val turnOn = context.getString(R.string.message_confirm_turn_on_bluetooth)
         until { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() == turnOn } }
         assertFalse(unlock.isFinishing)
@@ -137,9 +139,18 @@ class RideJobsTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
-    /** Home's unlock screen, a bike's QR code scanned, and the riding service it starts. */
-    private fun scan(home: Activity, serial: String): UnlockActivity {
-        val unlock = Robolectric.buildActivity(UnlockActivity::class.java, UnlockActivity.createIntentWithRide(home, null)).setup().get()
+    /**
+     * Home's ride button once Home's start checks have found the rider's location (a click before
+     * that only asks for the location), the unlock screen it opens, a bike's QR code scanned, and
+     * the riding service it starts.
+     */
+    private fun scan(home: Activity, serial: String, bluetoothOn: Boolean = true): UnlockActivity {
+        until { ViewModelProvider(home as ComponentActivity)[HomeViewModel::class.java].locationMode == LocationData.NORMAL }
+        home.findViewById<View>(R.id.rideButton)!!.performClick()
+        var opened: Intent? = null
+        until { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == UnlockActivity::class.java.name }?.also { opened = it } != null }
+        shadowOf(bluetooth).setEnabled(bluetoothOn)
+        val unlock = Robolectric.buildActivity(UnlockActivity::class.java, opened).setup().get()
         unlock.onBarcodeScanned(util.ReportCategory.idFromUrl(serial)!!)
         var service: Intent? = null
         until { shadowOf(app).nextStartedService?.takeIf { it.component?.className == RidingForegroundService::class.java.name }?.also { service = it } != null }
