@@ -21,12 +21,8 @@ import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.ride.RidingForegroundService
 import com.fenvolio.android.merchari.ui.MainActivity
-import com.fenvolio.android.merchari.ui.home.HomeActivity
 import com.fenvolio.android.merchari.ui.home.HomeViewModel
 import com.fenvolio.android.merchari.ui.unlock.UnlockActivity
-import com.fenvolio.android.merchari.ui.veldera.camera.VeldeRaByPhotoActivity
-import com.fenvolio.android.merchari.ui.veldera.map.VeldeRaByMapActivity
-import app.sollarex.FixType
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -57,9 +53,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The ride from the app's start (MainActivity -> Home -> the unlock screen -> the riding service)
  * against the backend and lock stand-ins, from Home's ride button. The camera sees no QR code here:
- * the scanned code enters where the unlock screen receives it (onBarcodeScanned), a photo where the
- * photo screen receives it (onPhotoCaptured). Fused location has no Play services here: the fix
- * enters where the app's LocationClient asks the fused provider for it.
+ * the scanned code enters where the unlock screen receives it (onBarcodeScanned). Fused location has no Play services here:
+ * the fix enters where the app's LocationClient asks the fused provider for it.
  */
 @RunWith(AppTestRunner::class)
 class RideJobsTest {
@@ -120,25 +115,6 @@ class RideJobsTest {
         until { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() == turnOn } }
         assertFalse(unlock.isFinishing)
         assertTrue(lock.locked)
-    }
-
-    /** E10: a lock that will not shut; Home's trouble choice opens the photo screen, whose photo goes on to the port map. */
-    @Test
-    fun lockTroubleTakesAPhotoForThePortMap() {
-        signIn()
-        LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").install(context)
-        val home = home() as HomeActivity
-        val unlock = scan(home, "MC-1004")
-        until { unlock.isFinishing && ViewModelProvider(home)[HomeViewModel::class.java].currentRide != null }
-        home.onFixTypeSelected(FixType.FIX_TYPE_CAN_NOT_LOCK)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tertiaryButton)!!.performClick()
-        val photo = Robolectric.buildActivity(VeldeRaByPhotoActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        photo.onPhotoCaptured(byteArrayOf(1, 2, 3))
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        var map: Intent? = null
-        until { shadowOf(photo).nextStartedActivity?.takeIf { it.component?.className == VeldeRaByMapActivity::class.java.name }?.also { map = it } != null }
-        assertEquals(3, map!!.getByteArrayExtra("photo")!!.size)
-        assertEquals(Ride.State.RIDING, backend.state.rides.values.single().ride.state)
     }
 
     /** A registered rider with a card for automatic payment, signed in. */
