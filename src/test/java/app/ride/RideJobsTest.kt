@@ -53,8 +53,9 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The ride from the app's start (MainActivity -> Home -> the unlock screen -> the riding service)
  * against the backend and lock stand-ins, from Home's ride button. The camera sees no QR code here:
- * the scanned code enters where the unlock screen receives it (onBarcodeScanned). Fused location has no Play services here:
- * the fix enters where the app's LocationClient asks the fused provider for it.
+ * the scanned code enters where the unlock screen receives it (onBarcodeScanned). Fused location
+ * has no Play services here: the fix enters where the app's LocationClient asks the fused provider
+ * for it.
  */
 @RunWith(AppTestRunner::class)
 class RideJobsTest {
