@@ -57,6 +57,7 @@ class RideEndViewModel @Inject constructor(
         disposables.add(scanSubject
             .filter { ReportCategory.idFromUrl(it.value) == ridingBikeId }
             .buffer(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { dataList ->
                 if (dataList.isEmpty()) {
                     detectionStateLiveData.value = ItemState.NOT_DETECTED
@@ -71,6 +72,7 @@ class RideEndViewModel @Inject constructor(
         // dropped.
         disposables.add(detectionSubject
             .throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 detectionStateLiveData.value = it
             })

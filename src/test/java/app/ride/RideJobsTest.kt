@@ -42,6 +42,7 @@ import lockdevice.LockDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -67,8 +68,13 @@ class RideJobsTest {
     private val bluetooth = context.getSystemService(BluetoothManager::class.java)!!.adapter
     private val here = Location("gps").apply { latitude = 33.5903; longitude = 130.4212; accuracy = 5f; time = System.currentTimeMillis() }
 
+    private val timeZone = java.util.TimeZone.getDefault()
+
     @Before
     fun setUp() {
+        // daytime where the test runs: at night the unlock screen first shows its permission rationale
+        val utcHour = java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours((12 - utcHour + 36) % 24 - 12)))
         IntroductionStore(context).setIntroductionCompleted(true)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.CAMERA)
@@ -84,6 +90,9 @@ class RideJobsTest {
         val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
         for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
     }
+
+    @After
+    fun restoreTimeZone() = java.util.TimeZone.setDefault(timeZone)
 
     /** E1: a guest's ride button asks for sign-in first. */
     @Test
