@@ -130,15 +130,8 @@ class RideJobsTest {
     /** A registered rider with a card for automatic payment, signed in. */
     private fun signIn() {
         val user = backend.state.newUser("rider@example.com", "secret1")
-        user.emailConfirmed = true
-        user.personalInformationViewed = true
+        registered(backend.state, user)
         user.tutorialRead = true
-        user.name = UserName.getDefaultInstance()
-        user.birthday = UserBirthday.getDefaultInstance()
-        user.phone = UserPhoneNumber.getDefaultInstance()
-        user.address = UserAddress.getDefaultInstance()
-        backend.state.cards["card-1"] = Card("card-1", user.uid, "tok", 2030, 1).apply { verified = true }
-        user.autoPaymentMethodId = "card-1"
         val signedIn = FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
         until { signedIn.isComplete }
     }
@@ -176,4 +169,16 @@ class RideJobsTest {
             Thread.sleep(5)
         }
     }
+}
+
+/** Marks [user] as done with every registration step, with a verified card for automatic payment. */
+internal fun registered(state: backend.State, user: backend.User) {
+    user.emailConfirmed = true
+    user.personalInformationViewed = true
+    user.name = UserName.getDefaultInstance()
+    user.birthday = UserBirthday.getDefaultInstance()
+    user.phone = UserPhoneNumber.getDefaultInstance()
+    user.address = UserAddress.getDefaultInstance()
+    state.cards["card-1"] = Card("card-1", user.uid, "tok", 2030, 1).apply { verified = true }
+    user.autoPaymentMethodId = "card-1"
 }

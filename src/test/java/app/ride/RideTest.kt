@@ -113,14 +113,7 @@ class RideTest {
         // a rider who finished registering and has a card for automatic payment
         FirebaseAuth.getInstance().signInWithCustomToken(call { UserApiClient(retrofit.create(UserService::class.java)).createUser("rider@example.com", "secret1", false) })
         val user = backend.state.users.getValue(FirebaseAuth.getInstance().currentUser!!.uid)
-        user.emailConfirmed = true
-        user.personalInformationViewed = true
-        user.name = UserName.getDefaultInstance()
-        user.birthday = UserBirthday.getDefaultInstance()
-        user.phone = UserPhoneNumber.getDefaultInstance()
-        user.address = UserAddress.getDefaultInstance()
-        backend.state.cards["card-1"] = Card("card-1", user.uid, "tok", 2030, 1).apply { verified = true }
-        user.autoPaymentMethodId = "card-1"
+        registered(backend.state, user)
     }
 
     private fun lockService() = RideLockService(
