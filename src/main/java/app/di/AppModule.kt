@@ -607,14 +607,14 @@ class AppModule {
 
     /**
      * A single GeoApiContext is shared by GeoRepositoryImpl for every request. The API key cannot
-     * change without rebuilding it. The web services' base URL comes from the setting
-     * merchari.directions.url (a system property).
+     * change without rebuilding it. The web services' base URL and key come from the settings
+     * merchari.directions.url and merchari.directions.key (system properties).
      */
     @Provides
     @Singleton
     fun provideGeoApiContext(context: Context): GeoApiContext {
         return GeoApiContext.Builder()
-            .apiKey("YOUR_GOOGLE_MAPS_API_KEY")
+            .apiKey(System.getProperty("merchari.directions.key", "YOUR_GOOGLE_MAPS_API_KEY"))
             .baseUrlOverride(System.getProperty("merchari.directions.url", "http://127.0.0.1:8789"))
             .build()
     }

@@ -2,35 +2,64 @@ package com.fenvolio.android.merchari.home
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.Location
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.analytics.AnalyticsTracker
 import app.storage.IntroductionStore
 import backend.BackendRule
 import backend.RideRecord
+import cms.Cms
 import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
+import com.fenvolio.android.merchari.data.ride.RidingForegroundService
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import com.fenvolio.android.merchari.ui.home.HomeViewModel
 import com.fenvolio.android.merchari.ui.widget.ReportButton
+import ui.agreement.AgreementDialogFragment
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.location.LocationSettingsResult
+import com.google.android.gms.location.LocationSettingsStates
+import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.tasks.Tasks
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
+import com.google.firebase.remoteconfig.ConfigUpdate
+import com.google.firebase.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.norleren.android.chari.proto.CreateAppLaunchLogRequest
+import com.norleren.android.chari.proto.CreateInAppActionLogRequest
+import com.norleren.android.chari.proto.CreateLockScanLogsRequest
 import com.norleren.android.chari.proto.Ride
 import com.norleren.android.chari.proto.UserName
 import com.norleren.android.chari.proto.WelraTix
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -38,6 +67,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import lockdevice.LockDevice
+import routes.Directions
 
 /**
  * Home's jobs from the app's start (launcher -> Home) against the backend stand-in. The map itself
@@ -52,8 +83,16 @@ class HomeJobsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val center = LatLng(33.5900449, 130.4206105)
 
+    private val here = Location("gps").apply { latitude = 33.5900449; longitude = 130.4206105; accuracy = 5f; time = System.currentTimeMillis() }
+
     @Before
     fun introShown() = IntroductionStore(context).setIntroductionCompleted(true)
+
+    @After
+    fun stopServers() {
+        Cms.stop()
+        Directions.stop()
+    }
 
     /** D1, D2, D5: the ports near the centre load with the area notice; a marker opens its card, the card the port's detail. */
     @Test
@@ -140,6 +179,102 @@ class HomeJobsTest {
         assertTrue(!update.isFinishing)
     }
 
+    /** A10: a rider with unread terms gets the terms dialog on Home; reading to the end and agreeing sends it. */
+    @Test
+    fun updatedTermsAccepted() {
+        Cms.start()
+        val uid = signIn()
+        val home = openHome()
+        idleUntil { home.supportFragmentManager.fragments.any { it is AgreementDialogFragment } }
+        val dialog = (home.supportFragmentManager.fragments.first { it is AgreementDialogFragment } as DialogFragment).dialog!!
+        assertTrue("Updated terms of use" in texts(dialog.window!!.decorView))
+        val page = find(dialog.window!!.decorView) { it is WebView } as WebView
+        shadowOf(page).webViewClient.onPageCommitVisible(page, "file:///android_asset/") // the page is shown
+        val agree = find(dialog.window!!.decorView) { it is MaterialButton } as MaterialButton
+        assertTrue(agree.isEnabled)
+        agree.performClick()
+        idleUntil { "terms-2" in backend.state.users.getValue(uid).agreementsRead && !dialog.isShowing }
+    }
+
+    /** A11: once Home's start checks are done the in-app message is triggered; a live Remote Config update is activated. */
+    @Test
+    fun inAppTriggerAndLiveConfig() {
+        val uid = signIn()
+        backend.state.users.getValue(uid).apply { tutorialRead = true; agreementsRead += "terms-2" }
+        val messaging = FirebaseInAppMessaging.getInstance().apply { triggered.clear() }
+        openHome()
+        idleUntil { AnalyticsTracker.InAppEvent.APP_FOREGROUND_FOR_IN_APP_MESSAGING.eventName in messaging.triggered }
+        // what Remote Config's real-time channel does on a change: the new values are fetched, the listeners told
+        val config = FirebaseRemoteConfig.getInstance()
+        val fetched = (field(config, "fetchedConfigsCache") as ConfigCacheClient)
+            .put(ConfigContainer.newBuilder().replaceConfigsWith(mapOf("accidentPhoneNumber" to "0120-000-000")).withFetchTime(java.util.Date()).build())
+        idleUntil { fetched.isComplete }
+        @Suppress("UNCHECKED_CAST")
+        val listeners = field(field(config, "configRealtimeHandler"), "listeners") as Set<ConfigUpdateListener>
+        listeners.toList().forEach { it.onUpdate(ConfigUpdate.create(setOf("accidentPhoneNumber"))) }
+        idleUntil { config.getString("accidentPhoneNumber") == "0120-000-000" }
+    }
+
+    /** A12: Home's start sends the launch log with the phone's place; asking the way to a port sends an in-app action log. */
+    @Test
+    fun launchAndActionLogs() {
+        locate()
+        val uid = signIn()
+        backend.state.users.getValue(uid).tutorialRead = true
+        val home = openHome()
+        idleUntil { backend.state.received.any { it is CreateAppLaunchLogRequest } }
+        val launch = backend.state.received.filterIsInstance<CreateAppLaunchLogRequest>().single()
+        assertEquals(CreateAppLaunchLogRequest.LaunchType.STANDARD to here.latitude, launch.launchType to launch.location.coordinate.latitude)
+        val detail = openDetail(home, settle(home), "port-2")
+        detail.findViewById<View>(R.id.availability_option_button_view)!!.performClick()
+        idleUntil { backend.state.received.any { it is CreateInAppActionLogRequest && it.portId == "port-2" } }
+    }
+
+    /** D7: riding with the bike parked (locked), Home routes from the rider to the bike. */
+    @Test
+    fun routeToParkedBike() {
+        Directions.start()
+        locate()
+        val uid = signIn()
+        val bike = backend.state.bikes.getValue("edab274e7be7793efff363b6a39a223f")
+        backend.state.rides["ride-7"] = RideRecord(Ride.newBuilder().setId("ride-7").setUserId(uid).setBikeId(bike.id).setState(Ride.State.RIDING).build(), "", "")
+        val model = ViewModelProvider(openHome())[HomeViewModel::class.java]
+        idleUntil { !model.directionsLiveData.value.isNullOrEmpty() }
+        val route = model.directionsLiveData.value!!
+        assertEquals(here.latitude, route.first().latitude, 1e-5)
+        assertEquals(bike.lastLocation.longitude, route.last().longitude, 1e-5)
+    }
+
+    /** D10: on Home's start the locks in range are scanned and logged with the phone's place. */
+    @Test
+    fun nearbyLockScanLogged() {
+        locate()
+        context.getSystemService(BluetoothManager::class.java)!!.adapter.let { shadowOf(it).setEnabled(true) }
+        val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
+        openHome()
+        idleUntil(15_000) { backend.state.received.any { it is CreateLockScanLogsRequest } }
+        val log = backend.state.received.filterIsInstance<CreateLockScanLogsRequest>().single().lockScanLogsList.single()
+        assertEquals(lock.lockId to here.latitude, log.terminalId.ifEmpty { log.deviceId } to log.location.coordinate.latitude)
+    }
+
+    /** The phone's place: fused location has no Play services here, so the fix enters where the app's LocationClient asks the fused provider. */
+    private fun locate() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val fused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java, SettingsClient::class.java)) { _, method, args ->
+            when (method.name) {
+                "getLastLocation", "getCurrentLocation" -> Tasks.forResult(here)
+                "checkLocationSettings" -> Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
+                "requestLocationUpdates" -> Tasks.forResult(null).also { (args[1] as? LocationCallback)?.let { Handler(args[2] as Looper).post { it.onLocationResult(LocationResult.create(listOf(here))) } } }
+                else -> Tasks.forResult(null)
+            }
+        }
+        val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
+        for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
+    }
+
+    private fun field(owner: Any, name: String): Any = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)!!
+
     private fun openHome(): HomeActivity {
         val main = start(Intent(Intent.ACTION_MAIN).setClassName(context, UI + "MainActivity"))
         return start(shadowOf(main).nextStartedActivity) as HomeActivity
@@ -198,8 +333,8 @@ class HomeJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun idleUntil(millis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             idle()
