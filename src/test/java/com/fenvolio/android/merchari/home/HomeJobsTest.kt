@@ -245,6 +245,16 @@ class HomeJobsTest {
         assertEquals(bike.lastLocation.longitude, route.last().longitude, 1e-5)
     }
 
+    /** D7 when the route service refuses (here: no route service, the placeholder key): Home draws no route. */
+    @Test
+    fun routeRefusedDrawsNone() {
+        locate()
+        val uid = signIn()
+        backend.state.rides["ride-7"] = RideRecord(Ride.newBuilder().setId("ride-7").setUserId(uid).setBikeId("edab274e7be7793efff363b6a39a223f").setState(Ride.State.RIDING).build(), "", "")
+        val model = ViewModelProvider(openHome())[HomeViewModel::class.java]
+        idleUntil { model.lockedBike.value != null && model.directionsLiveData.value == emptyList<LatLng>() }
+    }
+
     /** D10: on Home's start the locks in range are scanned and logged with the phone's place. */
     @Test
     fun nearbyLockScanLogged() {
