@@ -57,6 +57,7 @@ import com.norleren.android.chari.proto.Ride
 import com.norleren.android.chari.proto.UserName
 import com.norleren.android.chari.proto.WelraTix
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -188,9 +189,10 @@ class HomeJobsTest {
         idleUntil { home.supportFragmentManager.fragments.any { it is AgreementDialogFragment } }
         val dialog = (home.supportFragmentManager.fragments.first { it is AgreementDialogFragment } as DialogFragment).dialog!!
         assertTrue("Updated terms of use" in texts(dialog.window!!.decorView))
-        val page = find(dialog.window!!.decorView) { it is WebView } as WebView
-        shadowOf(page).webViewClient.onPageCommitVisible(page, "file:///android_asset/") // the page is shown
         val agree = find(dialog.window!!.decorView) { it is MaterialButton } as MaterialButton
+        assertFalse(agree.isEnabled) // not before the terms were shown to their end
+        val page = find(dialog.window!!.decorView) { it is WebView } as WebView
+        shadowOf(page).webViewClient.onPageCommitVisible(page, "file:///android_asset/") // the page is shown, nothing left to scroll
         assertTrue(agree.isEnabled)
         agree.performClick()
         idleUntil { "terms-2" in backend.state.users.getValue(uid).agreementsRead && !dialog.isShowing }
