@@ -50,6 +50,7 @@ import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.norleren.android.chari.proto.Bike
 import com.norleren.android.chari.proto.CreateAppLaunchLogRequest
 import com.norleren.android.chari.proto.CreateInAppActionLogRequest
 import com.norleren.android.chari.proto.CreateLockScanLogsRequest
@@ -245,6 +246,23 @@ class HomeJobsTest {
         val route = model.directionsLiveData.value!!
         assertEquals(here.latitude, route.first().latitude, 1e-5)
         assertEquals(bike.lastLocation.longitude, route.last().longitude, 1e-5)
+    }
+
+    /** D7 riding with the bike unlocked: the port where ending the ride earns a reward is routed to. */
+    @Test
+    fun routeToRewardPort() {
+        Directions.start()
+        locate()
+        val uid = signIn()
+        val bikeId = "edab274e7be7793efff363b6a39a223f"
+        backend.state.bikes[bikeId] = backend.state.bikes.getValue(bikeId).toBuilder().setLockState(Bike.LockState.LOCK_STATE_UNLOCKED).build()
+        backend.state.rides["ride-7"] = RideRecord(Ride.newBuilder().setId("ride-7").setUserId(uid).setBikeId(bikeId).setState(Ride.State.RIDING).build(), "", "")
+        val home = openHome()
+        val model = ViewModelProvider(home)[HomeViewModel::class.java]
+        idleUntil { model.isRideInProgress() }
+        val reward = settle(home).rebalancePortsLiveData.value!!.first().port
+        idleUntil { !model.directionsLiveData.value.isNullOrEmpty() }
+        assertEquals(reward.location!!.latitude, model.directionsLiveData.value!!.last().latitude, 1e-5)
     }
 
     /** D7 when the route service refuses (here: no route service, the placeholder key): Home draws no route. */
