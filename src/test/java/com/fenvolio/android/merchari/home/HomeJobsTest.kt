@@ -240,7 +240,7 @@ class HomeJobsTest {
         locate()
         val uid = signIn()
         val bike = backend.state.bikes.getValue("edab274e7be7793efff363b6a39a223f")
-        backend.state.rides["ride-7"] = RideRecord(Ride.newBuilder().setId("ride-7").setUserId(uid).setBikeId(bike.id).setState(Ride.State.RIDING).build(), "", "")
+        riding(uid, bike.id)
         val model = ViewModelProvider(openHome())[HomeViewModel::class.java]
         idleUntil { !model.directionsLiveData.value.isNullOrEmpty() }
         val route = model.directionsLiveData.value!!
@@ -256,7 +256,7 @@ class HomeJobsTest {
         val uid = signIn()
         val bikeId = "edab274e7be7793efff363b6a39a223f"
         backend.state.bikes[bikeId] = backend.state.bikes.getValue(bikeId).toBuilder().setLockState(Bike.LockState.LOCK_STATE_UNLOCKED).build()
-        backend.state.rides["ride-7"] = RideRecord(Ride.newBuilder().setId("ride-7").setUserId(uid).setBikeId(bikeId).setState(Ride.State.RIDING).build(), "", "")
+        riding(uid, bikeId)
         val home = openHome()
         val model = ViewModelProvider(home)[HomeViewModel::class.java]
         idleUntil { model.isRideInProgress() }
@@ -270,7 +270,7 @@ class HomeJobsTest {
     fun routeRefusedDrawsNone() {
         locate()
         val uid = signIn()
-        backend.state.rides["ride-7"] = RideRecord(Ride.newBuilder().setId("ride-7").setUserId(uid).setBikeId("edab274e7be7793efff363b6a39a223f").setState(Ride.State.RIDING).build(), "", "")
+        riding(uid, "edab274e7be7793efff363b6a39a223f")
         val model = ViewModelProvider(openHome())[HomeViewModel::class.java]
         idleUntil { model.lockedBike.value != null && model.directionsLiveData.value == emptyList<LatLng>() }
     }
@@ -287,21 +287,12 @@ class HomeJobsTest {
         assertEquals(lock.lockId to here.latitude, log.terminalId.ifEmpty { log.deviceId } to log.location.coordinate.latitude)
     }
 
-    /** The phone's place: fused location has no Play services here, so the fix enters where the app's LocationClient asks the fused provider. */
-    private fun locate() {
-        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        val fused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java, SettingsClient::class.java)) { _, method, args ->
-            when (method.name) {
-                "getLastLocation", "getCurrentLocation" -> Tasks.forResult(here)
-                "checkLocationSettings" -> Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
-                "requestLocationUpdates" -> Tasks.forResult(null).also { (args[1] as? LocationCallback)?.let { Handler(args[2] as Looper).post { it.onLocationResult(LocationResult.create(listOf(here))) } } }
-                else -> Tasks.forResult(null)
-            }
-        }
-        val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
-        for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
+    /** The user is riding the bike (ride-7). */
+    private fun riding(uid: String, bikeId: String) {
+        backend.state.rides["ride-7"] = RideRecord(Ride.newBuilder().setId("ride-7").setUserId(uid).setBikeId(bikeId).setState(Ride.State.RIDING).build(), "", "")
     }
+
+    private fun locate() = fixLocation(context, here)
 
     private fun field(owner: Any, name: String): Any = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)!!
 
@@ -385,4 +376,23 @@ class HomeJobsTest {
     companion object {
         private const val UI = "com.fenvolio.android.merchari.ui."
     }
+}
+
+/**
+ * The phone's place: fused location has no Play services here, so the fix enters where the app's
+ * LocationClient asks the fused provider (location and Bluetooth permissions granted).
+ */
+internal fun fixLocation(context: Context, here: Location) {
+    shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+    val fused = java.lang.reflect.Proxy.newProxyInstance(HomeJobsTest::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java, SettingsClient::class.java)) { _, method, args ->
+        when (method.name) {
+            "getLastLocation", "getCurrentLocation" -> Tasks.forResult(here)
+            "checkLocationSettings" -> Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
+            "requestLocationUpdates" -> Tasks.forResult(null).also { (args[1] as? LocationCallback)?.let { Handler(args[2] as Looper).post { it.onLocationResult(LocationResult.create(listOf(here))) } } }
+            else -> Tasks.forResult(null)
+        }
+    }
+    val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
+    for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
 }
