@@ -153,9 +153,9 @@ class HomeJobsTest {
         idleUntil { ShadowDialog.getLatestDialog() != null }
         val advice = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue("Lock it at a port" in texts(advice))
+        idleUntil { "ride-9" in backend.state.users.getValue(uid).adviceRead } // shown once
         find(advice) { it is TextView && it.text == home.getString(R.string.from_mes_reservations) }!!.performClick()
         assertEquals(UI + "ride.RideDetailActivity", shadowOf(home).nextStartedActivity.component!!.className)
-        idleUntil { "ride-9" in backend.state.users.getValue(uid).adviceRead } // shown once
     }
 
     /** D9: a new rider is shown the tutorial first; closing it marks it read. */
