@@ -486,6 +486,13 @@ public abstract class AppComponent extends AppStorageBase {
     static MembersInjector<?> agreement(MembersInjector<ui.agreement.AgreementDialogFragment> injector) {
       return injector;
     }
+
+    @Provides
+    @IntoMap
+    @ClassKey(ride.help.RideHelpDialogFragment.class)
+    static MembersInjector<?> rideHelp(MembersInjector<ride.help.RideHelpDialogFragment> injector) {
+      return injector;
+    }
   }
 
   /**

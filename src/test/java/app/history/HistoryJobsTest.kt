@@ -1,5 +1,6 @@
 package app.history
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
@@ -8,9 +9,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
+import android.location.Location
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +22,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -26,20 +31,24 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.config.ApiUrls
 import app.databinding.PhotoFormBinding
+import app.databinding.ReportButtonsBinding3
 import app.databinding.ReRideTaskDetailBinding
 import app.databinding.ScrollToolbarBinding
 import app.databinding.ToolbarListBinding
+import app.ride.locateAt
+import app.ride.registered
 import app.storage.IntroductionStore
 import backend.BackendRule
 import backend.RideRecord
 import backend.ts
 import com.fenvolio.android.merchari.AppTestRunner
+import com.fenvolio.android.merchari.R
+import com.fenvolio.android.merchari.ui.MainActivity
+import com.fenvolio.android.merchari.ui.home.HomeActivity
+import com.fenvolio.android.merchari.ui.menu.MenuActivity
 import com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity
-import com.fenvolio.android.merchari.ui.report.PortReportType
-import com.fenvolio.android.merchari.ui.report.ReportActivity
 import com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity
 import com.fenvolio.android.merchari.ui.report.ReportViewModel
-import com.fenvolio.android.merchari.ui.ride.RideListActivity
 import com.fenvolio.android.merchari.ui.widget.ReportView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -51,13 +60,12 @@ import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -65,12 +73,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
- * The history, review, support, report and accident jobs from the intents the app's callers build
- * (the menu's history item, the ride help sheet, a port's report button), against the backend and
- * chat stand-ins.
+ * The history, review, support, report and accident jobs from the app's start (the launcher, Home,
+ * its menu's history item and its ride help sheet), against the backend and chat stand-ins. The
+ * camera sees no QR code and the map hands out no GoogleMap here: the scanned code and the port
+ * picked on the map enter where the screens receive them; the location enters where the app's
+ * LocationClient asks the fused provider (RideJobsTest's locateAt).
  */
 @RunWith(AppTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the history's first page stays loading when it opens after another job's screens
 class HistoryJobsTest {
     @get:Rule
     val backend = BackendRule()
@@ -92,20 +101,28 @@ class HistoryJobsTest {
             addResolveInfoForIntent(Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
                 ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.android.chrome"; name = "Tabs" } })
         }
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+        locateAt(Location("gps").apply { latitude = 33.5903; longitude = 130.4212; accuracy = 5f; time = System.currentTimeMillis() }) // at port-1
         val user = backend.state.newUser("rider@example.com", "secret1")
+        registered(backend.state, user)
+        user.tutorialRead = true
         uid = user.uid
         FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
         idle()
     }
 
-    /** F1-F4: the history opens a ride's detail; from it accident help, support about the ride and a bad review. */
+    /** F1-F4: menu -> history -> a ride's detail; from it accident help, support about the ride and a bad review (a detail reason left blank is dropped). */
     @Test
     fun f1HistoryDetailSupportAndReview() {
         val end = backend.state.now().minus(Duration.ofHours(1))
         backend.state.rides["ride-1"] = RideRecord(Ride.newBuilder().setId("ride-1").setUserId(uid).setBikeId("edab274e7be7793efff363b6a39a223f")
             .setState(Ride.State.FINISHED).setStartPortId("port-1").setEndPortId("port-2").setStartTime(ts(end.minus(Duration.ofMinutes(20))))
             .setEndTime(ts(end)).setTotalCharge(130).build(), "", "")
-        val list = launch(RideListActivity.createIntent(context))
+        val home = home()
+        home.findViewById<View>(R.id.homeFirstFab)!!.performClick() // the menu button
+        val menu = launch(next(home, MenuActivity::class.java))
+        compose.onNodeWithText("Ride history").performScrollTo().performClick()
+        val list = launch(next(menu))
         waitText("130", substring = true).performClick()
         val detail = launch(next(list))
         val page = binding<ReRideTaskDetailBinding>(detail)
@@ -124,41 +141,55 @@ class HistoryJobsTest {
         page.titleText.performClick()
         val review = launch(next(detail))
         val reasons = binding<ScrollToolbarBinding>(review)
-        (0 until reasons.tagsLayout.childCount).map { reasons.tagsLayout.getChildAt(it) as ReportView }
-            .single { it.text == "Broken flat tire" }.isChecked = true
+        fun reason(text: String) = (0 until reasons.tagsLayout.childCount).map { reasons.tagsLayout.getChildAt(it) as ReportView }.single { it.text == text }
+        reason("Broken brake").isChecked = true // asks what is broken; left blank, the reason is dropped
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertFalse(reason("Broken brake").isChecked)
+        reason("Broken flat tire").isChecked = true
         reasons.sellButton.performClick()
         until { review.isFinishing }
         assertEquals(BikeReport.BikeReportType.BROKEN_FLAT_TIRE, backend.state.received.filterIsInstance<BikeReport>().single().bikeReportType)
         assertTrue(backend.state.reviews.getValue("ride-1").bad)
     }
 
-    /** H1, H2: the ride help sheet's report opens the categories; a bike report starts with the bike's QR code and asks for a type. */
+    /** H1, H2: Home's ride help -> report -> Bike: the bike's QR code and the place it was scanned; no type is refused, then the report is sent. */
     @Test
-    fun h2BikeReportScansTheBikeAndNeedsAType() {
-        val categories = launch(ReportCategorySelectActivity.createIntent(context))
-        waitText("Bike").performClick()
-        val report = start(next(categories))
-        assertEquals("ScanQrActivity", next(report).component!!.shortClassName.substringAfterLast('.'))
-        shadowOf(report).receiveResult(Intent(context, com.fenvolio.android.merchari.ui.report.ScanQrActivity::class.java), Activity.RESULT_OK,
-            Intent().putExtra("bike_id", "edab274e7be7793efff363b6a39a223f"))
-        binding<PhotoFormBinding>(report).submitButton.performClick() // no type chosen yet
+    fun h2BikeReportFromHomesRideHelp() {
+        val report = reportFromHome("Bike")
+        val scan = start(next(report)) as com.fenvolio.android.merchari.ui.report.ScanQrActivity
+        scan.onBarcodeScanned("edab274e7be7793efff363b6a39a223f")
+        until { scan.isFinishing }
+        shadowOf(report).receiveResult(scan.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        val form = binding<PhotoFormBinding>(report)
+        form.submitButton.performClick() // no type chosen yet
         idle()
         assertEquals(true, ViewModelProvider(report as ComponentActivity)[ReportViewModel::class.java].noReport.value)
-        assertTrue(backend.state.received.none { it is BikeReport })
+
+        pickType(report, form, "Broken flat tire")
+        form.submitButton.performClick()
+        until { report.isFinishing }
+        val sent = backend.state.received.filterIsInstance<BikeReport>().single()
+        assertEquals(BikeReport.BikeReportType.BROKEN_FLAT_TIRE, sent.bikeReportType)
+        assertTrue(sent.hasLocation() && sent.hasScannedQrLocation())
     }
 
-    /** H3: a port's report button; a report without a type is refused, then sent with its type and photo. */
+    /** H1, H3: Home's ride help -> report -> Port: a port too far away is not taken; the near one is sent with its type and photo. */
     @Test
-    fun h3PortReportWithAPhoto() {
-        val port = call { app.data.repository.PortRepository(retrofit().create(api.rpc.PortService::class.java)).getPort2("port-2") }
-        val report = start(ReportActivity.createPortIntent(context, port, null))
+    fun h3PortReportFromHomesRideHelp() {
+        val report = reportFromHome("Port")
         val form = binding<PhotoFormBinding>(report)
-        form.submitButton.performClick()
-        idle()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-
-        form.separatorView.performClick()
-        shadowOf(report).receiveResult(next(report), Activity.RESULT_OK, Intent().putExtra("report_type", PortReportType.DISPLAY_BIKE_COUNT_INCORRECT))
+        val model = ViewModelProvider(report as ComponentActivity)[ReportViewModel::class.java]
+        fun pick(port: String) { // as the port map returns the port picked on it
+            form.dividerView.performClick()
+            shadowOf(report).receiveResult(next(report), Activity.RESULT_OK,
+                Intent().putExtra("port", call { app.data.repository.PortRepository(retrofit().create(api.rpc.PortService::class.java)).getPort2(port) }))
+        }
+        pick("port-2") // 500 m away
+        until { model.alreadyReported.value == true }
+        pick("port-1")
+        until { model.port.value?.id == "port-1" }
+        pickType(report, form, "Display bike count incorrect")
         form.photoView.performClick()
         shadowOf(report).receiveResult(next(report), Activity.RESULT_OK, Intent().putExtra("photo", byteArrayOf(1, 2, 3)))
         until { backend.state.photos.isNotEmpty() }
@@ -166,16 +197,18 @@ class HistoryJobsTest {
         form.submitButton.performClick()
         until { report.isFinishing }
         val sent = backend.state.received.filterIsInstance<PortReport>().single()
-        assertEquals("port-2" to PortReport.PortReportType.DISPLAY_BIKE_COUNT_INCORRECT, sent.portId to sent.portReportType)
+        assertEquals("port-1" to PortReport.PortReportType.DISPLAY_BIKE_COUNT_INCORRECT, sent.portId to sent.portReportType)
     }
 
-    /** H4: ride help's accident help: the accident types, an empty name refused, then the report and the chat. */
+    /** H4: Home's ride help -> accident help: the accident types, an empty name refused, then the report and the chat. */
     @Test
     fun h4AccidentReportFromTheHelpCentre() {
         val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("accidentJson" to
             """[{"id":1,"name":"Collided with a person","policyNumber":"NC1","helpUrl":"https://help.example/accident"}]"""))
         until { defaults.isComplete }
-        val help = launch(AccidentHelpCenterActivity.createIntent(context))
+        val home = home()
+        rideHelp(home).reportButton.performClick()
+        val help = launch(next(home, AccidentHelpCenterActivity::class.java))
         waitText("Collided with a person").performClick()
         waitText("Chat").performClick()
         waitText("Enter your name to report the accident.")
@@ -186,6 +219,36 @@ class HistoryJobsTest {
         assertEquals("Hanako Rider", backend.state.received.filterIsInstance<CreateBriviRenRequest>().single().briviRen.userName)
         until { shadowOf(help).peekNextStartedActivity() != null }
         assertEquals("zendesk.classic.messaging.MessagingActivity", next(help).component?.className)
+    }
+
+    /** The launcher and the Home it opens. */
+    private fun home(): Activity = start(next(start(Intent(Intent.ACTION_MAIN).setClassName(context, MainActivity::class.java.name)), HomeActivity::class.java))
+
+    /** Home's help button and the ride help sheet it shows. */
+    private fun rideHelp(home: Activity): ReportButtonsBinding3 {
+        home.findViewById<View>(R.id.homeSecondFab)!!.performClick()
+        idle()
+        return find(ShadowDialog.getLatestDialog().window!!.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is ReportButtonsBinding3 }
+            .let { DataBindingUtil.getBinding<ReportButtonsBinding3>(it)!! }
+    }
+
+    /** Home's ride help -> report -> the category: the report screen it opens. */
+    private fun reportFromHome(category: String): Activity {
+        val home = home()
+        rideHelp(home).moreButton.performClick()
+        val categories = launch(next(home, ReportCategorySelectActivity::class.java))
+        waitText(category).performClick()
+        return start(next(categories))
+    }
+
+    /** The report's type button and the type picked in the list it opens. */
+    private fun pickType(report: Activity, form: PhotoFormBinding, type: String) {
+        form.separatorView.performClick()
+        val asked = next(report)
+        val types = start(asked)
+        find(firstRecycler(types.window.decorView)) { it is TextView && it.text.toString() == type }.performClick()
+        shadowOf(report).receiveResult(asked, shadowOf(types).resultCode, shadowOf(types).resultIntent)
+        idle()
     }
 
     private fun retrofit() = Retrofit.Builder().baseUrl(ApiUrls().basisPlatform()).addConverterFactory(ProtoConverterFactory.create()).build()
@@ -210,6 +273,13 @@ class HistoryJobsTest {
         return shadowOf(activity).nextStartedActivity ?: shadowOf(context as Application).nextStartedActivity
     }
 
+    /** The first screen of this class [activity] started (Home starts its own checks' screens too). */
+    private fun next(activity: Activity, type: Class<out Activity>): Intent {
+        var found: Intent? = null
+        until { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == type.name }?.also { found = it } != null }
+        return found!!
+    }
+
     private fun waitText(text: String, substring: Boolean = false) = compose.run {
         waitUntil(10_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(text, substring)
@@ -226,8 +296,10 @@ class HistoryJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun firstRecycler(view: View): RecyclerView = view as? RecyclerView
-        ?: (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { firstRecycler(view.getChildAt(it)) }.getOrNull() }
+    private fun firstRecycler(view: View): RecyclerView = find(view) { it is RecyclerView } as RecyclerView
+
+    private fun find(view: View, match: (View) -> Boolean): View = if (match(view)) view
+        else (0 until (view as? ViewGroup ?: throw NoSuchElementException()).childCount).firstNotNullOf { runCatching { find(view.getChildAt(it), match) }.getOrNull() }
 
     /** Runs a call off the main thread, which the auth token's task listener needs free. */
     private fun <T> call(block: suspend () -> T): T {

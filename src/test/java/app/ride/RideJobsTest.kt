@@ -79,16 +79,7 @@ class RideJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.CAMERA)
         shadowOf(bluetooth).setEnabled(true)
-        val fused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java, SettingsClient::class.java)) { _, method, args ->
-            when (method.name) {
-                "getLastLocation", "getCurrentLocation" -> Tasks.forResult(here)
-                "checkLocationSettings" -> Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
-                "requestLocationUpdates" -> Tasks.forResult(null).also { (args[1] as? LocationCallback)?.let { Handler(args[2] as Looper).post { it.onLocationResult(LocationResult.create(listOf(here))) } } }
-                else -> Tasks.forResult(null)
-            }
-        }
-        val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
-        for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
+        locateAt(here)
     }
 
     @After
@@ -181,4 +172,18 @@ internal fun registered(state: backend.State, user: backend.User) {
     user.address = UserAddress.getDefaultInstance()
     state.cards["card-1"] = Card("card-1", user.uid, "tok", 2030, 1).apply { verified = true }
     user.autoPaymentMethodId = "card-1"
+}
+
+/** Puts [here] where the app's LocationClient asks the fused provider (Play services are not here). */
+internal fun locateAt(here: Location) {
+    val fused = java.lang.reflect.Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java, SettingsClient::class.java)) { _, method, args ->
+        when (method.name) {
+            "getLastLocation", "getCurrentLocation" -> Tasks.forResult(here)
+            "checkLocationSettings" -> Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
+            "requestLocationUpdates" -> Tasks.forResult(null).also { (args[1] as? LocationCallback)?.let { Handler(args[2] as Looper).post { it.onLocationResult(LocationResult.create(listOf(here))) } } }
+            else -> Tasks.forResult(null)
+        }
+    }
+    val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
+    for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
 }
