@@ -18,7 +18,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -59,7 +58,6 @@ import com.norleren.android.chari.proto.PortReport
 import com.norleren.android.chari.proto.Ride
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,7 +92,6 @@ class HistoryJobsTest {
 
     @Before
     fun signedInRider() {
-        resumeComposeMainDispatcher()
         IntroductionStore(context).setIntroductionCompleted(true)
         // a browser with custom tabs, for the pages the screens open
         val browser = ComponentName("com.android.chrome", "Browser")
@@ -252,19 +249,6 @@ class HistoryJobsTest {
         find(firstRecycler(types.window.decorView)) { it is TextView && it.text.toString() == type }.performClick()
         shadowOf(report).receiveResult(asked, shadowOf(types).resultCode, shadowOf(types).resultIntent)
         idle()
-    }
-
-    /**
-     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main: paging's list items, the snapshot
-     * manager) is one static per process. A dispatch it posted to the main looper as an earlier test
-     * ended was dropped with that looper, and its "scheduled" flags kept it from posting again: the
-     * history's first page never came. The stale tasks go and the flags are cleared.
-     */
-    private fun resumeComposeMainDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
-        for (queue in listOf("toRunTrampolined", "toRunOnFrame")) (field(queue).get(dispatcher) as MutableCollection<*>).clear()
-        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(flag).setBoolean(dispatcher, false)
     }
 
     private fun retrofit() = Retrofit.Builder().baseUrl(ApiUrls().basisPlatform()).addConverterFactory(ProtoConverterFactory.create()).build()

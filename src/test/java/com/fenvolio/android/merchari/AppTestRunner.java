@@ -32,9 +32,38 @@ public class AppTestRunner extends RobolectricTestRunner {
     mlKit.setAccessible(true);
     mlKit.set(null, null);
     super.beforeTest(sandbox, method, bootstrappedMethod);
+    resumeComposeMainDispatcher(sandbox.getRobolectricClassLoader());
     // Crashlytics' handler ends the process on a background thread's failure, which here can come
     // from a host service Robolectric does not bind, even after its test: such a failure is printed
     Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
+  }
+
+  /**
+   * Compose's main-thread dispatcher (AndroidUiDispatcher.Main: paging's list items, the snapshot
+   * manager) is one static per process. A dispatch it posted to the main looper as an earlier test
+   * ended was dropped with that looper, and its "scheduled" flags kept it from posting again: a
+   * paged list's first page never came. The stale tasks go and the flags are cleared.
+   */
+  private static void resumeComposeMainDispatcher(ClassLoader loader) throws Exception {
+    Field main = loader.loadClass("androidx.compose.ui.platform.AndroidUiDispatcher").getDeclaredField("Main$delegate");
+    main.setAccessible(true);
+    Object lazy = main.get(null);
+    Class<?> lazyType = loader.loadClass("kotlin.Lazy");
+    if (!(boolean) lazyType.getMethod("isInitialized").invoke(lazy)) return;
+    Object context = lazyType.getMethod("getValue").invoke(lazy);
+    Object key = loader.loadClass("kotlin.coroutines.ContinuationInterceptor").getField("Key").get(null);
+    Object dispatcher = loader.loadClass("kotlin.coroutines.CoroutineContext")
+        .getMethod("get", loader.loadClass("kotlin.coroutines.CoroutineContext$Key")).invoke(context, key);
+    for (String queue : new String[] {"toRunTrampolined", "toRunOnFrame"}) {
+      Field field = dispatcher.getClass().getDeclaredField(queue);
+      field.setAccessible(true);
+      ((java.util.Collection<?>) field.get(dispatcher)).clear();
+    }
+    for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+      Field field = dispatcher.getClass().getDeclaredField(flag);
+      field.setAccessible(true);
+      field.setBoolean(dispatcher, false);
+    }
   }
 
   /** The environment is shared with the tests of other runners, which start no providers. */

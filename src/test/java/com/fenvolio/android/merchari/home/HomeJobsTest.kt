@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
-import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,21 +26,11 @@ import cms.Cms
 import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
-import com.fenvolio.android.merchari.data.ride.RidingForegroundService
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import com.fenvolio.android.merchari.ui.home.HomeViewModel
 import com.fenvolio.android.merchari.ui.widget.ReportButton
 import ui.agreement.AgreementDialogFragment
-import com.google.android.gms.common.api.Status
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationResult
-import com.google.android.gms.location.LocationSettingsResponse
-import com.google.android.gms.location.LocationSettingsResult
-import com.google.android.gms.location.LocationSettingsStates
-import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.tasks.Tasks
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
@@ -385,14 +374,5 @@ class HomeJobsTest {
 internal fun fixLocation(context: Context, here: Location) {
     shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-    val fused = java.lang.reflect.Proxy.newProxyInstance(HomeJobsTest::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java, SettingsClient::class.java)) { _, method, args ->
-        when (method.name) {
-            "getLastLocation", "getCurrentLocation" -> Tasks.forResult(here)
-            "checkLocationSettings" -> Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
-            "requestLocationUpdates" -> Tasks.forResult(null).also { (args[1] as? LocationCallback)?.let { Handler(args[2] as Looper).post { it.onLocationResult(LocationResult.create(listOf(here))) } } }
-            else -> Tasks.forResult(null)
-        }
-    }
-    val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
-    for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
+    app.ride.locateAt(here)
 }
