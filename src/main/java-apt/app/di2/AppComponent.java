@@ -27,6 +27,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
@@ -554,6 +555,15 @@ public abstract class AppComponent extends AppStorageBase {
     @HiltViewModelMap
     abstract ViewModel instruction(com.fenvolio.android.merchari.ui.instruction.InstructionViewModel viewModel);
 
+    /** The unlock-success guidance's view model is made for its ride id (hiltViewModel's creation callback). */
+    @Provides
+    @IntoMap
+    @ClassKey(ui.unlocksuccess.UnlockSuccessViewModel.class)
+    @HiltViewModelAssistedMap
+    static Object unlockSuccess(app.storage.RideStore rideStore) {
+      return (ui.unlocksuccess.UnlockSuccessViewModelFactory) rideId -> new ui.unlocksuccess.UnlockSuccessViewModel(rideId, rideStore);
+    }
+
     @Binds
     @IntoMap
     @ClassKey(com.fenvolio.android.merchari.ui.selectlocation.SelectLocationViewModel.class)
@@ -923,6 +933,14 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(com.fenvolio.android.merchari.ui.instruction.InstructionViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean instruction() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(ui.unlocksuccess.UnlockSuccessViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean unlockSuccess() {
         return true;
       }
 

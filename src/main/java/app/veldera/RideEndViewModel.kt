@@ -145,8 +145,8 @@ class RideEndViewModel @Inject constructor(
             }
 
         disposables.add(photo.flatMap { uploadedPhoto -> rxSingle { rideClient.finishRideWithReport(rideId, durationSec, location, uploadedPhoto, source) } }
-            .doOnSubscribe { uploadingLiveData.value = true }
             .subscribeOn(Schedulers.io())
+            .doOnSubscribe { uploadingLiveData.value = true }
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { uploadingLiveData.value = false }
             .doOnError(ErrorReporter.errorHandler())

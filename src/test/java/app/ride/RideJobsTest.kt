@@ -49,6 +49,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -59,41 +61,7 @@ import org.robolectric.shadows.ShadowDialog
  * for it.
  */
 @RunWith(AppTestRunner::class)
-class RideJobsTest {
-    @get:Rule
-    val backend = BackendRule()
-
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val app = context as Application
-    private val bluetooth = context.getSystemService(BluetoothManager::class.java)!!.adapter
-    private val here = Location("gps").apply { latitude = 33.5903; longitude = 130.4212; accuracy = 5f; time = System.currentTimeMillis() }
-
-    private val timeZone = java.util.TimeZone.getDefault()
-
-    @Before
-    fun setUp() {
-        // daytime where the test runs: at night the unlock screen first shows its permission rationale
-        val utcHour = java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours((12 - utcHour + 36) % 24 - 12)))
-        IntroductionStore(context).setIntroductionCompleted(true)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.CAMERA)
-        shadowOf(bluetooth).setEnabled(true)
-        val fused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java, SettingsClient::class.java)) { _, method, args ->
-            when (method.name) {
-                "getLastLocation", "getCurrentLocation" -> Tasks.forResult(here)
-                "checkLocationSettings" -> Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
-                "requestLocationUpdates" -> Tasks.forResult(null).also { (args[1] as? LocationCallback)?.let { Handler(args[2] as Looper).post { it.onLocationResult(LocationResult.create(listOf(here))) } } }
-                else -> Tasks.forResult(null)
-            }
-        }
-        val locationClient = Robolectric.buildService(RidingForegroundService::class.java).create().get().locationClient
-        for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
-    }
-
-    @After
-    fun restoreTimeZone() = java.util.TimeZone.setDefault(timeZone)
-
+class RideJobsTest : RideHost() {
     /** E1: a guest's ride button asks for sign-in first. */
     @Test
     fun guestRideButtonAsksForSignIn() {
@@ -126,9 +94,57 @@ class RideJobsTest {
         assertFalse(unlock.isFinishing)
         assertTrue(lock.locked)
     }
+}
+
+/**
+ * The ride tests' rider, place and devices (RideJobsTest, RideEndsTest). Each activity and service a
+ * test opens is closed after it: left open, their view models' receivers stay registered in the
+ * process-wide LocalBroadcastManager (a library singleton no test reset clears) and answer the next
+ * test's unlock broadcasts.
+ */
+abstract class RideHost {
+    @get:Rule
+    val backend = BackendRule()
+
+    protected val context: Context = ApplicationProvider.getApplicationContext()
+    protected val app = context as Application
+    protected val bluetooth = context.getSystemService(BluetoothManager::class.java)!!.adapter
+    private val here = Location("gps").apply { latitude = 33.5903; longitude = 130.4212; accuracy = 5f; time = System.currentTimeMillis() }
+
+    private val timeZone = java.util.TimeZone.getDefault()
+    private val opened = mutableListOf<ActivityController<*>>()
+    private val services = mutableListOf<ServiceController<*>>()
+
+    @Before
+    fun setUp() {
+        // daytime where the test runs: at night the unlock screen first shows its permission rationale
+        val utcHour = java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours((12 - utcHour + 36) % 24 - 12)))
+        IntroductionStore(context).setIntroductionCompleted(true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.CAMERA)
+        shadowOf(bluetooth).setEnabled(true)
+        val fused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java, SettingsClient::class.java)) { _, method, args ->
+            when (method.name) {
+                "getLastLocation", "getCurrentLocation" -> Tasks.forResult(here)
+                "checkLocationSettings" -> Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, LocationSettingsStates(true, true, true, true, true, true))))
+                "requestLocationUpdates" -> Tasks.forResult(null).also { (args[1] as? LocationCallback)?.let { Handler(args[2] as Looper).post { it.onLocationResult(LocationResult.create(listOf(here))) } } }
+                else -> Tasks.forResult(null)
+            }
+        }
+        val locationClient = service(Intent(context, RidingForegroundService::class.java)).locationClient
+        for (name in listOf("fusedLocationClient", "settingsClient")) locationClient.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(locationClient, fused)
+    }
+
+    @After
+    fun tearDown() {
+        opened.asReversed().forEach { it.close() }
+        services.forEach { it.destroy() }
+        java.util.TimeZone.setDefault(timeZone)
+    }
 
     /** A registered rider with a card for automatic payment, signed in. */
-    private fun signIn() {
+    protected fun signIn() {
         val user = backend.state.newUser("rider@example.com", "secret1")
         registered(backend.state, user)
         user.tutorialRead = true
@@ -136,10 +152,10 @@ class RideJobsTest {
         until { signedIn.isComplete }
     }
 
-    private fun home(): Activity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    protected fun home(): Activity {
+        val main = open(MainActivity::class.java, null)
         val intent = shadowOf(main).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        return open(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
     }
 
     /**
@@ -147,21 +163,35 @@ class RideJobsTest {
      * that only asks for the location), the unlock screen it opens, a bike's QR code scanned, and
      * the riding service it starts.
      */
-    private fun scan(home: Activity, serial: String, bluetoothOn: Boolean = true): UnlockActivity {
+    protected fun scan(home: Activity, serial: String, bluetoothOn: Boolean = true): UnlockActivity {
         until { ViewModelProvider(home as ComponentActivity)[HomeViewModel::class.java].locationMode == LocationData.NORMAL }
         home.findViewById<View>(R.id.rideButton)!!.performClick()
-        var opened: Intent? = null
-        until { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == UnlockActivity::class.java.name }?.also { opened = it } != null }
+        val started = started(home, UnlockActivity::class.java)
         shadowOf(bluetooth).setEnabled(bluetoothOn)
-        val unlock = Robolectric.buildActivity(UnlockActivity::class.java, opened).setup().get()
+        val unlock = open(UnlockActivity::class.java, started)
         unlock.onBarcodeScanned(util.ReportCategory.idFromUrl(serial)!!)
-        var service: Intent? = null
-        until { shadowOf(app).nextStartedService?.takeIf { it.component?.className == RidingForegroundService::class.java.name }?.also { service = it } != null }
-        Robolectric.buildService(RidingForegroundService::class.java, service).create().startCommand(0, 1)
+        var intent: Intent? = null
+        until { shadowOf(app).nextStartedService?.takeIf { it.component?.className == RidingForegroundService::class.java.name }?.also { intent = it } != null }
+        service(intent!!).onStartCommand(intent, 0, 1)
         return unlock
     }
 
-    private fun until(condition: () -> Boolean) {
+    /** The activity [intent] starts, created and resumed as the system would, closed after the test. */
+    protected fun <T : Activity> open(type: Class<T>, intent: Intent?): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+    /** The riding service [intent] starts, created, destroyed after the test. */
+    private fun service(intent: Intent): RidingForegroundService =
+        Robolectric.buildService(RidingForegroundService::class.java, intent).also { services += it }.create().get()
+
+    /** The intent with which [from] started a [type] activity, once it has. */
+    protected fun started(from: Activity, type: Class<out Activity>): Intent {
+        var started: Intent? = null
+        until { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == type.name }?.also { started = it } != null }
+        return started!!
+    }
+
+    protected fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }

@@ -238,7 +238,8 @@ class HomeViewModel @Inject constructor(
                     // valueOf throws IllegalArgumentException for an action string that is not a
                     // RideBroadcastAction constant.
                     when (RideBroadcastAction.valueOf(action)) {
-                        RideBroadcastAction.CREATE_RIDE_COMPLETED -> fetchCurrentRideState()
+                        // The ride just opened: its status, once loaded, counts as a fresh unlock.
+                        RideBroadcastAction.CREATE_RIDE_COMPLETED -> { unlockingLiveData.value = true; fetchCurrentRideState() }
                         else -> {}
                     }
                 }
