@@ -94,11 +94,15 @@ class RideEndsTest : RideHost() {
         started(modal, UnlockActivity::class.java)
     }
 
-    /** E10, E12 when the lock was shut meanwhile: the photo finds the ride ended and the modal says so. */
+    /**
+     * E4, E10, E12 for a rider who has ridden before (the normal guidance) when the lock was shut
+     * meanwhile: the photo finds the ride ended and the modal says so.
+     */
     @Test
     fun photoAfterTheRideEndedSaysItIsFinished() {
+        RideStore(context).setFirstRide(false)
         val (home, success) = unlocked()
-        click(R.string.first_ride_unlock_popup_can_not_open_button)
+        click(R.string.ride_unlock_popup_can_not_open_button)
         until { success.isFinishing }
         val photo = photo(home, success)
         val send = send()
