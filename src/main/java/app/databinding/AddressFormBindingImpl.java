@@ -48,13 +48,13 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     private final ScrollView scrollView;
 
     /**
-     * Two-way path for addressInput: copies its text into getAddress1(). Nothing is written when
+     * Two-way path for address1: copies its text into getAddress1(). Nothing is written when
      * no view model is bound or its LiveData is null.
      */
     private InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(addressInput);
+            String value = TextViewBindingAdapter.getTextString(address1);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getAddress1();
@@ -66,13 +66,13 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     };
 
     /**
-     * Writes city's text into getAddress2(), the LiveData that slot 0 shows back in
-     * city.
+     * Writes address2's text into getAddress2(), the LiveData that slot 0 shows back in
+     * address2.
      */
     private InverseBindingListener postalListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(city);
+            String value = TextViewBindingAdapter.getTextString(address2);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getAddress2();
@@ -84,12 +84,12 @@ public class AddressFormBindingImpl extends AddressFormBinding {
     };
 
     /**
-     * Writes address1's text into getCity(), which slot 7 shows back in address1.
+     * Writes city's text into getCity(), which slot 7 shows back in city.
      */
     private InverseBindingListener phoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(address1);
+            String value = TextViewBindingAdapter.getTextString(city);
             AddressViewModel vm = viewModel;
             if (vm != null) {
                 MutableLiveData<String> data = vm.getCity();
@@ -443,7 +443,7 @@ public class AddressFormBindingImpl extends AddressFormBinding {
             }
 
             // 1792 = 1024 + 512 + 256, for slot 8. getPrefectureName() is shown one way in
-            // address2, and no text watcher writes it back.
+            // addressInput, and no text watcher writes it back.
             if ((dirtyFlags & 1792) != 0) {
                 LiveData<String> data = (VM != null) ? VM.getPrefectureName() : null;
                 updateLiveDataRegistration(8, data);
@@ -482,25 +482,25 @@ public class AddressFormBindingImpl extends AddressFormBinding {
         boolean issueEnable = submitFlags != 0 && canSubmit ? notLoading : false;
 
         if ((dirtyFlags & 1552) != 0) {
-            TextViewBindingAdapter.setText(this.addressInput, address1);
+            TextViewBindingAdapter.setText(this.address1, address1);
         }
         // Watchers attach only on a full rebind (bit 10), so each field gets one listener rather
         // than one per change.
         if ((dirtyFlags & 1024) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.nameListener);
-            TextViewBindingAdapter.setTextWatcher(this.city, null, null, null, this.postalListener);
-            TextViewBindingAdapter.setTextWatcher(this.address1, null, null, null, this.phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.address1, null, null, null, this.nameListener);
+            TextViewBindingAdapter.setTextWatcher(this.address2, null, null, null, this.postalListener);
+            TextViewBindingAdapter.setTextWatcher(this.city, null, null, null, this.phoneListener);
             TextViewBindingAdapter.setTextWatcher(this.prefectureDropdownList, null, null, null, this.regionListener);
             TextViewBindingAdapter.setTextWatcher(this.zipCode, null, null, null, this.extraListener);
         }
         if ((dirtyFlags & 1537) != 0) {
-            TextViewBindingAdapter.setText(this.city, postalCodeValue);
+            TextViewBindingAdapter.setText(this.address2, postalCodeValue);
         }
         if ((dirtyFlags & 1664) != 0) {
-            TextViewBindingAdapter.setText(this.address1, cityValue);
+            TextViewBindingAdapter.setText(this.city, cityValue);
         }
         if ((dirtyFlags & 1792) != 0) {
-            TextViewBindingAdapter.setText(this.address2, prefectureNameValue);
+            TextViewBindingAdapter.setText(this.addressInput, prefectureNameValue);
         }
         if ((dirtyFlags & 1568) != 0) {
             this.formGroup.setVisibility(validateCount);

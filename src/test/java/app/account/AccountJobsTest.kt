@@ -33,11 +33,20 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import android.net.Uri
 import backend.BackendRule
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.android.material.button.MaterialButton
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.signup.SignUpPasswordFragment
 import com.fenvolio.android.merchari.ui.account.signin.SignInPasswordFragment
+import com.fenvolio.android.merchari.ui.account.password.PasswordFragment
 import com.fenvolio.android.merchari.ui.account.deactivate.DeactivateReasonFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.fenvolio.android.merchari.ui.account.address.AddressViewModel
@@ -85,6 +94,8 @@ class AccountJobsTest {
     @get:Rule
     val backend = BackendRule()
 
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val tracker = AnalyticsTracker()
@@ -177,11 +188,7 @@ class AccountJobsTest {
     @Test
     fun signInFromWelcome() {
         confirmedAndNamed(backend.state.newUser("rider@example.com", "Passw0rd1"))
-        val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
-        welcome.findViewById<View>(R.id.primaryButton)!!.performClick()
-        val signIn = start(next(welcome)) as FragmentActivity
-        enter(find(page(signIn)) { it is EditText } as EditText, "rider@example.com")
-        idleUntil { page(signIn) === signIn.supportFragmentManager.fragments.firstOrNull { it is SignInPasswordFragment }?.view }
+        val signIn = signInPasswordPage()
         val password = find(page(signIn)) { it is EditText } as EditText
         enter(password, "wrong-password")
         idleUntil { find(page(signIn)) { it is TextInputLayout && it.error != null } != null }
@@ -244,9 +251,208 @@ class AccountJobsTest {
         bound(check, "saveButton").performClick()
         val confirm = start(next(check))
         bound(confirm, "confirmButton").performClick()
-        idleUntil { user.deactivated && ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { user.deactivated && (ShadowDialog.getLatestDialog() as? dialog.MessageDialog)?.isShowing == true }
         click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(context.resources.getIdentifier("action_done", "string", context.packageName)))
         assertEquals(UI + "home.HomeActivity", next(confirm).component!!.className)
+    }
+
+    /** Welcome -> sign in -> the address typed -> the password page. */
+    private fun signInPasswordPage(): FragmentActivity {
+        val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        welcome.findViewById<View>(R.id.primaryButton)!!.performClick()
+        val signIn = start(next(welcome)) as FragmentActivity
+        enter(find(page(signIn)) { it is EditText } as EditText, "rider@example.com")
+        idleUntil { page(signIn) === signIn.supportFragmentManager.fragments.firstOrNull { it is SignInPasswordFragment }?.view }
+        return signIn
+    }
+
+    /** A signed-in rider past Home's first checks (registration, tutorial, agreement). */
+    private fun rider(): backend.User = backend.state.newUser("rider@example.com", "Passw0rd1").apply {
+        app.storage.IntroductionStore(context).setIntroductionCompleted(true)
+        confirmedAndNamed(this)
+        personalInformationViewed = true
+        tutorialRead = true
+        agreementsRead += backend.state.seed.getAsJsonObject("agreement")["id"].asString
+        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(this))
+    }
+
+    /** The launcher -> Home -> its menu -> personal information. */
+    private fun profile(): Activity {
+        val home = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        home.findViewById<View>(R.id.homeFirstFab)!!.performClick()
+        val menu = start(next(home))
+        compose.onNodeWithText("Personal information").performScrollTo().performClick()
+        return start(next(menu))
+    }
+
+    /** Opens a mailed link as Firebase Dynamic Links hands it to DeepLinkActivity; returns the screen it opens. */
+    private fun link(query: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://merchari.page.link/x")).setClassName(context, UI + "deeplink.DeepLinkActivity")
+        SafeParcelableSerializer.serializeToIntentExtra(
+            DynamicLinkData(null, "https://merchari.example/?$query", 0, 0L, null, null), intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        return start(next(start(intent)))
+    }
+
+    /** B3: sign-in's forgot-password mails the link; the link's screen refuses a short password, then sets the new one. */
+    @Test
+    fun resetPasswordByLink() {
+        val user = backend.state.newUser("rider@example.com", "Passw0rd1").also(::confirmedAndNamed)
+        val signIn = signInPasswordPage()
+        find(page(signIn)) { it is MaterialButton }!!.performClick()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.confirmation_dialog_positive))
+        idleUntil { backend.state.outbox.any { it.kind == "resetPassword" } }
+        val reset = link("action=reset_password&code=" + code("resetPassword")) as FragmentActivity
+        val field = find(page(reset)) { it is EditText } as EditText
+        idleUntil { androidx.lifecycle.ViewModelProvider(reset)[PasswordViewModel::class.java].isLoading.value == false }
+        enter(field, "Short1")
+        assertEquals("Passw0rd1", user.password)
+        enter(field, "Newpassw0rd1")
+        idleUntil { user.password == "Newpassw0rd1" }
+    }
+
+    /** B4: the profile's password row: a wrong current password, then a short new one are refused before the change. */
+    @Test
+    fun changePasswordFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "themeSetting").performClick()
+        val edit = start(next(account)) as FragmentActivity
+        val current = find(page(edit)) { it is EditText } as EditText
+        enter(current, "wrong-password")
+        idleUntil { find(page(edit)) { it is TextInputLayout && it.error != null } != null }
+        enter(current, "Passw0rd1")
+        idleUntil { edit.supportFragmentManager.fragments.any { it is PasswordFragment && it.view != null } }
+        val field = find(page(edit)) { it is EditText } as EditText
+        enter(field, "Short1")
+        assertEquals("Passw0rd1", user.password)
+        enter(field, "Newpassw0rd1")
+        idleUntil { user.password == "Newpassw0rd1" }
+        assertEquals(UI + "home.HomeActivity", next(edit).component!!.className)
+    }
+
+    /** B5: the mailed confirmation link with a wrong code shows the error; the right one confirms the email. */
+    @Test
+    fun confirmEmailByLink() {
+        val user = signedUp()
+        val wrong = link("action=confirm_email&code=" + ("000000".takeIf { it != code("emailConfirmation") } ?: "999999"))
+        idleUntil { wrong.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(!user.emailConfirmed)
+        val right = link("action=confirm_email&code=" + code("emailConfirmation"))
+        assertEquals(UI + "account.name.NameEditActivity", next(right).component!!.className)
+        assertTrue(user.emailConfirmed)
+    }
+
+    /** B6: the profile's email row: a bad address is refused; the new one is confirmed by its mailed link. */
+    @Test
+    fun changeEmailFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "privacySetting").performClick()
+        val edit = start(next(account))
+        val field = bound(edit, "inputField") as EditText
+        field.setText("not an email")
+        bound(edit, "actionText").performClick()
+        assertNotNull((bound(edit, "inputLayout") as TextInputLayout).error)
+        field.setText("new@example.com")
+        bound(edit, "actionText").performClick()
+        assertEquals(UI + "account.email.EmailConfirmationActivity", start(next(edit)).javaClass.name)
+        link("action=confirm_email_change&code=" + code("emailChange"))
+        idleUntil { user.email == "new@example.com" && FirebaseAuth.getInstance().currentUser?.email == "new@example.com" }
+    }
+
+    /** B7: Welcome's migration help opens the form; a bad address is refused, the old account's gets the mail. */
+    @Test
+    fun migrateOldAccountFromWelcome() {
+        backend.state.newUser("old@example.com", null)
+        val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        shadowOf(welcome).clickMenuItem(R.id.migration_help)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.migration_help_alert_action))
+        val migrate = start(next(welcome))
+        val field = bound(migrate, "inputText") as EditText
+        field.setText("old@example")
+        field.performClick()
+        assertNotNull((bound(migrate, "inputLayout") as TextInputLayout).error)
+        field.setText("old@example.com")
+        field.performClick()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.btn_modal_terms_before_register))
+        val confirmation = next(migrate)
+        assertEquals(UI + "account.email.EmailConfirmationActivity", confirmation.component!!.className)
+        assertEquals("old@example.com" to "resetPassword", backend.state.outbox.last().let { it.to to it.kind })
+    }
+
+    /** C3: the profile's birthday row: a day that does not exist is refused, then the birthday is saved. */
+    @Test
+    fun birthdayFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "notificationSetting").performClick()
+        val edit = start(next(account))
+        (bound(edit, "secondaryInput") as EditText).setText("2")
+        (bound(edit, "primaryInput") as EditText).setText("30")
+        (bound(edit, "tertiaryInput") as EditText).setText("1990")
+        bound(edit, "submitButton").performClick()
+        idleUntil { bound(edit, "invalidDateText").visibility == View.VISIBLE }
+        (bound(edit, "primaryInput") as EditText).setText("3")
+        bound(edit, "submitButton").performClick()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.user_birthday_confirm_dialog_ok))
+        idleUntil { edit.isFinishing }
+        assertEquals(1990 to 3, user.birthday!!.let { it.year to it.day })
+    }
+
+    /** C4: the profile's phone row: the SMS code is sent; a wrong code is refused, the right one saves the phone. */
+    @Test
+    fun phoneFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "aboutSetting").performClick()
+        val edit = start(next(account)) as FragmentActivity
+        (find(page(edit)) { it is EditText && it.isEnabled && !it.hasOnClickListeners() } as EditText).setText("090-1234-5678")
+        bound(edit, "statusText").performClick()
+        idleUntil { backend.state.outbox.any { it.kind == "sms" } && find(page(edit)) { it is MaterialButton } != null }
+        val input = find(page(edit)) { it is EditText } as EditText
+        input.setText("000000".takeIf { it != code("sms") } ?: "999999")
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertNull(user.phone)
+        input.setText(code("sms"))
+        idleUntil { edit.isFinishing }
+        assertEquals("9012345678", user.phone!!.nationalNumber)
+    }
+
+    /** C5: the profile's address row: an unknown postal code is refused; a known one fills the address, which is saved. */
+    @Test
+    fun addressFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "accountSetting").performClick()
+        val edit = start(next(account))
+        bound(edit, "addressInput").performClick()
+        alert().listView.performItemClick(null, 0, 0)
+        val zip = bound(edit, "zipCode") as EditText
+        zip.setText("0000000")
+        bound(edit, "saveButton").performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        zip.setText(backend.state.seed.getAsJsonObject("zipCodes").keySet().first())
+        bound(edit, "saveButton").performClick()
+        idleUntil { (bound(edit, "city") as EditText).text.isNotEmpty() }
+        (bound(edit, "address2") as EditText).setText("101")
+        bound(edit, "submitLabel").performClick()
+        idleUntil { edit.isFinishing }
+        assertEquals(zip.text.toString(), user.address?.zipCode)
+    }
+
+    /** C6: the profile's support button opens the support chat with the rider's details. */
+    @Test
+    fun supportChatFromProfile() {
+        rider()
+        // no location fix on this device (the fused provider answers none)
+        val fused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.google.android.gms.location.FusedLocationProviderClient::class.java)) { _, _, _ -> com.google.android.gms.tasks.Tasks.forResult(null) }
+        val location = Robolectric.buildService(com.fenvolio.android.merchari.data.ride.RidingForegroundService::class.java).create().get().locationClient
+        location.javaClass.getDeclaredField("fusedLocationClient").apply { isAccessible = true }.set(location, fused)
+        val account = profile()
+        bound(account, "primaryButton").performClick()
+        val chat = next(account)
+        assertEquals("zendesk.classic.messaging.MessagingActivity", chat.component!!.className)
+        assertEquals(context.getString(R.string.zendesk_title), chat.getStringExtra("toolbar_title"))
     }
 
     /** A view of [activity]'s data binding, by the binding's field name. */

@@ -43,7 +43,7 @@ class ChatUserViewModel @Inject constructor(private val chatUserInfoService: Use
     fun getUserInfo(): MutableLiveData<UserData> = userInfo
 
     private fun clearLoading() {
-        loading.value = false
+        loading.postValue(false)
     }
 
     override fun onCleared() {
