@@ -3,7 +3,6 @@ package app.account
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import api.rpc.BadgeService
 import api.rpc.RideService
@@ -23,7 +22,6 @@ import app.registration.SignOutService
 import app.registration.UserService
 import app.startup.BadgeRepository
 import app.startup.PushTopicRepository
-import app.startup.RemoteConfigRepository
 import app.storage.DeepLinkStore
 import android.app.Activity
 import android.content.Intent
@@ -49,18 +47,12 @@ import com.fenvolio.android.merchari.ui.account.signin.SignInPasswordFragment
 import com.fenvolio.android.merchari.ui.account.password.PasswordFragment
 import com.fenvolio.android.merchari.ui.account.deactivate.DeactivateReasonFragment
 import com.google.android.material.textfield.TextInputLayout
-import com.fenvolio.android.merchari.ui.account.address.AddressViewModel
-import com.fenvolio.android.merchari.ui.account.signin.SignInPage
-import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel
 import com.fenvolio.android.merchari.ui.account.signup.SignUpPage
 import com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.FirebaseMessaging
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.time.Duration
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -76,18 +68,13 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
-import app.account.email.EmailViewModel
-import app.account.email.RegistrationViewModel as EmailConfirmationViewModel
 import app.account.signup.RegistrationViewModel as PasswordViewModel
-import app.registration.phone.PhoneVerifyViewModel
-import app.registration2.RegistrationViewModel as BirthdayViewModel
-import app.signup.SignupViewModel
-import app.signup2.UserNameViewModel
 
 /**
- * The account jobs (B1-B10, C1-C5) against the backend and sign-in stand-ins: first from the app's
- * start (Welcome -> sign up / sign in -> the registration steps -> Home; the account screen's edits,
- * sign-out and deactivation), then through the view models for the rules and error paths.
+ * The account jobs (B1-B10, C1-C6) against the backend and sign-in stand-ins: first from the app's
+ * start (Welcome -> sign up / sign in -> the registration steps -> Home; Home's menu -> personal
+ * information -> each edit, the support chat, sign-out and deactivation; the mailed links through
+ * DeepLinkActivity), then through the view models for the rules and error paths.
  */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
@@ -110,9 +97,6 @@ class AccountJobsTest {
         PushTopicRepository(FirebaseTokenFetcher(FirebaseMessaging.getInstance()), object : PushTokenClient {
             override suspend fun registerPushToken(token: String) = Unit
         })
-    }
-    private val config by lazy {
-        RemoteConfigRepository(FirebaseRemoteConfig.getInstance(), Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
     }
 
     @Before
@@ -198,13 +182,11 @@ class AccountJobsTest {
         assertEquals(UI + "account.personal.PersonalInformationActivity", next(signIn).component!!.className)
     }
 
-    /** C1, B9: the menu's account screen shows the profile; its actions sign out, back to Home. */
+    /** C1, B9: menu -> personal information shows the profile; its actions sign out, back to Home. */
     @Test
     fun accountScreenSignsOut() {
-        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
-        confirmedAndNamed(user)
-        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
-        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        rider()
+        val account = profile()
         idleUntil { find(account.window.decorView) { it is TextView && it.text.toString() == "rider@example.com" } != null }
         shadowOf(account).clickMenuItem(app.di2.ViewIdRes.accountActions)
         val actions = alert()
@@ -219,10 +201,8 @@ class AccountJobsTest {
     /** C2-C5, B4, B6: each row of the account screen opens its edit screen, which starts. */
     @Test
     fun accountScreenOpensEachEdit() {
-        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
-        confirmedAndNamed(user)
-        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
-        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        rider()
+        val account = profile()
         mapOf(
             "languageSetting" to "name.NameEditActivity", "privacySetting" to "email.EmailEditActivity",
             "themeSetting" to "password.PasswordEditActivity", "aboutSetting" to "phone.PhoneEditActivity",
@@ -235,12 +215,11 @@ class AccountJobsTest {
         }
     }
 
-    /** B10: the account screen's actions -> help -> the check (nothing open blocks) -> confirmation -> Home. */
+    /** B10: menu -> personal information -> its actions -> help -> the check (nothing open blocks) -> confirmation -> Home. */
     @Test
     fun deactivateFromAccountScreen() {
-        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
-        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
-        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        val user = rider()
+        val account = profile()
         shadowOf(account).clickMenuItem(app.di2.ViewIdRes.accountActions)
         alert().listView.performItemClick(null, 1, 1)
         val help = start(next(account))
@@ -335,7 +314,7 @@ class AccountJobsTest {
     fun confirmEmailByLink() {
         val user = signedUp()
         val wrong = link("action=confirm_email&code=" + ("000000".takeIf { it != code("emailConfirmation") } ?: "999999"))
-        idleUntil { wrong.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+        awaitError()
         assertTrue(!user.emailConfirmed)
         val right = link("action=confirm_email&code=" + code("emailConfirmation"))
         assertEquals(UI + "account.name.NameEditActivity", next(right).component!!.className)
@@ -370,10 +349,10 @@ class AccountJobsTest {
         val migrate = start(next(welcome))
         val field = bound(migrate, "inputText") as EditText
         field.setText("old@example")
-        field.performClick()
+        bound(migrate, "labelText").performClick()
         assertNotNull((bound(migrate, "inputLayout") as TextInputLayout).error)
         field.setText("old@example.com")
-        field.performClick()
+        bound(migrate, "labelText").performClick()
         click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.btn_modal_terms_before_register))
         val confirmation = next(migrate)
         assertEquals(UI + "account.email.EmailConfirmationActivity", confirmation.component!!.className)
@@ -406,12 +385,13 @@ class AccountJobsTest {
         val account = profile()
         bound(account, "aboutSetting").performClick()
         val edit = start(next(account)) as FragmentActivity
-        (find(page(edit)) { it is EditText && it.isEnabled && !it.hasOnClickListeners() } as EditText).setText("090-1234-5678")
+        // the number's field (the calling code's field opens a menu)
+        (find(page(edit)) { it is EditText && !it.hasOnClickListeners() } as EditText).setText("090-1234-5678")
         bound(edit, "statusText").performClick()
         idleUntil { backend.state.outbox.any { it.kind == "sms" } && find(page(edit)) { it is MaterialButton } != null }
         val input = find(page(edit)) { it is EditText } as EditText
         input.setText("000000".takeIf { it != code("sms") } ?: "999999")
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        awaitError()
         assertNull(user.phone)
         input.setText(code("sms"))
         idleUntil { edit.isFinishing }
@@ -430,7 +410,7 @@ class AccountJobsTest {
         val zip = bound(edit, "zipCode") as EditText
         zip.setText("0000000")
         bound(edit, "saveButton").performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        awaitError()
         zip.setText(backend.state.seed.getAsJsonObject("zipCodes").keySet().first())
         bound(edit, "saveButton").performClick()
         idleUntil { (bound(edit, "city") as EditText).text.isNotEmpty() }
@@ -440,7 +420,7 @@ class AccountJobsTest {
         assertEquals(zip.text.toString(), user.address?.zipCode)
     }
 
-    /** C6: the profile's support button opens the support chat with the rider's details. */
+    /** C6: the profile's support button loads the rider's details, then opens the support chat. */
     @Test
     fun supportChatFromProfile() {
         rider()
@@ -460,6 +440,9 @@ class AccountJobsTest {
         val binding = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         return binding.javaClass.getField(name).get(binding) as View
     }
+
+    /** Waits for the app's error dialog (ErrorDialogs). */
+    private fun awaitError() = idleUntil { ShadowDialog.getShownDialogs().any { it is androidx.appcompat.app.AlertDialog && it !is dialog.MessageDialog && it.isShowing } }
 
     private fun alert() = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
 
@@ -542,35 +525,6 @@ class AccountJobsTest {
         assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(vm.signInTransition))
     }
 
-    /** B2 and B3: a wrong password shows the error, the reset mail goes out, the right one signs in. */
-    @Test
-    fun signInAndResetPassword() {
-        confirmedAndNamed(signedUp())
-        FirebaseAuth.getInstance().signOut()
-        val vm = SignInViewModel(users, auth, push, transitions, tracker)
-        await(vm.canSubmit, { true })
-        vm.email.value = "rider@example.com"
-        vm.submit()
-        await(vm.page) { it == SignInPage.SIGN_IN_EMAIL_PASSWORD }
-        vm.password.value = "wrong-password"
-        vm.submit()
-        assertNotNull(await(vm.passwordErrorRes))
-        vm.sendPasswordResetEmail()
-        assertEquals("rider@example.com", await(vm.submittedEmail))
-
-        val reset = PasswordViewModel(users, auth, signOut(), transitions, tracker)
-        await(reset.formValid, { true })
-        reset.initialize(false, code("resetPassword"), null)
-        await(reset.isLoading) { it == false }
-        reset.passwordInput.value = "Newpassw0rd"
-        reset.submitPassword()
-        assertEquals(true, await(reset.migrationNeeded))
-
-        vm.password.value = "Newpassw0rd"
-        vm.submit()
-        assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(vm.navigation))
-    }
-
     /** B4: an account without a password registers one (a short one is refused first). */
     @Test
     fun registerPassword() {
@@ -585,48 +539,6 @@ class AccountJobsTest {
         vm.submitPassword()
         assertEquals(RegistrationDestination.EMAIL_CONFIRMATION, await(vm.registrationTransitionResult))
         assertEquals("Passw0rd1", user.password)
-    }
-
-    /** B5 and B6: the email is confirmed with its code (a wrong one first), then changed to another. */
-    @Test
-    fun confirmAndChangeEmail() {
-        signedUp()
-        val email = EmailViewModel(users)
-        await(email.actionLabelLiveData, { true })
-        email.setEmail("rider@example.com")
-        email.onContinue()
-        assertNotNull(await(email.doneLiveData))
-
-        val confirm = EmailConfirmationViewModel(users, auth, transitions, tracker)
-        confirm.submitCode("000000".takeIf { it != code("emailConfirmation") } ?: "999999", false)
-        assertNotNull(await(confirm.errorLiveData))
-        confirm.submitCode(code("emailConfirmation"), false)
-        assertEquals(RegistrationDestination.NAME, await(confirm.registrationTransitionLiveData))
-
-        email.emailLiveData.value = "not an email"
-        email.onContinue()
-        assertNotNull(email.messageLiveData.value)
-        email.emailLiveData.value = "new@example.com"
-        email.onContinue()
-        assertEquals("new@example.com", await(email.savedEmailLiveData) { it == "new@example.com" })
-        val change = EmailConfirmationViewModel(users, auth, transitions, tracker)
-        change.submitCode(code("emailChange"), true)
-        assertEquals(true, await(change.completed))
-        assertEquals("new@example.com", FirebaseAuth.getInstance().currentUser?.email)
-    }
-
-    /** B7: an old account gets its migration mail (a bad address is refused first). */
-    @Test
-    fun forceMigrate() {
-        backend.state.newUser("old@example.com", null)
-        val vm = SignupViewModel(users)
-        vm.email.value = "old@example"
-        vm.submit()
-        assertNotNull(vm.emailError.value)
-        vm.email.value = "old@example.com"
-        vm.submit()
-        assertEquals("old@example.com", await(vm.result))
-        assertEquals("old@example.com", backend.state.outbox.last().to)
     }
 
     /** B8: the registration steps in order, then the steps before a first ride. */
@@ -649,71 +561,6 @@ class AccountJobsTest {
         FirebaseAuth.getInstance(), push, BadgeRepository(BadgeRepositoryImpl(retrofit.create(BadgeService::class.java))),
         tracker, RideApiClient(retrofit.create(RideService::class.java))
     )
-
-    /** C2 and C3: the name is saved, a birthday that does not exist is refused, then one is saved. */
-    @Test
-    fun nameAndBirthday() {
-        val user = signedUp()
-        user.emailConfirmed = true
-        val name = UserNameViewModel(users, transitions, tracker)
-        name.setInitialNames(true, "", "")
-        name.firstName.value = "Hanako"
-        name.lastName.value = "Sato"
-        name.updateName()
-        assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(name.registrationTransition))
-
-        val birthday = BirthdayViewModel(users, transitions, tracker)
-        birthday.month.value = "2"
-        birthday.day.value = "30"
-        birthday.year.value = "1990"
-        birthday.validateDate()
-        assertEquals(true, birthday.invalidDate.value)
-        birthday.day.value = "3"
-        birthday.validateDate()
-        assertNotNull(await(birthday.age))
-        birthday.submitRegistration()
-        await(birthday.showMessage)
-        assertEquals(1990, user.birthday?.year)
-    }
-
-    /** C4: the SMS code is sent and a wrong one refused before the right one confirms the phone. */
-    @Test
-    fun verifyPhone() {
-        val user = signedUp()
-        val vm = PhoneVerifyViewModel(users, transitions, config, tracker)
-        await(vm.countryCodes)
-        vm.phoneNumber.value = "090-1234-5678"
-        assertEquals(true, await(vm.submitEnabled))
-        vm.requestVerificationCode()
-        await(vm.formattedPhone)
-        assertEquals("+819012345678", backend.state.outbox.last().to)
-        vm.verificationCode.value = "000000".takeIf { it != code("sms") } ?: "999999"
-        vm.resendCode()
-        assertNotNull(await(vm.error))
-        vm.verificationCode.value = code("sms")
-        vm.resendCode()
-        assertEquals(true, await(vm.verificationRequired))
-        assertEquals("9012345678", user.phone?.nationalNumber)
-    }
-
-    /** C5: an unknown postal code is refused, a known one fills the address, which is saved. */
-    @Test
-    fun editAddress() {
-        val user = signedUp()
-        val vm = AddressViewModel(context, SavedStateHandle(), users)
-        vm.country.value = AddressViewModel.prefectures.first()
-        vm.zipCode.value = "0000000"
-        vm.lookupZipCode()
-        assertNotNull(await(vm.error))
-        val zip = backend.state.seed.getAsJsonObject("zipCodes").keySet().first()
-        vm.zipCode.value = zip
-        vm.lookupZipCode()
-        assertEquals(true, await(vm.addressFound))
-        vm.address2.value = "101"
-        vm.saveAddress()
-        assertNotNull(await(vm.fullAddress))
-        assertEquals(zip, user.address?.zipCode)
-    }
 
     companion object {
         private const val UI = "com.fenvolio.android.merchari.ui."

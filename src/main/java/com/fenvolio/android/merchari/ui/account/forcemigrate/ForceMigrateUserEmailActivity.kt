@@ -48,7 +48,7 @@ class ForceMigrateUserEmailActivity : ForceMigrateBaseActivity() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        binding.inputText.setOnClickListener(this::showConfirmDialog)
+        binding.labelText.setOnClickListener(this::showConfirmDialog)
     }
 
     private fun showConfirmDialog(view: View) {
