@@ -104,7 +104,9 @@ fun BackendServer.userRpcs(s: State) {
     rpc("ForceMigrateUser", ForceMigrateUserRequest.parser()) { q ->
         val user = s.userByEmail(q.email)?.takeIf { it.password == null && !it.deactivated }
             ?: throw RpcFailure.notFound("No account of the old app has this email address.")
+        // one mail: the link to set a password, with the address's confirmation code
         s.send(user.email, "resetPassword", s.actionCode(user, "resetPassword"))
+        user.emailCode = s.digits(6).also { s.send(user.email, "emailConfirmation", it) }
         null
     }
     rpc("SendPasswordResetLink", SendPasswordResetLinkRequest.parser()) { q ->

@@ -4,23 +4,17 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
-import api.rpc.BadgeService
-import api.rpc.RideService
 import api.rpc.UserService as UserApi
 import app.analytics.AnalyticsTracker
 import app.config.ApiUrls
-import app.data.repository.BadgeRepositoryImpl
 import app.data.repository.FirebaseAuthRepository
 import app.data.repository.FirebaseTokenFetcher
 import app.data.repository.PushTokenClient
-import app.data.repository.RideApiClient
 import app.data.repository.UserApiClient
 import app.network.AuthTokenInterceptor
 import app.registration.RegistrationDestination
 import app.registration.RegistrationTransitionService
-import app.registration.SignOutService
 import app.registration.UserService
-import app.startup.BadgeRepository
 import app.startup.PushTopicRepository
 import app.storage.DeepLinkStore
 import android.app.Activity
@@ -339,10 +333,10 @@ class AccountJobsTest {
         idleUntil { user.email == "new@example.com" && FirebaseAuth.getInstance().currentUser?.email == "new@example.com" }
     }
 
-    /** B7: Welcome's migration help opens the form; a bad address is refused, the old account's gets the mail. */
+    /** B7: Welcome's migration help opens the form; a bad address is refused; the old account's mailed link sets its password. */
     @Test
     fun migrateOldAccountFromWelcome() {
-        backend.state.newUser("old@example.com", null)
+        val user = backend.state.newUser("old@example.com", null)
         val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
         shadowOf(welcome).clickMenuItem(R.id.migration_help)
         click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.migration_help_alert_action))
@@ -354,9 +348,13 @@ class AccountJobsTest {
         field.setText("old@example.com")
         bound(migrate, "labelText").performClick()
         click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.btn_modal_terms_before_register))
-        val confirmation = next(migrate)
-        assertEquals(UI + "account.email.EmailConfirmationActivity", confirmation.component!!.className)
-        assertEquals("old@example.com" to "resetPassword", backend.state.outbox.last().let { it.to to it.kind })
+        assertEquals(UI + "account.email.EmailConfirmationActivity", next(migrate).component!!.className)
+        // the mailed link sets the password and confirms the address
+        val reset = link("action=reset_password_and_confirm_email&p_code=${code("resetPassword")}&e_code=${code("emailConfirmation")}") as FragmentActivity
+        idleUntil { androidx.lifecycle.ViewModelProvider(reset)[PasswordViewModel::class.java].isLoading.value == false }
+        enter(find(page(reset)) { it is EditText } as EditText, "Newpassw0rd1")
+        idleUntil { user.password == "Newpassw0rd1" && user.emailConfirmed }
+        assertEquals(UI + "account.name.NameEditActivity", next(reset).component!!.className)
     }
 
     /** C3: the profile's birthday row: a day that does not exist is refused, then the birthday is saved. */
@@ -525,20 +523,20 @@ class AccountJobsTest {
         assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(vm.signInTransition))
     }
 
-    /** B4: an account without a password registers one (a short one is refused first). */
+    /** B4: Home sends a signed-in account without a password to register one (a short one is refused first). */
     @Test
-    fun registerPassword() {
+    fun registerPasswordFromHome() {
         val user = backend.state.newUser("old@example.com", null)
+        app.storage.IntroductionStore(context).setIntroductionCompleted(true)
         FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
-        val vm = PasswordViewModel(users, auth, signOut(), transitions, tracker)
-        await(vm.formValid, { true })
-        vm.initialize(true, null, null)
-        vm.passwordInput.value = "short"
-        assertEquals(false, vm.formValid.value)
-        vm.passwordInput.value = "Passw0rd1"
-        vm.submitPassword()
-        assertEquals(RegistrationDestination.EMAIL_CONFIRMATION, await(vm.registrationTransitionResult))
-        assertEquals("Passw0rd1", user.password)
+        val home = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        val edit = start(next(home)) as FragmentActivity
+        val field = find(page(edit)) { it is EditText } as EditText
+        enter(field, "Short1")
+        assertNull(user.password)
+        enter(field, "Passw0rd1")
+        idleUntil { user.password == "Passw0rd1" }
+        assertEquals(UI + "account.email.EmailConfirmationActivity", next(edit).component!!.className)
     }
 
     /** B8: the registration steps in order, then the steps before a first ride. */
@@ -556,11 +554,6 @@ class AccountJobsTest {
         transitions.setCheckStrategy(RegistrationTransitionService.CheckType.CHECK_REGISTRATION_STATUS)
         assertEquals(RegistrationDestination.MAP, status())
     }
-
-    private fun signOut() = SignOutService(
-        FirebaseAuth.getInstance(), push, BadgeRepository(BadgeRepositoryImpl(retrofit.create(BadgeService::class.java))),
-        tracker, RideApiClient(retrofit.create(RideService::class.java))
-    )
 
     companion object {
         private const val UI = "com.fenvolio.android.merchari.ui."
