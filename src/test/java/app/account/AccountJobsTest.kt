@@ -385,6 +385,7 @@ class AccountJobsTest {
         val edit = start(next(account)) as FragmentActivity
         // the number's field (the calling code's field opens a menu)
         (find(page(edit)) { it is EditText && !it.hasOnClickListeners() } as EditText).setText("090-1234-5678")
+        idleUntil { bound(edit, "statusText").isEnabled } // once the country codes are in
         bound(edit, "statusText").performClick()
         idleUntil { backend.state.outbox.any { it.kind == "sms" } && find(page(edit)) { it is MaterialButton } != null }
         val input = find(page(edit)) { it is EditText } as EditText
@@ -402,7 +403,9 @@ class AccountJobsTest {
         val user = rider()
         val account = profile()
         bound(account, "accountSetting").performClick()
-        val edit = start(next(account))
+        val edit = start(next(account)) as FragmentActivity
+        // the form shows the saved address first
+        idleUntil { androidx.lifecycle.ViewModelProvider(edit)[com.fenvolio.android.merchari.ui.account.address.AddressViewModel::class.java].personalInfoLoaded.value == true }
         bound(edit, "addressInput").performClick()
         alert().listView.performItemClick(null, 0, 0)
         val zip = bound(edit, "zipCode") as EditText
@@ -422,10 +425,8 @@ class AccountJobsTest {
     @Test
     fun supportChatFromProfile() {
         rider()
-        // no location fix on this device (the fused provider answers none)
-        val fused = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.google.android.gms.location.FusedLocationProviderClient::class.java)) { _, _, _ -> com.google.android.gms.tasks.Tasks.forResult(null) }
-        val location = Robolectric.buildService(com.fenvolio.android.merchari.data.ride.RidingForegroundService::class.java).create().get().locationClient
-        location.javaClass.getDeclaredField("fusedLocationClient").apply { isAccessible = true }.set(location, fused)
+        // the chat is told where the rider is (a place the geocoder here does not name)
+        com.fenvolio.android.merchari.home.fixLocation(context, android.location.Location("gps").apply { latitude = 33.59; longitude = 130.42 })
         val account = profile()
         bound(account, "primaryButton").performClick()
         val chat = next(account)
