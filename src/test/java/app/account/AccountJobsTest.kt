@@ -3,27 +3,19 @@ package app.account
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import api.rpc.BadgeService
-import api.rpc.RideService
 import api.rpc.UserService as UserApi
 import app.analytics.AnalyticsTracker
 import app.config.ApiUrls
-import app.data.repository.BadgeRepositoryImpl
 import app.data.repository.FirebaseAuthRepository
 import app.data.repository.FirebaseTokenFetcher
 import app.data.repository.PushTokenClient
-import app.data.repository.RideApiClient
 import app.data.repository.UserApiClient
 import app.network.AuthTokenInterceptor
 import app.registration.RegistrationDestination
 import app.registration.RegistrationTransitionService
-import app.registration.SignOutService
 import app.registration.UserService
-import app.startup.BadgeRepository
 import app.startup.PushTopicRepository
-import app.startup.RemoteConfigRepository
 import app.storage.DeepLinkStore
 import android.app.Activity
 import android.content.Intent
@@ -33,25 +25,28 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import android.net.Uri
 import backend.BackendRule
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.android.material.button.MaterialButton
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.signup.SignUpPasswordFragment
 import com.fenvolio.android.merchari.ui.account.signin.SignInPasswordFragment
+import com.fenvolio.android.merchari.ui.account.password.PasswordFragment
 import com.fenvolio.android.merchari.ui.account.deactivate.DeactivateReasonFragment
 import com.google.android.material.textfield.TextInputLayout
-import com.fenvolio.android.merchari.ui.account.address.AddressViewModel
-import com.fenvolio.android.merchari.ui.account.signin.SignInPage
-import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel
 import com.fenvolio.android.merchari.ui.account.signup.SignUpPage
 import com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.FirebaseMessaging
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.time.Duration
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -67,24 +62,21 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
-import app.account.email.EmailViewModel
-import app.account.email.RegistrationViewModel as EmailConfirmationViewModel
 import app.account.signup.RegistrationViewModel as PasswordViewModel
-import app.registration.phone.PhoneVerifyViewModel
-import app.registration2.RegistrationViewModel as BirthdayViewModel
-import app.signup.SignupViewModel
-import app.signup2.UserNameViewModel
 
 /**
- * The account jobs (B1-B10, C1-C5) against the backend and sign-in stand-ins: first from the app's
- * start (Welcome -> sign up / sign in -> the registration steps -> Home; the account screen's edits,
- * sign-out and deactivation), then through the view models for the rules and error paths.
+ * The account jobs (B1-B10, C1-C6) against the backend and sign-in stand-ins: first from the app's
+ * start (Welcome -> sign up / sign in -> the registration steps -> Home; Home's menu -> personal
+ * information -> each edit, the support chat, sign-out and deactivation; the mailed links through
+ * DeepLinkActivity), then through the view models for the rules and error paths.
  */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
     @get:Rule
     val backend = BackendRule()
 
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val tracker = AnalyticsTracker()
@@ -99,9 +91,6 @@ class AccountJobsTest {
         PushTopicRepository(FirebaseTokenFetcher(FirebaseMessaging.getInstance()), object : PushTokenClient {
             override suspend fun registerPushToken(token: String) = Unit
         })
-    }
-    private val config by lazy {
-        RemoteConfigRepository(FirebaseRemoteConfig.getInstance(), Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
     }
 
     @Before
@@ -177,11 +166,7 @@ class AccountJobsTest {
     @Test
     fun signInFromWelcome() {
         confirmedAndNamed(backend.state.newUser("rider@example.com", "Passw0rd1"))
-        val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
-        welcome.findViewById<View>(R.id.primaryButton)!!.performClick()
-        val signIn = start(next(welcome)) as FragmentActivity
-        enter(find(page(signIn)) { it is EditText } as EditText, "rider@example.com")
-        idleUntil { page(signIn) === signIn.supportFragmentManager.fragments.firstOrNull { it is SignInPasswordFragment }?.view }
+        val signIn = signInPasswordPage()
         val password = find(page(signIn)) { it is EditText } as EditText
         enter(password, "wrong-password")
         idleUntil { find(page(signIn)) { it is TextInputLayout && it.error != null } != null }
@@ -191,13 +176,11 @@ class AccountJobsTest {
         assertEquals(UI + "account.personal.PersonalInformationActivity", next(signIn).component!!.className)
     }
 
-    /** C1, B9: the menu's account screen shows the profile; its actions sign out, back to Home. */
+    /** C1, B9: menu -> personal information shows the profile; its actions sign out, back to Home. */
     @Test
     fun accountScreenSignsOut() {
-        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
-        confirmedAndNamed(user)
-        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
-        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        rider()
+        val account = profile()
         idleUntil { find(account.window.decorView) { it is TextView && it.text.toString() == "rider@example.com" } != null }
         shadowOf(account).clickMenuItem(app.di2.ViewIdRes.accountActions)
         val actions = alert()
@@ -212,10 +195,8 @@ class AccountJobsTest {
     /** C2-C5, B4, B6: each row of the account screen opens its edit screen, which starts. */
     @Test
     fun accountScreenOpensEachEdit() {
-        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
-        confirmedAndNamed(user)
-        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
-        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        rider()
+        val account = profile()
         mapOf(
             "languageSetting" to "name.NameEditActivity", "privacySetting" to "email.EmailEditActivity",
             "themeSetting" to "password.PasswordEditActivity", "aboutSetting" to "phone.PhoneEditActivity",
@@ -228,12 +209,11 @@ class AccountJobsTest {
         }
     }
 
-    /** B10: the account screen's actions -> help -> the check (nothing open blocks) -> confirmation -> Home. */
+    /** B10: menu -> personal information -> its actions -> help -> the check (nothing open blocks) -> confirmation -> Home. */
     @Test
     fun deactivateFromAccountScreen() {
-        val user = backend.state.newUser("rider@example.com", "Passw0rd1")
-        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
-        val account = start(Intent().setClassName(context, UI + "account.personal.PersonalInformationActivity"))
+        val user = rider()
+        val account = profile()
         shadowOf(account).clickMenuItem(app.di2.ViewIdRes.accountActions)
         alert().listView.performItemClick(null, 1, 1)
         val help = start(next(account))
@@ -244,9 +224,214 @@ class AccountJobsTest {
         bound(check, "saveButton").performClick()
         val confirm = start(next(check))
         bound(confirm, "confirmButton").performClick()
-        idleUntil { user.deactivated && ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { user.deactivated && (ShadowDialog.getLatestDialog() as? dialog.MessageDialog)?.isShowing == true }
         click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(context.resources.getIdentifier("action_done", "string", context.packageName)))
         assertEquals(UI + "home.HomeActivity", next(confirm).component!!.className)
+    }
+
+    /** Welcome -> sign in -> the address typed -> the password page. */
+    private fun signInPasswordPage(): FragmentActivity {
+        val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        welcome.findViewById<View>(R.id.primaryButton)!!.performClick()
+        val signIn = start(next(welcome)) as FragmentActivity
+        enter(find(page(signIn)) { it is EditText } as EditText, "rider@example.com")
+        idleUntil { page(signIn) === signIn.supportFragmentManager.fragments.firstOrNull { it is SignInPasswordFragment }?.view }
+        return signIn
+    }
+
+    /** A signed-in rider past Home's first checks (registration, tutorial, agreement). */
+    private fun rider(): backend.User = backend.state.newUser("rider@example.com", "Passw0rd1").apply {
+        app.storage.IntroductionStore(context).setIntroductionCompleted(true)
+        confirmedAndNamed(this)
+        personalInformationViewed = true
+        tutorialRead = true
+        agreementsRead += backend.state.seed.getAsJsonObject("agreement")["id"].asString
+        FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(this))
+    }
+
+    /** The launcher -> Home -> its menu -> personal information. */
+    private fun profile(): Activity {
+        val home = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        home.findViewById<View>(R.id.homeFirstFab)!!.performClick()
+        val menu = start(next(home))
+        compose.onNodeWithText("Personal information").performScrollTo().performClick()
+        return start(next(menu))
+    }
+
+    /** Opens a mailed link as Firebase Dynamic Links hands it to DeepLinkActivity; returns the screen it opens. */
+    private fun link(query: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://merchari.page.link/x")).setClassName(context, UI + "deeplink.DeepLinkActivity")
+        SafeParcelableSerializer.serializeToIntentExtra(
+            DynamicLinkData(null, "https://merchari.example/?$query", 0, 0L, null, null), intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        return start(next(start(intent)))
+    }
+
+    /** B3: sign-in's forgot-password mails the link; the link's screen refuses a short password, then sets the new one. */
+    @Test
+    fun resetPasswordByLink() {
+        val user = backend.state.newUser("rider@example.com", "Passw0rd1").also(::confirmedAndNamed)
+        val signIn = signInPasswordPage()
+        find(page(signIn)) { it is MaterialButton }!!.performClick()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.confirmation_dialog_positive))
+        idleUntil { backend.state.outbox.any { it.kind == "resetPassword" } }
+        val reset = link("action=reset_password&code=" + code("resetPassword")) as FragmentActivity
+        val field = find(page(reset)) { it is EditText } as EditText
+        idleUntil { androidx.lifecycle.ViewModelProvider(reset)[PasswordViewModel::class.java].isLoading.value == false }
+        enter(field, "Short1")
+        assertEquals("Passw0rd1", user.password)
+        enter(field, "Newpassw0rd1")
+        idleUntil { user.password == "Newpassw0rd1" }
+    }
+
+    /** B4: the profile's password row: a wrong current password, then a short new one are refused before the change. */
+    @Test
+    fun changePasswordFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "themeSetting").performClick()
+        val edit = start(next(account)) as FragmentActivity
+        val current = find(page(edit)) { it is EditText } as EditText
+        enter(current, "wrong-password")
+        idleUntil { find(page(edit)) { it is TextInputLayout && it.error != null } != null }
+        enter(current, "Passw0rd1")
+        idleUntil { edit.supportFragmentManager.fragments.any { it is PasswordFragment && it.view != null } }
+        val field = find(page(edit)) { it is EditText } as EditText
+        enter(field, "Short1")
+        assertEquals("Passw0rd1", user.password)
+        enter(field, "Newpassw0rd1")
+        idleUntil { user.password == "Newpassw0rd1" }
+        assertEquals(UI + "home.HomeActivity", next(edit).component!!.className)
+    }
+
+    /** B5: the mailed confirmation link with a wrong code shows the error; the right one confirms the email. */
+    @Test
+    fun confirmEmailByLink() {
+        val user = signedUp()
+        val wrong = link("action=confirm_email&code=" + ("000000".takeIf { it != code("emailConfirmation") } ?: "999999"))
+        awaitError()
+        assertTrue(!user.emailConfirmed)
+        val right = link("action=confirm_email&code=" + code("emailConfirmation"))
+        assertEquals(UI + "account.name.NameEditActivity", next(right).component!!.className)
+        assertTrue(user.emailConfirmed)
+    }
+
+    /** B6: the profile's email row: a bad address is refused; the new one is confirmed by its mailed link. */
+    @Test
+    fun changeEmailFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "privacySetting").performClick()
+        val edit = start(next(account))
+        val field = bound(edit, "inputField") as EditText
+        field.setText("not an email")
+        bound(edit, "actionText").performClick()
+        assertNotNull((bound(edit, "inputLayout") as TextInputLayout).error)
+        field.setText("new@example.com")
+        bound(edit, "actionText").performClick()
+        assertEquals(UI + "account.email.EmailConfirmationActivity", start(next(edit)).javaClass.name)
+        link("action=confirm_email_change&code=" + code("emailChange"))
+        idleUntil { user.email == "new@example.com" && FirebaseAuth.getInstance().currentUser?.email == "new@example.com" }
+    }
+
+    /** B7: Welcome's migration help opens the form; a bad address is refused; the old account's mailed link sets its password. */
+    @Test
+    fun migrateOldAccountFromWelcome() {
+        val user = backend.state.newUser("old@example.com", null)
+        val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        shadowOf(welcome).clickMenuItem(R.id.migration_help)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.migration_help_alert_action))
+        val migrate = start(next(welcome))
+        val field = bound(migrate, "inputText") as EditText
+        field.setText("old@example")
+        bound(migrate, "labelText").performClick()
+        assertNotNull((bound(migrate, "inputLayout") as TextInputLayout).error)
+        field.setText("old@example.com")
+        bound(migrate, "labelText").performClick()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.btn_modal_terms_before_register))
+        assertEquals(UI + "account.email.EmailConfirmationActivity", next(migrate).component!!.className)
+        // the mailed link sets the password and confirms the address
+        val reset = link("action=reset_password_and_confirm_email&p_code=${code("resetPassword")}&e_code=${code("emailConfirmation")}") as FragmentActivity
+        idleUntil { androidx.lifecycle.ViewModelProvider(reset)[PasswordViewModel::class.java].isLoading.value == false }
+        enter(find(page(reset)) { it is EditText } as EditText, "Newpassw0rd1")
+        idleUntil { user.password == "Newpassw0rd1" && user.emailConfirmed }
+        assertEquals(UI + "account.name.NameEditActivity", next(reset).component!!.className)
+    }
+
+    /** C3: the profile's birthday row: a day that does not exist is refused, then the birthday is saved. */
+    @Test
+    fun birthdayFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "notificationSetting").performClick()
+        val edit = start(next(account))
+        (bound(edit, "secondaryInput") as EditText).setText("2")
+        (bound(edit, "primaryInput") as EditText).setText("30")
+        (bound(edit, "tertiaryInput") as EditText).setText("1990")
+        bound(edit, "submitButton").performClick()
+        idleUntil { bound(edit, "invalidDateText").visibility == View.VISIBLE }
+        (bound(edit, "primaryInput") as EditText).setText("3")
+        bound(edit, "submitButton").performClick()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.user_birthday_confirm_dialog_ok))
+        idleUntil { edit.isFinishing }
+        assertEquals(1990 to 3, user.birthday!!.let { it.year to it.day })
+    }
+
+    /** C4: the profile's phone row: the SMS code is sent; a wrong code is refused, the right one saves the phone. */
+    @Test
+    fun phoneFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "aboutSetting").performClick()
+        val edit = start(next(account)) as FragmentActivity
+        // the number's field (the calling code's field opens a menu)
+        (find(page(edit)) { it is EditText && !it.hasOnClickListeners() } as EditText).setText("090-1234-5678")
+        idleUntil { bound(edit, "statusText").isEnabled } // once the country codes are in
+        bound(edit, "statusText").performClick()
+        idleUntil { backend.state.outbox.any { it.kind == "sms" } && find(page(edit)) { it is MaterialButton } != null }
+        val input = find(page(edit)) { it is EditText } as EditText
+        input.setText("000000".takeIf { it != code("sms") } ?: "999999")
+        awaitError()
+        assertNull(user.phone)
+        input.setText(code("sms"))
+        idleUntil { edit.isFinishing }
+        assertEquals("9012345678", user.phone!!.nationalNumber)
+    }
+
+    /** C5: the profile's address row: an unknown postal code is refused; a known one fills the address, which is saved. */
+    @Test
+    fun addressFromProfile() {
+        val user = rider()
+        val account = profile()
+        bound(account, "accountSetting").performClick()
+        val edit = start(next(account)) as FragmentActivity
+        // the form shows the saved address first
+        idleUntil { androidx.lifecycle.ViewModelProvider(edit)[com.fenvolio.android.merchari.ui.account.address.AddressViewModel::class.java].personalInfoLoaded.value == true }
+        bound(edit, "addressInput").performClick()
+        alert().listView.performItemClick(null, 0, 0)
+        val zip = bound(edit, "zipCode") as EditText
+        zip.setText("0000000")
+        bound(edit, "saveButton").performClick()
+        awaitError()
+        zip.setText(backend.state.seed.getAsJsonObject("zipCodes").keySet().first())
+        bound(edit, "saveButton").performClick()
+        idleUntil { (bound(edit, "city") as EditText).text.isNotEmpty() }
+        (bound(edit, "address2") as EditText).setText("101")
+        bound(edit, "submitLabel").performClick()
+        idleUntil { edit.isFinishing }
+        assertEquals(zip.text.toString(), user.address?.zipCode)
+    }
+
+    /** C6: the profile's support button loads the rider's details, then opens the support chat. */
+    @Test
+    fun supportChatFromProfile() {
+        rider()
+        // the chat is told where the rider is (a place the geocoder here does not name)
+        com.fenvolio.android.merchari.home.fixLocation(context, android.location.Location("gps").apply { latitude = 33.59; longitude = 130.42 })
+        val account = profile()
+        bound(account, "primaryButton").performClick()
+        val chat = next(account)
+        assertEquals("zendesk.classic.messaging.MessagingActivity", chat.component!!.className)
+        assertEquals(context.getString(R.string.zendesk_title), chat.getStringExtra("toolbar_title"))
     }
 
     /** A view of [activity]'s data binding, by the binding's field name. */
@@ -254,6 +439,9 @@ class AccountJobsTest {
         val binding = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         return binding.javaClass.getField(name).get(binding) as View
     }
+
+    /** Waits for the app's error dialog (ErrorDialogs). */
+    private fun awaitError() = idleUntil { ShadowDialog.getShownDialogs().any { it is androidx.appcompat.app.AlertDialog && it !is dialog.MessageDialog && it.isShowing } }
 
     private fun alert() = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().last()
 
@@ -336,91 +524,20 @@ class AccountJobsTest {
         assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(vm.signInTransition))
     }
 
-    /** B2 and B3: a wrong password shows the error, the reset mail goes out, the right one signs in. */
+    /** B4: Home sends a signed-in account without a password to register one (a short one is refused first). */
     @Test
-    fun signInAndResetPassword() {
-        confirmedAndNamed(signedUp())
-        FirebaseAuth.getInstance().signOut()
-        val vm = SignInViewModel(users, auth, push, transitions, tracker)
-        await(vm.canSubmit, { true })
-        vm.email.value = "rider@example.com"
-        vm.submit()
-        await(vm.page) { it == SignInPage.SIGN_IN_EMAIL_PASSWORD }
-        vm.password.value = "wrong-password"
-        vm.submit()
-        assertNotNull(await(vm.passwordErrorRes))
-        vm.sendPasswordResetEmail()
-        assertEquals("rider@example.com", await(vm.submittedEmail))
-
-        val reset = PasswordViewModel(users, auth, signOut(), transitions, tracker)
-        await(reset.formValid, { true })
-        reset.initialize(false, code("resetPassword"), null)
-        await(reset.isLoading) { it == false }
-        reset.passwordInput.value = "Newpassw0rd"
-        reset.submitPassword()
-        assertEquals(true, await(reset.migrationNeeded))
-
-        vm.password.value = "Newpassw0rd"
-        vm.submit()
-        assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(vm.navigation))
-    }
-
-    /** B4: an account without a password registers one (a short one is refused first). */
-    @Test
-    fun registerPassword() {
+    fun registerPasswordFromHome() {
         val user = backend.state.newUser("old@example.com", null)
+        app.storage.IntroductionStore(context).setIntroductionCompleted(true)
         FirebaseAuth.getInstance().signInWithCustomToken(backend.state.issueCustomToken(user))
-        val vm = PasswordViewModel(users, auth, signOut(), transitions, tracker)
-        await(vm.formValid, { true })
-        vm.initialize(true, null, null)
-        vm.passwordInput.value = "short"
-        assertEquals(false, vm.formValid.value)
-        vm.passwordInput.value = "Passw0rd1"
-        vm.submitPassword()
-        assertEquals(RegistrationDestination.EMAIL_CONFIRMATION, await(vm.registrationTransitionResult))
-        assertEquals("Passw0rd1", user.password)
-    }
-
-    /** B5 and B6: the email is confirmed with its code (a wrong one first), then changed to another. */
-    @Test
-    fun confirmAndChangeEmail() {
-        signedUp()
-        val email = EmailViewModel(users)
-        await(email.actionLabelLiveData, { true })
-        email.setEmail("rider@example.com")
-        email.onContinue()
-        assertNotNull(await(email.doneLiveData))
-
-        val confirm = EmailConfirmationViewModel(users, auth, transitions, tracker)
-        confirm.submitCode("000000".takeIf { it != code("emailConfirmation") } ?: "999999", false)
-        assertNotNull(await(confirm.errorLiveData))
-        confirm.submitCode(code("emailConfirmation"), false)
-        assertEquals(RegistrationDestination.NAME, await(confirm.registrationTransitionLiveData))
-
-        email.emailLiveData.value = "not an email"
-        email.onContinue()
-        assertNotNull(email.messageLiveData.value)
-        email.emailLiveData.value = "new@example.com"
-        email.onContinue()
-        assertEquals("new@example.com", await(email.savedEmailLiveData) { it == "new@example.com" })
-        val change = EmailConfirmationViewModel(users, auth, transitions, tracker)
-        change.submitCode(code("emailChange"), true)
-        assertEquals(true, await(change.completed))
-        assertEquals("new@example.com", FirebaseAuth.getInstance().currentUser?.email)
-    }
-
-    /** B7: an old account gets its migration mail (a bad address is refused first). */
-    @Test
-    fun forceMigrate() {
-        backend.state.newUser("old@example.com", null)
-        val vm = SignupViewModel(users)
-        vm.email.value = "old@example"
-        vm.submit()
-        assertNotNull(vm.emailError.value)
-        vm.email.value = "old@example.com"
-        vm.submit()
-        assertEquals("old@example.com", await(vm.result))
-        assertEquals("old@example.com", backend.state.outbox.last().to)
+        val home = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
+        val edit = start(next(home)) as FragmentActivity
+        val field = find(page(edit)) { it is EditText } as EditText
+        enter(field, "Short1")
+        assertNull(user.password)
+        enter(field, "Passw0rd1")
+        idleUntil { user.password == "Passw0rd1" }
+        assertEquals(UI + "account.email.EmailConfirmationActivity", next(edit).component!!.className)
     }
 
     /** B8: the registration steps in order, then the steps before a first ride. */
@@ -437,76 +554,6 @@ class AccountJobsTest {
         FirebaseAuth.getInstance().signOut()
         transitions.setCheckStrategy(RegistrationTransitionService.CheckType.CHECK_REGISTRATION_STATUS)
         assertEquals(RegistrationDestination.MAP, status())
-    }
-
-    private fun signOut() = SignOutService(
-        FirebaseAuth.getInstance(), push, BadgeRepository(BadgeRepositoryImpl(retrofit.create(BadgeService::class.java))),
-        tracker, RideApiClient(retrofit.create(RideService::class.java))
-    )
-
-    /** C2 and C3: the name is saved, a birthday that does not exist is refused, then one is saved. */
-    @Test
-    fun nameAndBirthday() {
-        val user = signedUp()
-        user.emailConfirmed = true
-        val name = UserNameViewModel(users, transitions, tracker)
-        name.setInitialNames(true, "", "")
-        name.firstName.value = "Hanako"
-        name.lastName.value = "Sato"
-        name.updateName()
-        assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(name.registrationTransition))
-
-        val birthday = BirthdayViewModel(users, transitions, tracker)
-        birthday.month.value = "2"
-        birthday.day.value = "30"
-        birthday.year.value = "1990"
-        birthday.validateDate()
-        assertEquals(true, birthday.invalidDate.value)
-        birthday.day.value = "3"
-        birthday.validateDate()
-        assertNotNull(await(birthday.age))
-        birthday.submitRegistration()
-        await(birthday.showMessage)
-        assertEquals(1990, user.birthday?.year)
-    }
-
-    /** C4: the SMS code is sent and a wrong one refused before the right one confirms the phone. */
-    @Test
-    fun verifyPhone() {
-        val user = signedUp()
-        val vm = PhoneVerifyViewModel(users, transitions, config, tracker)
-        await(vm.countryCodes)
-        vm.phoneNumber.value = "090-1234-5678"
-        assertEquals(true, await(vm.submitEnabled))
-        vm.requestVerificationCode()
-        await(vm.formattedPhone)
-        assertEquals("+819012345678", backend.state.outbox.last().to)
-        vm.verificationCode.value = "000000".takeIf { it != code("sms") } ?: "999999"
-        vm.resendCode()
-        assertNotNull(await(vm.error))
-        vm.verificationCode.value = code("sms")
-        vm.resendCode()
-        assertEquals(true, await(vm.verificationRequired))
-        assertEquals("9012345678", user.phone?.nationalNumber)
-    }
-
-    /** C5: an unknown postal code is refused, a known one fills the address, which is saved. */
-    @Test
-    fun editAddress() {
-        val user = signedUp()
-        val vm = AddressViewModel(context, SavedStateHandle(), users)
-        vm.country.value = AddressViewModel.prefectures.first()
-        vm.zipCode.value = "0000000"
-        vm.lookupZipCode()
-        assertNotNull(await(vm.error))
-        val zip = backend.state.seed.getAsJsonObject("zipCodes").keySet().first()
-        vm.zipCode.value = zip
-        vm.lookupZipCode()
-        assertEquals(true, await(vm.addressFound))
-        vm.address2.value = "101"
-        vm.saveAddress()
-        assertNotNull(await(vm.fullAddress))
-        assertEquals(zip, user.address?.zipCode)
     }
 
     companion object {
