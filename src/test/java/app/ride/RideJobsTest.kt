@@ -63,7 +63,7 @@ class RideJobsTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    internal val context: Context = ApplicationProvider.getApplicationContext()
     private val app = context as Application
     private val bluetooth = context.getSystemService(BluetoothManager::class.java)!!.adapter
     private val here = Location("gps").apply { latitude = 33.5903; longitude = 130.4212; accuracy = 5f; time = System.currentTimeMillis() }
@@ -128,7 +128,7 @@ class RideJobsTest {
     }
 
     /** A registered rider with a card for automatic payment, signed in. */
-    private fun signIn() {
+    internal fun signIn() {
         val user = backend.state.newUser("rider@example.com", "secret1")
         registered(backend.state, user)
         user.tutorialRead = true
@@ -136,7 +136,7 @@ class RideJobsTest {
         until { signedIn.isComplete }
     }
 
-    private fun home(): Activity {
+    internal fun home(): Activity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val intent = shadowOf(main).nextStartedActivity
         return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
@@ -147,7 +147,7 @@ class RideJobsTest {
      * that only asks for the location), the unlock screen it opens, a bike's QR code scanned, and
      * the riding service it starts.
      */
-    private fun scan(home: Activity, serial: String, bluetoothOn: Boolean = true): UnlockActivity {
+    internal fun scan(home: Activity, serial: String, bluetoothOn: Boolean = true): UnlockActivity {
         until { ViewModelProvider(home as ComponentActivity)[HomeViewModel::class.java].locationMode == LocationData.NORMAL }
         home.findViewById<View>(R.id.rideButton)!!.performClick()
         var opened: Intent? = null
@@ -161,7 +161,7 @@ class RideJobsTest {
         return unlock
     }
 
-    private fun until(condition: () -> Boolean) {
+    internal fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
