@@ -28,6 +28,7 @@ import java.util.UUID
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothManager
 
 abstract class LockDevice(val address: String, val lockId: String, private val tokenKey: ByteArray) {
     /** The lock's bolt; the app reads it, an accepted token opens it, [close] shuts it. */
@@ -67,6 +68,12 @@ abstract class LockDevice(val address: String, val lockId: String, private val t
     /** The user shuts the lock. */
     fun close() {
         locked = true
+    }
+
+    /** The phone leaves the lock's range: its connection drops (Robolectric keeps connected devices in one list). */
+    fun outOfRange() {
+        ShadowBluetoothManager.reset()
+        gatt?.let { shadowOf(it).notifyDisconnection(address) }
     }
 
     private fun advertisement(): ScanRecord {

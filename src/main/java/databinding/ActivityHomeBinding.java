@@ -83,6 +83,7 @@ public class ActivityHomeBinding extends ViewDataBinding {
       if (mode != null) locateFab.setImageResource(mode.getIconRes());
     });
     model.getRidingTimeBaseLiveData().observe(owner, start -> rideButton.setState(start == null ? 0L : start));
+    model.getLockedBike().observe(owner, bike -> app.util2.ViewBindings.setBikeAndRide(dalvoTraTimer, bike, model.getRideLiveData().getValue()));
   }
 
   @Nullable

@@ -68,6 +68,12 @@ import javax.inject.Singleton;
 })
 public abstract class AppComponent extends AppStorageBase {
 
+  /**
+   * Asked for here so that the @Reusable relays are kept by this component: the push service, the
+   * riding service and Home's view model then share one (else each service keeps its own).
+   */
+  public abstract app.startup.RideEventRelays rideEventRelays();
+
   @ActivityRetainedScoped
   @Subcomponent(modules = {
       ActivityCBuilderModule.class,
@@ -484,6 +490,13 @@ public abstract class AppComponent extends AppStorageBase {
     @IntoMap
     @ClassKey(ui.agreement.AgreementDialogFragment.class)
     static MembersInjector<?> agreement(MembersInjector<ui.agreement.AgreementDialogFragment> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
+    @ClassKey(ride.help.RideHelpDialogFragment.class)
+    static MembersInjector<?> rideHelp(MembersInjector<ride.help.RideHelpDialogFragment> injector) {
       return injector;
     }
   }

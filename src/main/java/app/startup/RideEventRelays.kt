@@ -79,10 +79,9 @@ class RideEventRelays {
     fun observeCancel(): Observable<Boolean> =
         cancelSubject.hide()
 
-    /** The service created (or re-opened) a ride and unlocked its bike. */
+    /** The service created (or re-opened) a ride and unlocked its bike: no lock is left for Home to connect. */
     fun notifyRideCreated(rideId: String) {
         rideStartedSubject.onNext(rideId)
-        connectRequestSubject.onNext(rideId)
     }
 
     fun rideStarted(): Observable<String> =

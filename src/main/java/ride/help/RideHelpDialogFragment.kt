@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import androidx.fragment.app.DialogFragment
+import com.fenvolio.android.merchari.ui.BaseDialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import app.chat.ChatParam
@@ -31,7 +31,7 @@ import ride.ChatFrom as ChatEntryPoint
 import ride.RideReportType
 
 @AndroidEntryPoint
-class RideHelpDialogFragment : DialogFragment() {
+class RideHelpDialogFragment : BaseDialogFragment() {
     private lateinit var binding: ReportButtonsBinding3
     private val viewModelLazy by viewModels<ChatUserViewModel>()
     private val disposables = CompositeDisposable()

@@ -137,10 +137,15 @@ class RideJobsTest {
     }
 
     internal fun home(): Activity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get()
         val intent = shadowOf(main).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).also { screens += it }.setup().get()
     }
+
+    /** The screens [home] and [scan] opened, and the riding service the last [scan] started. */
+    internal val screens = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    internal var riding: org.robolectric.android.controller.ServiceController<RidingForegroundService>? = null
 
     /**
      * Home's ride button once Home's start checks have found the rider's location (a click before
@@ -153,11 +158,11 @@ class RideJobsTest {
         var opened: Intent? = null
         until { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == UnlockActivity::class.java.name }?.also { opened = it } != null }
         shadowOf(bluetooth).setEnabled(bluetoothOn)
-        val unlock = Robolectric.buildActivity(UnlockActivity::class.java, opened).setup().get()
+        val unlock = Robolectric.buildActivity(UnlockActivity::class.java, opened).also { screens += it }.setup().get()
         unlock.onBarcodeScanned(util.ReportCategory.idFromUrl(serial)!!)
         var service: Intent? = null
         until { shadowOf(app).nextStartedService?.takeIf { it.component?.className == RidingForegroundService::class.java.name }?.also { service = it } != null }
-        Robolectric.buildService(RidingForegroundService::class.java, service).create().startCommand(0, 1)
+        riding = Robolectric.buildService(RidingForegroundService::class.java, service).create().startCommand(0, 1)
         return unlock
     }
 

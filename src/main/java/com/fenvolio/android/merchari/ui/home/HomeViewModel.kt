@@ -821,6 +821,7 @@ class HomeViewModel @Inject constructor(
                 // Whether this status counts as a fresh unlock is captured from unlockingLiveData
                 // at the moment the status arrives, not when the ride is published.
                 nowUnlocked = unlockingLiveData.value == true
+                reconnectRideStatusSubject.onNext(status)
             }
             .onErrorResumeNext { error ->
                 if (error is TimeoutException) {
