@@ -64,13 +64,17 @@ class RideLockJobsTest {
         rig.restoreTimeZone()
     }
 
-    /** E2, E7 with a ChariLock: the key exchange opens the lock, shutting it finishes the ride. */
+    /** E2, E7 with a ChariLock: the key exchange opens the lock, shutting it finishes the ride, and Home shows the finished ride. */
     @Test
     fun chariLockUnlocksFromTheAppAndShuttingItFinishes() {
         val lock = ride("MC-1001", "edab274e7be7793efff363b6a39a223f", "C0:00:00:00:10:01")
-        assertEquals(Ride.State.RIDING to false, backend.state.rides.values.single().ride.state to lock.locked)
+        val ride = backend.state.rides.values.single()
+        assertEquals(Ride.State.RIDING to false, ride.ride.state to lock.locked)
+        rig.until { model(home).isRideInProgress() }
         lock.close()
-        rig.until { backend.state.rides.values.single().ride.state == Ride.State.FINISHED }
+        rig.until { ride.ride.state == Ride.State.FINISHED }
+        push("finish_ride", "merchari.ride_id" to ride.ride.id)
+        rig.until { shadowOf(home).nextStartedActivity?.component?.className == "com.fenvolio.android.merchari.ui.ride.RideDetailActivity" }
     }
 
     /** E8: Home reopened during parking finds the lock and restarts the riding service, which reads the shut lock and ends the ride. */
@@ -203,8 +207,9 @@ class RideLockJobsTest {
     }
 
     /** FCM hands the app's messaging service a push of [type]. */
-    private fun push(type: String) = Robolectric.buildService(MerchariFirebaseMessagingService::class.java).create().get()
-        .handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", java.util.UUID.randomUUID().toString()).putExtra("merchari.event_type", type))
+    private fun push(type: String, vararg data: Pair<String, String>) = Robolectric.buildService(MerchariFirebaseMessagingService::class.java).create().get()
+        .handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", java.util.UUID.randomUUID().toString())
+            .putExtra("merchari.event_type", type).apply { data.forEach { (key, value) -> putExtra(key, value) } })
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent?): T = Robolectric.buildActivity(type, intent).also { rig.screens += it }.setup().get()
 
