@@ -150,7 +150,7 @@ class RideLockJobsTest {
         reporting.onPhotoCaptured(byteArrayOf(1, 2, 3))
         tap(R.string.confirm_photo_positive)
         tap(R.string.ok)
-        assertEquals("com.fenvolio.android.merchari.ui.ride.RideDetailActivity", shadowOf(reporting).nextStartedActivity.component!!.className)
+        rig.until { shadowOf(reporting).nextStartedActivity?.component?.className == "com.fenvolio.android.merchari.ui.ride.RideDetailActivity" }
         val ride = backend.state.rides.values.single().ride
         assertEquals(Ride.State.FINISHED to app.sollarex.FixType.FIX_TYPE_CAN_NOT_RE_OPEN.id, ride.state to ride.fixType.number)
         assertEquals("The lock won't open", backend.state.received.filterIsInstance<com.norleren.android.chari.proto.FinishRideByUserReportRequest>().single().comment)
