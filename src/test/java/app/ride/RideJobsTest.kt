@@ -94,6 +94,13 @@ class RideJobsTest {
     @After
     fun restoreTimeZone() = java.util.TimeZone.setDefault(timeZone)
 
+    /** Closes what [home] and [scan] opened: an unlock screen left open keeps its receiver on the app-wide LocalBroadcastManager, and the next test's unlock reaches it. */
+    @After
+    fun closeScreens() {
+        screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        riding?.destroy()
+    }
+
     /** E1: a guest's ride button asks for sign-in first. */
     @Test
     fun guestRideButtonAsksForSignIn() {

@@ -59,8 +59,7 @@ class RideLockJobsTest {
 
     @After
     fun tearDown() {
-        rig.screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        rig.riding?.destroy()
+        rig.closeScreens()
         rig.restoreTimeZone()
     }
 
