@@ -69,6 +69,12 @@ import javax.inject.Singleton;
 })
 public abstract class AppComponent extends AppStorageBase {
 
+  /**
+   * Asked for here so that the @Reusable relays are kept by this component: the push service, the
+   * riding service and Home's view model then share one (else each service keeps its own).
+   */
+  public abstract app.startup.RideEventRelays rideEventRelays();
+
   @ActivityRetainedScoped
   @Subcomponent(modules = {
       ActivityCBuilderModule.class,

@@ -113,7 +113,7 @@ abstract class RideHost {
 
     private val timeZone = java.util.TimeZone.getDefault()
     private val opened = mutableListOf<ActivityController<*>>()
-    private val services = mutableListOf<ServiceController<*>>()
+    protected val services = mutableListOf<ServiceController<*>>()
 
     @Before
     fun setUp() {
@@ -172,7 +172,7 @@ abstract class RideHost {
         Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
 
     /** The riding service [intent] starts, created, destroyed after the test. */
-    private fun service(intent: Intent): RidingForegroundService =
+    protected fun service(intent: Intent): RidingForegroundService =
         Robolectric.buildService(RidingForegroundService::class.java, intent).also { services += it }.create().get()
 
     /** The intent with which [from] started a [type] activity, once it has. */
