@@ -3,6 +3,7 @@ package share
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 
 /** The apps the invitation code is shared to directly. */
 enum class ShareTarget(val packageName: String) {
@@ -24,4 +25,10 @@ object ShareIntentFactory {
             .setPackage(shareTarget.packageName)
             .putExtra(Intent.EXTRA_TEXT, text)
             .setType("text/plain")
+
+    /** The text with an image attached. */
+    fun create(shareTarget: ShareTarget, text: String?, stream: Uri): Intent =
+        create(shareTarget, text.orEmpty())
+            .putExtra(Intent.EXTRA_STREAM, stream)
+            .setType("image/png")
 }

@@ -280,6 +280,14 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Provides
     @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.ridesummary.RideSummaryActivity.class)
+    static MembersInjector<?> rideSummary(
+        MembersInjector<com.fenvolio.android.merchari.ui.ridesummary.RideSummaryActivity> injector) {
+      return injector;
+    }
+
+    @Provides
+    @IntoMap
     @ClassKey(com.fenvolio.android.merchari.ui.tutorial.TutorialActivity.class)
     static MembersInjector<?> tutorial(MembersInjector<com.fenvolio.android.merchari.ui.tutorial.TutorialActivity> injector) {
       return injector;
@@ -833,6 +841,12 @@ public abstract class AppComponent extends AppStorageBase {
 
     @Binds
     @IntoMap
+    @ClassKey(com.fenvolio.android.merchari.ui.ridesummary.RideSummaryViewModel.class)
+    @HiltViewModelMap
+    abstract ViewModel rideSummary(com.fenvolio.android.merchari.ui.ridesummary.RideSummaryViewModel viewModel);
+
+    @Binds
+    @IntoMap
     @ClassKey(app.port.map.PortMapViewModel.class)
     @HiltViewModelMap
     abstract ViewModel portMap(app.port.map.PortMapViewModel viewModel);
@@ -1294,6 +1308,14 @@ public abstract class AppComponent extends AppStorageBase {
       @ClassKey(app.ride.contact.RideContactViewModel.class)
       @HiltViewModelMap.KeySet
       static boolean rideContact() {
+        return true;
+      }
+
+      @Provides
+      @IntoMap
+      @ClassKey(com.fenvolio.android.merchari.ui.ridesummary.RideSummaryViewModel.class)
+      @HiltViewModelMap.KeySet
+      static boolean rideSummary() {
         return true;
       }
 

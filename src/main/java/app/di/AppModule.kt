@@ -74,6 +74,8 @@ import app.data.repository.WelraTixClient
 import app.data.repository.WelraTixRepositoryImpl
 import app.data.repository.RideApiClient
 import app.data.repository.RideClient
+import client.RideSummaryApiClient
+import client.RideSummaryClient
 import app.data.repository.RideRewardClient
 import app.data.repository.RideRewardRepository
 import app.data.repository.ServiceMaintenanceClient
@@ -328,6 +330,13 @@ class AppModule {
     fun provideRideClient(
         rideApi: RideService
     ): RideClient = RideApiClient(rideApi)
+
+    @Provides
+    @Singleton
+    fun provideRideSummaryClient(
+        context: Context,
+        rideClient: RideClient
+    ): RideSummaryClient = RideSummaryApiClient(context, rideClient)
 
     @Provides
     @Singleton

@@ -49,6 +49,7 @@ import com.fenvolio.android.merchari.ui.menu.MenuActivity
 import com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity
 import com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity
 import com.fenvolio.android.merchari.ui.report.ReportViewModel
+import com.fenvolio.android.merchari.ui.ridesummary.RideSummaryActivity
 import com.fenvolio.android.merchari.ui.widget.ReportView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -222,6 +223,21 @@ class HistoryJobsTest {
     }
 
     /** The launcher and the Home it opens. */
+    /** F5: the ride summary (nothing opens it) shows the rider's latest finished ride; with no X app, sharing opens the chooser. */
+    @Test
+    fun f5RideSummaryOfTheLatestRide() {
+        val end = backend.state.now().minus(Duration.ofHours(1))
+        backend.state.rides["ride-1"] = RideRecord(Ride.newBuilder().setId("ride-1").setUserId(uid).setBikeId("bike-1").setState(Ride.State.FINISHED)
+            .setStartTime(ts(end.minus(Duration.ofMinutes(20)))).setEndTime(ts(end)).setTotalCharge(130).build(), "", "")
+        val summary = start(RideSummaryActivity.createIntent(context))
+        fun text(id: Int) = summary.findViewById<TextView>(id)!!.text.toString()
+        until { text(R.id.priceView) == "¥130" }
+        assertEquals("Bike bike-1", text(R.id.titleView))
+        assertEquals("20:00", text(R.id.durationView))
+        summary.findViewById<View>(R.id.twitterButton)!!.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(summary).nextStartedActivity.action)
+    }
+
     private fun home(): Activity = start(next(start(Intent(Intent.ACTION_MAIN).setClassName(context, MainActivity::class.java.name)), HomeActivity::class.java))
 
     /** Home's help button and the ride help sheet it shows. */

@@ -129,6 +129,7 @@ import app.databinding.ImageTextIncludeBinding;
 import app.databinding.CaptionBinding;
 import app.databinding.ShortcutImageItemBinding;
 import app.databinding.ItemPanelBinding;
+import app.databinding.ActivityRideSummaryBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -282,6 +283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Index 125 is the highest. It bounds the range of getBinderForLayouts101To125 and equals the
     // capacity given here and for sKeys.
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_temp_parking, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ride_summary, 126);
   }
 
   /**
@@ -1090,6 +1092,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_temp_parking is invalid. Received: " + tag);
       }
+      case 126: {
+        if ("layout/activity_ride_summary_0".equals(tag)) {
+          return new ActivityRideSummaryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ride_summary is invalid. Received: " + tag);
+      }
       // Returns null for an index outside 101 to 125. getDataBinder sends only group 2 here, which
       // by the formula spans up to 150, so indices 126 to 150 would land on this branch if they
       // were ever registered.
@@ -1406,6 +1414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The last entry matches index 125. A layout added to INTERNAL_LAYOUT_ID_LOOKUP needs a
       // matching entry here as well, or getLayoutId returns 0 for its tag.
       sKeys.put("layout/view_temp_parking_0", LayoutIds.view_temp_parking);
+      sKeys.put("layout/activity_ride_summary_0", R.layout.activity_ride_summary);
     }
   }
 }

@@ -14,13 +14,13 @@ import androidx.databinding.DataBindingUtil
 import com.fenvolio.android.merchari.R
 import java.io.File
 import java.io.FileOutputStream
-import lc.ErrorReporter
-import nb.RideReport
-import sb.ShareIntents
-import sb.ShareTarget
-import tb.ActivityRideSummaryBinding
-import tb.RideSummaryShareBinding
-import vb.Observers
+import app.databinding.ActivityRideSummaryBinding
+import app.databinding.RideSummaryShareBinding
+import app.extensions.observeNonNull
+import app.util2.ErrorDialogs
+import entity.RideReport
+import share.ShareIntentFactory
+import share.ShareTarget
 
 class RideSummaryActivity : BaseRideSummaryActivity() {
 
@@ -82,8 +82,8 @@ class RideSummaryActivity : BaseRideSummaryActivity() {
         binding.twitterButton.setOnClickListener {
             // The image is rebuilt on each tap from the current `rideReport`.
             val uri = createShareImage()
-            if (ShareIntents.canShare(this, ShareTarget.TWITTER)) {
-                startActivity(ShareIntents.createShareIntent(ShareTarget.TWITTER, rideReport?.shareText, uri))
+            if (ShareIntentFactory.isAppInstalled(this, ShareTarget.X)) {
+                startActivity(ShareIntentFactory.create(ShareTarget.X, rideReport?.shareText, uri))
             } else {
                 onShareUnavailable()
             }
@@ -91,8 +91,8 @@ class RideSummaryActivity : BaseRideSummaryActivity() {
 
         binding.lineButton.setOnClickListener {
             val uri = createShareImage()
-            if (ShareIntents.canShare(this, ShareTarget.LINE)) {
-                startActivity(ShareIntents.createShareIntent(ShareTarget.LINE, rideReport?.shareText, uri))
+            if (ShareIntentFactory.isAppInstalled(this, ShareTarget.LINE)) {
+                startActivity(ShareIntentFactory.create(ShareTarget.LINE, rideReport?.shareText, uri))
             } else {
                 onShareUnavailable()
             }
@@ -104,7 +104,7 @@ class RideSummaryActivity : BaseRideSummaryActivity() {
     }
 
     private fun observeViewModel() {
-        Observers.observe(viewModel.summary2, this) { data ->
+        observeNonNull(viewModel.summary, this) { data ->
             rideReport = data
             val uri = createShareImage()
             // Until the first summary arrives, this is the empty lambda, so the fallback share
@@ -118,8 +118,8 @@ class RideSummaryActivity : BaseRideSummaryActivity() {
             }
         }
 
-        Observers.observe(viewModel.error, this) { throwable ->
-            ErrorReporter.showError(this, throwable)
+        observeNonNull(viewModel.error, this) { throwable ->
+            ErrorDialogs.showError(this, throwable)
         }
     }
 
@@ -128,7 +128,7 @@ class RideSummaryActivity : BaseRideSummaryActivity() {
         setupViews()
         observeViewModel()
 
-        viewModel.fetchRideSummary2()
+        viewModel.fetchRideSummary()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -3,8 +3,8 @@ package com.fenvolio.android.merchari.ui.ridesummary
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import client.RideSummaryClient
 import entity.RideReport
 import entity.RideSummaryResponse
@@ -12,8 +12,9 @@ import util.ErrorConsumers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 
-class RideSummaryViewModel(
+class RideSummaryViewModel @Inject constructor(
     private val rideSummaryClient: RideSummaryClient
 ) : ViewModel() {
 
@@ -32,8 +33,8 @@ class RideSummaryViewModel(
 
     internal val summary: MutableLiveData<RideReport?> = MutableLiveData()
 
-    internal val hasSummary: LiveData<Boolean> = Transformations.map(
-        summary, IsNotNullFunction()
+    internal val hasSummary: LiveData<Boolean> = summary.map(
+        IsNotNullFunction()::apply
     )
 
     internal val empty: MutableLiveData<Boolean> = MutableLiveData()

@@ -1,0 +1,8 @@
+package client
+
+import entity.RideSummaryResponse
+import io.reactivex.Single
+
+interface RideSummaryClient {
+    fun getRideSummary(): Single<RideSummaryResponse>
+}
