@@ -222,7 +222,7 @@ class BillsTest {
         (holder(history, 0) as RecyclerView.ViewHolder).itemView.performClick()
         val detail = start(next(history))
         // the header is laid out before the bill comes, and binds its buttons only with the bill
-        idleUntil { (holder(detail, 0) as app.bill.ui.BillAdapter.HeaderViewHolder).binding.payButton.takeIf { it.isShown } }.performClick()
+        idleUntil { (holder(detail, 0) as app.bill.ui.BillAdapter.HeaderViewHolder).binding.takeIf { it.bill != null }?.payButton }.performClick()
         val receipt = start(next(detail))
         val form = (holder(receipt, 0) as BillAdapter.HeaderViewHolder).binding
         waitUntil { recycler(receipt).adapter!!.itemCount == 2 }
