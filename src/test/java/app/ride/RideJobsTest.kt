@@ -13,10 +13,20 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import api.rpc.PaymentService
+import app.analytics.AnalyticsTracker
+import app.config.ApiUrls
+import app.data.repository.BillRepositoryImpl
+import app.data.repository.FirebaseAuthRepository
+import app.di.NetworkModule
 import app.map2.LocationData
+import app.network.AuthTokenInterceptor
+import app.storage.DeepLinkStore
 import app.storage.IntroductionStore
 import backend.BackendRule
 import backend.Card
+import cardtoken.CardToken
+import cardtoken.CardTokenRule
 import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.ride.RidingForegroundService
@@ -38,11 +48,15 @@ import com.norleren.android.chari.proto.UserAddress
 import com.norleren.android.chari.proto.UserBirthday
 import com.norleren.android.chari.proto.UserName
 import com.norleren.android.chari.proto.UserPhoneNumber
+import java.net.URL
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.runBlocking
 import lockdevice.LockDevice
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -52,6 +66,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
  * The ride from the app's start (MainActivity -> Home -> the unlock screen -> the riding service)
@@ -70,10 +86,37 @@ class RideJobsTest : RideHost() {
         assertEquals("com.fenvolio.android.merchari.ui.account.WelcomeActivity", shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** E2, E6, E7: the scanned bike opens over Bluetooth, the ride runs, and shutting the lock finishes it. */
+    @get:Rule
+    val cardToken = CardTokenRule()
+
+    /**
+     * The rider's card as the card screen adds it, in place of the seeded one: a token from the
+     * card-token stand-in (set to accept here), the card entry, its 3-D Secure page, automatic payment.
+     */
+    private fun addCard() {
+        backend.state.cards.clear()
+        CardToken.accepting = true
+        val auth = FirebaseAuthRepository(FirebaseAuth.getInstance(), AnalyticsTracker(), DeepLinkStore(context))
+        val retrofit = Retrofit.Builder().baseUrl(ApiUrls().basisPlatform()).addConverterFactory(ProtoConverterFactory.create())
+            .client(OkHttpClient.Builder().addInterceptor(AuthTokenInterceptor(auth)).build()).build()
+        val bills = BillRepositoryImpl(retrofit.create(PaymentService::class.java))
+        val cards = NetworkModule().run { providePaymentRepository(providePaymentApi(provideRetrofit(provideOkHttpClient()))) }
+        val added = CompletableFuture.supplyAsync {
+            runBlocking {
+                val entry = bills.addCreditCardEntry3DS(cards.createToken("4242424242424242", "12", "30", "123").getOrThrow(), 30, 12)
+                URL(entry.redirectUrl).readBytes()
+                bills.activateAutoPayment(entry.paymentMethodId)
+            }
+        }
+        until { added.isDone }
+        assertEquals(added.get().id, backend.state.users.values.single { it.email == "rider@example.com" }.autoPaymentMethodId)
+    }
+
+    /** E2, E6, E7: a rider whose card went through the card-token stand-in; the scanned bike opens over Bluetooth, the ride runs, and shutting the lock finishes it. */
     @Test
     fun scanUnlockRideAndLockToFinish() {
         signIn()
+        addCard()
         val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
         val unlock = scan(home(), "MC-1004")
         until { unlock.isFinishing }
