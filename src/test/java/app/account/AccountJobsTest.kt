@@ -35,6 +35,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerialize
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.fenvolio.android.merchari.AppTestRunner
+import com.fenvolio.android.merchari.find
+import com.fenvolio.android.merchari.idleUntil
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.signup.SignUpPasswordFragment
 import com.fenvolio.android.merchari.ui.account.signin.SignInPasswordFragment
@@ -472,21 +474,6 @@ class AccountJobsTest {
     }
 
     private fun click(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text && it.isShown && it.isClickable }!!.performClick()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
 
     /** B1: a bad address is refused on the device, a short password by the server, then the account. */
     @Test

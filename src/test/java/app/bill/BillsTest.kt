@@ -35,6 +35,7 @@ import cardtoken.CardTokenRule
 import com.fenvolio.android.merchari.data.api.error.ApiException
 import com.fenvolio.android.merchari.data.gmopg.error.GetTokenApiException
 import com.fenvolio.android.merchari.AppTestRunner
+import com.fenvolio.android.merchari.find
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.bill.AddPaymentMethodCreditCardActivity
 import com.fenvolio.android.merchari.ui.bill.AutoPaymentMethodActivity
@@ -322,12 +323,6 @@ class BillsTest {
     }
 
     private fun recycler(activity: Activity): RecyclerView = find(activity.window.decorView) { it is RecyclerView } as RecyclerView
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
 
     /** The payments' header row, once it shows the rider's automatic-payment [state]. */
     private fun header(payments: Activity, state: Int) = idleUntil {

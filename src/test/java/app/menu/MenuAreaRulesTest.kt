@@ -1,5 +1,6 @@
 package app.menu
 
+import com.fenvolio.android.merchari.idleUntil
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -137,15 +138,6 @@ class MenuAreaRulesTest {
         viewModel.submit()
         idleUntil { events.isNotEmpty() }
         assertEquals("Welcome ticket", (events.single() as InputCodeEvent.NavigateToReward).reward.title)
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 
     private fun <T> await(block: suspend () -> T): T {

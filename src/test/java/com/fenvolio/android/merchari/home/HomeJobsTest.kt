@@ -24,6 +24,8 @@ import backend.BackendRule
 import backend.RideRecord
 import cms.Cms
 import com.fenvolio.android.merchari.AppTestRunner
+import com.fenvolio.android.merchari.find
+import com.fenvolio.android.merchari.idleUntil
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
 import com.fenvolio.android.merchari.ui.home.HomeActivity
@@ -343,24 +345,9 @@ class HomeJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun idleUntil(millis: Long = 10_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(5)
-        }
-    }
-
     private fun texts(view: View): String =
         if (view is ViewGroup) (0 until view.childCount).joinToString("\n") { texts(view.getChildAt(it)) }
         else (view as? TextView)?.text?.toString().orEmpty()
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
 
     companion object {
         private const val UI = "com.fenvolio.android.merchari.ui."

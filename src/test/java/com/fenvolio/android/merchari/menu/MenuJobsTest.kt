@@ -26,6 +26,8 @@ import backend.BackendRule
 import backend.supportFeed
 import cms.Cms
 import com.fenvolio.android.merchari.AppTestRunner
+import com.fenvolio.android.merchari.find
+import com.fenvolio.android.merchari.idleUntil
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -215,26 +217,11 @@ class MenuJobsTest {
         onNodeWithText(text)
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     private fun id(name: String) = context.resources.getIdentifier(name, "id", context.packageName)
 
     private fun firstRecycler(view: View): RecyclerView = find(view) { it is RecyclerView } as RecyclerView
 
     private fun firstWebView(view: View): WebView = find(view) { it is WebView } as WebView
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
 
     companion object {
         private const val UI = "com.fenvolio.android.merchari.ui."
