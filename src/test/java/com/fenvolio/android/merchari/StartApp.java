@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import backend.Backend;
+import cms.Cms;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (README): starts the app under Robolectric as a user would, from the
  * launcher activity the manifest declares (MAIN/LAUNCHER), follows the screens it opens and prints
  * the texts each visible screen shows. It starts twice: a first start, then a start once the
- * welcome screen was shown. Run with
+ * welcome screen was shown. The stand-ins the first screens call (the backend and the CMS) run
+ * meanwhile, and the backend's calls are printed at the end. Run with
  * {@code mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(AppTestRunner.class)
@@ -30,10 +33,21 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
-    System.out.println("== first start");
-    launch();
-    System.out.println("== next start");
-    launch();
+    Backend.start();
+    Cms.start();
+    try {
+      System.out.println("== first start");
+      launch();
+      System.out.println("== next start");
+      launch();
+      System.out.println("== backend calls");
+      for (String call : new ArrayList<>(Backend.INSTANCE.getState().getCalls())) {
+        System.out.println("   " + call);
+      }
+    } finally {
+      Cms.stop();
+      Backend.stop();
+    }
   }
 
   private static void launch() throws Exception {
