@@ -326,10 +326,11 @@ class AccountJobsTest {
         val edit = start(next(account))
         val field = bound(edit, "inputField") as EditText
         field.setText("not an email")
-        bound(edit, "actionText").performClick()
+        // the submit's word lies over actionText, whose click sends the link: a touch on the word reaches it
+        tap(edit, bound(edit, "helperText"))
         assertNotNull((bound(edit, "inputLayout") as TextInputLayout).error)
         field.setText("new@example.com")
-        bound(edit, "actionText").performClick()
+        tap(edit, bound(edit, "helperText"))
         assertEquals(UI + "account.email.EmailConfirmationActivity", start(next(edit)).javaClass.name)
         link("action=confirm_email_change&code=" + code("emailChange"))
         idleUntil { user.email == "new@example.com" && FirebaseAuth.getInstance().currentUser?.email == "new@example.com" }
@@ -470,6 +471,17 @@ class AccountJobsTest {
     private fun enter(field: EditText, text: String) {
         field.setText(text)
         field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A finger's tap (down, up) at the centre of [view], sent to [activity]'s window. */
+    private fun tap(activity: Activity, view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
