@@ -199,7 +199,7 @@ class BillsTest {
         val payments = start(PaymentActivity.createIntent(context)) // as the menu opens it
         (holder(payments, 1) as BillAdapter2.BillHolder).binding.actionButton.performClick()
         val methods = start(next(payments))
-        (holder(methods, 1) as PaymentMethodAdapter.PaymentMethodViewHolder).binding.root.performClick()
+        idleUntil { holder(methods, 1) as? PaymentMethodAdapter.PaymentMethodViewHolder }.binding.root.performClick() // the card, once loaded
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick() // the one bill, paid now
         val pay = start(next(methods))
         assertEquals(card, pay.intent.getStringExtra("payment_method_id"))
@@ -243,7 +243,7 @@ class BillsTest {
     fun autoPaymentCardIsChosenAndAnotherDeleted() {
         val first = addCard()
         val auto = start(AutoPaymentMethodActivity.createIntent(context))
-        (holder(auto, 1) as RecyclerView.ViewHolder).itemView.performClick()
+        idleUntil { holder(auto, 1) as? PaymentMethodAdapter2.PaymentMethodViewHolder }.itemView.performClick() // the card's row, once loaded (before, position 1 is the add button)
         binding<app.databinding.RecyclerProgressBinding>(auto).titleView.performClick()
         val user = backend.state.users.values.single { it.email == "rider@example.com" }
         waitUntil { user.autoPaymentMethodId == first }

@@ -52,10 +52,10 @@ private fun LicenseScreenContent(
                 modifier = modifier.fillMaxSize().background(AppTheme.colors.background),
                 contentPadding = innerPadding,
                 colors = LibraryDefaults.libraryColors(
-                    contentColor = AppTheme.colors.mainPrimary,
+                    backgroundColor = AppTheme.colors.mainPrimary,
+                    contentColor = AppTheme.colors.secondary,
+                    badgeBackgroundColor = AppTheme.colors.background,
                     badgeContentColor = AppTheme.colors.secondary,
-                    backgroundColor = AppTheme.colors.background,
-                    badgeBackgroundColor = AppTheme.colors.secondary,
                 ),
             )
         },
