@@ -52,7 +52,10 @@ class BackendServer(val state: State) {
             exchange.use {
                 val card = state.cards[it.requestURI.path.removePrefix("/3ds/")]
                 card?.verified = true
-                send(it, if (card == null) 404 else 200, (if (card == null) "Unknown card" else "Card verified. Return to the app.").toByteArray())
+                // the page ends with the link back into the app (DeepLinkActivity's add_credit_card host)
+                it.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+                send(it, if (card == null) 404 else 200, (if (card == null) "Unknown card"
+                    else "<p>Card verified.</p><a href=\"merchari://add_credit_card\">Return to the app</a>").toByteArray())
             }
         }
         http.start()

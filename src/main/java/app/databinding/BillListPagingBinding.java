@@ -111,16 +111,16 @@ public class BillListPagingBinding extends BillListBinding {
         recyclerViewVISIBLEViewVISIBLEViewGONE = (worker) ? View.VISIBLE : View.GONE;
       }
     }
-    if ((dirtyFlags & 0x1aL) != 0) {
-      // The three visibilities come from different sources. recyclerView follows processing,
-      // emptyView follows loading, and progressBar follows the loaded value.
-      this.recyclerView.setVisibility(recyclerViewVISIBLEViewVISIBLEViewGONE);
+    if ((dirtyFlags & 0x19L) != 0) {
+      // The three visibilities come from different sources. recyclerView follows the loaded value,
+      // emptyView follows loading, and progressBar follows processing.
+      this.recyclerView.setVisibility(emptyViewVISIBLEViewVISIBLELoadingViewGONE);
     }
     if ((dirtyFlags & 0x14L) != 0) {
       this.emptyView.setVisibility(emptyViewVISIBLEViewVISIBLELoadingViewGONE1);
     }
-    if ((dirtyFlags & 0x19L) != 0) {
-      this.progressBar.setVisibility(emptyViewVISIBLEViewVISIBLELoadingViewGONE);
+    if ((dirtyFlags & 0x1aL) != 0) {
+      this.progressBar.setVisibility(recyclerViewVISIBLEViewVISIBLEViewGONE);
     }
   }
 

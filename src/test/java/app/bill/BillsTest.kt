@@ -122,7 +122,7 @@ class BillsTest {
         assertEquals(300, row.binding.bill!!.amount)
         row.binding.root.performClick()
         val detail = start(next(payments))
-        waitUntil { recycler(detail).adapter!!.itemCount == 3 } // the bill, its ride's section and charge
+        waitUntil { recycler(detail).adapter!!.itemCount == 3 && recycler(detail).visibility == View.VISIBLE } // the bill, its ride's section and charge
 
         header(payments, app.di2.ResourceIdsLarge.status_no_credit_card).addCardButton.performClick()
         val draft = start(next(payments))
@@ -338,10 +338,11 @@ class BillsTest {
 
     private fun dialog(): AlertDialog = idleUntil { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
 
-    /** The issuer's 3-D Secure page opened as the browser opens it, and the way back to the card screen. */
+    /** The issuer's 3-D Secure page opened as the browser opens it; its closing link, through the app's link screen, back to the card screen. */
     private fun pass3DSecure(card: Activity) {
-        URL(next(card).dataString).readBytes()
-        controllers.getValue(card).newIntent(AddPaymentMethodCreditCardActivity.createIntent(card, fromDeepLink = true))
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(Regex("href=\"([^\"]+)").findAll(URL(next(card).dataString).readText()).last().groupValues[1]))
+        val router = start(link.setComponent(link.resolveActivity(context.packageManager)))
+        controllers.getValue(card).newIntent(idleUntil { generateSequence { shadowOf(router).nextStartedActivity }.firstOrNull { it.component == card.componentName } })
     }
 
     /** The card form's submit, confirmed in its dialog. */

@@ -13,6 +13,7 @@ import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.email.EmailConfirmationActivity
 import com.fenvolio.android.merchari.ui.account.password.PasswordEditActivity
+import com.fenvolio.android.merchari.ui.bill.AddPaymentMethodCreditCardActivity
 import com.fenvolio.android.merchari.ui.bill.BillDetailActivity
 import com.fenvolio.android.merchari.ui.bill.BillDraftDetailActivity
 import com.fenvolio.android.merchari.ui.bill.PaymentActivity
@@ -206,6 +207,11 @@ class DeepLinkActivity : BaseActivity() {
 
         if (host == getString(R.string.host_bill_draft)) {
             return BillDraftDetailActivity.createIntent(this)
+        }
+
+        // The card issuer's 3-D Secure page links back here; the card screen then asks for the result.
+        if (host == getString(R.string.host_add_credit_card)) {
+            return AddPaymentMethodCreditCardActivity.createIntent(this, fromDeepLink = true)
         }
 
         if (host == getString(R.string.host_accident)) {
