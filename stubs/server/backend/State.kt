@@ -110,7 +110,7 @@ class State(val seed: JsonObject) {
     val advice = LinkedHashMap<String, WelraTix>()
     val photos = HashMap<String, ByteArray>()
     val locationLogs = mutableListOf<UserLocationLog>()
-    /** Reports, scan logs and app logs the app sent, as received. */
+    /** Reports, scan logs, app logs and deactivations the app sent, as received. */
     val received: MutableList<MessageLite> = Collections.synchronizedList(mutableListOf())
 
     private val random = SecureRandom()

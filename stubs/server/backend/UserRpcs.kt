@@ -254,8 +254,9 @@ fun BackendServer.userRpcs(s: State) {
     rpc("CheckUserToDeactivate", CheckUserToDeactivateRequest.parser()) {
         CheckUserToDeactivateResponse.newBuilder().addAllReasons(s.openMatters(user)).build()
     }
-    rpc("DeactivateUser", DeactivateUserRequest.parser()) {
+    rpc("DeactivateUser", DeactivateUserRequest.parser()) { q ->
         s.openMatters(user).firstOrNull()?.let { throw RpcFailure.conflict(it) }
+        s.received += q
         user.deactivated = true
         DeactivateUserResponse.getDefaultInstance()
     }

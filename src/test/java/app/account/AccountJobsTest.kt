@@ -36,6 +36,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.find
+import com.norleren.android.chari.proto.DeactivateUserRequest
 import com.fenvolio.android.merchari.idleUntil
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.signup.SignUpPasswordFragment
@@ -222,11 +223,15 @@ class AccountJobsTest {
         bound(help, "button").performClick()
         val check = start(next(help)) as FragmentActivity
         idleUntil { check.supportFragmentManager.fragments.any { it is DeactivateReasonFragment && it.view != null } }
-        // the reason choices come from Remote Config, whose defaults offer none
+        // the reason choices come from Remote Config's defaults; submitting waits for one
+        val reasons = find(check.supportFragmentManager.fragments.first { it is DeactivateReasonFragment }.requireView()) { it is android.widget.ListView } as android.widget.ListView
+        reasons.performItemClick(null, 1, 1)
+        idleUntil { bound(check, "saveButton").isEnabled }
         bound(check, "saveButton").performClick()
         val confirm = start(next(check))
         bound(confirm, "confirmButton").performClick()
         idleUntil { user.deactivated && (ShadowDialog.getLatestDialog() as? dialog.MessageDialog)?.isShowing == true }
+        assertEquals(reasons.getItemAtPosition(1), backend.state.received.filterIsInstance<DeactivateUserRequest>().single().reasonType)
         click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(context.resources.getIdentifier("action_done", "string", context.packageName)))
         assertEquals(UI + "home.HomeActivity", next(confirm).component!!.className)
     }

@@ -52,7 +52,6 @@ import com.fenvolio.android.merchari.ui.report.ReportViewModel
 import com.fenvolio.android.merchari.ui.ridesummary.RideSummaryActivity
 import com.fenvolio.android.merchari.ui.widget.ReportView
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norleren.android.chari.proto.BikeReport
 import com.norleren.android.chari.proto.CreateBriviRenRequest
 import com.norleren.android.chari.proto.PortReport
@@ -204,9 +203,6 @@ class HistoryJobsTest {
     /** H4: Home's ride help -> accident help: the accident types, an empty name refused, then the report and the chat. */
     @Test
     fun h4AccidentReportFromTheHelpCentre() {
-        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("accidentJson" to
-            """[{"id":1,"name":"Collided with a person","policyNumber":"NC1","helpUrl":"https://help.example/accident"}]"""))
-        until { defaults.isComplete }
         val home = home()
         rideHelp(home).reportButton.performClick()
         val help = launch(next(home, AccidentHelpCenterActivity::class.java))
@@ -220,6 +216,18 @@ class HistoryJobsTest {
         assertEquals("Hanako Rider", backend.state.received.filterIsInstance<CreateBriviRenRequest>().single().briviRen.userName)
         until { shadowOf(help).peekNextStartedActivity() != null }
         assertEquals("zendesk.classic.messaging.MessagingActivity", next(help).component?.className)
+    }
+
+    /** H4: the accident help centre's other contact dials the accident line. */
+    @Test
+    fun h4AccidentContactDials() {
+        val home = home()
+        rideHelp(home).reportButton.performClick()
+        val help = launch(next(home, AccidentHelpCenterActivity::class.java))
+        waitText("Other").performClick()
+        waitText("Phone").performClick()
+        until { shadowOf(help).peekNextStartedActivity() != null }
+        assertEquals("tel:0120-111-222", next(help).takeIf { it.action == Intent.ACTION_DIAL }?.dataString)
     }
 
     /** The launcher and the Home it opens. */

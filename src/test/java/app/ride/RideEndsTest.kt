@@ -38,7 +38,6 @@ import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalActivity
 import com.fenvolio.android.merchari.ui.veldera.finished.FinishRideModalAlreadyFinishedActivity
 import com.fenvolio.android.merchari.ui.veldera.map.VeldeRaByMapActivity
 import com.google.android.gms.maps.model.LatLng
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norleren.android.chari.proto.BikeReport
 import com.norleren.android.chari.proto.Ride
 import dialog.ActionDialog
@@ -150,7 +149,6 @@ class RideEndsTest : RideHost() {
         signIn()
         LockDevice.forBike(backend.state, "864e60f0d1ecd778227214fd2a40e4cf", "C0:00:00:00:10:02").install(context)
         val home = home()
-        tutorialContents()
         val unlock = scan(home, "MC-1002")
         val shown = started(unlock, EChariTutorialActivity::class.java)
         val tutorial = open(EChariTutorialActivity::class.java, shown)
@@ -209,11 +207,4 @@ class RideEndsTest : RideHost() {
 
     /** A click on the guidance's button labelled [text]. */
     private fun click(text: Int) = compose.onNode(hasText(context.getString(text)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-
-    /** The e-bike tutorial's one page (remote config); its animation's address answers nothing. */
-    private fun tutorialContents() {
-        val set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("eChariTutorialContents" to
-            """[{"imageUrl": "http://127.0.0.1:9/a.json", "description": "Pedal to start the motor.", "primaryButtonText": "Ride", "secondaryButtonText": ""}]"""))
-        until { set.isComplete }
-    }
 }

@@ -40,7 +40,7 @@ fun RideContactScreen(
     EventFlowEffect(viewModel.eventFlow) { action ->
         when (action) {
             ContactAction.OpenChat -> viewModel.requestRideContact(context, ride)
-            ContactAction.OpenTelephone -> context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:")))
+            ContactAction.OpenTelephone -> context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${viewModel.getAccidentPhoneNumber()}")))
             is ContactAction.ShowError -> ErrorDialogs.showError(context as Activity, action.throwable)
         }
     }

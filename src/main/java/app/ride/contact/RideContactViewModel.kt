@@ -11,6 +11,7 @@ import app.state2.ContactAction
 import app.state2.AccidentOtherState
 import app.common.ChatEvent
 import app.common.withLoading
+import app.startup.RemoteConfigRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -34,8 +35,12 @@ import app.util2.report
  */
 class RideContactViewModel @Inject constructor(
     private val chatUserInfoService: UserAddressRepository,
-    private val chatService: ChatSession
+    private val chatService: ChatSession,
+    private val configRepository: RemoteConfigRepository,
 ) : ViewModel() {
+
+    /** The accident line, as the accident report form dials it. */
+    fun getAccidentPhoneNumber(): String = configRepository.getAccidentPhoneNumber()
 
     private val uiState = MutableStateFlow(AccidentOtherState.createInitial())
     val uiStateFlow = uiState.asStateFlow()
