@@ -425,7 +425,7 @@ class AccountJobsTest {
         (bound(edit, "address2") as EditText).setText("101")
         bound(edit, "submitLabel").performClick()
         idleUntil { edit.isFinishing }
-        assertEquals(zip.text.toString(), user.address?.zipCode)
+        assertEquals(zip.text.toString() to "福岡県", user.address?.zipCode to user.address?.prefecture) // the looked-up prefecture, one of the app's list
     }
 
     /** C6: the profile's support button loads the rider's details, then opens the support chat. */
