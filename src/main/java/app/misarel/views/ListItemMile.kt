@@ -49,7 +49,7 @@ fun MisaRelScope.ListItemMile(
         ) {
             // The Box centres the text block, and TextAlign centres each line within it.
             Text(
-                text = stringResource(R.string.mile_badge_format, mile.userId),
+                text = stringResource(R.string.mile_badge_format, mile.mile),
                 color = AppTheme.colors.textHeader,
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.body1

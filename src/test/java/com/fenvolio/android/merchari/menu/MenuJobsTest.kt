@@ -23,6 +23,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.storage.IntroductionStore
 import backend.BackendRule
+import backend.addMiles
 import backend.supportFeed
 import cms.Cms
 import com.fenvolio.android.merchari.AppTestRunner
@@ -111,11 +112,15 @@ class MenuJobsTest {
     /** J2, J3: a rider's miles open the club, the support circle the support feed. */
     @Test
     fun clubAndSupportFeed() {
-        backend.state.supportFeed(signIn(), com.norleren.android.chari.proto.SupportFeed.SupportFeedType.REVIEW, "You reviewed your ride.")
+        val user = signIn()
+        backend.state.addMiles(user, 3)
+        backend.state.addMiles(user, 4)
+        backend.state.supportFeed(user, com.norleren.android.chari.proto.SupportFeed.SupportFeedType.REVIEW, "You reviewed your ride.")
         val menu = openMenu()
         compose.onNodeWithText("Total mile").performClick()
         launch(next(menu))
         waitText("Mile list")
+        waitText("3") // the first entry's miles on its badge
         val menu2 = openMenu()
         compose.onAllNodesWithText("Support")[0].performClick()
         launch(next(menu2))
