@@ -242,8 +242,9 @@ class AppModule {
         )
     }
 
+    /** One for the app: the offer taken at a port (PortDetailFragment) goes with the ride RideLockService creates. */
     @Provides
-    @Reusable
+    @Singleton
     fun provideLockRepository(
         bikeClient: BikeClient
     ): RideRepository {

@@ -126,6 +126,28 @@ class RideJobsTest : RideHost() {
         until { backend.state.rides.values.single().ride.state == Ride.State.FINISHED }
     }
 
+    /** D6: the offer taken at port-2 goes to the backend with the ride it starts. */
+    @Test
+    fun takenOfferGoesWithTheRide() {
+        signIn()
+        LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").install(context)
+        val home = home() as com.fenvolio.android.merchari.ui.home.HomeActivity
+        val model = ViewModelProvider(home)[HomeViewModel::class.java].apply { fetchPorts(com.google.android.gms.maps.model.LatLng(33.5903, 130.4212)) }
+        until { model.ports != null }
+        home.onPortSelected2(model.ports!!.single { it.port.id == "port-2" }.port)
+        var cards: androidx.recyclerview.widget.RecyclerView? = null
+        until { cards = com.fenvolio.android.merchari.find(home.findViewById(R.id.frameLayout)!!) { it is androidx.recyclerview.widget.RecyclerView } as? androidx.recyclerview.widget.RecyclerView; cards != null }
+        cards!!.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        cards!!.layout(0, 0, 1080, 800)
+        cards!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var take: View? = null // the offer's ride button, in the port's detail
+        until { take = com.fenvolio.android.merchari.find(home.findViewById(R.id.frameLayout)!!) { it.id == R.id.actionButton && it.visibility == View.VISIBLE && it.isEnabled }; take != null }
+        scan(home, "MC-1004") { take!!.performClick() }
+        until { backend.state.rides.isNotEmpty() }
+        val ride = backend.state.rides.values.single()
+        assertEquals("appeal-1" to "port-2", ride.rewardId to ride.intentionPortId)
+    }
+
     /** E2 with Bluetooth off: the screen asks to turn it on and the lock stays shut. */
     @Test
     fun bluetoothOffAsksToTurnItOn() {
@@ -197,9 +219,9 @@ abstract class RideHost {
      * that only asks for the location), the unlock screen it opens, a bike's QR code scanned, and
      * the riding service it starts.
      */
-    protected fun scan(home: Activity, serial: String, bluetoothOn: Boolean = true): UnlockActivity {
+    protected fun scan(home: Activity, serial: String, bluetoothOn: Boolean = true, ride: () -> Unit = { home.findViewById<View>(R.id.rideButton)!!.performClick() }): UnlockActivity {
         until { ViewModelProvider(home as ComponentActivity)[HomeViewModel::class.java].locationMode == LocationData.NORMAL }
-        home.findViewById<View>(R.id.rideButton)!!.performClick()
+        ride()
         val started = started(home, UnlockActivity::class.java)
         shadowOf(bluetooth).setEnabled(bluetoothOn)
         val unlock = open(UnlockActivity::class.java, started)
