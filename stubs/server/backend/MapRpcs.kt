@@ -164,7 +164,8 @@ fun BackendServer.mapRpcs(s: State) {
         RegionalNotification.newBuilder().setDescription(if (near) notice["description"].asString else "").build()
     }
     rpc("GetTutorial", GetTutorialRequest.parser()) {
-        val seen = userOrNull?.tutorialRead == true
+        // a guest gets none: ReadTutorial, like every call that keeps the user's state, needs one
+        val seen = userOrNull?.tutorialRead != false
         val tutorial = s.seed.getAsJsonObject("tutorial")
         GetTutorialResponse.newBuilder().setTutorial(
             if (seen) Tutorial.getDefaultInstance()

@@ -160,6 +160,15 @@ class HomeJobsTest {
         idleUntil { backend.state.users.getValue(uid).tutorialRead && tutorial.isFinishing }
     }
 
+    /** D9 for a guest: no tutorial to be trapped in (reading it needs a signed-in user). */
+    @Test
+    fun guestGetsNoTutorial() {
+        val messaging = FirebaseInAppMessaging.getInstance().apply { triggered.clear() }
+        val home = openHome()
+        idleUntil { AnalyticsTracker.InAppEvent.APP_FOREGROUND_FOR_IN_APP_MESSAGING.eventName in messaging.triggered } // Home's start checks done
+        assertEquals(null, started(home, "tutorial.TutorialActivity"))
+    }
+
     /** A9: an app below the required version opens the update screen with the forced status (its screen: ForceUpdateScreenTest). */
     @Test
     fun forcedUpdate() {
