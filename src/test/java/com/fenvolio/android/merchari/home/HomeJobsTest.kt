@@ -181,6 +181,16 @@ class HomeJobsTest {
         assertTrue(!update.isFinishing)
     }
 
+    /** A9 at the required version: the app's user agent carries its version, so no update is asked. */
+    @Test
+    fun currentVersionNeedsNoUpdate() {
+        backend.state.seed.getAsJsonObject("update").addProperty("minimumVersion", "9.10.0")
+        val home = openHome()
+        val check = ViewModelProvider(home)[HomeViewModel::class.java].checkForceUpdate()
+        idleUntil { check.isCompleted }
+        assertEquals(null, started(home, "forceupdate.ForceUpdateActivity"))
+    }
+
     /** A10: a rider with unread terms gets the terms dialog on Home; reading to the end and agreeing sends it. */
     @Test
     fun updatedTermsAccepted() {
