@@ -589,7 +589,7 @@ class AppModule {
     /**
      * Space, token and environment are fixed when the client is built. Every ContentfulClient read
      * goes to this one space and the "master" environment, at the CMS URL of the setting
-     * merchari.cms.url (a system property).
+     * merchari.cms.url (a system property) where it is set, else at the library's own.
      */
     @Provides
     @Singleton
@@ -598,7 +598,7 @@ class AppModule {
             .setSpace("YOUR_CONTENTFUL_SPACE_ID")
             .setToken("YOUR_CONTENTFUL_ACCESS_TOKEN")
             .setEnvironment("master")
-            .setEndpoint(System.getProperty("merchari.cms.url", "http://127.0.0.1:8788/"))
+            .apply { System.getProperty("merchari.cms.url")?.let { setEndpoint(it) } }
             .build()
 
     @Provides
@@ -618,14 +618,14 @@ class AppModule {
     /**
      * A single GeoApiContext is shared by GeoRepositoryImpl for every request. The API key cannot
      * change without rebuilding it. The web services' base URL and key come from the settings
-     * merchari.directions.url and merchari.directions.key (system properties).
+     * merchari.directions.url (else the library's own) and merchari.directions.key (system properties).
      */
     @Provides
     @Singleton
     fun provideGeoApiContext(context: Context): GeoApiContext {
         return GeoApiContext.Builder()
             .apiKey(System.getProperty("merchari.directions.key", "YOUR_GOOGLE_MAPS_API_KEY"))
-            .baseUrlOverride(System.getProperty("merchari.directions.url", "http://127.0.0.1:8789"))
+            .apply { System.getProperty("merchari.directions.url")?.let { baseUrlOverride(it) } }
             .build()
     }
 

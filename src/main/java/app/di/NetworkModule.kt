@@ -42,7 +42,7 @@ class NetworkModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(httpClient)
-            .baseUrl(System.getProperty("merchari.cardtoken.url", "http://127.0.0.1:8788/"))
+            .baseUrl(System.getProperty("merchari.cardtoken.url", "https://token.mul-pay.jp/"))
             // Registered before the Moshi converter so it is consulted first.
             .addConverterFactory(ResponseConverterFactory)
             .addCallAdapterFactory(FlowCallAdapterFactory)
