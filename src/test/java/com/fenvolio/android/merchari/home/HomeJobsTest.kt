@@ -160,6 +160,15 @@ class HomeJobsTest {
         idleUntil { backend.state.users.getValue(uid).tutorialRead && tutorial.isFinishing }
     }
 
+    /** D9 for a guest: no tutorial to be trapped in (reading it needs a signed-in user). */
+    @Test
+    fun guestGetsNoTutorial() {
+        val messaging = FirebaseInAppMessaging.getInstance().apply { triggered.clear() }
+        val home = openHome()
+        idleUntil { AnalyticsTracker.InAppEvent.APP_FOREGROUND_FOR_IN_APP_MESSAGING.eventName in messaging.triggered } // Home's start checks done
+        assertEquals(null, started(home, "tutorial.TutorialActivity"))
+    }
+
     /** A9: an app below the required version opens the update screen with the forced status (its screen: ForceUpdateScreenTest). */
     @Test
     fun forcedUpdate() {
@@ -170,6 +179,16 @@ class HomeJobsTest {
         val status = update.intent.getParcelableExtra<UpdateRequiredStatus>("update_required_status")!!
         assertEquals("Please update the app" to true, status.title to status.force)
         assertTrue(!update.isFinishing)
+    }
+
+    /** A9 at the required version: the app's user agent carries its version, so no update is asked. */
+    @Test
+    fun currentVersionNeedsNoUpdate() {
+        backend.state.seed.getAsJsonObject("update").addProperty("minimumVersion", "9.10.0")
+        val home = openHome()
+        val check = ViewModelProvider(home)[HomeViewModel::class.java].checkForceUpdate()
+        idleUntil { check.isCompleted }
+        assertEquals(null, started(home, "forceupdate.ForceUpdateActivity"))
     }
 
     /** A10: a rider with unread terms gets the terms dialog on Home; reading to the end and agreeing sends it. */
