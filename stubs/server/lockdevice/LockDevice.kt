@@ -38,6 +38,9 @@ abstract class LockDevice(val address: String, val lockId: String, private val t
     /** Tokens the lock was sent, accepted or not. */
     val tokens = mutableListOf<String>()
 
+    /** Whether the phone holds a GATT connection to the lock. */
+    val connected: Boolean get() = gatt?.let { shadowOf(it).isConnected } == true
+
     protected abstract val serviceUuid: UUID
     protected abstract val writeUuid: UUID
     protected abstract val notifyUuid: UUID

@@ -79,9 +79,10 @@ class RideEventRelays {
     fun observeCancel(): Observable<Boolean> =
         cancelSubject.hide()
 
-    /** The service created (or re-opened) a ride and unlocked its bike: no lock is left for Home to connect. */
+    /** The service created (or re-opened) a ride: it starts riding, and Home connects the bike's lock and unlocks it. */
     fun notifyRideCreated(rideId: String) {
         rideStartedSubject.onNext(rideId)
+        connectRequestSubject.onNext(rideId)
     }
 
     fun rideStarted(): Observable<String> =

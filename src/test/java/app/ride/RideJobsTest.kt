@@ -52,6 +52,7 @@ import java.net.URL
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.runBlocking
 import lockdevice.LockDevice
+import lockdevice.VBlueLock
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -120,10 +121,26 @@ class RideJobsTest : RideHost() {
         val lock = LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").apply { install(context) }
         val unlock = scan(home(), "MC-1004")
         until { unlock.isFinishing }
-        val ride = backend.state.rides.values.single().ride
-        assertEquals(Ride.State.RIDING to false, ride.state to lock.locked)
+        // the service created the ride (CREATE_RIDE_COMPLETED closes the unlock screen); Home's connectLock opens the lock
+        val ride = backend.state.rides.values.single()
+        assertEquals(Ride.State.UNLOCKING to true, ride.ride.state to lock.locked)
+        until { ride.ride.state == Ride.State.RIDING && !lock.locked }
         lock.close()
         until { backend.state.rides.values.single().ride.state == Ride.State.FINISHED }
+    }
+
+    /** E2 when the lock refuses the token: Home's unlock fails, is tracked, and leaves no lock connected. */
+    @Test
+    fun unlockRefusedByTheLockLeavesNoLockConnected() {
+        signIn()
+        // a V_BLUE lock that does not hold the backend stand-in's key: it refuses every lock token
+        val lock = VBlueLock("C0:00:00:00:20:04", backend.state.locks.getValue("15c58720416660cb1268d1ab5737117f")["terminalId"].asString, ByteArray(32)).apply { install(context) }
+        scan(home(), "MC-1004")
+        val lockService = (services.single().get() as RidingForegroundService).lockService
+        // connectLock's failure: the lock service is reset (its bike and address dropped, the lock disconnected)
+        until { lock.tokens.isNotEmpty() && lockService.getBike() == null }
+        assertEquals(true to false, lock.locked to lock.connected)
+        assertEquals(Ride.State.UNLOCKING, backend.state.rides.values.single().ride.state)
     }
 
     /** E2 with Bluetooth off: the screen asks to turn it on and the lock stays shut. */
@@ -201,7 +218,9 @@ abstract class RideHost {
         until { ViewModelProvider(home as ComponentActivity)[HomeViewModel::class.java].locationMode == LocationData.NORMAL }
         home.findViewById<View>(R.id.rideButton)!!.performClick()
         val started = started(home, UnlockActivity::class.java)
+        // Bluetooth off: no Bluetooth LE scanning either (Robolectric's adapter keeps it on by default)
         shadowOf(bluetooth).setEnabled(bluetoothOn)
+        shadowOf(bluetooth).setBleScanAlwaysAvailable(bluetoothOn)
         val unlock = open(UnlockActivity::class.java, started)
         unlock.onBarcodeScanned(util.ReportCategory.idFromUrl(serial)!!)
         var intent: Intent? = null

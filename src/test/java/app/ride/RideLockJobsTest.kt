@@ -18,6 +18,7 @@ import com.fenvolio.android.merchari.fcm.MerchariFirebaseMessagingService
 import com.fenvolio.android.merchari.ui.dalvotra.DalvoTraReportActivity
 import com.fenvolio.android.merchari.ui.dalvotra.ScanBikeIdActivity
 import com.fenvolio.android.merchari.ui.home.HomeViewModel
+import com.fenvolio.android.merchari.ui.instruction.UnlockSuccessActivity
 import com.fenvolio.android.merchari.ui.modal.InputCommentDialogActivity
 import com.google.protobuf.Timestamp
 import com.norleren.android.chari.proto.Bike
@@ -172,8 +173,8 @@ class RideLockJobsTest : RideHost() {
         signIn()
         val lock = LockDevice.forBike(backend.state, bikeId, address).apply { install(context) }
         home = home()
-        val unlock = scan(home, serial)
-        until { unlock.isFinishing }
+        scan(home, serial)
+        started(home, UnlockSuccessActivity::class.java) // Home's connectLock opened the lock and Home refreshed the ride
         return lock
     }
 

@@ -122,7 +122,7 @@ class RideTest {
         RideRepository(bikes), tracker, FirebaseCrashlytics.getInstance(), RideStore(context)
     )
 
-    /** What the service does for a scanned bike with no ride going on. */
+    /** What the service (the ride) and then Home (the unlock) do for a scanned bike with no ride going on. */
     private fun unlock(bikeId: String): Result<String> {
         val service = lockService()
         val bike = call { bikes.getBike(bikeId) }

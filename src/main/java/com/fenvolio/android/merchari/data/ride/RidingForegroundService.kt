@@ -318,7 +318,7 @@ class RidingForegroundService : RideStateService() {
                     if (rideStatus.state == Ride.RideState.RIDING && rideStatus.bikeId != bikeId) {
                         throw ConcurrentRidesExceededError()
                     }
-                    lockService.startRide(bike, rideStatus).flatMap { rideId -> lockService.unlock(rideId).toSingleDefault(rideId) }
+                    lockService.startRide(bike, rideStatus)
                 }.doOnSubscribe { broadcast(Intent("START_UNLOCKING")) }
                 .doFinally { broadcast(Intent("TERMINATED")) }
                 .doOnError(ErrorReporter.errorHandler())

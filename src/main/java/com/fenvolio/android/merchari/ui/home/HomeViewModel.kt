@@ -238,8 +238,7 @@ class HomeViewModel @Inject constructor(
                     // valueOf throws IllegalArgumentException for an action string that is not a
                     // RideBroadcastAction constant.
                     when (RideBroadcastAction.valueOf(action)) {
-                        // The ride just opened: its status, once loaded, counts as a fresh unlock.
-                        RideBroadcastAction.CREATE_RIDE_COMPLETED -> { unlockingLiveData.value = true; fetchCurrentRideState() }
+                        RideBroadcastAction.CREATE_RIDE_COMPLETED -> fetchCurrentRideState()
                         else -> {}
                     }
                 }
@@ -737,6 +736,8 @@ class HomeViewModel @Inject constructor(
             .doFinally { rideEventPublisher.notifyConnectFinished() }
             .subscribe(
                 {
+                    // The lock just opened: the ride's status, once loaded, counts as a fresh unlock.
+                    unlockingLiveData.value = true
                     rideEventPublisher.notifyConnected(rideId)
                     lockConnectedSubject.onNext(true)
                 },
