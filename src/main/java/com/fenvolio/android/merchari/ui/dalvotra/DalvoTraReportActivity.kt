@@ -201,8 +201,8 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
       ActionDialog(this).apply {
         setTitle(StringIdRes.howto_return_parking_title)
         setMessage(StringIdRes.howto_return_parking_description)
-        setIcon(DrawableIdRes.ic_howto_return_parking)
-        setPositiveButton(StringIdRes.ok) {
+        setIconResource(DrawableIdRes.ic_howto_return_parking)
+        setPositiveButton(res.R.string.see_ride_details) {
           // Home sits beneath the ride detail, so pressing back from the detail returns to Home.
           TaskStackBuilder.create(this@DalvoTraReportActivity)
             .addNextIntent(HomeActivity.createIntent(this@DalvoTraReportActivity))

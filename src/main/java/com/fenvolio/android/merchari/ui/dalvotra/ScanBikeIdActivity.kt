@@ -54,7 +54,7 @@ class ScanBikeIdActivity : DalvoTraBaseActivity(), ScannerFragment.ScannerListen
         super.onCreate(savedInstanceState)
         setupToolbar()
 
-        scanQrFragment = ScannerFragment.newInstance(getString(R.string.empty))
+        scanQrFragment = ScannerFragment.newInstance(getString(R.string.ride_screens_scan_ridden_bike))
         supportFragmentManager.beginTransaction()
                 .add(R.id.root, scanQrFragment, ScannerFragment::class.java.name)
                 .commit()
