@@ -131,16 +131,22 @@ class RideLockJobsTest : RideHost() {
         val reporting = open(DalvoTraReportActivity::class.java, report)
         reporting.onPhotoCaptured(byteArrayOf(1, 2, 3))
         tap(R.string.confirm_photo_positive)
-        tap(R.string.ok)
+        tap(R.string.see_ride_details)
         until { shadowOf(reporting).nextStartedActivity?.component?.className == "com.fenvolio.android.merchari.ui.ride.RideDetailActivity" }
         val ride = backend.state.rides.values.single().ride
         assertEquals(Ride.State.FINISHED to FixType.FIX_TYPE_CAN_NOT_RE_OPEN.id, ride.state to ride.fixType.number)
         assertEquals("The lock won't open", backend.state.received.filterIsInstance<com.norleren.android.chari.proto.FinishRideByUserReportRequest>().single().comment)
     }
 
-    /** E15: the ride help sheet from Home during a ride; its violation report opens the report categories. */
+    /** E15: the ride help sheet from Home: a guest's chat button opens the support chat; during a ride its violation report opens the report categories. */
     @Test
-    fun rideHelpSheetOpensTheViolationReport() {
+    fun rideHelpSheetOpensTheChatAndTheViolationReport() {
+        val guest = home()
+        guest.findViewById<View>(R.id.homeSecondFab)!!.performClick()
+        until { shown()?.findViewById<View>(R.id.extraReportButton) != null }
+        shown()!!.findViewById<View>(R.id.extraReportButton)!!.performClick()
+        until { shadowOf(guest).nextStartedActivity?.component?.className == "zendesk.classic.messaging.MessagingActivity" }
+
         ride()
         until { model(home).isRideInProgress() }
         home.findViewById<View>(R.id.homeSecondFab)!!.performClick()
