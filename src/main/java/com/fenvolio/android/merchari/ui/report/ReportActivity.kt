@@ -267,7 +267,7 @@ class ReportActivity : ReportActivityBase() {
         if (show == true) {
             MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.dt_warning)
-                .setMessage(R.string.dm_report_port)
+                .setMessage(R.string.history_report_port_missing)
                 .setPositiveButton(getString(R.string.a_ok)) { _, _ -> openPortPicker() }
                 .create()
                 .show()
