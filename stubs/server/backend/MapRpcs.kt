@@ -122,6 +122,7 @@ fun BackendServer.mapRpcs(s: State) {
             s.portsNear(q.mapCenterLocation).filter { it.availableBikeCount < it.suitableBikeCount }.map {
                 PortWithRebalanceAppeal.newBuilder().setPort(it).setRebalanceAppeal(
                     RebalanceAppeal.newBuilder().setId("reward-${it.id}").setAppealType(RebalanceAppeal.AppealType.END_RIDE_TO_PORT)
+                        .setCard(Card.newBuilder().setDescription("End your ride here for a reward").setDescriptionColor("2E7D32"))
                 ).build()
             }
         ).build()

@@ -143,7 +143,6 @@ public class PortDetailBinding extends PortPagerBinding {
     String portDescription = null;
     String portAddress = null;
     String portOpenHours = null;
-    String portAccess = null;
     int portPhotosVisibility = 0;
     List portPhotos = null;
     if ((flags & 0x5L) != 0) {
@@ -177,7 +176,6 @@ public class PortDetailBinding extends PortPagerBinding {
     }
     if ((flags & 0x6L) != 0) {
       // With a null port every text here is set to null.
-      TextViewBindingAdapter.setText(this.actionButton, portAccess);
       TextViewBindingAdapter.setText(this.footerLabel, portDescription);
       TextViewBindingAdapter.setText(this.pageTitle, portOpenHours);
       // Visibility 0 is VISIBLE.

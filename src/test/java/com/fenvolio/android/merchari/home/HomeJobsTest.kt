@@ -9,6 +9,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -33,6 +35,7 @@ import com.fenvolio.android.merchari.ui.home.HomeViewModel
 import com.fenvolio.android.merchari.ui.widget.ReportButton
 import ui.agreement.AgreementDialogFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
@@ -61,6 +64,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import lockdevice.LockDevice
+import ride.help.RideHelpDialogFragment
+import ride.trouble.RideTroubleDialogFragment
 import routes.Directions
 
 /**
@@ -132,6 +137,34 @@ class HomeJobsTest {
         val home = openHome()
         home.findViewById<View>(R.id.homeFourthFab)!!.performClick()
         assertTrue(shadowOf(home).nextStartedActivityForResult.intent.component!!.className.contains("autocomplete", ignoreCase = true))
+    }
+
+    /** Each Home control tapped at its centre, as a finger does, runs its own handler (a rider during a ride, so the cards show). */
+    @Test
+    fun eachControlAnswersATap() {
+        locate()
+        val uid = signIn()
+        backend.state.users.getValue(uid).apply { tutorialRead = true; agreementsRead += "terms-2" }
+        val bikeId = "edab274e7be7793efff363b6a39a223f"
+        backend.state.bikes[bikeId] = backend.state.bikes.getValue(bikeId).toBuilder().setLockState(Bike.LockState.LOCK_STATE_UNLOCKED).build()
+        riding(uid, bikeId)
+        val home = openHome()
+        idleUntil { ViewModelProvider(home)[HomeViewModel::class.java].isRideInProgress() }
+        val model = settle(home)
+        idleUntil { home.findViewById<View>(R.id.homeThirdFab)!!.isShown }
+        tap(home, R.id.homeFirstFab)
+        assertEquals(UI + "menu.MenuActivity", shadowOf(home).nextStartedActivity.component!!.className)
+        tap(home, R.id.homeFourthFab)
+        assertTrue(shadowOf(home).nextStartedActivityForResult.intent.component!!.className.contains("autocomplete", ignoreCase = true))
+        val mode = model.locationMode
+        tap(home, R.id.locateFab)
+        assertTrue(model.locationMode != mode)
+        tap(home, R.id.homeSecondFab)
+        assertTrue(home.supportFragmentManager.fragments.any { it is RideHelpDialogFragment })
+        tap(home, R.id.rideButton)
+        assertTrue(home.supportFragmentManager.fragments.any { it is RideTroubleDialogFragment })
+        tap(home, R.id.homeThirdFab)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(home.findViewById<View>(R.id.detailsSheet)!!).state)
     }
 
     /** D8: a finished ride's advice pops up on Home and is marked read; its button opens the ride. */
@@ -341,6 +374,19 @@ class HomeJobsTest {
         ActivityScenario.launch<Activity>(intent).onActivity { activity = it }
         idle()
         return activity!!
+    }
+
+    /** A finger's tap at the centre of the view [id]: DOWN and UP sent to the window's decor view. */
+    private fun tap(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id)!!
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

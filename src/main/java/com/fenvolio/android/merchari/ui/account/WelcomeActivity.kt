@@ -105,6 +105,7 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_help, menu)
+        menu.removeItem(R.id.help) // Welcome handles only the migration item
         return true
     }
 

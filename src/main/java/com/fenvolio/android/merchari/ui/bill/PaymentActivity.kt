@@ -47,6 +47,7 @@ class PaymentActivity : PaymentActivityBase() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_help, menu)
+        menu.removeItem(R.id.migration_help) // Payments handles only the help item
         return true
     }
 
