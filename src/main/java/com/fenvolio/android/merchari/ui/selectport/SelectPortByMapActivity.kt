@@ -303,7 +303,7 @@ class SelectPortByMapActivity : SelectPortByMapActivityBase(), OnMapReadyCallbac
             val actionDialog = ActionDialog(this)
             actionDialog.setTitle(Strings.confirm_port_title)
             actionDialog.setMessage(Strings.confirm_port_message)
-            actionDialog.setIcon(Drawables.confirm_dialog_icon)
+            actionDialog.setIconResource(Drawables.confirm_dialog_icon)
             actionDialog.setPositiveButton(Strings.confirm_port_positive) {
                 actionDialog.dismiss()
                 returnPort(port)
