@@ -139,7 +139,8 @@ private fun State.finish(user: User, record: RideRecord, end: LatLng, endPortId:
             val given = giveTicket(user, "Thanks for bringing a bike to ${port.title}", "A ticket for 15 free minutes.", 15, "port-reward")
             finished.addRideRewardResults(RideReward.newBuilder().setInformationTicketReward(
                 InformationTicketReward.newBuilder().setId(given.id).setTitle(given.title).setDescription(given.description)
-                    .setExpireTime(given.expireTime).setUseButtonState(InformationTicketReward.UseButtonState.HIDDEN)))
+                    .setExpireTime(given.expireTime).setUseButtonState(InformationTicketReward.UseButtonState.HIDDEN)
+                    .setTextColor("FFFFFF").setBackgroundColor("2E7D32")))
         }
     }
     record.ride = finished.build()
