@@ -541,8 +541,10 @@ public class AarPrep {
             sb.append(" };\n");
           }
         }
-        LinkedHashMap<String, String> fields = want.ints.getOrDefault(type, new LinkedHashMap<>());
+        LinkedHashMap<String, String> fields = new LinkedHashMap<>(want.ints.getOrDefault(type, new LinkedHashMap<>()));
         LinkedHashMap<String, String> have = ints.getOrDefault(type, new LinkedHashMap<>());
+        // a library's R.txt may list a styleable's array without its index fields (places 6): they come with the array
+        if (type.equals("styleable")) for (String f : have.keySet()) if (want.arrays.containsKey(owner.get(f))) fields.putIfAbsent(f, "");
         for (String name : fields.keySet()) {
           String v = have.get(name);
           if (v == null) {

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.AnalyticsTracker
+import app.map2.LocationData
 import app.storage.IntroductionStore
 import backend.BackendRule
 import backend.RideRecord
@@ -33,6 +34,9 @@ import com.fenvolio.android.merchari.ui.home.HomeViewModel
 import com.fenvolio.android.merchari.ui.widget.ReportButton
 import ui.agreement.AgreementDialogFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete
+import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
@@ -126,12 +130,21 @@ class HomeJobsTest {
         assertNotNull(ShadowDialog.getLatestDialog())
     }
 
-    /** D4: search opens the place search. */
+    /** D4: search opens the place search; the place picked there comes back to Home. */
     @Test
     fun searchOpensPlaces() {
         val home = openHome()
+        val model = ViewModelProvider(home)[HomeViewModel::class.java]
         home.findViewById<View>(R.id.homeFourthFab)!!.performClick()
-        assertTrue(shadowOf(home).nextStartedActivityForResult.intent.component!!.className.contains("autocomplete", ignoreCase = true))
+        val request = shadowOf(home).nextStartedActivityForResult.intent
+        val search = ActivityScenario.launchActivityForResult<Activity>(request)
+        // a picked prediction (the search asks Google's servers, which are not here) is handed to the screen's listener
+        search.onActivity { (it as PlaceSelectionListener).onPlaceSelected(Place.builder().setDisplayName("Hakata Station").setLocation(LatLng(33.5897, 130.4207)).build()) }
+        val result = search.result
+        assertEquals("Hakata Station", BasicPlaceAutocomplete.getPlaceFromIntent(result.resultData)!!.displayName)
+        assertTrue(model.locationMode != LocationData.NORMAL)
+        shadowOf(home).receiveResult(request, result.resultCode, result.resultData)
+        assertEquals(LocationData.NORMAL, model.locationMode)
     }
 
     /** D8: a finished ride's advice pops up on Home and is marked read; its button opens the ride. */
