@@ -165,8 +165,8 @@ fun BackendServer.mapRpcs(s: State) {
         RegionalNotification.newBuilder().setDescription(if (near) notice["description"].asString else "").build()
     }
     rpc("GetTutorial", GetTutorialRequest.parser()) {
-        // a guest gets none: ReadTutorial, like every call that keeps the user's state, needs one
-        val seen = userOrNull?.tutorialRead != false
+        // a guest sees it at each start: nothing keeps a guest's reading (ReadTutorial records none)
+        val seen = userOrNull?.tutorialRead == true
         val tutorial = s.seed.getAsJsonObject("tutorial")
         GetTutorialResponse.newBuilder().setTutorial(
             if (seen) Tutorial.getDefaultInstance()
@@ -179,8 +179,8 @@ fun BackendServer.mapRpcs(s: State) {
     }
     rpc("ReadTutorial", ReadTutorialRequest.parser()) { q ->
         if (q.tutorialId != s.seed.getAsJsonObject("tutorial")["id"].asString) throw RpcFailure.notFound("No tutorial has the id ${q.tutorialId}.")
-        user.tutorialRead = true
-        TutorialStatus.newBuilder().setUserId(user.uid).build()
+        userOrNull?.tutorialRead = true
+        TutorialStatus.newBuilder().setUserId(userOrNull?.uid.orEmpty()).build()
     }
     rpc("GetUnreadAgreementConfirmation", GetUnreadAgreementConfirmationRequest.parser()) {
         val agreement = s.seed.getAsJsonObject("agreement")

@@ -206,13 +206,14 @@ class HomeJobsTest {
         idleUntil { backend.state.users.getValue(uid).tutorialRead && tutorial.isFinishing }
     }
 
-    /** D9 for a guest: no tutorial to be trapped in (reading it needs a signed-in user). */
+    /** D9 for a guest: the tutorial shows and its close button closes it. */
     @Test
-    fun guestGetsNoTutorial() {
-        val messaging = FirebaseInAppMessaging.getInstance().apply { triggered.clear() }
+    fun guestClosesTheTutorial() {
         val home = openHome()
-        idleUntil { AnalyticsTracker.InAppEvent.APP_FOREGROUND_FOR_IN_APP_MESSAGING.eventName in messaging.triggered } // Home's start checks done
-        assertEquals(null, started(home, "tutorial.TutorialActivity"))
+        idleUntil { started(home, "tutorial.TutorialActivity") != null }
+        val tutorial = launch(started(home, "tutorial.TutorialActivity")!!)
+        tutorial.findViewById<View>(R.id.closeButton)!!.performClick()
+        idleUntil { tutorial.isFinishing }
     }
 
     /** A9: an app below the required version opens the update screen with the forced status (its screen: ForceUpdateScreenTest). */
