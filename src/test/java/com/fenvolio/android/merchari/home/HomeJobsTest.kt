@@ -111,6 +111,20 @@ class HomeJobsTest {
         assertEquals(UI + "account.WelcomeActivity", shadowOf(home).nextStartedActivity.component!!.className)
     }
 
+    /** D5: a tap on the map hides the port's card sheet, and the card leaves the back stack. */
+    @Test
+    fun mapTapClosesCard() {
+        val home = openHome()
+        val model = settle(home)
+        home.onPortSelected2(model.ports!!.single { it.port.id == "port-1" }.port)
+        idle()
+        assertEquals(1, home.supportFragmentManager.backStackEntryCount)
+        home.onMapClicked()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides away
+        assertEquals(0, home.supportFragmentManager.backStackEntryCount)
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(home.findViewById<View>(R.id.detailsSheet)!!).state)
+    }
+
     /** D6: port-2's offer shows its sheet and terms; a guest taking it is asked to sign in. */
     @Test
     fun rebalanceOffer() {
