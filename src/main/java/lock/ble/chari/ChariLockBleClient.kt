@@ -268,8 +268,8 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
         data: Data
     ) {
         data.value?.let {
-            action(it)
             removeNotificationCallback(notifyCharacteristic)
+            action(it)
         }
     }
 
