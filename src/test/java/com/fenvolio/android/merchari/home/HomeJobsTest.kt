@@ -271,8 +271,12 @@ class HomeJobsTest {
         idleUntil { fetched.isComplete }
         @Suppress("UNCHECKED_CAST")
         val listeners = field(field(config, "configRealtimeHandler"), "listeners") as Set<ConfigUpdateListener>
-        listeners.toList().forEach { it.onUpdate(ConfigUpdate.create(setOf("accidentPhoneNumber"))) }
+        // this app's listener, the last added: Remote Config is one per test JVM, and earlier tests' apps left theirs,
+        // whose activations would land after the clear below
+        listeners.last().onUpdate(ConfigUpdate.create(setOf("accidentPhoneNumber")))
         idleUntil { config.getString("accidentPhoneNumber") == "0120-000-000" }
+        // the value goes, or later tests read it
+        listOf("fetchedConfigsCache", "activatedConfigsCache").forEach { (field(config, it) as ConfigCacheClient).clear() }
     }
 
     /** A12: Home's start sends the launch log with the phone's place; asking the way to a port sends an in-app action log. */
