@@ -198,6 +198,7 @@ class RideTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(5)
         }
+        check(result.isDone) { "timed out" }
         return result.get().getOrThrow()
     }
 }

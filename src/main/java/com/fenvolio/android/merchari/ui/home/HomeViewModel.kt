@@ -336,7 +336,6 @@ class HomeViewModel @Inject constructor(
         // ignored.
         compositeDisposable.add(
             Observable.merge(registrationCheckedSubject, tutorialRequestSubject)
-                .subscribeOn(Schedulers.io())
                 .flatMap { merchariMapService.loadTutorial().subscribeOn(Schedulers.io()) }
                 .map { response ->
                     val tutorial = response.tutorial
