@@ -48,9 +48,9 @@ public class StepActionsBinding extends BaseDialogBinding  {
     }
 
     private StepActionsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // Views are passed in the superclass parameter order, not in slot order. For example, the
-        // secondary button is slot 9 but comes before the primary button, slot 8.
-        super(bindingComponent, view, 0, (ImageButton) bindings[1], (ImageView) bindings[5], (Guideline) bindings[4], (TextView) bindings[7], (MaterialButton) bindings[9], (MaterialButton) bindings[8], (Space) bindings[6], (Space) bindings[2], (TextView) bindings[3]);
+        // Views are passed in the superclass parameter order, not in slot order: the primary
+        // button (slot 8) comes before the secondary button (slot 9).
+        super(bindingComponent, view, 0, (ImageButton) bindings[1], (ImageView) bindings[5], (Guideline) bindings[4], (TextView) bindings[7], (MaterialButton) bindings[8], (MaterialButton) bindings[9], (Space) bindings[6], (Space) bindings[2], (TextView) bindings[3]);
         // Marks every bit dirty until invalidateAll below narrows it to the single full-rebind
         // bit.
         this.mDirtyFlags = -1L;

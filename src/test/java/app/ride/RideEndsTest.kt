@@ -4,8 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
@@ -16,13 +16,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.BaseDialogBinding
 import app.databinding.PortPagerBinding
 import app.port.map.PortMapViewModel
 import app.sollarex.FixType
 import app.storage.RideStore
 import app.ui.loading.FullScreenDialog
 import app.veldera.RideEndViewModel
+import backend.bikeRideable
 import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.home.HomeActivity
@@ -159,8 +159,9 @@ class RideEndsTest : RideHost() {
     }
 
     /**
-     * E5: an unlock that timed out (the timeout enters where Home receives it); the failure screen
-     * reports the bike and closes.
+     * E5: an unlock that timed out (the timeout enters where Home receives it); on the failure
+     * screen "Scan a bike again" opens the unlock screen, and "Report this bike" reports the bike,
+     * which takes it out of use, and closes.
      */
     @Test
     fun unlockTimeoutReportsTheBike() {
@@ -168,10 +169,26 @@ class RideEndsTest : RideHost() {
         val home = home()
         ViewModelProvider(home as HomeActivity)[HomeViewModel::class.java].unlockTimeoutEvent.value =
             HomeViewModel.UnlockTimeoutException("ride-1", "15c58720416660cb1268d1ab5737117f")
-        val failed = open(UnlockFailedActivity::class.java, started(home, UnlockFailedActivity::class.java))
-        DataBindingUtil.findBinding<BaseDialogBinding>(failed.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.primaryButton.performClick()
+        val shown = started(home, UnlockFailedActivity::class.java)
+        val again = open(UnlockFailedActivity::class.java, shown)
+        tap(again, R.string.ride_screens_scan_again)
+        started(again, UnlockActivity::class.java)
+        assertTrue(backend.state.received.none { it is BikeReport })
+        val failed = open(UnlockFailedActivity::class.java, shown)
+        tap(failed, R.string.ride_screens_report_bike)
         until { failed.isFinishing }
         assertEquals("15c58720416660cb1268d1ab5737117f", backend.state.received.filterIsInstance<BikeReport>().single().bikeId)
+        assertFalse(backend.state.bikeRideable(backend.state.bikes.getValue("15c58720416660cb1268d1ab5737117f")))
+    }
+
+    /** A finger's tap (DOWN, UP to the window's decor view) at the centre of [activity]'s button worded [text]. */
+    private fun tap(activity: Activity, text: Int) {
+        val button = com.fenvolio.android.merchari.find(activity.window.decorView) { it is TextView && it.text.toString() == context.getString(text) }!!
+        val at = IntArray(2).also(button::getLocationInWindow)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private lateinit var lock: LockDevice
