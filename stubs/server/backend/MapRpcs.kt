@@ -165,8 +165,7 @@ fun BackendServer.mapRpcs(s: State) {
         RegionalNotification.newBuilder().setDescription(if (near) notice["description"].asString else "").build()
     }
     rpc("GetTutorial", GetTutorialRequest.parser()) {
-        // a guest sees it at each start: nothing keeps a guest's reading (ReadTutorial records none)
-        val seen = userOrNull?.tutorialRead == true
+        val seen = userOrNull?.tutorialRead ?: s.guestTutorialRead
         val tutorial = s.seed.getAsJsonObject("tutorial")
         GetTutorialResponse.newBuilder().setTutorial(
             if (seen) Tutorial.getDefaultInstance()
@@ -179,7 +178,7 @@ fun BackendServer.mapRpcs(s: State) {
     }
     rpc("ReadTutorial", ReadTutorialRequest.parser()) { q ->
         if (q.tutorialId != s.seed.getAsJsonObject("tutorial")["id"].asString) throw RpcFailure.notFound("No tutorial has the id ${q.tutorialId}.")
-        userOrNull?.tutorialRead = true
+        if (userOrNull == null) s.guestTutorialRead = true else user.tutorialRead = true
         TutorialStatus.newBuilder().setUserId(userOrNull?.uid.orEmpty()).build()
     }
     rpc("GetUnreadAgreementConfirmation", GetUnreadAgreementConfirmationRequest.parser()) {

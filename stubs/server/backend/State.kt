@@ -87,6 +87,9 @@ class State(val seed: JsonObject) {
     /** Service maintenance: no rides can be made while it is on. */
     @Volatile var maintenance = seed.get("maintenance")?.isJsonObject == true
 
+    /** Whether the phone's guest (a caller with no user; the phone has one) has read the tutorial. */
+    @Volatile var guestTutorialRead = false
+
     /** The server's base URL (photos and the 3-D Secure page are served from it). */
     var baseUrl = ""
 

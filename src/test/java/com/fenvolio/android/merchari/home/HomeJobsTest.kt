@@ -220,14 +220,21 @@ class HomeJobsTest {
         idleUntil { backend.state.users.getValue(uid).tutorialRead && tutorial.isFinishing }
     }
 
-    /** D9 for a guest: the tutorial shows and its close button closes it. */
+    /** D9 for a guest: the tutorial shows; closed, it is kept read, and Home asks for the location, not for a second tutorial. */
     @Test
     fun guestClosesTheTutorial() {
         val home = openHome()
         idleUntil { started(home, "tutorial.TutorialActivity") != null }
-        val tutorial = launch(started(home, "tutorial.TutorialActivity")!!)
-        tutorial.findViewById<View>(R.id.closeButton)!!.performClick()
+        val request = started(home, "tutorial.TutorialActivity")!!
+        val tutorial = launch(request)
+        tap(tutorial, R.id.closeButton)
         idleUntil { tutorial.isFinishing }
+        assertEquals(null, shadowOf(home).lastRequestedPermission)
+        shadowOf(home).receiveResult(request, shadowOf(tutorial).resultCode, shadowOf(tutorial).resultIntent)
+        idleUntil { shadowOf(home).lastRequestedPermission != null }
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(home).lastRequestedPermission.requestedPermissions.single())
+        started(home, "tutorial.TutorialActivity") // collects what Home started meanwhile
+        assertEquals(1, opened.count { it.component == request.component })
     }
 
     /** A9: an app below the required version opens the update screen with the forced status (its screen: ForceUpdateScreenTest). */
