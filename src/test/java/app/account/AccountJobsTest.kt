@@ -212,14 +212,27 @@ class AccountJobsTest {
         }
     }
 
-    /** B10: menu -> personal information -> its actions -> help -> the check (nothing open blocks) -> confirmation -> Home. */
+    /** B10: menu -> personal information -> its actions -> help (its articles open) -> the check (nothing open blocks) -> confirmation -> Home. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h640dp") // a phone's height, room for the five help articles
     fun deactivateFromAccountScreen() {
         val user = rider()
         val account = profile()
         shadowOf(account).clickMenuItem(app.di2.ViewIdRes.accountActions)
         alert().listView.performItemClick(null, 1, 1)
         val help = start(next(account))
+        // the help articles: five rows; a tap on the third opens its article in the browser's custom tab
+        val browser = android.content.ComponentName("com.android.chrome", "Browser")
+        shadowOf(context.packageManager).run {
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https") })
+            addResolveInfoForIntent(Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
+                android.content.pm.ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.chrome"; name = "Tabs" } })
+        }
+        val articles = bound(help, "recyclerView") as androidx.recyclerview.widget.RecyclerView
+        assertEquals(5, articles.childCount)
+        tap(help, articles.getChildAt(2))
+        assertEquals("https://help.rideshare.example/hc/ja/articles/4411546830105", shadowOf(help).nextStartedActivity.dataString)
         bound(help, "button").performClick()
         val check = start(next(help)) as FragmentActivity
         idleUntil { check.supportFragmentManager.fragments.any { it is DeactivateReasonFragment && it.view != null } }
