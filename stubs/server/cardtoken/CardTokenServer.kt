@@ -1,7 +1,7 @@
 // Stand-in for the card-token provider (a billing service, not to be had): HTTP on loopback,
 // POST /payment/CreateToken.json with the app's JSON request (the card RSA-encrypted, which this
-// stand-in cannot and does not read). It declines every card, as a 4xx with an errorList, unless
-// a test sets CardToken.accepting; then it answers a fresh token.
+// stand-in cannot and does not read). It declines every card, as a 4xx with an errorList (the code
+// a test sets in CardToken.refusal), unless a test sets CardToken.accepting; then it answers a fresh token.
 package cardtoken
 
 import com.google.gson.JsonArray
@@ -23,6 +23,9 @@ object CardToken {
 
     /** Whether cards get a token; declined unless a test sets it. */
     @Volatile var accepting = false
+
+    /** The legacy code a refused card carries: declined unless a test sets another. */
+    @Volatile var refusal = DECLINED_CODE
 
     /** The tokens handed out, in order. */
     val tokens: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
@@ -49,6 +52,7 @@ object CardToken {
         server?.stop(0)
         server = null
         accepting = false
+        refusal = DECLINED_CODE
         tokens.clear()
         System.clearProperty(URL_SETTING)
     }
@@ -59,7 +63,7 @@ object CardToken {
         val apiKey = body?.getAsJsonObject("encryptionParameters")?.get("apiKey")?.asString.orEmpty()
         when {
             encrypted.isEmpty() || apiKey.isEmpty() -> send(exchange, 400, error("Bad request", "The card data is missing.", "400"))
-            !accepting -> send(exchange, 402, error("Declined", "The card was declined.", DECLINED_CODE))
+            !accepting -> send(exchange, 402, error("Declined", "The card was declined.", refusal))
             else -> {
                 val token = "tok_%06d".format(next.incrementAndGet())
                 tokens += token

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.graphics.drawable.toBitmap
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.lifecycle.LiveData
@@ -143,12 +144,15 @@ class BillsTest {
         form.titleInput.setText("01/20")
         form.priceInput.setText("123")
         form.priceInput.requestFocus()
-        assertEquals(card.getString(R.string.data_bind_modify_expire), form.descriptionLayout.error)
+        assertEquals(card.getString(R.string.data_bind_modify_expire), layoutOf(form.titleInput).error) // under the expiry
 
         form.titleInput.setText("12/30")
         submit(form)
         val declined = idleUntil { dialog().findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() }
         assertEquals(card.getString(GetTokenApiException.ErrorCode.DECLINED.messageId), declined)
+        CardToken.refusal = GetTokenApiException.ErrorCode.INVALID_CARD_NUM.code
+        submit(form)
+        waitUntil { layoutOf(form.descriptionInput).error == card.getString(GetTokenApiException.ErrorCode.INVALID_CARD_NUM.messageId) } // under the number
 
         CardToken.accepting = true
         submit(form)
@@ -205,6 +209,11 @@ class BillsTest {
         assertEquals(card, pay.intent.getStringExtra("payment_method_id"))
         waitUntil { backend.state.bills.getValue(billId).lastPayErrorMessage.isNotEmpty() } // paid at once, declined
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val tick = (holder(pay, 1) as BulkPaymentAdapter.BillHolder).binding.paymentCheckBox
+        val ticked = centre(tick)
+        tick.performClick()
+        assertTrue(ticked != centre(tick)) // unticked looks otherwise
+        tick.performClick()
 
         backend.state.chargesAccepted = true
         binding<BulkPaymentBinding2>(pay).titleText.performClick()
@@ -336,6 +345,9 @@ class BillsTest {
     private fun <T : androidx.databinding.ViewDataBinding> binding(activity: Activity): T =
         DataBindingUtil.getBinding<T>((activity.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
 
+    /** The TextInputLayout an input sits in, whose error shows under it. */
+    private fun layoutOf(input: View) = generateSequence(input.parent) { it.parent }.filterIsInstance<com.google.android.material.textfield.TextInputLayout>().first()
+
     private fun dialog(): AlertDialog = idleUntil { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
 
     /** The issuer's 3-D Secure page opened as the browser opens it; its closing link, through the app's link screen, back to the card screen. */
@@ -344,6 +356,9 @@ class BillsTest {
         val router = start(link.setComponent(link.resolveActivity(context.packageManager)))
         controllers.getValue(card).newIntent(idleUntil { generateSequence { shadowOf(router).nextStartedActivity }.firstOrNull { it.component == card.componentName } })
     }
+
+    /** The colour at the centre of an image button's picture. */
+    private fun centre(button: android.widget.ImageView) = button.drawable.toBitmap().run { getPixel(width / 2, height / 2) }
 
     /** The card form's submit, confirmed in its dialog. */
     private fun submit(form: AbstractFormBinding) {
