@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.Backend;
+import com.fenvolio.android.merchari.ui.tutorial.TutorialActivity;
 import cms.Cms;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (README): starts the app under Robolectric as a user would, from the
  * launcher activity the manifest declares (MAIN/LAUNCHER), follows the screens it opens and prints
- * the texts each visible screen shows. It starts twice: a first start, then a start once the
- * welcome screen was shown. The stand-ins the first screens call (the backend and the CMS) run
+ * the texts each visible screen shows. It starts twice: a first start, whose tutorial it closes as
+ * a user does, then a start once the welcome screen was shown. The stand-ins the first screens call (the backend and the CMS) run
  * meanwhile, and the backend's calls are printed at the end. Run with
  * {@code mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  */
@@ -78,6 +79,14 @@ public class StartApp {
       for (String text : texts(activity.getWindow().getDecorView())) {
         System.out.println("   " + text);
       }
+    }
+    if (activity instanceof TutorialActivity) { // read: the user closes it, the backend keeps that
+      activity.findViewById(R.id.closeButton).performClick();
+      for (long end = System.currentTimeMillis() + 10_000;
+          !activity.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(5)) {
+        ShadowLooper.idleMainLooper();
+      }
+      System.out.println(activity.isFinishing() ? "   (closed)" : "   (close tapped, still open)");
     }
     List<Intent> opened = new ArrayList<>();
     for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
