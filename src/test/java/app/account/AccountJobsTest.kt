@@ -38,6 +38,7 @@ import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.find
 import com.norleren.android.chari.proto.DeactivateUserRequest
 import com.fenvolio.android.merchari.idleUntil
+import com.fenvolio.android.merchari.installBrowser
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.account.signup.SignUpPasswordFragment
 import com.fenvolio.android.merchari.ui.account.signin.SignInPasswordFragment
@@ -222,13 +223,7 @@ class AccountJobsTest {
         alert().listView.performItemClick(null, 1, 1)
         val help = start(next(account))
         // the help articles: five rows; a tap on the third opens its article in the browser's custom tab
-        val browser = android.content.ComponentName("com.android.chrome", "Browser")
-        shadowOf(context.packageManager).run {
-            addActivityIfNotPresent(browser)
-            addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https") })
-            addResolveInfoForIntent(Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
-                android.content.pm.ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.chrome"; name = "Tabs" } })
-        }
+        installBrowser(context)
         val articles = bound(help, "recyclerView") as androidx.recyclerview.widget.RecyclerView
         assertEquals(5, articles.childCount)
         tap(help, articles.getChildAt(2))

@@ -3,12 +3,8 @@ package app.history
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
 import android.location.Location
 import android.os.Looper
 import android.view.View
@@ -42,6 +38,7 @@ import backend.BackendRule
 import backend.RideRecord
 import backend.ts
 import com.fenvolio.android.merchari.AppTestRunner
+import com.fenvolio.android.merchari.installBrowser
 import com.fenvolio.android.merchari.R
 import com.fenvolio.android.merchari.ui.MainActivity
 import com.fenvolio.android.merchari.ui.home.HomeActivity
@@ -93,14 +90,7 @@ class HistoryJobsTest {
     @Before
     fun signedInRider() {
         IntroductionStore(context).setIntroductionCompleted(true)
-        // a browser with custom tabs, for the pages the screens open
-        val browser = ComponentName("com.android.chrome", "Browser")
-        shadowOf(context.packageManager).run {
-            addActivityIfNotPresent(browser)
-            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https") })
-            addResolveInfoForIntent(Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
-                ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.android.chrome"; name = "Tabs" } })
-        }
+        installBrowser(context)
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         locateAt(Location("gps").apply { latitude = 33.5903; longitude = 130.4212; accuracy = 5f; time = System.currentTimeMillis() }) // at port-1
         val user = backend.state.newUser("rider@example.com", "secret1")

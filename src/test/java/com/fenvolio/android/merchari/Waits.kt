@@ -21,3 +21,14 @@ internal fun find(view: View, match: (View) -> Boolean): View? {
     if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
     return null
 }
+
+/** Installs a browser with custom tabs, for the web pages the screens open. */
+internal fun installBrowser(context: android.content.Context) {
+    val browser = android.content.ComponentName("com.android.chrome", "Browser")
+    shadowOf(context.packageManager).run {
+        addActivityIfNotPresent(browser)
+        addIntentFilterForActivity(browser, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply { addDataScheme("https") })
+        addResolveInfoForIntent(android.content.Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
+            android.content.pm.ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.chrome"; name = "Tabs" } })
+    }
+}

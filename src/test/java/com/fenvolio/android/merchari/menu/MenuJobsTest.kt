@@ -1,11 +1,8 @@
 package com.fenvolio.android.merchari.menu
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -29,6 +26,7 @@ import cms.Cms
 import com.fenvolio.android.merchari.AppTestRunner
 import com.fenvolio.android.merchari.find
 import com.fenvolio.android.merchari.idleUntil
+import com.fenvolio.android.merchari.installBrowser
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,14 +55,7 @@ class MenuJobsTest {
     @Before
     fun setUp() {
         Cms.start()
-        // a browser with custom tabs, for the pages the screens open
-        val packages = shadowOf(context.packageManager)
-        val browser = ComponentName("com.android.chrome", "Browser")
-        packages.addActivityIfNotPresent(browser)
-        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https") })
-        packages.addResolveInfoForIntent(
-            Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
-            ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.chrome"; name = "Tabs" } })
+        installBrowser(context)
         IntroductionStore(context).setIntroductionCompleted(true)
     }
 
