@@ -147,7 +147,7 @@ class MenuJobsTest {
         compose.onNodeWithText("INV", substring = true).performClick()
         assertTrue(android.content.ClipboardManager::class.java.cast(context.getSystemService(Context.CLIPBOARD_SERVICE))!!.primaryClip!!.getItemAt(0).text.startsWith("INV"))
         // the other apps' share sheet gets the invitation with the code
-        compose.onNodeWithContentDescription("Share other").performClick()
+        compose.onNodeWithContentDescription("Share with another app").performClick()
         assertTrue(next(invite).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(Regex("INV\\w+")))
     }
 
