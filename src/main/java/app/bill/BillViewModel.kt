@@ -45,6 +45,7 @@ class BillViewModel @Inject constructor(
     fun submitBill(billId: String, rideIds: List<String>) {
         resultLiveData.setValue(null)
         noRidesLiveData.setValue(null)
+        invalidInputLiveData.setValue(null)
         firstInputErrorLiveData.setValue(false)
         secondInputErrorLiveData.setValue(false)
 
