@@ -117,7 +117,7 @@ class PaymentCardViewModel @Inject constructor(
                         } else {
                             error.value = t
                         }
-                        ErrorReporter.errorHandler()
+                        ErrorReporter.errorHandler().invoke(t)
                     }
                 }
                 else -> loading.postValue(false)
@@ -163,7 +163,7 @@ class PaymentCardViewModel @Inject constructor(
                     is ChatEvent.Failure -> {
                         loading.postValue(false)
                         error.value = response.throwable
-                        ErrorReporter.errorHandler()
+                        ErrorReporter.errorHandler().invoke(response.throwable)
                     }
                     else -> loading.postValue(false)
                 }
