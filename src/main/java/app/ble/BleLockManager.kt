@@ -80,8 +80,16 @@ class BleLockManager(
         val device = adapter?.getRemoteDevice(macAddress)
         // With autoConnect false, this is a direct connection attempt. A null device or null GATT
         // is reported as a disabled adapter.
-        if (device == null || device.connectGatt(context, false, callbacks) == null) {
+        val client = device?.connectGatt(context, false, callbacks)
+        if (client == null) {
             emitter.onError(BleAdapterDisabledException())
+        } else {
+            emitter.setCancellable {
+                if (gatt !== client) {
+                    client.disconnect()
+                    client.close()
+                }
+            }
         }
         Timber.tag(LOG_TAG).d("Start GATT Connect : $macAddress")
     }
@@ -125,6 +133,7 @@ class BleLockManager(
             it.disconnect()
             it.close()
         }
+        gatt = null
     }
 
     fun discoverServices(): Completable {
@@ -308,7 +317,7 @@ class BleLockManager(
             emitter.onError(BleAdapterDisabledException())
             return
         }
-        gatt ?: emitter.onError(BleDisconnectedException())
+        gatt ?: return emitter.onError(BleDisconnectedException())
         callbacks.setDisconnectListener(UnlockConnectErrorCallback(this, emitter))
         // Each unlock call gets a fresh list, so chunks from an earlier response never mix into
         // this one.
