@@ -80,6 +80,7 @@ class BleScanner(
         // The listener is published before the scan starts, so an early timeout can still find and
         // stop it.
         onListener(listener)
+        emitter.setCancellable { bluetoothLeScanner.stopScan(listener) }
         bluetoothLeScanner.startScan(null, scanSettings, listener)
     }
 
@@ -143,7 +144,9 @@ class BleScanner(
         override fun accept(error: Throwable) {
             // A null callback means startScan never ran, so there is nothing to stop or track.
             callback()?.let { callback ->
-                scanner.tracker.trackScanTimeout(bikeId, scannedLockMacAddress.size)
+                if (error is BleScanTimeoutException) {
+                    scanner.tracker.trackScanTimeout(bikeId, scannedLockMacAddress.size)
+                }
                 Logger.withTag("ChariBLE BleScanner").warn("BLE Scan time out. Scan count : ${scannedLockMacAddress.size}")
                 Logger.withTag("ChariBLE BleScanner").info("Stop BLE scan")
                 scanner.adapter?.bluetoothLeScanner?.stopScan(callback)
