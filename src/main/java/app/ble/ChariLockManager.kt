@@ -27,6 +27,7 @@ import app.ble.BleOperationType
 import app.ble2.BluetoothHelper
 import app.ble2.toHexString
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import no.nordicsemi.android.ble.exception.BluetoothDisabledException
 import no.nordicsemi.android.ble.exception.DeviceDisconnectedException
@@ -180,6 +181,7 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
             continuation.resume(action)
         }, { errorCode ->
             tracker.trackRequestFailure("CHARI_LOCK", errorCode)
+            continuation.resumeWithException(BleGattException(null, null, BleOperationType.CONNECTION_STATE))
         })
     }
 
@@ -243,6 +245,7 @@ class ChariLockManager(private val context: Context, private val bleManager: Cha
                 // which onFailure then rethrows as a new UnlockFailedException.
                 if (result2.tokenCommandResult.lockState == LockState.OPEN) {
                     Logger.tag(TAG).info("Command token Success")
+                    this@ChariLockManager.lockState = LockAction.fromValue(result2.tokenCommandResult.lockState.number)
 
                     tracker.trackUnlock(bikeId, "CHARI_LOCK", true, errorCode.name, safeFwVersion)
                 } else {
