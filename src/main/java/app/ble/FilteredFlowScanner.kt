@@ -35,7 +35,7 @@ class FilteredFlowScanner(
                 result ?: return
                 Logger.info("ScanResult. ${result.device.address} ${result.device.name}")
                 // After the channel closes, later results are dropped.
-                if (!channel.isClosedForSend) {
+                if (!channel.isClosedForSend) synchronized(scanResults) {
                     scanResults.add(result)
                     // As soon as any collected result matches the lock filter, everything gathered
                     // so far is emitted without waiting for the delay.
@@ -60,7 +60,7 @@ class FilteredFlowScanner(
         launch {
             // タイムアウト時間（ミリ秒）
             delay(2000)
-            emitUniqueResults(this@callbackFlow, scanResults)
+            synchronized(scanResults) { emitUniqueResults(this@callbackFlow, scanResults) }
         }
 
         awaitClose {
