@@ -36,7 +36,7 @@ class UnfilteredFlowScanner(
                 Logger.info("ScanResult. ${result.device.address} ${result.device.name}")
                 // Results that arrive after the channel is closed are ignored.
                 if (!channel.isClosedForSend) {
-                    scanResults.add(result)
+                    synchronized(scanResults) { scanResults.add(result) }
                 }
             }
 
@@ -56,7 +56,7 @@ class UnfilteredFlowScanner(
         launch {
             // タイムアウト時間（ミリ秒）
             delay(5000)
-            emitUniqueResults(this@callbackFlow, scanResults)
+            emitUniqueResults(this@callbackFlow, synchronized(scanResults) { scanResults.toMutableList() })
         }
 
         awaitClose {
