@@ -117,7 +117,7 @@ class ReportViewModel @Inject constructor(
                                     chatParam = ChatParam(ChatFrom.ACCIDENT, session)
                                 ).await()
                         }
-                    }
+                    }.onFailure { throw it }
                 }.fold(
                     onSuccess = { ChatEvent.PromoSuccess(it) },
                     onFailure = { ChatEvent.Failure(it) }
@@ -157,7 +157,7 @@ class ReportViewModel @Inject constructor(
         flow {
             emit(
                 runCatching {
-                    reportClient.createBriviRen(inputNameText)
+                    reportClient.createBriviRen(inputNameText).onFailure { throw it }
                 }.fold(
                     onSuccess = { ChatEvent.PromoSuccess(it) },
                     onFailure = { ChatEvent.Failure(it) }
