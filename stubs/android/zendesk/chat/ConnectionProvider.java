@@ -3,22 +3,23 @@
 // Only the members the app calls.
 package zendesk.chat;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class ConnectionProvider {
   private ConnectionStatus status = ConnectionStatus.DISCONNECTED;
-  private final List<Observer<ConnectionStatus>> observers = new ArrayList<>();
+  private final Map<Observer<ConnectionStatus>, ObservationScope> observers = new LinkedHashMap<>();
 
   public void connect() {
     status = ConnectionStatus.CONNECTED;
-    for (Observer<ConnectionStatus> observer : new ArrayList<>(observers)) {
+    observers.values().removeIf(ObservationScope::isCancelled);
+    for (Observer<ConnectionStatus> observer : new LinkedHashMap<>(observers).keySet()) {
       observer.update(status);
     }
   }
 
   public void observeConnectionStatus(ObservationScope scope, Observer<ConnectionStatus> observer) {
-    observers.add(observer);
+    observers.put(observer, scope);
   }
 
   public ConnectionStatus getConnectionStatus() {

@@ -4,4 +4,13 @@
 package zendesk.chat;
 
 public class ObservationScope {
+  private boolean cancelled;
+
+  public void cancel() {
+    cancelled = true;
+  }
+
+  boolean isCancelled() {
+    return cancelled;
+  }
 }

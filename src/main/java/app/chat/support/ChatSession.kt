@@ -49,7 +49,7 @@ class ChatSession(private val tracker: AnalyticsTracker) {
      * reads it uninitialized.
      */
     private lateinit var chatParam: ChatParam
-    private val observationScope: ObservationScope = ObservationScope()
+    private var observationScope: ObservationScope = ObservationScope()
     private val connectionObserver: Observer<ConnectionStatus>
 
     init {
@@ -67,6 +67,7 @@ class ChatSession(private val tracker: AnalyticsTracker) {
     private fun sendReceptionMessage() {
         // Both the connected callback and the direct status check in startChat reach here, so the
         // flag keeps the message from going out twice. An empty message is never sent.
+        observationScope.cancel()
         if (chatParam.isSentMessage || chatParam.message.isEmpty()) return
         Logger.log("Send chat reception message: ${chatParam.message}")
         chatProvider?.sendMessage(chatParam.message)
@@ -135,6 +136,8 @@ class ChatSession(private val tracker: AnalyticsTracker) {
     fun startChat(context: Context, userData: UserData, chatParam: ChatParam): Completable {
         this.chatParam = chatParam
         connectionProvider?.connect()
+        observationScope.cancel()
+        observationScope = ObservationScope()
         connectionProvider?.observeConnectionStatus(observationScope, connectionObserver)
         // Covers a connection already up when observing starts; isSentMessage stops a second send
         // if the observer also reports CONNECTED.
