@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -102,9 +103,10 @@ fun MenuScreen(
     )
 
     // Keyed on Unit, so it runs once when the screen enters composition and not on each
-    // recomposition; nothing here turns the flag back off.
-    LaunchedEffect(key1 = Unit) {
+    // recomposition; the flag is turned back off when the screen leaves composition.
+    DisposableEffect(key1 = Unit) {
         WindowUtils.setKeepScreenOn(view, true)
+        onDispose { WindowUtils.setKeepScreenOn(view, false) }
     }
 
     // The stateless overload receives only state and callbacks, so it has no dependency on the

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
@@ -83,11 +83,12 @@ fun ReportCategorySelectScreen(
     }
 
     // Apply the window setting for this view once when the screen is shown
-    LaunchedEffect(Unit) {
+    DisposableEffect(Unit) {
         // Keyed on Unit, this runs once when the screen enters composition. Recomposition does not
-        // repeat it; it runs again only if the screen leaves composition and comes back, and
-        // nothing here undoes the flag when it leaves.
+        // repeat it; it runs again only if the screen leaves composition and comes back, and the
+        // flag is undone when it leaves.
         WindowUtils.setKeepScreenOn(view, true)
+        onDispose { WindowUtils.setKeepScreenOn(view, false) }
     }
 
     // Display the content of the report category selection screen

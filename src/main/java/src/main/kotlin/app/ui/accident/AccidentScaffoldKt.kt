@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -65,10 +66,11 @@ fun AccidentScaffoldScreen(
     )
   }
 
-  // Keyed on Unit, so it runs once on entering composition. Nothing here turns keep-screen-on back
-  // off.
-  LaunchedEffect(Unit) {
+  // Keyed on Unit, so it runs once on entering composition. Keep-screen-on is turned back off when
+  // the screen leaves composition.
+  DisposableEffect(Unit) {
     WindowUtils.keepScreenOn(view, true)
+    onDispose { WindowUtils.keepScreenOn(view, false) }
   }
 
   LaunchedEffect(Unit) {
