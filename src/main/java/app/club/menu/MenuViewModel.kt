@@ -100,10 +100,10 @@ class MenuViewModel @Inject constructor(
 
     /**
      * Worked example: target 500, remaining 200 gives (300 / 500f) * 100 = 60; fractions truncate
-     * toward zero. A zero target makes the float division give NaN or infinity, which toInt turns
-     * into 0 or an Int bound.
+     * toward zero. A zero target gives 0.
      */
-    private fun calculatePercent(target: Int, remaining: Int): Int = ((target - remaining) / target.toFloat() * 100).toInt()
+    private fun calculatePercent(target: Int, remaining: Int): Int =
+        if (target == 0) 0 else ((target - remaining) / target.toFloat() * 100).toInt()
 
     fun getEventFlow(): SharedFlow<MenuNavigationEvent> = eventFlow
 
