@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -59,9 +59,12 @@ internal fun TermsScreen(
     EventFlowEffect(viewModel.eventFlow, onEvent)
 
     // Side effect: keep screen on
-    LaunchedEffect(Unit) {
+    DisposableEffect(Unit) {
         // Keyed on Unit, this runs once when the screen enters composition, not on recomposition.
         WindowUtils.keepScreenOn(view, true)
+        onDispose {
+            WindowUtils.keepScreenOn(view, false)
+        }
     }
 
     TermsScreen(
