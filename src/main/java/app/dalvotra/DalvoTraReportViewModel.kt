@@ -52,7 +52,11 @@ class DalvoTraReportViewModel @Inject constructor(
         val singleObs = locationClient.checkLocationSettings()
             .subscribeOn(Schedulers.io())
             .flatMap { locationClient.lastLocation }
-            .doOnError { locationErrorLiveData.postValue(it) }
+            .doOnError {
+                if ((it as? ApiException)?.statusCode != CommonStatusCodes.RESOLUTION_REQUIRED) {
+                    locationErrorLiveData.postValue(it)
+                }
+            }
             .flatMap { photoLocation ->
                 rxSingle { assetsClient.createPhoto(bytePhoto.encodeBase64(), photoLocation) }
                     .subscribeOn(Schedulers.io())
@@ -80,6 +84,7 @@ class DalvoTraReportViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
 
         // Only the latest subscription is held, and that is the one onCleared disposes.
+        disposables.dispose()
         disposables = singleObs
             .doFinally(this::hideLoading)
             .doOnError(ErrorReporter.errorHandler())
