@@ -94,7 +94,7 @@ public class ItemHeaderBinding extends ItemIconBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (title != null) TextViewBindingAdapter.setText(this.titleText, DateFormatExtensionsKt.formatShortDateTime(title));
+            TextViewBindingAdapter.setText(this.titleText, title != null ? DateFormatExtensionsKt.formatShortDateTime(title) : null);
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
