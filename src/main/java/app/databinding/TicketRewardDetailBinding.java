@@ -227,7 +227,11 @@ public class TicketRewardDetailBinding extends InformationTicketRewardBinding {
     // The ENABLED state shows use_coupon_reserve. Every other state, including null, shows
     // use_coupon_available.
     actionButtonText = actionButton.getResources().getString(((useButtonEnabled) ? (com.fenvolio.android.merchari.R.string.use_coupon_reserve) : (com.fenvolio.android.merchari.R.string.use_coupon_available)));
-    backgroundColor = Color.parseColor(backgroundColorHex);
+    try {
+        backgroundColor = Color.parseColor(backgroundColorHex);
+    } catch (IllegalArgumentException e) {
+        backgroundColor = 0;
+    }
     }
 
     if ((dirtyFlags & 0x6L) != 0) {
