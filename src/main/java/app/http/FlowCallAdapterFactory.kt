@@ -52,6 +52,8 @@ object FlowCallAdapterFactory : CallAdapter.Factory() {
                 delegate.execute().toResult()
             } catch (e: IOException) {
                 NetworkError(e)
+            } catch (e: Exception) {
+                UnexpectedError(e)
             }
         )
 
