@@ -18,5 +18,6 @@ class InputSourceState(
 
     fun setSource(source: InputSource) {
         state = source
+        onValueChanged(source)
     }
 }
