@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -60,6 +61,9 @@ fun InputCodeScreen(
   // recomposition.
   LaunchedEffect(Unit) {
     WindowUtils.setKeepScreenOn(view, true)
+  }
+  DisposableEffect(Unit) {
+    onDispose { WindowUtils.setKeepScreenOn(view, false) }
   }
   InputCodeScreen(
     state = state,
