@@ -7,8 +7,8 @@ internal class EcdhKeyPair(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is EcdhKeyPair) return false
-        if (publicKey != other.publicKey) return false
-        if (privateKey != other.privateKey) return false
+        if (!publicKey.contentEquals(other.publicKey)) return false
+        if (!privateKey.contentEquals(other.privateKey)) return false
 
         return true
     }
