@@ -242,7 +242,7 @@ class RideDetailViewModel @Inject constructor(
                 TimeUnit.MINUTES.toSeconds(
                     TimeUnit.MILLISECONDS.toMinutes(duration)
                 )
-            ).let { if (it == 0L) "1" else "$it" }
+            ).let { if (it == 0L) "" else "$it" }
     }
 
     val positiveLive: LiveData<Boolean> = durationLive.map { duration ->
