@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -89,8 +90,11 @@ fun MisaRelScreen(
     })
 
     // The Unit key runs this once when the screen enters composition, not on every recomposition.
-    LaunchedEffect(Unit) {
+    DisposableEffect(Unit) {
         WindowUtils.setKeepScreenOn(view, true)
+        onDispose {
+            WindowUtils.setKeepScreenOn(view, false)
+        }
     }
 
     Content(
