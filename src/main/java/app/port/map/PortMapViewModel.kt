@@ -72,9 +72,11 @@ class PortMapViewModel @Inject constructor(
                     when (it) {
                         is ApiException -> {
                             // Only resolution-required errors reach resolutionLiveData; any other
-                            // ApiException is dropped without posting anything.
+                            // ApiException is posted to errorLiveData.
                             if (it.statusCode == CommonStatusCodes.RESOLUTION_REQUIRED) {
                                 resolutionLiveData.setValue(it as ResolvableApiException)
+                            } else {
+                                errorLiveData.setValue(it)
                             }
                         }
                         else -> {
