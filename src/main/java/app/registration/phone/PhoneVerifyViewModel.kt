@@ -133,7 +133,7 @@ class PhoneVerifyViewModel @Inject constructor(
         countdownTimer.dispose()
         // Disposing the previous timer first keeps an earlier countdown from posting over the new
         // one after a resend. Ticks 0 to 60 map to 60 down to 0, then the stream completes.
-        countdownTimer = Observable.interval(1, TimeUnit.SECONDS)
+        countdownTimer = Observable.interval(0, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { countdown.postValue(RESEND_DELAY_IN_SECONDS) }
             .take(RESEND_DELAY_IN_SECONDS + 1L)
@@ -179,6 +179,12 @@ class PhoneVerifyViewModel @Inject constructor(
             .doFinally { loading.postValue(false) }
             .doOnError(ErrorReporter.errorHandler())
             .subscribe({ registrationTransition.value = it }, { error -> this.error.value = error }))
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        countdownTimer.dispose()
+        super.onCleared()
     }
 
     companion object {

@@ -149,9 +149,9 @@ class PhoneEditViewModel(
         // Dispose any running countdown first so two intervals never post to countdown at once.
         countdownDisposable.dispose()
         // Restarts the resend countdown from 60. doOnSubscribe posts 60 at once, then interval
-        // ticks 0..60 map to 60..0, so 60 shows twice and 0 arrives after about 61 seconds, when
+        // ticks 0..60 (the first at once) map to 60..0, so 0 arrives after 60 seconds, when
         // take(61) ends the stream.
-        countdownDisposable = Observable.interval(1, TimeUnit.SECONDS)
+        countdownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { countdown.postValue(60) }
             .take(61)
