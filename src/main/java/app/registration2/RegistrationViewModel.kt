@@ -76,13 +76,13 @@ class RegistrationViewModel @Inject constructor(
 
     fun submitRegistration() {
         // If any field is missing, this returns silently, with no loading state and no error. Text
-        // with non-digits makes toInt throw here, outside the error LiveData.
+        // with non-digits is reported through invalidDate and nothing is submitted.
         val monthValue = month.value ?: return
-        val monthInt = monthValue.toInt()
+        val monthInt = monthValue.toIntOrNull() ?: run { invalidDate.value = true; return }
         val dayValue = day.value ?: return
-        val dayInt = dayValue.toInt()
+        val dayInt = dayValue.toIntOrNull() ?: run { invalidDate.value = true; return }
         val yearValue = year.value ?: return
-        val yearInt = yearValue.toInt()
+        val yearInt = yearValue.toIntOrNull() ?: run { invalidDate.value = true; return }
 
         // the suspending update runs as a completable on the io scheduler
         disposables.add(rxCompletable { userClient.updateUserBirthday(monthInt, dayInt, yearInt) }
@@ -138,13 +138,13 @@ class RegistrationViewModel @Inject constructor(
             return
         }
 
-        // Accepted range is MIN_DATE through TODAY, both ends inclusive.
+        // Accepted range is MIN_DATE through the current date, both ends inclusive.
         if (date.isBefore(MIN_DATE)) {
             invalidDate.value = true
             return
         }
 
-        if (date.isAfter(TODAY)) {
+        if (date.isAfter(LocalDate.now())) {
             invalidDate.value = true
             return
         }

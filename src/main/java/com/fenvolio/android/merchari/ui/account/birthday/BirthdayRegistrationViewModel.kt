@@ -61,11 +61,11 @@ class BirthdayRegistrationViewModel(
     }
 
     fun submitBirthday() {
-        // A null field returns without a request. Empty or non-numeric text reaches parseInt and
-        // throws, so this relies on the inputs having passed validateDate.
-        val month = Integer.parseInt(monthInput.value ?: return)
-        val day = Integer.parseInt(dayInput.value ?: return)
-        val year = Integer.parseInt(yearInput.value ?: return)
+        // A null field returns without a request. Empty or non-numeric text is reported through
+        // dateValid and nothing is sent.
+        val month = (monthInput.value ?: return).toIntOrNull() ?: run { dateValid.value = true; return }
+        val day = (dayInput.value ?: return).toIntOrNull() ?: run { dateValid.value = true; return }
+        val year = (yearInput.value ?: return).toIntOrNull() ?: run { dateValid.value = true; return }
 
         val disposable = userClient.updateBirthday(month, day, year)
                 .subscribeOn(Schedulers.io())
@@ -120,7 +120,7 @@ class BirthdayRegistrationViewModel(
                         Integer.parseInt(day))
                 // isBefore is strict, so 1900-01-01 itself counts as a valid date.
                 if (birthdate.isBefore(MIN_BIRTH_DATE)) dateValid.setValue(true)
-                else if (birthdate.isAfter(TODAY_DATE)) dateValid.setValue(true)
+                else if (birthdate.isAfter(LocalDate.now())) dateValid.setValue(true)
                 else {
                     dateValid.setValue(false)
                     // Period counts whole years only, so a birthday one day ahead still gives the
@@ -142,10 +142,5 @@ class BirthdayRegistrationViewModel(
 
     companion object {
         private val MIN_BIRTH_DATE = LocalDate.of(1900, 1, 1)
-        /**
-         * Evaluated once when the class is first loaded, so the upper bound stays fixed for the
-         * life of the process, while the age below uses the current date.
-         */
-        private val TODAY_DATE = LocalDate.now()
     }
 }
