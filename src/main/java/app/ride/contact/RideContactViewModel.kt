@@ -96,7 +96,7 @@ class RideContactViewModel @Inject constructor(
                             ChatParam(ChatFrom.ACCIDENT, reportType)
                         ).await()
                     }
-                }
+                }.getOrThrow()
             }
             emit(result.fold(onSuccess = { ChatEvent.PromoSuccess(it) }, onFailure = ChatEvent::Failure))
         }.withLoading().onEach { result ->
