@@ -115,7 +115,7 @@ internal class RideViewModel @Inject constructor(app: Context, private val locat
 
   private fun subscribeBikeIds() {
     // The subscription is kept in disposables so onDestroy can dispose it.
-    disposables.add(bikeIdSubject.distinctUntilChanged().subscribe(Consumer(this::startRide)))
+    disposables.add(bikeIdSubject.subscribe(Consumer(this::startRide)))
   }
 
   /**
