@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -52,7 +52,10 @@ fun RideHistoryScreen(
     }
     // Keyed on Unit, so it runs once when the screen enters composition and not on each
     // recomposition.
-    LaunchedEffect(Unit) { WindowUtils.keepScreenOn(view, true) }
+    DisposableEffect(Unit) {
+        WindowUtils.keepScreenOn(view, true)
+        onDispose { WindowUtils.keepScreenOn(view, false) }
+    }
 
     // Delegate rendering to the stateless content composable.
     RideHistoryContent(
