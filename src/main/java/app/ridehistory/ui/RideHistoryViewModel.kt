@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import app.ride2.RideListItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RideHistoryViewModel @Inject constructor(
     private val rideListPagingSourceFactory: RideHistoryPagingSourceFactory
 ) : ViewModel() {
