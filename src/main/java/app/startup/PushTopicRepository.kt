@@ -28,7 +28,7 @@ class PushTopicRepository @Inject constructor(
                     Firebase.messaging
                         .subscribeToTopic(ALL_TOPIC)
                 }
-                .onFailure { ErrorReporter.errorHandler() }
+                .onFailure { ErrorReporter.errorHandler().invoke(it) }
         }
     }
 
