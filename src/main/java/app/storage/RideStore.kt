@@ -79,6 +79,7 @@ class RideStore(context: Context) {
             prefs.edit {
                 putString(KEY_CURRENT_RIDE_ID, rideId)
                 putInt(KEY_TEMP_PARKING_COUNT, 1)
+                putLong(KEY_TEMP_PARKING_TOTAL_ELAPSED_SEC, 0L)
             }
         }
     }
