@@ -40,8 +40,10 @@ class LoadingDialog(context: Context) : AppCompatDialog(context) {
      */
     override fun dismiss() {
         canDismiss = false
-        imageView.setAnimation(ResourceIdsTertiary.progressAnimation)
-        resetAnimation()
+        if (::imageView.isInitialized) {
+            imageView.setAnimation(ResourceIdsTertiary.progressAnimation)
+            resetAnimation()
+        }
         super.dismiss()
     }
 
