@@ -18,7 +18,7 @@ class DigitsOnlyFilter : InputFilter {
     ): CharSequence? {
         val builder = StringBuilder()
 
-        for (i in 0 until source.length) {
+        for (i in start until end) {
             val char = source[i]
 
             if (Character.isDigit(char)) {
