@@ -138,7 +138,7 @@ class RideEndViewModel @Inject constructor(
         val photo = locationClient.checkLocationSettings()
             .subscribeOn(Schedulers.io())
             .flatMap { locationClient.lastLocation }
-            .doOnError { locationErrorLiveData.value = it }
+            .doOnError { locationErrorLiveData.postValue(it) }
             .flatMap {
                 rxSingle { assetsClient.createPhoto(BytePhoto.encodeBase64(), it) }
                     .subscribeOn(Schedulers.io())
