@@ -182,9 +182,11 @@ class TakePhotoFragment : Hilt_TakePhotoFragment(ResourceIdsPrimary.fragmentTake
                         }
                     }
 
-                    // Capture failures are only recorded, and the listener is not told.
+                    // Capture failures are recorded, and the listener is told on the main thread.
                     override fun onError(exception: ImageCaptureException) {
                         crashlytics.recordException(exception)
+
+                        Handler(Looper.getMainLooper()).post { listener?.onCameraError() }
                     }
                 })
         }
@@ -226,6 +228,8 @@ class TakePhotoFragment : Hilt_TakePhotoFragment(ResourceIdsPrimary.fragmentTake
                 cameraSelector,
                 preview,
                 imageCapture)
+            // A freshly bound camera starts with the torch off.
+            torchEnabled = false
         } catch (exc: Exception) {
             listener?.onCameraError()
 
