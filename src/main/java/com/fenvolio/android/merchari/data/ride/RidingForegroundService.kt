@@ -124,6 +124,7 @@ class RidingForegroundService : RideStateService() {
     /**
      * True while finishRide() is running. It holds back service stops and new unlocks.
      */
+    @Volatile
     private var peripheralScanning = false
 
     @Inject
@@ -755,8 +756,8 @@ class RidingForegroundService : RideStateService() {
                     }.subscribeOn(Schedulers.io())
                 }.flatMapCompletable { (loc, scanDevices, advertisements) ->
                     lockScanLogService.reportScan(loc.location, scanDevices, advertisements)
-                }.doOnSubscribe { peripheralScanning = true }
-                .subscribeOn(Schedulers.io())
+                }.subscribeOn(Schedulers.io())
+                .doOnSubscribe { peripheralScanning = true }
                 .doOnError { error -> onError(error) }
                 .doOnTerminate {
                     peripheralScanning = false
