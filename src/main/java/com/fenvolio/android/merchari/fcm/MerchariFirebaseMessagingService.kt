@@ -168,7 +168,7 @@ class MerchariFirebaseMessagingService : BaseMessagingService() {
 
     private fun createHomePendingIntent(): PendingIntent {
         val intent = HomeActivity.createIntentForLaunch(this, RideLogger.LaunchType.PUSH_NOTIFICATION)
-        // All these PendingIntents use request code 0, and extras are ignored when matching them,
+        // The home and payment PendingIntents use request code 0, and extras are ignored when matching them,
         // so FLAG_UPDATE_CURRENT gives earlier notifications with the same target the newest
         // extras.
         return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
@@ -176,8 +176,8 @@ class MerchariFirebaseMessagingService : BaseMessagingService() {
 
     private fun createRideDetailPendingIntent(rideId: String): PendingIntent {
         val intent = RideDetailActivity.createIntent(this, rideId)
-        // An older ride notification can therefore open with the most recent rideId.
-        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        // The request code comes from rideId, so each ride notification keeps its own rideId.
+        return PendingIntent.getActivity(this, rideId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
     private fun createPaymentPendingIntent(): PendingIntent {
@@ -198,9 +198,9 @@ class MerchariFirebaseMessagingService : BaseMessagingService() {
                 this[0].flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
         }
-        // CANCEL_CURRENT discards the previous PendingIntent so the new one carries the current
-        // billId.
-        return PendingIntent.getActivities(this, 0, intentArray, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT)
+        // The request code comes from billId, so each bill notification keeps its own
+        // billId and earlier ones stay usable.
+        return PendingIntent.getActivities(this, billId.hashCode(), intentArray, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
     /**
