@@ -57,7 +57,10 @@ class TokenRefreshIntentService : BaseIntentService() {
                 rxCompletable { notificationClient.registerPushToken(fcmToken) }
             }
             .subscribeOn(Schedulers.io())
-            .doOnError { disposable.dispose() }
+            .doOnError { e ->
+                Timber.e(e, "FCM token send failed")
+                disposable.dispose()
+            }
             .doOnComplete {
                 onTokenSent(service = service)
             }.onErrorComplete().subscribe()
