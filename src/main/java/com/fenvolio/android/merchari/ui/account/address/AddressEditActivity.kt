@@ -179,10 +179,14 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
             viewModel.updateFieldError(AddressField.ADDRESS1)
         }
         (binding.address1 as TextView).addTextChangedListener(object : TextWatcher {
+            private var replacedAll = false
+
             override fun afterTextChanged(e: Editable?) {
-                // Keeps the cursor at the end of address1 after every change, including text set
-                // from code.
-                binding.address1.setSelection(e.toString().length)
+                // Moves the cursor to the end of address1 when its whole text is replaced, such as
+                // text set from code.
+                if (replacedAll) {
+                    binding.address1.setSelection(e.toString().length)
+                }
             }
 
             override fun beforeTextChanged(
@@ -199,6 +203,7 @@ class AddressEditActivity : Hilt_AddressEditActivity() {
                 before: Int,
                 count: Int
             ) {
+                replacedAll = start == 0 && count == (s?.length ?: 0)
             }
         })
         binding.address1.onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
