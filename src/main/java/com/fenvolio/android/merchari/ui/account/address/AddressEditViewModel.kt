@@ -141,6 +141,8 @@ internal class AddressEditViewModel constructor(
             }
         }
 
+        zipCodeError.value = null
+
         val disposable: Disposable = userClient.updateAddress(
             country,
             zipCodeString,
@@ -191,6 +193,11 @@ internal class AddressEditViewModel constructor(
                 }
             )
         disposables.add(disposable)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
