@@ -186,6 +186,11 @@ class AddressViewModel @Inject constructor(
     val error: MutableLiveData<Throwable> get() = _error
     private val disposables = CompositeDisposable()
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     private fun finishLoadPersonalInfo() {
         _loading.postValue(false)
     }
