@@ -45,6 +45,8 @@ class EmailConfirmationActivity : EmailConfirmationBaseActivity() {
     private val emailChange by lazy { readEmailChangeExtra() }
     private val forceMigrateUser by lazy { readForceMigrateExtra() }
 
+    private var codeSubmitted = false
+
     @Inject
     lateinit var tracker: AnalyticsTracker
     private lateinit var progressDialogFragment: ProgressDialogFragment
@@ -222,9 +224,11 @@ class EmailConfirmationActivity : EmailConfirmationBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, not only the first, while the launching intent carries a
-        // code. It uses that intent's email_change flag.
+        // This runs on the first resume only, while the launching intent carries a code. It uses
+        // that intent's email_change flag.
+        if (codeSubmitted) return
         verificationCode?.let {
+            codeSubmitted = true
             viewModel.submitCode(it, emailChange)
         }
     }
