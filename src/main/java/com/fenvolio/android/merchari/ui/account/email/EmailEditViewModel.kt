@@ -49,6 +49,7 @@ class EmailEditViewModel(private val userClient: UserClient) : ViewModel() {
     val submitButtonText: LiveData<Int> = Transformations.map(action) { it.submitButtonTextRes }
 
     private fun resendVerificationEmail() {
+        val sentTo = email
         disposables.add(
             userClient.resendConfirmationEmail()
                 .subscribeOn(Schedulers.io())
@@ -56,8 +57,8 @@ class EmailEditViewModel(private val userClient: UserClient) : ViewModel() {
                 .doOnError(ErrorConsumers.errorHandler())
                 .subscribe(
                     {
-                        // Reports whatever the input holds when the resend finishes.
-                        sentEmail.value = emailInput.value
+                        // Reports the stored address the resend went to, not the live input.
+                        sentEmail.value = sentTo
                         toastMessageRes.value = R.string.email_confirmation_resend_success_toast
                     },
                     { error.value = it }
