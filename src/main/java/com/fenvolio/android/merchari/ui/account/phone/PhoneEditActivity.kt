@@ -53,7 +53,7 @@ class PhoneEditActivity : HiltPhoneEditActivity() {
         // is showing. Then false is returned and the caller finishes the activity instead of
         // leaving an empty container.
         if (supportFragmentManager.backStackEntryCount > 1) {
-            supportFragmentManager.popBackStack()
+            supportFragmentManager.popBackStackImmediate()
 
             // Sync the ViewModel's page with the fragment now on top.
             val fragments = supportFragmentManager.fragments
@@ -153,9 +153,9 @@ class PhoneEditActivity : HiltPhoneEditActivity() {
     private fun showPage(fragment: Fragment) {
         // Find existing fragment with the same name and pop the back stack to it.
         supportFragmentManager.findFragmentByTag(fragment.javaClass.simpleName)?.let {
-            // The flag 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE. When a match exists, no new
-            // transaction is committed.
-            supportFragmentManager.popBackStack(it.tag, 1)
+            // The flag 0 keeps the matched entry, so its page ends up on top. When a match exists,
+            // no new transaction is committed.
+            supportFragmentManager.popBackStack(it.tag, 0)
             return
         }
 
@@ -169,7 +169,7 @@ class PhoneEditActivity : HiltPhoneEditActivity() {
 
             // The simple class name is the tag that showPage looks up and the name pageOf matches.
             replace(ViewIdRes.fragment_container, fragment, fragment.javaClass.simpleName)
-            addToBackStack(null)
+            addToBackStack(fragment.javaClass.simpleName)
         }
 
         fragmentTransaction.commit()
