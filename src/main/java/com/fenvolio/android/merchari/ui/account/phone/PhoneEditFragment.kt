@@ -62,6 +62,7 @@ class PhoneEditFragment : HiltPhoneFragment(ResourceIdsPrimary.fragmentPhoneInpu
             newValue?.let {
                 if (!it.startsWith("+")) {
                     fragment.viewModel.callingCode.postValue("+$newValue")
+                    return@let
                 }
                 val list = fragment.viewModel.countryCodes.value
                 val selected =
