@@ -187,4 +187,10 @@ class PhoneEditViewModel(
                 )
         )
     }
+
+    override fun onCleared() {
+        countdownDisposable.dispose()
+        disposables.dispose()
+        super.onCleared()
+    }
 }
