@@ -132,10 +132,10 @@ class SignInActivity : HiltSignInActivity() {
             null -> supportFragmentManager.beginTransaction().run {
                 setCustomAnimations(AttrRes.fragmentOpenEnter, AttrRes.fragmentOpenExit, AttrRes.fragmentCloseEnter, AttrRes.fragmentCloseExit)
                 replace(ViewIdRes.recyclerContainer, fragment, tag)
-                addToBackStack(null)
+                addToBackStack(tag)
                 commit()
             }
-            else -> supportFragmentManager.popBackStack(existing.tag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            else -> supportFragmentManager.popBackStack(existing.tag, 0)
         }
     }
 
