@@ -117,8 +117,8 @@ class SignUpActivity : SignUpActivityBase() {
      */
     private fun observeViewModel() {
         observeNonNull(viewModel.page, this, ::showPage)
-        observeNonNull(viewModel.signUpTransition, this, ::launchResultIntent)
-        observeNonNull(viewModel.signInTransition, this, ::handleSignUpResult)
+        observeNonNull(viewModel.signUpTransition, this, ::handleSignUpResult)
+        observeNonNull(viewModel.signInTransition, this, ::launchResultIntent)
         observeNonNull(viewModel.generalError, this, ::reportError)
         observeNonNull(viewModel.authError, this, ::showAuthError)
         observeNonNull(viewModel.accountUnavailable, this, ::showSupportDialog)
@@ -259,7 +259,7 @@ class SignUpActivity : SignUpActivityBase() {
         // exists is not added a second time.
         val existing = supportFragmentManager.findFragmentByTag(fragment.javaClass.simpleName)
         if (existing != null) {
-            supportFragmentManager.popBackStack(existing.tag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            supportFragmentManager.popBackStack(existing.tag, 0)
             return
         }
         val transaction = supportFragmentManager.beginTransaction()
@@ -268,7 +268,7 @@ class SignUpActivity : SignUpActivityBase() {
         transaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit)
         transaction.replace(R.id.container, fragment, fragment.javaClass.simpleName)
         // handleBack's count check relies on every page, the first included, having its own entry.
-        transaction.addToBackStack(null)
+        transaction.addToBackStack(fragment.javaClass.simpleName)
         transaction.commit()
     }
 
@@ -285,10 +285,11 @@ class SignUpActivity : SignUpActivityBase() {
      * @return アクションバーを表示する場合は`true`、それ以外の場合は`false`
      */
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        // The sign-in item starts hidden. showPage reveals it for pages with signInEnabled.
+        // The sign-in item is visible only when the current page has signInEnabled. showPage
+        // updates it on later page changes.
         menuInflater.inflate(R.menu.sign_up, menu)
         menuItem = menu?.findItem(R.id.sign_in)
-        menuItem?.isVisible = false
+        menuItem?.isVisible = viewModel.page.value?.signInEnabled == true
         return true
     }
 
