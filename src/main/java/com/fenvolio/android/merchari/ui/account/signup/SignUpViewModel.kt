@@ -164,7 +164,7 @@ class SignUpViewModel @Inject constructor(
                                 .subscribeOn(Schedulers.io()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete { finishLoading() }
+                .doOnTerminate { finishLoading() }
         // Firebase credential, user and rate-limit failures go to authError. Every other failure
         // goes to generalError.
         disposables.add(signUp.doOnError(errorHandler())
@@ -185,8 +185,8 @@ class SignUpViewModel @Inject constructor(
     }
 
     private fun onEmailSignUpComplete() {
-        tracker.trackSignUp(AnalyticsTracker.Auth.Method.EMAIL_PASSWORD)
-        tracker.trackSignUpComplete()
+        tracker.trackSignIn(AnalyticsTracker.Auth.Method.EMAIL_PASSWORD)
+        tracker.trackSignInComplete()
         // Passing false publishes the destination through signInTransition, not signUpTransition.
         performRegistrationTransition(false)
     }
@@ -244,13 +244,13 @@ class SignUpViewModel @Inject constructor(
                 .doOnSubscribe { loading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete { finishLoadingAfterSignIn() }
+                .doOnTerminate { finishLoadingAfterSignIn() }
         disposables.add(signIn.doOnError(errorHandler()).subscribe({ onSignInSuccess() }) { throwable: Throwable? -> generalError.setValue(throwable) })
     }
 
     private fun onSignInSuccess() {
-        tracker.trackSignInComplete()
-        tracker.trackSignIn(AnalyticsTracker.Auth.Method.EMAIL_PASSWORD)
+        tracker.trackSignUpComplete()
+        tracker.trackSignUp(AnalyticsTracker.Auth.Method.EMAIL_PASSWORD)
         performRegistrationTransition()
     }
 
