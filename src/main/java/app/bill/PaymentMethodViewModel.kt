@@ -59,7 +59,7 @@ class PaymentMethodViewModel @Inject constructor(
         .doOnSubscribe { loadingRegistration.postValue(true) }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .doFinally { loadingRegistration.postValue(false) }
+        .doFinally { loadingRegistration.value = false }
         .doOnError(ErrorReporter.errorHandler())
         .subscribe({
           checkRegistration()

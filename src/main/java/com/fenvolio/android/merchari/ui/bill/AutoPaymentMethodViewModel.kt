@@ -88,7 +88,7 @@ class AutoPaymentMethodViewModel(
                 .doOnSubscribe { isSaving.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { isSaving.postValue(false) }
+                .doAfterTerminate { isSaving.value = false }
                 .doOnError(ErrorConsumers.handler())
                 .subscribe(
                         // Once saved, load the next registration step.
