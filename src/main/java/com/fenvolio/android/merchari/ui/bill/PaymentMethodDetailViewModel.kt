@@ -103,8 +103,8 @@ class PaymentMethodDetailViewModel(
         // null while nothing observes it.
         val isAutoPaymentMethod = isAutoPaymentMethod.value ?: return
 
-        val paymentMethod = if(isAutoPaymentMethod) billClient.enableAutoPayment(paymentMethodId) else
-            billClient.disableAutoPayment(paymentMethodId)
+        val paymentMethod = if(isAutoPaymentMethod) billClient.disableAutoPayment(paymentMethodId) else
+            billClient.enableAutoPayment(paymentMethodId)
 
         // doOnSubscribe sits above subscribeOn, so it runs on the io thread and must use postValue
         // rather than setValue.
