@@ -50,6 +50,7 @@ class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
     private fun observeViewModel() {
         receptionViewModel.getLoading().observeNonNull(this) { isLoading ->
             if (isLoading) progressDialogFragment.showProgress(supportFragmentManager)
+            else dismissProgressDialog()
         }
         // Each user emission starts a new chat, carrying whatever message csViewModel holds at
         // that moment.
@@ -101,9 +102,11 @@ class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
         observeViewModel()
         // Null when the detail has no ride.
         csViewModel.rideId = detailArg.getRide()?.id
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.flCsReception, CategoryListFragment.create())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.flCsReception, CategoryListFragment.create())
+                .commit()
+        }
     }
 
     override fun onDestroy() {
