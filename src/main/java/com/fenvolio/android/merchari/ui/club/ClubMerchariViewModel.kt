@@ -63,6 +63,7 @@ class ClubMerchariViewModel @Inject constructor(
             Triple(miles, nextRewardsResponse, feedsResponse.clubMerchariFeeds)
         }
 
+        disposable.dispose()
         disposable = single.doOnSubscribe { loadingLiveData.postValue(true); uiStateSource.value = MisaRelUiState(ChatEvent.Loading) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
