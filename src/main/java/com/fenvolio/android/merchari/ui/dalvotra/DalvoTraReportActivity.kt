@@ -268,8 +268,13 @@ class DalvoTraReportActivity : BaseDalvoTraActivity(), TakePhotoFragment.PhotoCa
   private fun readRideFixType() = intent.getSerializableExtra(EXTRA_RIDE_FIX_TYPE) as RideFixType?
 
   private fun uploadPhoto(photo: ByteArray) {
-    // The upload is skipped when no fix type was passed. Location and comment may still be null.
-    val rideFixType = rideFixType ?: return
+    // The upload is skipped when no fix type was passed, and the camera is made ready again.
+    // Location and comment may still be null.
+    val rideFixType = rideFixType ?: run {
+      binding.favorite = false
+      takePhotoFragment.startCamera()
+      return
+    }
     rideViewModel.uploadPhoto(rideId, rideFixType, location, photo, comment)
   }
 
