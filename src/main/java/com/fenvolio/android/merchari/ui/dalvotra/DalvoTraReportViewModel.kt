@@ -74,13 +74,18 @@ class DalvoTraReportViewModel(private val locationClient: LocationClient,
     ) {
 
         // finishError sees only failures from the settings check or the location lookup, since its
-        // doOnError sits above the upload. Those failures still reach the subscribe error handler
-        // as well.
+        // doOnError sits above the upload, except RESOLUTION_REQUIRED, which goes to resolvableError
+        // alone. Those failures still reach the subscribe error handler as well.
+        disposable.dispose()
         disposable = locationClient
             .checkSettings()
             .subscribeOn(Schedulers.io())
             .flatMap { locationClient.lastLocation }
-            .doOnError { finishError.postValue(it) }
+            .doOnError {
+                if ((it as? ApiException)?.statusCode != LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
+                    finishError.postValue(it)
+                }
+            }
             .flatMap {
                 // The photo is uploaded with the device location even when a location was passed.
                 // The pair carries both to the finish call.
