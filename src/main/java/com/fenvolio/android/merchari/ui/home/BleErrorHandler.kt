@@ -21,8 +21,11 @@ internal class BleErrorHandler(
 
     override fun accept(t: Throwable) {
         if (t is BleGattException) {
-            // For a GATT error with no bike, neither tracking nor the location subject runs.
-            if (bike == null) return
+            // For a GATT error with no bike, only the location subject runs.
+            if (bike == null) {
+                viewModel.getLocationSubject().onNext(rideId)
+                return
+            }
             // An operation type not listed records no failure, but rideId still goes to the
             // location subject.
             when (t.operationType) {
