@@ -326,10 +326,9 @@ class HomeMapController constructor(
     fun setRebalanceAppealVisible(visible: Boolean) {
         rebalanceAppealVisible = visible
         // リバランスのON/OFFのみ状態を変更
-        val list = clusterManager.markerCollection.markers?.map {
-            // Every single-port marker must carry a PortWithRebalanceAppeal tag, or this cast
-            // throws.
-            it.tag as PortWithRebalanceAppeal
+        val list = clusterManager.algorithm.items?.map {
+            // Every port item, whether drawn alone or inside a cluster icon, is carried over.
+            it.portWithRebalanceAppeal
         } ?: return
         updatePorts(list, visible)
     }
@@ -341,6 +340,7 @@ class HomeMapController constructor(
     }
 
     override fun onCameraIdle() {
+        clusterManager.onCameraIdle()
         // An idle with an unknown center is dropped entirely: no relay event and no visibility
         // update.
         val nonnullLatLng = getCameraCenter() ?: return
@@ -377,7 +377,7 @@ class HomeMapController constructor(
 
     private fun scheduleCameraMove(delayMs: Long, latLng: LatLng) {
         cameraIdleRelay.apply {
-            val cancelUpdate = Observable.timer(delayMs, TimeUnit.MILLISECONDS).subscribe {
+            val cancelUpdate = Observable.timer(delayMs, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe {
                 cameraIdleRelay.onNext(latLng)
             }
             disposables.add(cancelUpdate)
@@ -426,6 +426,7 @@ class HomeMapController constructor(
     fun clearSelection() {
         // 元選択しているmarkerから選択を解除
         selectedMarker?.let {
+            it.zIndex = 0f
             val tag2 = it.tag
             if (tag2 is PortWithRebalanceAppeal) {
                 portRenderer.updateMarker(it,
@@ -572,11 +573,13 @@ class HomeMapController constructor(
         }
         for (layer: GeoJsonLayer in serviceAreaLayers) {
             val polygon = layer.features.first().geometry as GeoJsonPolygon
-            for (element: List<LatLng> in polygon.coordinates) {
-                // Every ring is tested, including inner ones, with geodesic edges.
-                if (PolyUtil.containsLocation(map.cameraPosition.target, element, true)) {
-                    return true
-                }
+            val outer = polygon.coordinates.first()
+            val holes = polygon.coordinates.drop(1)
+            // The outer ring is tested with geodesic edges, and a point inside an inner ring is excluded.
+            if (PolyUtil.containsLocation(map.cameraPosition.target, outer, true) &&
+                holes.none { PolyUtil.containsLocation(map.cameraPosition.target, it, true) }
+            ) {
+                return true
             }
         }
         return false
