@@ -299,6 +299,7 @@ class HomeViewModel @Inject constructor(
         compositeDisposable.add(
             currentRideIdSubject.subscribe { rideId ->
                 if (!isWaitingForUnlock) {
+                    isWaitingForUnlock = true
                     waitForUnlocking(rideId)
                 }
             }
@@ -615,6 +616,7 @@ class HomeViewModel @Inject constructor(
     private fun startFollowingLocation() {
         // This disposable is held apart from compositeDisposable because it is replaced each time
         // following starts and is disposed on its own.
+        locationUpdatesDisposable.dispose()
         locationUpdatesDisposable = locationClient.checkLocationSettings()
             .toObservable()
             .flatMap { locationClient.locationUpdates() }
