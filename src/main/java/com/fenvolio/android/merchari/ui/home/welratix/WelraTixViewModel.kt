@@ -2,8 +2,7 @@ package com.fenvolio.android.merchari.ui.home.welratix
 
 import client.RideAdviceClient
 
-import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.Disposables
+import io.reactivex.disposables.CompositeDisposable
 
 import androidx.lifecycle.ViewModel
 
@@ -17,25 +16,25 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class WelraTixViewModel(private val welraTixClient: RideAdviceClient) : ViewModel() {
 
     /**
-     * Starts empty so that onCleared can dispose it even if loadRide was never called.
+     * Holds every read started by loadRide, so that onCleared disposes them all.
      */
-    private var subscription: Disposable = Disposables.empty()
+    private val subscriptions = CompositeDisposable()
 
     /**
      * Reads the advice for the given ride; errors are ignored.
      */
     fun loadRide(rideId: String) {
-        subscription = welraTixClient.readWelraTix(rideId)
+        subscriptions.add(welraTixClient.readWelraTix(rideId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(ErrorConsumers.logError())
                 .subscribe({
                 }, {
-                })
+                }))
     }
 
     override fun onCleared() {
         super.onCleared()
-        subscription.dispose()
+        subscriptions.dispose()
     }
 }
