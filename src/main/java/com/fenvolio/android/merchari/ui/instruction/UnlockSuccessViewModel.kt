@@ -48,7 +48,8 @@ class UnlockSuccessViewModel(private val ridePrefs: RidePrefs) : ViewModel() {
 
     // 10秒後に閉じるシグナルを送る
     fun setCloseTimer() {
-        // Each call replaces closeTimer; onCleared acts only on the one stored last.
+        // Each call disposes and replaces closeTimer; onCleared acts only on the one stored last.
+        closeTimer.dispose()
         closeTimer = Observable.timer(10L, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
