@@ -70,8 +70,8 @@ class MyPageViewModel @Inject constructor(
 
   private fun calculatePercent(target: Int, remaining: Int): Int {
     // Float division keeps the fraction. For example, target 40 and remaining 10 give 30 / 40 *
-    // 100 = 75. With target 0 the result is NaN or infinity, which toInt() turns into 0 or
-    // Int.MAX_VALUE.
+    // 100 = 75. A target of 0 gives 0.
+    if (target == 0) return 0
     return ((target - remaining).toFloat() / target * 100).toInt()
   }
 }
