@@ -156,7 +156,7 @@ class ReportViewModel @Inject constructor(
                         if (it) {
                             this.port.value = port
                         }
-                    }, { })
+                    }, { errors.value = it })
                     .let(compositeDisposable::add)
         }
     }
