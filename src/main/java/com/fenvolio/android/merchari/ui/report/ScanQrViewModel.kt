@@ -8,8 +8,10 @@ import util.ErrorConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ScanQrViewModel @Inject constructor(
     private val locationClient: LocationClient
 ) : ViewModel() {
