@@ -57,4 +57,9 @@ class BadReviewViewModel(
             .subscribe({ sent.value = true }, { error.value = it })
             .let(disposables::add)
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
