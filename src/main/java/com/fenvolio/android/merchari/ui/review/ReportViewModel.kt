@@ -88,4 +88,9 @@ class ReportViewModel @Inject constructor(
     private fun onSubmitFinished() {
         isSubmitting.value = false
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
