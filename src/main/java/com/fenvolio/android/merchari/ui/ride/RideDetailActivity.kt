@@ -251,6 +251,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
     private fun playAnimation(listener: AnimatorListenerAdapter, composition: LottieComposition) {
         binding.loadingAnimation.setComposition(composition)
         binding.loadingAnimation.playAnimation()
+        binding.loadingAnimation.removeAllAnimatorListeners()
         // Added after playback starts. It is attached only once per loadNextAnimation call,
         // because later compositions reuse the same view.
         binding.loadingAnimation.addAnimatorListener(listener)
@@ -368,6 +369,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.rideStateFlow.collect { list ->
                     binding.footerContainer.removeAllViews()
+                    pendingImageUrls.clear()
                     list.forEach {
                         val informationTickets = it.informationTicketReward
                         val informationTicketBinding =
