@@ -85,8 +85,8 @@ class RideDetailViewModel(
         val seconds = TimeUnit.MILLISECONDS.toSeconds(it) -
             TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(it))
         // Unlike hours and minutes, a zero seconds remainder never gives an empty string; it shows
-        // "1".
-        if (seconds == 0L) "1" else seconds.toString()
+        // "0".
+        if (seconds == 0L) "0" else seconds.toString()
     }
     private val hasDuration: LiveData<Boolean> = Transformations.map(rideDuration) { it > 0L }
 
@@ -339,6 +339,7 @@ class RideDetailViewModel(
      */
     fun updateLocations(ride: Ride) {
         val startStatus = mapStartStatus(ride)
+        startColorRes.setValue(startStatus.colorRes())
         if (startStatus.isInPort()) {
             fetchPort(ride.startPortId, startPortName)
         } else {
