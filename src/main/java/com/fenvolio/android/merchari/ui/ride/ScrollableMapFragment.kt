@@ -2,6 +2,7 @@ package com.fenvolio.android.merchari.ui.ride
 
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -17,8 +18,8 @@ class ScrollableMapFragment : SupportMapFragment() {
     private var listener: OnMapTouchListener? = null
 
     /**
-     * Empty overlay over the map. With no children and no click handling, super returns false, so
-     * touches still reach the map beneath.
+     * Wrapper around the map. It sees every event of a gesture and passes it on to the map, so
+     * touches still reach the map within.
      */
     inner class TouchInterceptLayout(context: Context) : FrameLayout(context) {
         // Notifies the listener when a touch starts or ends on the map
@@ -32,16 +33,21 @@ class ScrollableMapFragment : SupportMapFragment() {
         }
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
         val context = requireContext()
         val layout = TouchInterceptLayout(context)
-        (view as ViewGroup).addView(
-            layout, ViewGroup.LayoutParams(
+        layout.addView(
+            view!!, ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
         )
+        return layout
     }
 
     /**
