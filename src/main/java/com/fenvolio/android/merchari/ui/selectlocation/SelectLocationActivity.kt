@@ -29,8 +29,8 @@ class SelectLocationActivity : SelectLocationActivityBase(), OnMapReadyCallback 
         val root = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         val container = FragmentContainerView(this).apply { id = R.id.mapContainer }
         root.addView(container, 0, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
-        val mapFragment = SupportMapFragment.newInstance()
-        supportFragmentManager.beginTransaction().add(R.id.mapContainer, mapFragment).commitNow()
+        val mapFragment = supportFragmentManager.findFragmentById(R.id.mapContainer) as? SupportMapFragment
+            ?: SupportMapFragment.newInstance().also { supportFragmentManager.beginTransaction().add(R.id.mapContainer, it).commitNow() }
         mapFragment.getMapAsync(this)
         findViewById<android.view.View>(R.id.selectButton)!!.setOnClickListener { returnLocation() }
         viewModel.location.observeNonNull(this) { latLng -> map?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17f)) }
