@@ -42,10 +42,12 @@ class SelectLocationViewModel @Inject constructor(
         val showSnackbarOnError: (Throwable) -> Unit = { throwable ->
             throwable.let {
                 // Only an ApiException with RESOLUTION_REQUIRED reaches resolvableError; other
-                // ApiException statuses set neither LiveData.
+                // ApiException statuses go to error.
                 when (throwable) {
                     is ApiException -> if (throwable.statusCode == CommonStatusCodes.RESOLUTION_REQUIRED) {
                         resolvableError.value = throwable as ResolvableApiException
+                    } else {
+                        error.value = throwable
                     }
                     else -> error.value = throwable
                 }
