@@ -60,6 +60,7 @@ class PortClusterController(
      */
     fun clearSelection() {
         val marker = selectedMarker ?: return
+        marker.setZIndex(0f)
         if (marker.tag is Port) {
             marker.setIcon(renderer.createMarkerIcon())
             selectedPortKey = null
