@@ -66,6 +66,8 @@ class SelectPortByMapViewModel(
                 when (throwable) {
                     is ApiException -> if (throwable.statusCode == CommonStatusCodes.RESOLUTION_REQUIRED) {
                         resolvableError.value = throwable as ResolvableApiException
+                    } else {
+                        error.value = throwable
                     }
                     else -> error.value = throwable
                 }
