@@ -89,7 +89,7 @@ class EChariTutorialActivity : BaseTutorialActivity() {
         }.apply {
             // ViewPager does not report the initial page as selected, so page 0 is applied by hand
             // before the listener is attached.
-            onPageSelected(0)
+            if (tutorialContents.isNotEmpty()) onPageSelected(0)
             binding.viewPager.addOnPageChangeListener(this)
         }
     }

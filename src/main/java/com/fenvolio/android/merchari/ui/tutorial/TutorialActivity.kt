@@ -84,7 +84,7 @@ class TutorialActivity : TutorialBaseActivity() {
         }.apply {
             // ViewPager does not report the initial page as selected, so page 0 is applied by hand
             // before the listener is attached.
-            onPageSelected(0)
+            if (tutorialContents.isNotEmpty()) onPageSelected(0)
             binding.pager.addOnPageChangeListener(this)
         }
     }
