@@ -27,8 +27,8 @@ class TutorialViewModel @Inject constructor(private val tutorialClient: Tutorial
         // still true.
         mutableState.update { it.copy(loading = false, updateCompleted = true) }
       } catch (e: Throwable) {
-        // On failure only loading is cleared, so updateCompleted keeps its earlier value.
-        mutableState.update { it.copy(loading = false) }
+        // On failure the tutorial is still closed, so the user is not kept on it.
+        mutableState.update { it.copy(loading = false, updateCompleted = true) }
       }
     }
   }
