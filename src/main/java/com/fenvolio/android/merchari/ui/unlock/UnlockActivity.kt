@@ -192,11 +192,11 @@ class UnlockActivity : UnlockBaseActivity(), ScannerFragment.ScannerListener {
                 }
             )
         }
-        // With no current ride, bikeId here is null, and the message is formatted with that null.
+        // With no current ride, bikeId here is null, and the message is formatted with an empty id.
         viewModel.concurrentRidesErrorData.observeNonNull(this) {
             MaterialAlertDialogBuilder(this@UnlockActivity)
                 .setTitle(R.string.message_unlock_notice_title)
-                .setMessage(getString(R.string.message_unlock_notice_message, currentRide?.bikeId))
+                .setMessage(getString(R.string.message_unlock_notice_message, currentRide?.bikeId ?: ""))
                 .setCancelable(false)
                 .setPositiveButton(R.string.button_ok) { _, _ -> finish() }
                 .show()
