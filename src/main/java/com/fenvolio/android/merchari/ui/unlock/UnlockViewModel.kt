@@ -69,7 +69,7 @@ class UnlockViewModel(
   }
 
   private fun subscribeBikeIds() {
-    disposables.add(bikeIdSubject.distinctUntilChanged()
+    disposables.add(bikeIdSubject
         .forEach { bikeId -> startRide(bikeId) })
   }
 
