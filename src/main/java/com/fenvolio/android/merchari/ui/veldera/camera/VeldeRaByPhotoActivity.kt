@@ -380,14 +380,20 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
         setupViews()
         // The fragment has to be assigned before observeViewModel, because several observers call
         // into this lateinit field.
-        takePhotoWithScanQrFragment = TakePhotoFragment2.newInstance()
-        supportFragmentManager
-            .beginTransaction()
-            .add(
-                ViewIdRes.container, takePhotoWithScanQrFragment,
-                TakePhotoFragment2::class.java.name
-            )
-            .commit()
+        val restoredFragment = supportFragmentManager
+            .findFragmentByTag(TakePhotoFragment2::class.java.name) as? TakePhotoFragment2
+        if (restoredFragment != null) {
+            takePhotoWithScanQrFragment = restoredFragment
+        } else {
+            takePhotoWithScanQrFragment = TakePhotoFragment2.newInstance()
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    ViewIdRes.container, takePhotoWithScanQrFragment,
+                    TakePhotoFragment2::class.java.name
+                )
+                .commit()
+        }
         observeViewModel()
         // The bike id is passed only after the observers are attached. The location request comes
         // last.
