@@ -82,7 +82,7 @@ class VeldeRaByPhotoViewModel(
                 .buffer(300L, TimeUnit.MILLISECONDS)
                 .subscribe {
                     // The buffer emits every 300 ms even when nothing matched. An empty window
-                    // posts NOT_DETECTED at once, without the 1 s debounce.
+                    // posts NOT_DETECTED at once, without the 1 s throttle.
                     if (it.isEmpty()) {
                         // postValue is needed because the buffer timer emits on RxJava's
                         // computation thread, not the main thread.
@@ -94,11 +94,11 @@ class VeldeRaByPhotoViewModel(
                     }
                 }
         )
-        // The debounce posts only the latest OK or INVALID_ANGLE state, once 1 s passes with no
-        // new matching scan. Each non-empty 300 ms buffer resets that wait.
+        // Only the first OK or INVALID_ANGLE state in each one-second window is posted, at once;
+        // later ones in that window are dropped, so none is posted after the scans stop.
         disposables.add(
             stateSubject
-                .debounce(1_000L, TimeUnit.MILLISECONDS)
+                .throttleFirst(1_000L, TimeUnit.MILLISECONDS)
                 .subscribe { detectionStateLiveData.postValue(it) }
         )
     }
