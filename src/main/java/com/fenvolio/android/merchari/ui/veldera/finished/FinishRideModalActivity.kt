@@ -120,7 +120,7 @@ class FinishRideModalActivity : BaseRideFinishActivity() {
                 hideFullModalDialog()
             }
             .doOnError(ErrorReporter.errorHandler())
-            .subscribe()
+            .subscribe({ }, { })
         disposables.add(disposable)
     }
 
