@@ -92,7 +92,7 @@ class VeldeRaByMapViewModel(
                     if (ApiException.isNotFound(it)) {
                         messageData.value = rideId
 
-                        return@B
+                        return@subscribe
                     }
 
                     error.value = it
