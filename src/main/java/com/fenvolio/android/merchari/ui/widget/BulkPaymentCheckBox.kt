@@ -43,6 +43,7 @@ class BulkPaymentCheckBox @JvmOverloads constructor(
     }
 
     fun setCheckState(checkState: CheckState) {
+        this.checkState = checkState
         setImageResource(checkState.iconRes)
     }
 
