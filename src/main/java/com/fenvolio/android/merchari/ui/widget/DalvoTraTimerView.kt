@@ -192,6 +192,7 @@ class DalvoTraTimerView : ConstraintLayout {
 
     // Fills in the text at once, so the first second does not show stale text.
     updateElapsedText()
+    cancelTimer()
     timerDisposable = Observable
         .interval(1, TimeUnit.SECONDS)
         .subscribeOn(Schedulers.io())
@@ -394,7 +395,10 @@ class DalvoTraTimerView : ConstraintLayout {
           .start()
     }
 
-    binding.detailText.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    binding.detailText.measure(
+        View.MeasureSpec.makeMeasureSpec(binding.detailText.width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    )
     ValueAnimator
         .ofInt(
             heightToHide,
