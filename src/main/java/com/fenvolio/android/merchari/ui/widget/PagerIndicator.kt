@@ -29,6 +29,7 @@ class PagerIndicator(context: Context, attrs: AttributeSet?) :
 
     private val padding: Int
     private val indicatorStyle: IndicatorStyle
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     /**
      * Runs after the lazy paddings above are declared, so reading them here is valid.
@@ -75,6 +76,7 @@ class PagerIndicator(context: Context, attrs: AttributeSet?) :
         // INVISIBLE rather than GONE keeps the row's space when there is one page or none.
         visibility = if (pageCount <= 1) View.INVISIBLE else View.VISIBLE
 
+        pageChangeListener?.let { viewPager?.removeOnPageChangeListener(it) }
         viewPager?.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
 
                             // Moves the highlight whenever the pager selects a page.
@@ -83,7 +85,7 @@ class PagerIndicator(context: Context, attrs: AttributeSet?) :
 
                                 setCurrentPosition(position)
                             }
-                        })
+                        }.also { pageChangeListener = it })
     }
 
     /**
