@@ -50,6 +50,8 @@ class ToastView : AppCompatTextView {
     visibility = View.GONE
   }
 
+  private var hideAnimator: Animator? = null
+
   fun hide() {
     // Already gone: onVisibleChange(false) is not reported again.
     if (visibility == View.GONE) {
@@ -58,6 +60,7 @@ class ToastView : AppCompatTextView {
     onVisibleChange(false)
     val animatorSet = AnimatorInflater.loadAnimator(context,
         R.animator.toast_hide)
+    hideAnimator = animatorSet
     animatorSet.setTarget(this)
     animatorSet.start()
     // GONE is set only after the hide animation ends, so the fade plays while the view still takes
@@ -73,6 +76,8 @@ class ToastView : AppCompatTextView {
 
   fun show() {
     // There is no guard here, so each call reports true and replays the show animation.
+    hideAnimator?.cancel()
+    hideAnimator = null
     visibility = View.VISIBLE
     onVisibleChange(true)
     val animatorSet = AnimatorInflater.loadAnimator(context,
