@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
 /**
- * Image view that changes only performClick from AppCompatImageView.
+ * Image view that overrides only performClick from AppCompatImageView.
  */
 class TouchableImageView : AppCompatImageView {
 
@@ -28,8 +28,8 @@ class TouchableImageView : AppCompatImageView {
       defStyle
   )
 
-  // Reports every click as handled without invoking the click listener.
+  // Delegates to the default click handling so the click listener runs.
   override fun performClick(): Boolean {
-    return true
+    return super.performClick()
   }
 }
