@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
@@ -132,8 +132,9 @@ internal fun InviteScreen(
 
     // Keyed on Unit, so this runs once when the screen enters composition, not on every
     // recomposition.
-    LaunchedEffect(key1 = Unit) {
+    DisposableEffect(key1 = Unit) {
         WindowUtils.keepScreenOn(view, true)
+        onDispose { WindowUtils.keepScreenOn(view, false) }
     }
 
     // Clicks only reach the view model. Navigation, clipboard and intents happen in the event
