@@ -18,6 +18,7 @@ import net.zenvifen.SecureMessage
 import net.zenvifen.ServerHello
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import app.lock.ble.LockAction
 import app.lock.ble.SharedKeyInfo
@@ -95,7 +96,7 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
             Logger.instance.withTag("ChariBLE ChariLockBle").info("Receive data($chunkIndex/$totalChunk) : ${toHexString(nextData)}")
 
             // ランダム値保存
-            if (nextData.size >= 11) {
+            if (chunkIndex.toInt() == 0 && nextData.size >= 11) {
                 val randomData = nextData.copyOfRange(3, 11)
                 Logger.instance.withTag("ChariBLE ChariLockBle").info("Received random : ${toHexString(randomData)}")
                 secureSession?.random = randomData
@@ -105,20 +106,21 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
             if (chunkIndex.toInt() != totalChunk - 1) {
                 return@subscribe
             }
+            removeNotificationCallback(notifyCharacteristic)
 
             // EncryptedApplicationDataの固定ヘッダー(3バイト)+ランダム値(8バイト)に満たないデータは不正
-            if (nextData.size < 11) {
+            if (receivedBuffer.size < 11) {
                 val messege = "EncryptedApplicationData data length is invalid"
                 Logger.instance.withTag("ChariBLE ChariLockBle").error(messege)
                 throw BleDataInvalidException(messege)
             }
 
             val parsed: ChariLockInfo? = try {
-                when (nextData[0].toInt()) {
+                when (receivedBuffer[0].toInt()) {
                     3 -> {
                         // 暗号化データ
-                        val encryptedData = nextData.drop(11).toByteArray()
-                        val header = (nextData[1].toInt() shl 8) or nextData[2].toUByte().toInt()
+                        val encryptedData = receivedBuffer.drop(11).toByteArray()
+                        val header = (receivedBuffer[1].toInt() shl 8) or receivedBuffer[2].toUByte().toInt()
                         Logger.instance.withTag("ChariBLE ChariLockBle").info("Length : ${header}, Encrypted data : ${toHexString(encryptedData)}")
 
                         // 復号化
@@ -127,10 +129,11 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
 
                         ChariLockInfo.parseFrom(decrypt(encryptedData))
                     }
-                    else -> null
+                    else -> throw BleDataInvalidException("Unsupported data type received")
                 }
             } catch (e : Exception) {
                 Logger.instance.withTag("ChariBLE ChariLockBle").error("Invalid data received. Protobuf parse error. ${e.message}")
+                continuation.resumeWithException(e)
                 return@subscribe
             }
             parsed?.let {
@@ -154,12 +157,13 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
             if (receivedBuffer.size < 19) {
                 return@subscribe
             }
+            removeNotificationCallback(notifyCharacteristic)
 
             Logger.instance.withTag("ChariBLE ChariLockBle").info("Receive ServerHello(${chunk.size}) : ${toHexString(chunk)}")
             val parsed: ServerHello? = ServerHello.parse(receivedBuffer.drop(2).toByteArray())
             parsed?.let {
                 continuation.resume(it)
-            } ?: throw RuntimeException("Invalid ServerHello response")
+            } ?: continuation.resumeWithException(RuntimeException("Invalid ServerHello response"))
         }
 
         Logger.instance.withTag("ChariBLE ChariLockBle").info("ClientHello(${publicKeyHolder.toByteArray().size}) : %s", toHexString(publicKeyHolder.toByteArray()))
@@ -268,7 +272,6 @@ class ChariLockBleClient(context: Context) : BleManager(context) {
         data: Data
     ) {
         data.value?.let {
-            removeNotificationCallback(notifyCharacteristic)
             action(it)
         }
     }
