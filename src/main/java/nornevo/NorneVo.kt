@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
@@ -47,8 +47,11 @@ internal fun NorneVo(
     }
     // Keyed on Unit, so this runs once when the screen enters composition, not on each
     // recomposition.
-    LaunchedEffect(Unit) {
+    DisposableEffect(Unit) {
         WindowUtils.keepScreenOn(view, true)
+        onDispose {
+            WindowUtils.keepScreenOn(view, false)
+        }
     }
     // These handlers only notify the view model; the resulting events are handled by the effect
     // above.
