@@ -170,7 +170,7 @@ class RideHelpDialogFragment : BaseDialogFragment() {
             .doOnSubscribe { binding.loadingBar.visibility = View.VISIBLE }
             .doFinally { hideLoading() }
             .doOnError(ErrorReporter.errorHandler())
-            .subscribe()
+            .subscribe({}, {})
         this.disposables.add(disposable)
     }
 

@@ -382,7 +382,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
                     .doOnSubscribe { binding.loadingBar.visibility = View.VISIBLE }
                     .doAfterTerminate { binding.loadingBar.visibility = View.GONE }
                     .doOnError(errorHandler())
-                    .subscribe()
+                    .subscribe({}, {})
             )
         }
     }

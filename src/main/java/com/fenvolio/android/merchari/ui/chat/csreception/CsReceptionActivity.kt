@@ -67,7 +67,7 @@ class CsReceptionActivity : BaseChatActivity(), ChatNavigator {
                 )
                 .doOnSubscribe { progressDialogFragment.showProgress(supportFragmentManager) }
                 .doAfterTerminate { dismissProgressDialog() }
-                .subscribe()
+                .subscribe({}, {})
             disposables.add(disposable)
         }
     }
