@@ -139,7 +139,9 @@ class ScannerFragment : BaseScannerFragment(R.layout.camera_preview) {
 
     private fun onCameraProviderReady() {
         bindCamera(cameraProviderFuture.get())
-        listener?.onCameraBound()
+        if (camera != null) {
+            listener?.onCameraBound()
+        }
     }
 
     private fun bindCamera(cameraProvider: ProcessCameraProvider) {
@@ -172,6 +174,7 @@ class ScannerFragment : BaseScannerFragment(R.layout.camera_preview) {
             // fragment.
             camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageAnalysis)
         } catch (e: Exception) {
+            camera = null
             listener?.onCameraError()
             crashlytics.recordException(e)
         }
