@@ -51,7 +51,7 @@ class AgreementDialog(context: Context) : AppCompatDialog(context) {
         binding.webView.settings.javaScriptEnabled = true
         val style = context.assets.open("html/agreement_notification_based.html")
             .bufferedReader()
-            .readText()
+            .use { it.readText() }
             .replace("##MARKED_BODY##", escapeForScriptString(text))
         // The asset base URL lets the template load files by relative path.
         binding.webView.loadDataWithBaseURL(
