@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -49,8 +49,11 @@ fun SupportFeedScreen(
     }
 
     // Keyed on Unit, so this runs once when the screen enters composition, not on recomposition.
-    LaunchedEffect(Unit) {
+    DisposableEffect(Unit) {
         WindowUtils.keepScreenOn(view, true)
+        onDispose {
+            WindowUtils.keepScreenOn(view, false)
+        }
     }
 
     // Back clicks go through the view model, so navigation happens only through the event flow
