@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import ui.syrania.state.AccidentListState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AccidentListViewModel @Inject constructor(
     private val configRepository: RemoteConfigRepository,
 
