@@ -42,6 +42,7 @@ import com.fenvolio.android.merchari.ui.bill.AddPaymentMethodCreditCardActivity
 import com.fenvolio.android.merchari.ui.bill.AutoPaymentMethodActivity
 import com.fenvolio.android.merchari.ui.bill.PaymentActivity
 import com.fenvolio.android.merchari.ui.bill.PaymentMethodDetailActivity
+import com.fenvolio.android.merchari.ui.widget.BulkPaymentCheckBox
 import app.databinding.AbstractFormBinding
 import app.databinding.BulkPaymentBinding2
 import androidx.databinding.DataBindingUtil
@@ -268,6 +269,19 @@ class BillsTest {
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { detail.isFinishing }
         assertEquals(setOf(first), backend.state.cardsOf(user).map { it.id }.toSet())
+    }
+
+    /** A bill row bound unticked (a recycled tick) is ticked by the next tap. */
+    @Test
+    fun boundTickCyclesFromItsBoundState() {
+        val tick = BulkPaymentCheckBox(context, null)
+        var reported: BulkPaymentCheckBox.CheckState? = null
+        tick.setStateChangeListener(object : BulkPaymentCheckBox.StateChangeListener {
+            override fun onStateChanged(checkState: BulkPaymentCheckBox.CheckState) { reported = checkState }
+        })
+        tick.setCheckState(BulkPaymentCheckBox.CheckState.UNCHECKED)
+        tick.performClick()
+        assertEquals(BulkPaymentCheckBox.CheckState.CHECKED, reported)
     }
 
     @Test
