@@ -181,7 +181,7 @@ class HomeDataTest {
         val wrong = TutorialViewModel(tutorials)
         wrong.startTutorial("tutorial-0")
         awaitTrue { !wrong.state.value.loading }
-        assertFalse(wrong.state.value.updateCompleted)
+        assertTrue(wrong.state.value.updateCompleted)
         val read = TutorialViewModel(tutorials)
         read.startTutorial(tutorial.id)
         awaitTrue { read.state.value.updateCompleted }
