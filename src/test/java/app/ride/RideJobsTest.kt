@@ -176,6 +176,20 @@ class RideJobsTest : RideHost() {
         assertFalse(unlock.isFinishing)
         assertTrue(lock.locked)
     }
+
+    /** E2 retried: after the Bluetooth-off failure, the same bike's code scanned again starts the unlock anew. */
+    @Test
+    fun sameBikeScannedAgainAfterAFailureUnlocks() {
+        signIn()
+        LockDevice.forBike(backend.state, "15c58720416660cb1268d1ab5737117f", "C0:00:00:00:20:04").install(context)
+        val unlock = scan(home(), "MC-1004", bluetoothOn = false)
+        shadowOf(bluetooth).setEnabled(true)
+        shadowOf(bluetooth).setBleScanAlwaysAvailable(true)
+        var intent: Intent? = null
+        until { unlock.onBarcodeScanned(util.ReportCategory.idFromUrl("MC-1004")!!); shadowOf(app).nextStartedService?.also { intent = it } != null }
+        service(intent!!).onStartCommand(intent, 0, 1)
+        until { unlock.isFinishing }
+    }
 }
 
 /**
