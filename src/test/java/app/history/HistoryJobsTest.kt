@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.location.Location
 import android.os.Looper
@@ -34,6 +35,7 @@ import app.databinding.ToolbarListBinding
 import app.ride.locateAt
 import app.ride.registered
 import app.storage.IntroductionStore
+import backend.Backend
 import backend.BackendRule
 import backend.RideRecord
 import backend.ts
@@ -206,6 +208,23 @@ class HistoryJobsTest {
         assertEquals("Hanako Rider", backend.state.received.filterIsInstance<CreateBriviRenRequest>().single().briviRen.userName)
         until { shadowOf(help).peekNextStartedActivity() != null }
         assertEquals("zendesk.classic.messaging.MessagingActivity", next(help).component?.className)
+    }
+
+    /** H4: an accident report the backend cannot take shows the error and starts no chat. */
+    @Test
+    fun h4AccidentReportThatFailsShowsTheError() {
+        val home = home()
+        rideHelp(home).reportButton.performClick()
+        val help = launch(next(home, AccidentHelpCenterActivity::class.java))
+        waitText("Collided with a person").performClick()
+        waitText("Chat").performClick()
+        waitText("Enter your name to report the accident.")
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("Your name").performTextInput("Hanako Rider")
+        Backend.stop()
+        compose.onNodeWithText("Chat").performClick()
+        until { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing && generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext }.any { c -> c === help } } }
+        assertEquals(null, shadowOf(help).peekNextStartedActivity())
     }
 
     /** H4: the accident help centre's other contact dials the accident line. */
