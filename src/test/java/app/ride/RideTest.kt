@@ -32,6 +32,8 @@ import backend.BackendRule
 import backend.Card
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.LocationSettingsResult
@@ -168,6 +170,16 @@ class RideTest {
         call { while (report.rideLiveData.value == null && report.errorLiveData.value == null) Thread.sleep(10) }
         assertNotNull(report.errorLiveData.value?.toString(), report.rideLiveData.value)
         assertEquals(ProtoRide.State.FINISHED, backend.state.rides.getValue(rideId).ride.state)
+    }
+
+    @Test
+    fun reportDuringParkingWithLocationOffAsksOnlyForTheResolution() {
+        val off = ResolvableApiException(Status(CommonStatusCodes.RESOLUTION_REQUIRED))
+        val settingsOff = object : LocationClient by gps { override fun checkLocationSettings(): Single<LocationSettingsResponse> = Single.error(off) }
+        val report = DalvoTraReportViewModel(settingsOff, PhotoRepositoryImpl(retrofit.create(PhotoService::class.java)), rides, tracker)
+        report.uploadPhoto("ride-1", FixType.FIX_TYPE_CAN_NOT_RE_OPEN, here, byteArrayOf(1, 2, 3), null)
+        call { while (report.resolutionLiveData.value == null && report.errorLiveData.value == null) Thread.sleep(10) }
+        assertEquals(off to null, report.resolutionLiveData.value to report.locationErrorLiveData.value)
     }
 
     @Test
