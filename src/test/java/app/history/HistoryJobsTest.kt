@@ -48,6 +48,7 @@ import com.fenvolio.android.merchari.ui.menu.MenuActivity
 import com.fenvolio.android.merchari.ui.help.accident.AccidentHelpCenterActivity
 import com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity
 import com.fenvolio.android.merchari.ui.report.ReportViewModel
+import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
 import com.fenvolio.android.merchari.ui.ridesummary.RideSummaryActivity
 import com.fenvolio.android.merchari.ui.widget.ReportView
 import com.google.firebase.auth.FirebaseAuth
@@ -143,6 +144,17 @@ class HistoryJobsTest {
         until { review.isFinishing }
         assertEquals(BikeReport.BikeReportType.BROKEN_FLAT_TIRE, backend.state.received.filterIsInstance<BikeReport>().single().bikeReportType)
         assertTrue(backend.state.reviews.getValue("ride-1").bad)
+    }
+
+    /** F2: a ride of whole minutes (20:00) shows its minutes and no seconds. */
+    @Test
+    fun f2WholeMinutesRideShowsNoSeconds() {
+        val end = backend.state.now().minus(Duration.ofHours(1))
+        backend.state.rides["ride-1"] = RideRecord(Ride.newBuilder().setId("ride-1").setUserId(uid).setBikeId("edab274e7be7793efff363b6a39a223f")
+            .setState(Ride.State.FINISHED).setStartTime(ts(end.minus(Duration.ofMinutes(20)))).setEndTime(ts(end)).build(), "", "")
+        val page = binding<ReRideTaskDetailBinding>(launch(RideDetailActivity.createIntent(context, "ride-1")))
+        until { page.linkText.text.toString() == "20" }
+        assertEquals(View.GONE, page.footnoteText.visibility)
     }
 
     /** H1, H2: Home's ride help -> report -> Bike: the bike's QR code and the place it was scanned; no type is refused, then the report is sent. */
