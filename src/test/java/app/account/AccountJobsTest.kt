@@ -150,6 +150,9 @@ class AccountJobsTest {
         enter(passwordField, "Pw1")
         assertNull(backend.state.userByEmail("rider@example.com"))
         enter(passwordField, "Passw0rd1")
+        // a new account gets the sign-up dialog before the next step
+        idleUntil { (ShadowDialog.getLatestDialog() as? dialog.ActionDialog)?.isShowing == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.confirm_dialog_positive))
         val confirmation = next(signUp)
         assertEquals(UI + "account.email.EmailConfirmationActivity", confirmation.component!!.className)
         assertEquals("rider@example.com", FirebaseAuth.getInstance().currentUser?.email)
@@ -175,7 +178,7 @@ class AccountJobsTest {
         enter(password, "wrong-password")
         idleUntil { find(page(signIn)) { it is TextInputLayout && it.error != null } != null }
         enter(password, "Passw0rd1")
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { (ShadowDialog.getLatestDialog() as? dialog.ActionDialog)?.isShowing == true }
         click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.confirm_dialog_positive))
         assertEquals(UI + "account.personal.PersonalInformationActivity", next(signIn).component!!.className)
     }
@@ -534,6 +537,21 @@ class AccountJobsTest {
         vm.password.value = "Passw0rd1"
         vm.onNextClicked()
         assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(vm.signInTransition))
+    }
+
+    /** B1: a wrong password on the sign-in page is refused and the form is no longer busy. */
+    @Test
+    fun signUpWithKnownEmailWrongPassword() {
+        confirmedAndNamed(signedUp())
+        FirebaseAuth.getInstance().signOut()
+        val vm = SignUpViewModel(users, auth, push, transitions, tracker)
+        vm.email.value = "rider@example.com"
+        vm.onNextClicked()
+        await(vm.page) { it == SignUpPage.SIGN_UP_EMAIL_PASSWORD_SIGN_IN }
+        vm.password.value = "Wrongpassw0rd1"
+        vm.onNextClicked()
+        assertNotNull(await(vm.authError))
+        assertEquals(false, await(vm.loading) { it == false })
     }
 
     /** B4: Home sends a signed-in account without a password to register one (a short one is refused first). */

@@ -77,6 +77,19 @@ class PushTest {
         assertTrue(notifications.isEmpty())
     }
 
+    /** An older ride or bill notification still opens its own ride or bill after a newer one. */
+    @Test
+    fun olderNotificationsKeepTheirTarget() {
+        val service = receive("finish_ride", "merchari.ride_id" to "ride-1", body = "Thanks for riding")
+        val ride = notifications.single().contentIntent
+        receive("finish_ride", "merchari.ride_id" to "ride-2", body = "Thanks for riding", service = service)
+        assertEquals("ride-1", shadowOf(ride).savedIntent.getStringExtra("ride_id"))
+        receive("auto_pay_bill", "merchari.bill_id" to "bill-1", body = "Paid", service = service)
+        val bill = notifications.single().contentIntent
+        receive("auto_pay_bill", "merchari.bill_id" to "bill-2", body = "Paid", service = service)
+        assertEquals(false to "bill-1", shadowOf(bill).isCanceled to shadowOf(bill).savedIntents[1].getStringExtra("bill_id"))
+    }
+
     @Test
     fun unknownEventShowsItsTextOrNothing() {
         receive("news", body = "New ports in Tenjin")
