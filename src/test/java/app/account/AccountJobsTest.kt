@@ -69,7 +69,7 @@ import retrofit2.converter.protobuf.ProtoConverterFactory
 import app.account.signup.RegistrationViewModel as PasswordViewModel
 
 /**
- * The account jobs (B1-B10, C1-C6) against the backend and sign-in stand-ins: first from the app's
+ * The account jobs against the backend and sign-in stand-ins: first from the app's
  * start (Welcome -> sign up / sign in -> the registration steps -> Home; Home's menu -> personal
  * information -> each edit, the support chat, sign-out and deactivation; the mailed links through
  * DeepLinkActivity), then through the view models for the rules and error paths.
@@ -135,7 +135,7 @@ class AccountJobsTest {
         user.name = com.norleren.android.chari.proto.UserName.newBuilder().setFirstName("Hanako").setLastName("Sato").build()
     }
 
-    /** B1, B5, C2, C1, B8: Welcome -> sign up (a bad address and a short password first) -> each registration step -> Home. */
+    /** Welcome -> sign up (a bad address and a short password first) -> each registration step -> Home. */
     @Test
     fun signUpFromWelcome() {
         val welcome = start(next(start(Intent().setClassName(context, UI + "MainActivity"))))
@@ -169,7 +169,7 @@ class AccountJobsTest {
         assertEquals(UI + "home.HomeActivity", next(account).component!!.className)
     }
 
-    /** B2, B8: Welcome -> sign in (a wrong password first) -> the personal information step. */
+    /** Welcome -> sign in (a wrong password first) -> the personal information step. */
     @Test
     fun signInFromWelcome() {
         confirmedAndNamed(backend.state.newUser("rider@example.com", "Passw0rd1"))
@@ -183,7 +183,7 @@ class AccountJobsTest {
         assertEquals(UI + "account.personal.PersonalInformationActivity", next(signIn).component!!.className)
     }
 
-    /** C1, B9: menu -> personal information shows the profile; its actions sign out, back to Home. */
+    /** Menu -> personal information shows the profile; its actions sign out, back to Home. */
     @Test
     fun accountScreenSignsOut() {
         rider()
@@ -199,7 +199,7 @@ class AccountJobsTest {
         assertEquals(UI + "home.HomeActivity", next(account).component!!.className)
     }
 
-    /** C2-C5, B4, B6: each row of the account screen opens its edit screen, which starts. */
+    /** Each row of the account screen opens its edit screen, which starts. */
     @Test
     fun accountScreenOpensEachEdit() {
         rider()
@@ -216,7 +216,7 @@ class AccountJobsTest {
         }
     }
 
-    /** B10: menu -> personal information -> its actions -> help (its articles open) -> the check (nothing open blocks) -> confirmation -> Home. */
+    /** Menu -> personal information -> its actions -> help (its articles open) -> the check (nothing open blocks) -> confirmation -> Home. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h640dp") // a phone's height, room for the five help articles
     fun deactivateFromAccountScreen() {
@@ -284,7 +284,7 @@ class AccountJobsTest {
         return start(next(start(intent)))
     }
 
-    /** B3: sign-in's forgot-password mails the link; the link's screen refuses a short password, then sets the new one. */
+    /** Sign-in's forgot-password mails the link; the link's screen refuses a short password, then sets the new one. */
     @Test
     fun resetPasswordByLink() {
         val user = backend.state.newUser("rider@example.com", "Passw0rd1").also(::confirmedAndNamed)
@@ -301,7 +301,7 @@ class AccountJobsTest {
         idleUntil { user.password == "Newpassw0rd1" }
     }
 
-    /** B4: the profile's password row: a wrong current password, then a short new one are refused before the change. */
+    /** The profile's password row: a wrong current password, then a short new one are refused before the change. */
     @Test
     fun changePasswordFromProfile() {
         val user = rider()
@@ -321,7 +321,7 @@ class AccountJobsTest {
         assertEquals(UI + "home.HomeActivity", next(edit).component!!.className)
     }
 
-    /** B5: the mailed confirmation link with a wrong code shows the error; the right one confirms the email. */
+    /** The mailed confirmation link with a wrong code shows the error; the right one confirms the email. */
     @Test
     fun confirmEmailByLink() {
         val user = signedUp()
@@ -333,7 +333,7 @@ class AccountJobsTest {
         assertTrue(user.emailConfirmed)
     }
 
-    /** B6: the profile's email row: a bad address is refused; the new one is confirmed by its mailed link. */
+    /** The profile's email row: a bad address is refused; the new one is confirmed by its mailed link. */
     @Test
     fun changeEmailFromProfile() {
         val user = rider()
@@ -352,7 +352,7 @@ class AccountJobsTest {
         idleUntil { user.email == "new@example.com" && FirebaseAuth.getInstance().currentUser?.email == "new@example.com" }
     }
 
-    /** B7: Welcome's migration help opens the form; a bad address is refused; the old account's mailed link sets its password. */
+    /** Welcome's migration help opens the form; a bad address is refused; the old account's mailed link sets its password. */
     @Test
     fun migrateOldAccountFromWelcome() {
         val user = backend.state.newUser("old@example.com", null)
@@ -376,7 +376,7 @@ class AccountJobsTest {
         assertEquals(UI + "account.name.NameEditActivity", next(reset).component!!.className)
     }
 
-    /** C3: the profile's birthday row: a day that does not exist is refused, then the birthday is saved. */
+    /** The profile's birthday row: a day that does not exist is refused, then the birthday is saved. */
     @Test
     fun birthdayFromProfile() {
         val user = rider()
@@ -395,7 +395,7 @@ class AccountJobsTest {
         assertEquals(1990 to 3, user.birthday!!.let { it.year to it.day })
     }
 
-    /** C4: the profile's phone row: the SMS code is sent; a wrong code is refused, the right one saves the phone. */
+    /** The profile's phone row: the SMS code is sent; a wrong code is refused, the right one saves the phone. */
     @Test
     fun phoneFromProfile() {
         val user = rider()
@@ -416,7 +416,7 @@ class AccountJobsTest {
         assertEquals("9012345678", user.phone!!.nationalNumber)
     }
 
-    /** C5: the profile's address row: an unknown postal code is refused; a known one fills the address, which is saved. */
+    /** The profile's address row: an unknown postal code is refused; a known one fills the address, which is saved. */
     @Test
     fun addressFromProfile() {
         val user = rider()
@@ -440,7 +440,7 @@ class AccountJobsTest {
         assertEquals(zip.text.toString() to "福岡県", user.address?.zipCode to user.address?.prefecture) // the looked-up prefecture, one of the app's list
     }
 
-    /** C6: the profile's support button loads the rider's details, then opens the support chat. */
+    /** The profile's support button loads the rider's details, then opens the support chat. */
     @Test
     fun supportChatFromProfile() {
         rider()
@@ -503,7 +503,7 @@ class AccountJobsTest {
 
     private fun click(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text && it.isShown && it.isClickable }!!.performClick()
 
-    /** B1: a bad address is refused on the device, a short password by the server, then the account. */
+    /** A bad address is refused on the device, a short password by the server, then the account. */
     @Test
     fun signUp() {
         val vm = SignUpViewModel(users, auth, push, transitions, tracker)
@@ -525,7 +525,7 @@ class AccountJobsTest {
         assertEquals("rider@example.com", FirebaseAuth.getInstance().currentUser?.email)
     }
 
-    /** B1: an address already registered goes to the sign-in password page. */
+    /** An address already registered goes to the sign-in password page. */
     @Test
     fun signUpWithKnownEmailSignsIn() {
         confirmedAndNamed(signedUp())
@@ -539,7 +539,7 @@ class AccountJobsTest {
         assertEquals(RegistrationDestination.PERSONAL_INFORMATION, await(vm.signInTransition))
     }
 
-    /** B1: a wrong password on the sign-in page is refused and the form is no longer busy. */
+    /** A wrong password on the sign-in page is refused and the form is no longer busy. */
     @Test
     fun signUpWithKnownEmailWrongPassword() {
         confirmedAndNamed(signedUp())
@@ -554,7 +554,7 @@ class AccountJobsTest {
         assertEquals(false, await(vm.loading) { it == false })
     }
 
-    /** B4: Home sends a signed-in account without a password to register one (a short one is refused first). */
+    /** Home sends a signed-in account without a password to register one (a short one is refused first). */
     @Test
     fun registerPasswordFromHome() {
         val user = backend.state.newUser("old@example.com", null)
@@ -570,7 +570,7 @@ class AccountJobsTest {
         assertEquals(UI + "account.email.EmailConfirmationActivity", next(edit).component!!.className)
     }
 
-    /** B8: the registration steps in order, then the steps before a first ride. */
+    /** The registration steps in order, then the steps before a first ride. */
     @Test
     fun registrationFunnel() {
         val user = signedUp()

@@ -116,7 +116,7 @@ class BillsTest {
         billId = backend.state.bills.keys.single()
     }
 
-    /** G1, G2, G4, G10: launcher -> Home -> menu (the unpaid bill's badge) -> payments list the bill; it opens with its ride, the header the draft. */
+    /** Launcher -> Home -> menu (the unpaid bill's badge) -> payments list the bill; it opens with its ride, the header the draft. */
     @Test
     fun menuPaymentsShowTheBillItsDetailAndTheDraft() {
         val payments = fromMenu()
@@ -131,7 +131,7 @@ class BillsTest {
         waitUntil { recycler(draft).adapter!!.itemCount == 1 } // no ride running: the draft alone
     }
 
-    /** G7: a card with a past expiry is flagged, a declined card told; the accepted one, past 3-D Secure, is offered for the unpaid bill. */
+    /** A card with a past expiry is flagged, a declined card told; the accepted one, past 3-D Secure, is offered for the unpaid bill. */
     @Test
     fun cardIsCheckedDeclinedThenAddedThrough3DSecure() {
         val payments = start(PaymentActivity.createIntent(context)) // as the menu opens it
@@ -163,7 +163,7 @@ class BillsTest {
         assertTrue(dialog().isShowing) // asked whether to pay the bill with it now
     }
 
-    /** G7 as a registration step: the added card moves the rider on to the next step, over Home. */
+    /** Adding a card as a registration step: the added card moves the rider on to the next step, over Home. */
     @Test
     fun registrationCardStepMovesOn() {
         CardToken.accepting = true
@@ -179,7 +179,7 @@ class BillsTest {
         next(card) // the next registration step
     }
 
-    /** G7's other branch: with nothing left to pay, the added card leads back to the payments, which confirm it. */
+    /** Adding a card, the other branch: with nothing left to pay, the added card leads back to the payments, which confirm it. */
     @Test
     fun cardWithNothingToPayReturnsToThePayments() {
         backend.state.chargesAccepted = true
@@ -197,7 +197,7 @@ class BillsTest {
         assertTrue(dialog().isShowing) // the card is registered
     }
 
-    /** G3: the bill paid with the chosen card: declined by the provider first, then paid. */
+    /** The bill paid with the chosen card: declined by the provider first, then paid. */
     @Test
     fun billIsPaidWithTheChosenCard() {
         val card = addCard()
@@ -221,7 +221,7 @@ class BillsTest {
         waitUntil { backend.state.bills.getValue(billId).status == com.norleren.android.chari.proto.Bill.Status.PAID }
     }
 
-    /** G5, G6: a paid bill in the history opens; its receipt needs a valid email and is mailed. */
+    /** A paid bill in the history opens; its receipt needs a valid email and is mailed. */
     @Test
     fun paidBillFromTheHistoryGetsAReceipt() {
         backend.state.chargesAccepted = true
@@ -248,7 +248,7 @@ class BillsTest {
         waitUntil { backend.state.outbox.any { it.to == "rider@example.com" && it.kind == "receipt" } }
     }
 
-    /** G9, G8: the card chosen for automatic payment; its detail shows it without changing it, and deletes another. */
+    /** The card chosen for automatic payment; its detail shows it without changing it, and deletes another. */
     @Test
     fun autoPaymentCardIsChosenAndAnotherDeleted() {
         val first = addCard()
@@ -329,7 +329,7 @@ class BillsTest {
         var menu: Activity? = null
         ActivityScenario.launch<Activity>(next(home)).onActivity { menu = it }
         val model = androidx.lifecycle.ViewModelProvider(menu as androidx.activity.ComponentActivity)[app.club.menu.MenuViewModel::class.java]
-        waitUntil { model.getUiState().value.badgeCount == 1 } // G10: the unpaid bill's badge
+        waitUntil { model.getUiState().value.badgeCount == 1 } // the unpaid bill's badge
         compose.onNodeWithText("Payment").performClick()
         return start(next(menu!!))
     }

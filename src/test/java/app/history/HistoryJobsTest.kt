@@ -104,7 +104,7 @@ class HistoryJobsTest {
         idle()
     }
 
-    /** F1-F4: menu -> history -> a ride's detail; from it accident help, support about the ride and a bad review (a detail reason left blank is dropped). */
+    /** Menu -> history -> a ride's detail; from it accident help, support about the ride and a bad review (a detail reason left blank is dropped). */
     @Test
     fun f1HistoryDetailSupportAndReview() {
         val end = backend.state.now().minus(Duration.ofHours(1))
@@ -146,7 +146,7 @@ class HistoryJobsTest {
         assertTrue(backend.state.reviews.getValue("ride-1").bad)
     }
 
-    /** F2: a ride of whole minutes (20:00) shows its minutes and no seconds. */
+    /** A ride of whole minutes (20:00) shows its minutes and no seconds. */
     @Test
     fun f2WholeMinutesRideShowsNoSeconds() {
         val end = backend.state.now().minus(Duration.ofHours(1))
@@ -157,7 +157,7 @@ class HistoryJobsTest {
         assertEquals(View.GONE, page.footnoteText.visibility)
     }
 
-    /** H1, H2: Home's ride help -> report -> Bike: the bike's QR code and the place it was scanned; no type is refused, then the report is sent. */
+    /** Home's ride help -> report -> Bike: the bike's QR code and the place it was scanned; no type is refused, then the report is sent. */
     @Test
     fun h2BikeReportFromHomesRideHelp() {
         val report = reportFromHome("Bike")
@@ -178,7 +178,7 @@ class HistoryJobsTest {
         assertTrue(sent.hasLocation() && sent.hasScannedQrLocation())
     }
 
-    /** H1, H3: Home's ride help -> report -> Port: a port too far away is not taken; the near one is sent with its type and photo. */
+    /** Home's ride help -> report -> Port: a port too far away is not taken; the near one is sent with its type and photo. */
     @Test
     fun h3PortReportFromHomesRideHelp() {
         val report = reportFromHome("Port")
@@ -204,7 +204,7 @@ class HistoryJobsTest {
         assertEquals("port-1" to PortReport.PortReportType.DISPLAY_BIKE_COUNT_INCORRECT, sent.portId to sent.portReportType)
     }
 
-    /** H4: Home's ride help -> accident help: the accident types, an empty name refused, then the report and the chat. */
+    /** Home's ride help -> accident help: the accident types, an empty name refused, then the report and the chat. */
     @Test
     fun h4AccidentReportFromTheHelpCentre() {
         val home = home()
@@ -222,7 +222,7 @@ class HistoryJobsTest {
         assertEquals("zendesk.classic.messaging.MessagingActivity", next(help).component?.className)
     }
 
-    /** H4: an accident report the backend cannot take shows the error and starts no chat. */
+    /** An accident report the backend cannot take shows the error and starts no chat. */
     @Test
     fun h4AccidentReportThatFailsShowsTheError() {
         val home = home()
@@ -239,7 +239,7 @@ class HistoryJobsTest {
         assertEquals(null, shadowOf(help).peekNextStartedActivity())
     }
 
-    /** H4: the accident help centre's other contact dials the accident line. */
+    /** The accident help centre's other contact dials the accident line. */
     @Test
     fun h4AccidentContactDials() {
         val home = home()
@@ -252,7 +252,7 @@ class HistoryJobsTest {
     }
 
     /** The launcher and the Home it opens. */
-    /** F5: the ride summary (nothing opens it) shows the rider's latest finished ride; with no X app, sharing opens the chooser. */
+    /** The ride summary (nothing opens it) shows the rider's latest finished ride; with no X app, sharing opens the chooser. */
     @Test
     fun f5RideSummaryOfTheLatestRide() {
         val end = backend.state.now().minus(Duration.ofHours(1))

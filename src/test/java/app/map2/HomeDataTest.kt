@@ -125,7 +125,7 @@ class HomeDataTest {
     @After
     fun tearDown() = Cms.stop()
 
-    /** D1/D6: the ports near the map's centre, nearest first; port-2 carries the seeded offer. */
+    /** The ports near the map's centre, nearest first; port-2 carries the seeded offer. */
     @Test
     fun portsNearTheCentreLoadWithTheirOffer() {
         val ports = call { map.loadPorts(center, null).blockingGet() }
@@ -137,7 +137,7 @@ class HomeDataTest {
         assertTrue(call { map.loadPorts(LatLng(35.0, 135.0), null).blockingGet() }.isEmpty())
     }
 
-    /** D2: the area notice near Riverside Park only; rides may start unless under maintenance. */
+    /** The area notice near Riverside Park only; rides may start unless under maintenance. */
     @Test
     fun areaNoticeServiceAreaAndMaintenance() {
         assertTrue(call { map.getRegionalNotification(center) }.contains("Riverside Park"))
@@ -149,7 +149,7 @@ class HomeDataTest {
         assertFalse(call { map.checkServiceMaintenance(here) })
     }
 
-    /** A9: an update is asked for only when the app is older than the required version. */
+    /** An update is asked for only when the app is older than the required version. */
     @Test
     fun updateIsRequiredOnlyBelowTheMinimumVersion() {
         assertFalse(call { map.loadUpdateRequiredStatus() }.isUpdateRequired())
@@ -160,7 +160,7 @@ class HomeDataTest {
         assertEquals("Please update the app", status.title)
     }
 
-    /** A10: unread terms come with their CMS body; accepting them leaves none unread. */
+    /** Unread terms come with their CMS body; accepting them leaves none unread. */
     @Test
     fun unreadTermsAreShownAndAcceptedOnce() {
         val (response, notification) = call { map.loadAgreementConfirmation().blockingFirst() }
@@ -173,7 +173,7 @@ class HomeDataTest {
         assertNull(call { map.loadAgreementConfirmation().blockingFirst() }.first.agreementConfirmation)
     }
 
-    /** D9: a new rider gets the tutorial until it is read; a wrong id is refused and reads nothing. */
+    /** A new rider gets the tutorial until it is read; a wrong id is refused and reads nothing. */
     @Test
     fun tutorialIsShownUntilRead() {
         val tutorial = call { map.loadTutorial().blockingFirst() }.tutorial!!
@@ -188,7 +188,7 @@ class HomeDataTest {
         assertEquals("", call { map.loadTutorial().blockingFirst() }.tutorial?.id.orEmpty())
     }
 
-    /** D8: the latest advice is shown until its ride is acknowledged. */
+    /** The latest advice is shown until its ride is acknowledged. */
     @Test
     fun rideAdviceIsShownUntilAcknowledged() {
         val uid = backend.state.users.values.single { it.email == "home@example.com" }.uid
@@ -200,7 +200,7 @@ class HomeDataTest {
         assertNull(call { map.loadWelraTix().blockingGet() }.welraTix)
     }
 
-    /** D5: a port's report buttons show only within Remote Config's range of the rider. */
+    /** A port's report buttons show only within Remote Config's range of the rider. */
     @Test
     fun portReportsOnlyNearThePort() {
         val config = FirebaseRemoteConfig.getInstance().also { map }
@@ -230,7 +230,7 @@ class HomeDataTest {
         override fun locationUpdates(): Observable<Location> = Observable.never()
     }
 
-    /** A12: a launch, and a port asked for from its detail, are logged with where they happened. */
+    /** A launch, and a port asked for from its detail, are logged with where they happened. */
     @Test
     fun launchIsLogged() {
         val at = Location("test").apply { latitude = center.latitude; longitude = center.longitude }

@@ -64,7 +64,7 @@ class RideEndsTest : RideHost() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** E4: after the first unlock Home shows the first ride's guidance; its button leads back to the ride. */
+    /** After the first unlock Home shows the first ride's guidance; its button leads back to the ride. */
     @Test
     fun firstRideGuidanceAfterUnlock() {
         val (_, success) = unlocked()
@@ -76,7 +76,7 @@ class RideEndsTest : RideHost() {
     }
 
     /**
-     * E10, E12: "can't open" on the guidance; Home's choice opens the photo screen, the photo ends
+     * "can't open" on the guidance; Home's choice opens the photo screen, the photo ends
      * the ride by report, and the finish modal offers the unlock screen again.
      */
     @Test
@@ -94,7 +94,7 @@ class RideEndsTest : RideHost() {
     }
 
     /**
-     * E4, E10, E12 for a rider who has ridden before (the normal guidance) when the lock was shut
+     * For a rider who has ridden before (the normal guidance) when the lock was shut
      * meanwhile: the photo finds the ride ended and the modal says so.
      */
     @Test
@@ -114,7 +114,7 @@ class RideEndsTest : RideHost() {
     }
 
     /**
-     * E11, E12: a lock shut without the ride ending; the photo goes on to the port map, the rider
+     * A lock shut without the ride ending; the photo goes on to the port map, the rider
      * picks a port, the ride ends there and the modal leads to the ride's details.
      */
     @Test
@@ -143,7 +143,7 @@ class RideEndsTest : RideHost() {
         started(modal, RideDetailActivity::class.java)
     }
 
-    /** E3: an e-bike's unlock waits for its tutorial; read to its end, the unlock goes on (ChariLock's own unlock: RideTest). */
+    /** An e-bike's unlock waits for its tutorial; read to its end, the unlock goes on (ChariLock's own unlock: RideTest). */
     @Test
     fun eBikeTutorialBeforeTheUnlock() {
         signIn()
@@ -159,7 +159,7 @@ class RideEndsTest : RideHost() {
     }
 
     /**
-     * E5: an unlock that timed out (the timeout enters where Home receives it); on the failure
+     * An unlock that timed out (the timeout enters where Home receives it); on the failure
      * screen "Scan a bike again" opens the unlock screen, and "Report this bike" reports the bike,
      * which takes it out of use, and closes.
      */

@@ -79,7 +79,7 @@ import retrofit2.converter.protobuf.ProtoConverterFactory
  */
 @RunWith(AppTestRunner::class)
 class RideJobsTest : RideHost() {
-    /** E1: a guest's ride button asks for sign-in first. */
+    /** A guest's ride button asks for sign-in first. */
     @Test
     fun guestRideButtonAsksForSignIn() {
         val home = home()
@@ -113,7 +113,7 @@ class RideJobsTest : RideHost() {
         assertEquals(added.get().id, backend.state.users.values.single { it.email == "rider@example.com" }.autoPaymentMethodId)
     }
 
-    /** E2, E6, E7: a rider whose card went through the card-token stand-in; the scanned bike opens over Bluetooth, the ride runs, and shutting the lock finishes it. */
+    /** A rider whose card went through the card-token stand-in; the scanned bike opens over Bluetooth, the ride runs, and shutting the lock finishes it. */
     @Test
     fun scanUnlockRideAndLockToFinish() {
         signIn()
@@ -129,7 +129,7 @@ class RideJobsTest : RideHost() {
         until { backend.state.rides.values.single().ride.state == Ride.State.FINISHED }
     }
 
-    /** D6: the offer taken at port-2 goes to the backend with the ride it starts. */
+    /** The offer taken at port-2 goes to the backend with the ride it starts. */
     @Test
     fun takenOfferGoesWithTheRide() {
         signIn()
@@ -151,7 +151,7 @@ class RideJobsTest : RideHost() {
         assertEquals("appeal-1" to "port-2", ride.rewardId to ride.intentionPortId)
     }
 
-    /** E2 when the lock refuses the token: Home's unlock fails, is tracked, and leaves no lock connected. */
+    /** When the lock refuses the token: Home's unlock fails, is tracked, and leaves no lock connected. */
     @Test
     fun unlockRefusedByTheLockLeavesNoLockConnected() {
         signIn()
@@ -165,7 +165,7 @@ class RideJobsTest : RideHost() {
         assertEquals(Ride.State.UNLOCKING, backend.state.rides.values.single().ride.state)
     }
 
-    /** E2 with Bluetooth off: the screen asks to turn it on and the lock stays shut. */
+    /** With Bluetooth off: the screen asks to turn it on and the lock stays shut. */
     @Test
     fun bluetoothOffAsksToTurnItOn() {
         signIn()
@@ -177,7 +177,7 @@ class RideJobsTest : RideHost() {
         assertTrue(lock.locked)
     }
 
-    /** E2 retried: after the Bluetooth-off failure, the same bike's code scanned again starts the unlock anew. */
+    /** After the Bluetooth-off failure, the same bike's code scanned again starts the unlock anew. */
     @Test
     fun sameBikeScannedAgainAfterAFailureUnlocks() {
         signIn()

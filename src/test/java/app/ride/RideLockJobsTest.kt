@@ -47,7 +47,7 @@ class RideLockJobsTest : RideHost() {
     private val vBlue = "15c58720416660cb1268d1ab5737117f"
     private lateinit var home: Activity
 
-    /** E2, E7 with a ChariLock: the key exchange opens the lock, shutting it finishes the ride, and Home shows the finished ride. */
+    /** With a ChariLock: the key exchange opens the lock, shutting it finishes the ride, and Home shows the finished ride. */
     @Test
     fun chariLockUnlocksFromTheAppAndShuttingItFinishes() {
         val lock = ride("MC-1001", "edab274e7be7793efff363b6a39a223f", "C0:00:00:00:10:01")
@@ -60,7 +60,7 @@ class RideLockJobsTest : RideHost() {
         until { shadowOf(home).nextStartedActivity?.component?.className == "com.fenvolio.android.merchari.ui.ride.RideDetailActivity" }
     }
 
-    /** E8: Home reopened during parking finds the lock and restarts the riding service, which reads the shut lock and ends the ride. */
+    /** Home reopened during parking finds the lock and restarts the riding service, which reads the shut lock and ends the ride. */
     @Test
     fun homeReopenedDuringParkingReconnectsTheLock() {
         park(ride())
@@ -73,7 +73,7 @@ class RideLockJobsTest : RideHost() {
         until { backend.state.rides.getValue(rideId).ride.state == Ride.State.FINISHED }
     }
 
-    /** E9: after a two-minute ride the ride button opens the trouble menu; "how to end" offers ending on the map. */
+    /** After a two-minute ride the ride button opens the trouble menu; "how to end" offers ending on the map. */
     @Test
     fun rideButtonDuringARideOpensTheTroubleMenu() {
         ride()
@@ -88,7 +88,7 @@ class RideLockJobsTest : RideHost() {
         assertEquals("com.fenvolio.android.merchari.ui.veldera.map.VeldeRaByMapActivity" to record.ride.id, map.component!!.className to map.getStringExtra("ride_id"))
     }
 
-    /** E13: during parking Home shows the parking bar; its buttons open the menu and the ride help. */
+    /** During parking Home shows the parking bar; its buttons open the menu and the ride help. */
     @Test
     fun parkingBarOpensMenuAndHelp() {
         park(ride())
@@ -103,7 +103,7 @@ class RideLockJobsTest : RideHost() {
     }
 
     /**
-     * E14: the bike can't be re-opened during parking: a comment, the bike's QR code (another
+     * The bike can't be re-opened during parking: a comment, the bike's QR code (another
      * bike's is refused), a photo, and the ride ends by the report, then its detail opens.
      */
     @Test
@@ -139,7 +139,7 @@ class RideLockJobsTest : RideHost() {
         assertEquals("The lock won't open", backend.state.received.filterIsInstance<com.norleren.android.chari.proto.FinishRideByUserReportRequest>().single().comment)
     }
 
-    /** E15: the ride help sheet from Home: a guest's chat button opens the support chat; during a ride its violation report opens the report categories. */
+    /** The ride help sheet from Home: a guest's chat button opens the support chat; during a ride its violation report opens the report categories. */
     @Test
     fun rideHelpSheetOpensTheChatAndTheViolationReport() {
         val guest = home()
@@ -156,7 +156,7 @@ class RideLockJobsTest : RideHost() {
         assertEquals("com.fenvolio.android.merchari.ui.report.ReportCategorySelectActivity", shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** E16: a pending unlock (no lock in range) stops when the server's temporary-parking push cancels it. */
+    /** A pending unlock (no lock in range) stops when the server's temporary-parking push cancels it. */
     @Test
     fun cancelPushStopsAPendingUnlock() {
         signIn()
@@ -165,7 +165,7 @@ class RideLockJobsTest : RideHost() {
         assertTrue(shadowOf(services.single().get()).isStoppedBySelf)
     }
 
-    /** E16: the riding service given no bike to unlock or no ride to connect stops at once. */
+    /** The riding service given no bike to unlock or no ride to connect stops at once. */
     @Test
     fun serviceWithoutABikeOrARideStops() {
         for (intent in listOf(RidingForegroundService.createStartUnlockIntent(context, ""), RidingForegroundService.createTryToConnectIntent(context, ""))) {

@@ -72,7 +72,7 @@ import com.norleren.android.chari.proto.Ride as ProtoRide
 
 /**
  * A registered rider with a card against the backend stand-in and the lock stand-in: the ChariLock
- * unlock of E2 as RidingForegroundService runs it (RideLockService.startRide, then unlock; the V_BLUE
+ * unlock as RidingForegroundService runs it (RideLockService.startRide, then unlock; the V_BLUE
  * one runs from the app in RideJobsTest), and the ride's ends through the screens' view models
  * (a port on the map, a report during parking).
  */

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** The ride trouble menu's offer (E9) by how long the ride has lasted. */
+/** The ride trouble menu's offer by how long the ride has lasted. */
 class RideTroubleTest {
     @Test
     fun cannotOpenOnlyBeforeTenMinutesAndHowToEndOnlyAfterTheFirst() {

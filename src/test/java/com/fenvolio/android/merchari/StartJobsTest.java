@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start jobs (A1 app start-up, A2 launcher routing, A3 welcome / first run) through the app's
+ * The start jobs (app start-up, launcher routing, welcome / first run) through the app's
  * launcher.
  */
 @RunWith(AppTestRunner.class)
@@ -39,7 +39,7 @@ public class StartJobsTest {
     context = ApplicationProvider.getApplicationContext();
   }
 
-  /** A1: the Application starts injected, with Firebase and Remote Config's defaults. */
+  /** The Application starts injected, with Firebase and Remote Config's defaults. */
   @Test
   public void appStartsInjected() throws Exception {
     Application app = ApplicationProvider.getApplicationContext();
@@ -55,7 +55,7 @@ public class StartJobsTest {
     assertFalse(notifications.getNotificationChannels().isEmpty());
   }
 
-  /** A2: a first start opens Welcome over Home; once the intro was shown, Home alone. */
+  /** A first start opens Welcome over Home; once the intro was shown, Home alone. */
   @Test
   public void launcherRoutesByIntro() throws Exception {
     Activity main = launch();
@@ -68,7 +68,7 @@ public class StartJobsTest {
     assertTrue(main.isFinishing());
   }
 
-  /** A3: Welcome marks the intro shown; its buttons open sign-in and sign-up, its close Home. */
+  /** Welcome marks the intro shown; its buttons open sign-in and sign-up, its close Home. */
   @Test
   public void welcomeStartsFirstRun() throws Exception {
     Activity welcome = start(UI + "account.WelcomeActivity");

@@ -28,7 +28,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
- * A5: the link an install came from (stored by the attribution initializer's deferred-link
+ * The link an install came from (stored by the attribution initializer's deferred-link
  * listener) is attributed to the rider's first successful sign-in only, then cleared.
  */
 @RunWith(RobolectricTestRunner::class)

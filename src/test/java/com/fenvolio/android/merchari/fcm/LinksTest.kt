@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A4: links open the app (the manifest's filter) and DeepLinkActivity opens their screens.
+ * Links open the app (the manifest's filter) and DeepLinkActivity opens their screens.
  */
 @RunWith(AppTestRunner::class)
 class LinksTest {

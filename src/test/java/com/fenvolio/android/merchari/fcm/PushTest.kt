@@ -29,8 +29,8 @@ import java.io.File
 import java.util.UUID
 
 /**
- * A6 pushes handed to the messaging service the manifest declares, as FCM's receiver hands them
- * (the library gives a message to onMessageReceived while the app is in front), and A8 a push FCM
+ * Pushes handed to the messaging service the manifest declares, as FCM's receiver hands them
+ * (the library gives a message to onMessageReceived while the app is in front), and a push FCM
  * shows while the app is in the background, tapped.
  */
 @RunWith(AppTestRunner::class)
@@ -111,7 +111,7 @@ class PushTest {
         assertEquals(emptyList<String>(), tap("finish_ride"))
     }
 
-    /** A7: a new token FCM hands the service is registered for the signed-in rider by the token job it enqueues. */
+    /** A new token FCM hands the service is registered for the signed-in rider by the token job it enqueues. */
     @Test
     fun newTokenIsRegistered() {
         val rider = backend.state.newUser("rider@example.com", "secret1")

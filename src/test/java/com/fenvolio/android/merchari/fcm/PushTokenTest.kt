@@ -40,7 +40,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
- * A7: a signed-in rider's device registers its push token with the backend and subscribes to the
+ * A signed-in rider's device registers its push token with the backend and subscribes to the
  * topic "all" (PushTopicRepository, as sign-in, sign-up and Home call it), over HTTP to the backend
  * stand-in. The token comes from FCM, which hands out the token it keeps for the app (there are no
  * Play services here to fetch a new one).

@@ -96,7 +96,7 @@ class HomeJobsTest {
         Directions.stop()
     }
 
-    /** D1, D2, D5: the ports near the centre load with the area notice; a marker opens its card, the card the port's detail. */
+    /** The ports near the centre load with the area notice; a marker opens its card, the card the port's detail. */
     @Test
     fun portsLoadAndDetailOpens() {
         val home = openHome()
@@ -111,7 +111,7 @@ class HomeJobsTest {
         assertEquals(UI + "account.WelcomeActivity", shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** D5: a tap on the map hides the port's card sheet, and the card leaves the back stack. */
+    /** A tap on the map hides the port's card sheet, and the card leaves the back stack. */
     @Test
     fun mapTapClosesCard() {
         val home = openHome()
@@ -125,7 +125,7 @@ class HomeJobsTest {
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(home.findViewById<View>(R.id.detailsSheet)!!).state)
     }
 
-    /** D6: port-2's offer shows its sheet and terms; a guest taking it is asked to sign in. */
+    /** Port-2's offer shows its sheet and terms; a guest taking it is asked to sign in. */
     @Test
     fun rebalanceOffer() {
         val home = openHome()
@@ -139,7 +139,7 @@ class HomeJobsTest {
         assertEquals(0, home.supportFragmentManager.backStackEntryCount)
     }
 
-    /** D3: locate asks for the location permission; refused for good, it offers the app's settings. */
+    /** Locate asks for the location permission; refused for good, it offers the app's settings. */
     @Test
     fun locateAsksForPermission() {
         val home = openHome()
@@ -149,7 +149,7 @@ class HomeJobsTest {
         assertNotNull(ShadowDialog.getLatestDialog())
     }
 
-    /** D4: search opens the place search; the place picked there comes back to Home. */
+    /** Search opens the place search; the place picked there comes back to Home. */
     @Test
     fun searchOpensPlaces() {
         val home = openHome()
@@ -194,7 +194,7 @@ class HomeJobsTest {
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(home.findViewById<View>(R.id.detailsSheet)!!).state)
     }
 
-    /** D8: a finished ride's advice pops up on Home and is marked read; its button opens the ride. */
+    /** A finished ride's advice pops up on Home and is marked read; its button opens the ride. */
     @Test
     fun rideAdvicePopsUp() {
         val uid = signIn()
@@ -209,7 +209,7 @@ class HomeJobsTest {
         assertEquals(UI + "ride.RideDetailActivity", shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** D9: a new rider is shown the tutorial first; closing it marks it read. */
+    /** A new rider is shown the tutorial first; closing it marks it read. */
     @Test
     fun tutorialBeforeFirstRide() {
         val uid = signIn()
@@ -220,7 +220,7 @@ class HomeJobsTest {
         idleUntil { backend.state.users.getValue(uid).tutorialRead && tutorial.isFinishing }
     }
 
-    /** D9 for a guest: the tutorial shows; closed, it is kept read, and Home asks for the location, not for a second tutorial. */
+    /** For a guest: the tutorial shows; closed, it is kept read, and Home asks for the location, not for a second tutorial. */
     @Test
     fun guestClosesTheTutorial() {
         val home = openHome()
@@ -237,7 +237,7 @@ class HomeJobsTest {
         assertEquals(1, opened.count { it.component == request.component })
     }
 
-    /** A9: an app below the required version opens the update screen with the forced status (its screen: ForceUpdateScreenTest). */
+    /** An app below the required version opens the update screen with the forced status (its screen: ForceUpdateScreenTest). */
     @Test
     fun forcedUpdate() {
         backend.state.seed.getAsJsonObject("update").addProperty("minimumVersion", "999")
@@ -249,7 +249,7 @@ class HomeJobsTest {
         assertTrue(!update.isFinishing)
     }
 
-    /** A9 at the required version: the app's user agent carries its version, so no update is asked. */
+    /** At the required version: the app's user agent carries its version, so no update is asked. */
     @Test
     fun currentVersionNeedsNoUpdate() {
         backend.state.seed.getAsJsonObject("update").addProperty("minimumVersion", "9.10.0")
@@ -259,7 +259,7 @@ class HomeJobsTest {
         assertEquals(null, started(home, "forceupdate.ForceUpdateActivity"))
     }
 
-    /** A10: a rider with unread terms gets the terms dialog on Home; reading to the end and agreeing sends it. */
+    /** A rider with unread terms gets the terms dialog on Home; reading to the end and agreeing sends it. */
     @Test
     fun updatedTermsAccepted() {
         Cms.start()
@@ -277,7 +277,7 @@ class HomeJobsTest {
         idleUntil { "terms-2" in backend.state.users.getValue(uid).agreementsRead && !dialog.isShowing }
     }
 
-    /** A11: once Home's start checks are done the in-app message is triggered; a live Remote Config update is activated. */
+    /** Once Home's start checks are done the in-app message is triggered; a live Remote Config update is activated. */
     @Test
     fun inAppTriggerAndLiveConfig() {
         val uid = signIn()
@@ -300,7 +300,7 @@ class HomeJobsTest {
         listOf("fetchedConfigsCache", "activatedConfigsCache").forEach { (field(config, it) as ConfigCacheClient).clear() }
     }
 
-    /** A12: Home's start sends the launch log with the phone's place; asking the way to a port sends an in-app action log. */
+    /** Home's start sends the launch log with the phone's place; asking the way to a port sends an in-app action log. */
     @Test
     fun launchAndActionLogs() {
         locate()
@@ -315,7 +315,7 @@ class HomeJobsTest {
         idleUntil { backend.state.received.any { it is CreateInAppActionLogRequest && it.portId == "port-2" } }
     }
 
-    /** D7: riding with the bike parked (locked), Home routes from the rider to the bike. */
+    /** Riding with the bike parked (locked), Home routes from the rider to the bike. */
     @Test
     fun routeToParkedBike() {
         Directions.start()
@@ -330,7 +330,7 @@ class HomeJobsTest {
         assertEquals(bike.lastLocation.longitude, route.last().longitude, 1e-5)
     }
 
-    /** D7 riding with the bike unlocked: the port where ending the ride earns a reward is routed to. */
+    /** Riding with the bike unlocked: the port where ending the ride earns a reward is routed to. */
     @Test
     fun routeToRewardPort() {
         Directions.start()
@@ -347,7 +347,7 @@ class HomeJobsTest {
         assertEquals(reward.location!!.latitude, model.directionsLiveData.value!!.last().latitude, 1e-5)
     }
 
-    /** D7 when the route service refuses (here: no route service, the placeholder key): Home draws no route. */
+    /** When the route service refuses (here: no route service, the placeholder key): Home draws no route. */
     @Test
     fun routeRefusedDrawsNone() {
         locate()
@@ -357,7 +357,7 @@ class HomeJobsTest {
         idleUntil { model.lockedBike.value != null && model.directionsLiveData.value == emptyList<LatLng>() }
     }
 
-    /** D10: on Home's start the locks in range are scanned and logged with the phone's place. */
+    /** On Home's start the locks in range are scanned and logged with the phone's place. */
     @Test
     fun nearbyLockScanLogged() {
         locate()
