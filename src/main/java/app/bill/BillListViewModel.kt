@@ -72,7 +72,7 @@ class BillListViewModel @Inject constructor(
 
   fun loadBillList() {
     disposables.add(
-      rxSingle { billRepository.loadPaymentMethods() }
+      rxSingle { billRepository.loadUnpaidBills() }
         .doOnSubscribe { loading.postValue(true) }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -84,7 +84,7 @@ class BillListViewModel @Inject constructor(
 
   fun loadPaymentMethods() {
     disposables.add(
-      rxSingle { billRepository.loadBillSummary() }
+      rxSingle { billRepository.loadPaymentMethods() }
         .doOnSubscribe { loading.postValue(true) }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -31,8 +31,8 @@ class BillPaymentViewModel @Inject constructor(
   fun load() {
     disposables.add(
       Single.zip(
-        rxSingle { billRepository.loadBillSummary() },
         rxSingle { billRepository.loadPaymentMethods() },
+        rxSingle { billRepository.loadUnpaidBills() },
         PaymentBillPairer
       )
         .doOnSubscribe { loadingLiveData.postValue(true) }

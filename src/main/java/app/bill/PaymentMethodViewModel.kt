@@ -89,7 +89,7 @@ class PaymentMethodViewModel @Inject constructor(
 
   fun loadPaymentMethods() {
     disposable.add(
-      rxSingle { billRepository.loadBillSummary() }
+      rxSingle { billRepository.loadPaymentMethods() }
         .doOnSubscribe { loadingPaymentMethods.postValue(true) }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

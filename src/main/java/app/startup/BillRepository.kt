@@ -27,8 +27,8 @@ class BillRepository(
 
     suspend fun loadBills() = billClient.listPaidBills()
 
-    suspend fun loadBillSummary() = billClient.listPaymentMethods()
+    suspend fun loadPaymentMethods() = billClient.listPaymentMethods()
 
-    suspend fun loadPaymentMethods() = billClient.listUnpaidBills()
+    suspend fun loadUnpaidBills() = billClient.listUnpaidBills()
 
 }

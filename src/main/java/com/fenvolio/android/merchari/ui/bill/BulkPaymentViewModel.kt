@@ -98,7 +98,7 @@ class BulkPaymentViewModel @Inject constructor(private val billRepository: BillR
 
     fun loadBills() {
         disposables.add(
-            rxSingle { billRepository.loadPaymentMethods() }
+            rxSingle { billRepository.loadUnpaidBills() }
                 .doOnSubscribe { loading.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

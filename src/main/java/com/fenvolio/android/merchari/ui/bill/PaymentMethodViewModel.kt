@@ -158,8 +158,8 @@ class PaymentMethodViewModel @Inject constructor(
 
     private fun refreshState(paymentMethodId: String) {
         val single = Single.zip<List<PaymentMethod>, List<*>, BillDraft, Triple<List<PaymentMethod>, List<*>, BillDraft>>(
-            rxSingle { billRepository.loadBillSummary() },
             rxSingle { billRepository.loadPaymentMethods() },
+            rxSingle { billRepository.loadUnpaidBills() },
             rxSingle { billClient.getBillDraft2() },
             TripleCombiner
         ).doOnSubscribe { isLoading.postValue(true) }
