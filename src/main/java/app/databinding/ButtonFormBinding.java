@@ -37,7 +37,7 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
    /**
     * Binds an already inflated view with no binding component.
     */
-   public static ButtonFormBinding inflate(View view) {
+   public static ButtonFormBinding bind(View view) {
       DataBindingUtil.getDefaultComponent();
       return inflateWith(view, null);
    }

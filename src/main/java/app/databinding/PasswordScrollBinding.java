@@ -38,7 +38,7 @@ public abstract class PasswordScrollBinding extends ViewDataBinding {
      * Binds an already inflated root with no binding component. Nothing is inflated here.
      */
     @NonNull
-    public static PasswordScrollBinding inflate(@NonNull final View root) {
+    public static PasswordScrollBinding bind(@NonNull final View root) {
         DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }

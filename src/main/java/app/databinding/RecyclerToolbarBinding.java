@@ -30,7 +30,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
      * This does not inflate anything. It binds an already inflated view with no
      * DataBindingComponent.
      */
-    public static RecyclerToolbarBinding inflate(View view) {
+    public static RecyclerToolbarBinding bind(View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind((View) view, (Object) null);
     }

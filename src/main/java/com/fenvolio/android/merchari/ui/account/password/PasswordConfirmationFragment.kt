@@ -29,7 +29,7 @@ class PasswordConfirmationFragment : PasswordFragmentSecondaryBase(R.layout.frag
 
         // Binding is lateinit, so setUpBinding and the error handlers must not run before this
         // line.
-        binding = ButtonFormBinding.inflate(view)
+        binding = ButtonFormBinding.bind(view)
         setUpBinding()
         observeErrors()
     }

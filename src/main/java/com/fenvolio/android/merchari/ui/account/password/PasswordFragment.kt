@@ -27,7 +27,7 @@ class PasswordFragment :
 
         // The binding wraps the view the base class already inflated from its layout, so no second
         // view tree is created.
-        binding = PasswordScrollBinding.inflate(view)
+        binding = PasswordScrollBinding.bind(view)
 
         bindViewModel()
         observeErrors()
