@@ -31,18 +31,18 @@ public abstract class AbstractCameraBinding extends ViewDataBinding {
     /**
      * Binds a view that is already inflated. Nothing is inflated here.
      */
-    public static AbstractCameraBinding inflate(View _the
+    public static AbstractCameraBinding bind(View _the
             ) {
         // The default component is looked up but not passed on.
         DataBindingUtil.getDefaultComponent();
-        return inflate( _the, null);
+        return bind( _the, null);
     }
 
     /**
      * Binds _the against the bill_payments_input layout id. The cast fails if that yields a
      * binding of another type.
      */
-    public static AbstractCameraBinding inflate(View _the,
+    public static AbstractCameraBinding bind(View _the,
            Object _bindingComponent) {
         return (AbstractCameraBinding)bind(_bindingComponent, _the, ResourceIdsPrimary.bill_payments_input);
     }

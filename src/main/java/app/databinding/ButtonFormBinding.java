@@ -39,13 +39,13 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
     */
    public static ButtonFormBinding bind(View view) {
       DataBindingUtil.getDefaultComponent();
-      return inflateWith(view, null);
+      return bind(view, null);
    }
 
    /**
     * The view must have been inflated from button_form; the cast to this type relies on that.
     */
-   public static ButtonFormBinding inflateWith(View view, Object component) {
+   public static ButtonFormBinding bind(View view, Object component) {
       return (ButtonFormBinding)ViewDataBinding.bind(component, view, ResourceIdsPrimary.button_form);
    }
 
