@@ -72,7 +72,7 @@ class AccountViewModel @Inject constructor(
 
     fun getCurrentName() = accountState.value?.name?.firstName
 
-    fun getCurrentEmail() = accountState.value?.name?.lastName
+    fun getCurrentLastName() = accountState.value?.name?.lastName
 
     fun signOut() {
         signOutService.signOut()

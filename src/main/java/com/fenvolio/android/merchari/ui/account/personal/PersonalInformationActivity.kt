@@ -219,7 +219,7 @@ class PersonalInformationActivity : HiltPersonalInformationActivity() {
                     NameEditActivity.createIntent(
                         this@PersonalInformationActivity,
                         accountViewModel.getCurrentName(),
-                        accountViewModel.getCurrentEmail()
+                        accountViewModel.getCurrentLastName()
                     )
                 )
             }
