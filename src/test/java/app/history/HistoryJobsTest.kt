@@ -106,7 +106,7 @@ class HistoryJobsTest {
 
     /** Menu -> history -> a ride's detail; from it accident help, support about the ride and a bad review (a detail reason left blank is dropped). */
     @Test
-    fun f1HistoryDetailSupportAndReview() {
+    fun historyDetailSupportAndReview() {
         val end = backend.state.now().minus(Duration.ofHours(1))
         backend.state.rides["ride-1"] = RideRecord(Ride.newBuilder().setId("ride-1").setUserId(uid).setBikeId("edab274e7be7793efff363b6a39a223f")
             .setState(Ride.State.FINISHED).setStartPortId("port-1").setEndPortId("port-2").setStartTime(ts(end.minus(Duration.ofMinutes(20))))
@@ -148,7 +148,7 @@ class HistoryJobsTest {
 
     /** A ride of whole minutes (20:00) shows its minutes and no seconds. */
     @Test
-    fun f2WholeMinutesRideShowsNoSeconds() {
+    fun wholeMinutesRideShowsNoSeconds() {
         val end = backend.state.now().minus(Duration.ofHours(1))
         backend.state.rides["ride-1"] = RideRecord(Ride.newBuilder().setId("ride-1").setUserId(uid).setBikeId("edab274e7be7793efff363b6a39a223f")
             .setState(Ride.State.FINISHED).setStartTime(ts(end.minus(Duration.ofMinutes(20)))).setEndTime(ts(end)).build(), "", "")
@@ -159,7 +159,7 @@ class HistoryJobsTest {
 
     /** Home's ride help -> report -> Bike: the bike's QR code and the place it was scanned; no type is refused, then the report is sent. */
     @Test
-    fun h2BikeReportFromHomesRideHelp() {
+    fun bikeReportFromHomesRideHelp() {
         val report = reportFromHome("Bike")
         val scan = start(next(report)) as com.fenvolio.android.merchari.ui.report.ScanQrActivity
         scan.onBarcodeScanned("edab274e7be7793efff363b6a39a223f")
@@ -180,7 +180,7 @@ class HistoryJobsTest {
 
     /** Home's ride help -> report -> Port: a port too far away is not taken; the near one is sent with its type and photo. */
     @Test
-    fun h3PortReportFromHomesRideHelp() {
+    fun portReportFromHomesRideHelp() {
         val report = reportFromHome("Port")
         val form = binding<PhotoFormBinding>(report)
         val model = ViewModelProvider(report as ComponentActivity)[ReportViewModel::class.java]
@@ -206,7 +206,7 @@ class HistoryJobsTest {
 
     /** Home's ride help -> accident help: the accident types, an empty name refused, then the report and the chat. */
     @Test
-    fun h4AccidentReportFromTheHelpCentre() {
+    fun accidentReportFromTheHelpCentre() {
         val home = home()
         rideHelp(home).reportButton.performClick()
         val help = launch(next(home, AccidentHelpCenterActivity::class.java))
@@ -224,7 +224,7 @@ class HistoryJobsTest {
 
     /** An accident report the backend cannot take shows the error and starts no chat. */
     @Test
-    fun h4AccidentReportThatFailsShowsTheError() {
+    fun accidentReportThatFailsShowsTheError() {
         val home = home()
         rideHelp(home).reportButton.performClick()
         val help = launch(next(home, AccidentHelpCenterActivity::class.java))
@@ -241,7 +241,7 @@ class HistoryJobsTest {
 
     /** The accident help centre's other contact dials the accident line. */
     @Test
-    fun h4AccidentContactDials() {
+    fun accidentContactDials() {
         val home = home()
         rideHelp(home).reportButton.performClick()
         val help = launch(next(home, AccidentHelpCenterActivity::class.java))
@@ -254,7 +254,7 @@ class HistoryJobsTest {
     /** The launcher and the Home it opens. */
     /** The ride summary (nothing opens it) shows the rider's latest finished ride; with no X app, sharing opens the chooser. */
     @Test
-    fun f5RideSummaryOfTheLatestRide() {
+    fun rideSummaryOfTheLatestRide() {
         val end = backend.state.now().minus(Duration.ofHours(1))
         backend.state.rides["ride-1"] = RideRecord(Ride.newBuilder().setId("ride-1").setUserId(uid).setBikeId("bike-1").setState(Ride.State.FINISHED)
             .setStartTime(ts(end.minus(Duration.ofMinutes(20)))).setEndTime(ts(end)).setTotalCharge(130).build(), "", "")
