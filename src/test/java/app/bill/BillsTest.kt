@@ -120,7 +120,7 @@ class BillsTest {
     @Test
     fun menuPaymentsShowTheBillItsDetailAndTheDraft() {
         val payments = fromMenu()
-        val row = (holder(payments, 1) as BillAdapter2.BillHolder)
+        val row = (holder(payments, 1) as UnpaidBillAdapter.BillHolder)
         assertEquals(300, row.binding.bill!!.amount)
         row.binding.root.performClick()
         val detail = start(next(payments))
@@ -202,7 +202,7 @@ class BillsTest {
     fun billIsPaidWithTheChosenCard() {
         val card = addCard()
         val payments = start(PaymentActivity.createIntent(context)) // as the menu opens it
-        (holder(payments, 1) as BillAdapter2.BillHolder).binding.actionButton.performClick()
+        (holder(payments, 1) as UnpaidBillAdapter.BillHolder).binding.actionButton.performClick()
         val methods = start(next(payments))
         idleUntil { holder(methods, 1) as? PaymentMethodAdapter.PaymentMethodViewHolder }.binding.root.performClick() // the card, once loaded
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick() // the one bill, paid now
@@ -349,7 +349,7 @@ class BillsTest {
 
     /** The payments' header row, once it shows the rider's automatic-payment [state]. */
     private fun header(payments: Activity, state: Int) = idleUntil {
-        (holder(payments, 0) as BillAdapter2.AutoPaymentHolder).binding.takeIf { it.statusText.text == context.getString(state) }
+        (holder(payments, 0) as UnpaidBillAdapter.AutoPaymentHolder).binding.takeIf { it.statusText.text == context.getString(state) }
     }
 
     /** The list row at [position], scrolled to. */

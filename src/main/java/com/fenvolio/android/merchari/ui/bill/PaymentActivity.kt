@@ -14,7 +14,7 @@ import app.databinding.ProgressListBinding
 import app.extensions.observeNonNull
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
-import app.bill.BillAdapter2
+import app.bill.UnpaidBillAdapter
 import app.bill.BillListViewModel
 import resources.R
 import app.util2.ErrorDialogs
@@ -33,7 +33,7 @@ class PaymentActivity : PaymentActivityBase() {
         DataBindingUtil.setContentView<ProgressListBinding>(this, R.layout.progress_list)
     }
     private val viewModel: BillListViewModel by viewModels()
-    private val adapter = BillAdapter2()
+    private val adapter = UnpaidBillAdapter()
     private lateinit var helper: ProgressDialogFragment
 
     @Inject

@@ -15,7 +15,7 @@ import com.fenvolio.android.merchari.ui.widget.PaymentMethodView
 /**
  * The header row sits at adapter position 0, and bills fill positions 1 through bills.size.
  */
-class BillAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class UnpaidBillAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val bills = mutableListOf<Bill>()
     private var selectedPaymentMethod: PaymentMethod? = null
