@@ -253,7 +253,7 @@ class BillsTest {
     fun autoPaymentCardIsChosenAndAnotherDeleted() {
         val first = addCard()
         val auto = start(AutoPaymentMethodActivity.createIntent(context))
-        idleUntil { holder(auto, 1) as? PaymentMethodAdapter2.PaymentMethodViewHolder }.itemView.performClick() // the card's row, once loaded (before, position 1 is the add button)
+        idleUntil { holder(auto, 1) as? AutoPaymentMethodAdapter.PaymentMethodViewHolder }.itemView.performClick() // the card's row, once loaded (before, position 1 is the add button)
         binding<app.databinding.RecyclerProgressBinding>(auto).titleView.performClick()
         val user = backend.state.users.values.single { it.email == "rider@example.com" }
         waitUntil { user.autoPaymentMethodId == first }

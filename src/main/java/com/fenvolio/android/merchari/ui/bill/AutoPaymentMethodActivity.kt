@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import app.databinding.RecyclerProgressBinding
 import app.extensions.observeNonNull
-import app.bill.PaymentMethodAdapter2
+import app.bill.AutoPaymentMethodAdapter
 import app.bill.PaymentMethodViewModel
 import res.R
 import app.util2.ErrorDialogs
@@ -38,7 +38,7 @@ class AutoPaymentMethodActivity : AutoPaymentMethodActivityBase() {
     }
     private val viewModel: PaymentMethodViewModel by viewModels()
 
-    private lateinit var adapter: PaymentMethodAdapter2
+    private lateinit var adapter: AutoPaymentMethodAdapter
     private lateinit var progressDialogFragment: ProgressDialogFragment
     /**
      * Stays null until a method is checked; the submit click does nothing while it is null.
@@ -53,7 +53,7 @@ class AutoPaymentMethodActivity : AutoPaymentMethodActivityBase() {
         }
 
         progressDialogFragment = ProgressDialogFragment.create()
-        adapter = PaymentMethodAdapter2()
+        adapter = AutoPaymentMethodAdapter()
         adapter.onMethodChecked = {
             paymentMethodId = it
             // Submitting is enabled only once a method has been checked.

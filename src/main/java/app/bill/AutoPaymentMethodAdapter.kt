@@ -10,7 +10,7 @@ import app.databinding.TwoTextBinding2
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import com.fenvolio.android.merchari.ui.widget.BulkPaymentCheckBox
 
-class PaymentMethodAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class AutoPaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   companion object {
   }
