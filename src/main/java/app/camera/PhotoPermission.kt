@@ -5,7 +5,7 @@ import android.Manifest
 
 val photoPermissions = arrayOf(Manifest.permission.CAMERA)
 
-fun TakePhotoFragment2.onPhotoPermissionResult(
+fun TakePhotoWithScanQrFragment.onPhotoPermissionResult(
     requestCode: Int,
     grantResults: IntArray
 ) {
@@ -27,7 +27,7 @@ fun TakePhotoFragment2.onPhotoPermissionResult(
     }
 }
 
-fun TakePhotoFragment2.requestPhotoPermission() {
+fun TakePhotoWithScanQrFragment.requestPhotoPermission() {
     val context = requireActivity()
 
     if (PermissionUtils.hasSelfPermissions(context, *photoPermissions)) {

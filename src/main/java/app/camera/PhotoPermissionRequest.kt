@@ -3,7 +3,7 @@ package app.camera
 import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
-internal class PhotoPermissionRequest(target: TakePhotoFragment2) : PermissionRequest {
+internal class PhotoPermissionRequest(target: TakePhotoWithScanQrFragment) : PermissionRequest {
     /**
      * The fragment is held weakly, so once it is collected, a() and cancel() just return.
      */

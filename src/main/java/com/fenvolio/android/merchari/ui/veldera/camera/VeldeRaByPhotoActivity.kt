@@ -13,7 +13,7 @@ import androidx.core.app.TaskStackBuilder
 import androidx.databinding.DataBindingUtil
 import app.camera.ConfirmDialogHelper
 import app.camera.ScanData
-import app.camera.TakePhotoFragment2
+import app.camera.TakePhotoWithScanQrFragment
 import com.google.android.gms.common.api.ResolvableApiException
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.ui.home.HomeActivity
@@ -38,7 +38,7 @@ import app.util2.ErrorDialogs
 import app.util2.ExternalIntents
 
 class VeldeRaByPhotoActivity : BaseCameraActivity(),
-    TakePhotoFragment2.TakePhotoFragmentListener {
+    TakePhotoWithScanQrFragment.TakePhotoFragmentListener {
 
     companion object {
 
@@ -80,7 +80,7 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
     private var shouldSelectPort = false
 
     private lateinit var progressDialogFragment: ProgressDialogFragment
-    private lateinit var takePhotoWithScanQrFragment: TakePhotoFragment2
+    private lateinit var takePhotoWithScanQrFragment: TakePhotoWithScanQrFragment
 
     private var scanMenuItem: MenuItem? = null
 
@@ -381,16 +381,16 @@ class VeldeRaByPhotoActivity : BaseCameraActivity(),
         // The fragment has to be assigned before observeViewModel, because several observers call
         // into this lateinit field.
         val restoredFragment = supportFragmentManager
-            .findFragmentByTag(TakePhotoFragment2::class.java.name) as? TakePhotoFragment2
+            .findFragmentByTag(TakePhotoWithScanQrFragment::class.java.name) as? TakePhotoWithScanQrFragment
         if (restoredFragment != null) {
             takePhotoWithScanQrFragment = restoredFragment
         } else {
-            takePhotoWithScanQrFragment = TakePhotoFragment2.newInstance()
+            takePhotoWithScanQrFragment = TakePhotoWithScanQrFragment.newInstance()
             supportFragmentManager
                 .beginTransaction()
                 .add(
                     ViewIdRes.container, takePhotoWithScanQrFragment,
-                    TakePhotoFragment2::class.java.name
+                    TakePhotoWithScanQrFragment::class.java.name
                 )
                 .commit()
         }

@@ -28,7 +28,7 @@ import util.ImageBytes
  * The photo end's camera: a preview that reads QR codes while it runs (each one goes to the host
  * as ScanData) and takes the photo the ride is ended with.
  */
-class TakePhotoFragment2 : Fragment(R.layout.fragment_take_photo_with_scan_qr) {
+class TakePhotoWithScanQrFragment : Fragment(R.layout.fragment_take_photo_with_scan_qr) {
 
     interface TakePhotoFragmentListener {
         fun onScanMenuRefresh()
@@ -141,6 +141,6 @@ class TakePhotoFragment2 : Fragment(R.layout.fragment_take_photo_with_scan_qr) {
     }
 
     companion object {
-        fun newInstance() = TakePhotoFragment2()
+        fun newInstance() = TakePhotoWithScanQrFragment()
     }
 }
