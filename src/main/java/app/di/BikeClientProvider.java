@@ -5,11 +5,11 @@ import app.data.repository.BikeClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class ConnectionProvider2 implements Factory {
+public abstract class BikeClientProvider implements Factory {
   /**
-   * Returns the BikeClient that provideBikeClient builds over bikeApi.
+   * Returns the BikeClient that AppModule.provideBikeClient builds over bikeApi.
    */
-  public static BikeClient provideConnection(AppModule instance, BikeService bikeApi) {
+  public static BikeClient provideBikeClient(AppModule instance, BikeService bikeApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideBikeClient(bikeApi));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class ProfileProvider2 implements Factory {
+public abstract class WelraTixApiProvider implements Factory {
   /**
-   * Creates WelraTixService from retrofit via provideWelraTixApi, despite the name.
+   * Creates WelraTixService from retrofit via AppModule.provideWelraTixApi.
    */
-  public static WelraTixService provideProfile(AppModule instance, Retrofit retrofit) {
+  public static WelraTixService provideWelraTixApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideWelraTixApi(retrofit));
   }
 }
