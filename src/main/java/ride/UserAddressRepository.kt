@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.chat.UserData
 import app.data.repository.AuthTokenClient
 import app.data.repository.UserClient
-import app.mapping.User2
+import app.mapping.UserContact
 import app.mapping.UserProfile
 import app.util2.ErrorReporter
 import com.google.android.gms.maps.model.LatLng
@@ -40,7 +40,7 @@ class UserAddressRepository @Inject constructor(
         // Each fetch falls back to an empty default, so one failing call cannot fail the whole
         // pair.
         return Single.zip(
-            rxSingle { userClient.getUser() }.onErrorReturnItem(User2("", "")),
+            rxSingle { userClient.getUser() }.onErrorReturnItem(UserContact("", "")),
             rxSingle { userClient.getUserPersonalInformation2() }.onErrorReturnItem(UserProfile()),
             { user, uInfo ->
                 val name = uInfo.name.formatName(" ").ifEmpty { user.name }

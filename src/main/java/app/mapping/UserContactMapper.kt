@@ -5,4 +5,4 @@ import com.norleren.android.chari.proto.User
 /**
  * Only name and email are carried over; other User fields are dropped.
  */
-fun User.toContact() = User2(name, email)
+fun User.toContact() = UserContact(name, email)

@@ -7,7 +7,7 @@ import app.mapping.RideCreateRequirement
 import app.mapping.RideCreateStatus
 import app.mapping.RideStartRequirement
 import app.mapping.SignInStatus
-import app.mapping.User2 as Contact
+import app.mapping.UserContact as Contact
 import app.mapping.UserProfile
 import app.mapping.UserProfile.ProfileAddress as Address
 import app.mapping.UserProfile.ProfileName as Name

@@ -6,7 +6,7 @@ import app.mapping.RideCreateRequirement
 import app.mapping.RideCreateStatus
 import app.mapping.RideStartRequirement
 import app.mapping.SignInStatus
-import app.mapping.User2
+import app.mapping.UserContact
 import app.mapping.UserProfile
 
 interface UserClient {
@@ -74,7 +74,7 @@ interface UserClient {
 
     suspend fun sendSmsConfirmation(countryCode: String, nationalNumber: String)
 
-    suspend fun getUser(): User2
+    suspend fun getUser(): UserContact
 
     suspend fun confirmSmsCode(code: String)
 

@@ -1,6 +1,6 @@
 package app.mapping
 
-data class User2(
+data class UserContact(
     val name: String,
     val email: String,
 ) {
