@@ -11,7 +11,7 @@ import app.databinding.CheckableItemBinding
 import app.databinding.EditFormBinding
 import app.util2.DateRangeFormatter
 import com.fenvolio.android.merchari.data.model.Bill
-import com.fenvolio.android.merchari.data.model.RideForReceipt2
+import com.fenvolio.android.merchari.data.model.RideSummary
 import com.fenvolio.android.merchari.data.model.isChariRide
 
 /**
@@ -25,7 +25,7 @@ class BillAdapter(context: Context, private val bill: Bill, private val viewMode
      * Each ride is paired with its checked flag. The flag is kept here rather than in the view, so
      * it survives view recycling.
      */
-    private val rows = ArrayList<Pair<RideForReceipt2, Boolean>>()
+    private val rows = ArrayList<Pair<RideSummary, Boolean>>()
     private var allSelected = false
 
     var onSectionClick: ((String) -> Unit) = {}
@@ -70,7 +70,7 @@ class BillAdapter(context: Context, private val bill: Bill, private val viewMode
      * New rows start unchecked. Position 0 belongs to the header, so the inserted range begins at
      * 1.
      */
-    fun submitItems(items: List<RideForReceipt2>) {
+    fun submitItems(items: List<RideSummary>) {
         rows.addAll(items.map { Pair(it, false) })
         notifyItemRangeInserted(1, items.size)
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.data.repository.BillClient
 import app.data.repository.AuthTokenClient
 import app.util2.errorHandler
-import com.fenvolio.android.merchari.data.model.RideForReceipt2
+import com.fenvolio.android.merchari.data.model.RideSummary
 import com.fenvolio.android.merchari.ui.account.signup.SignupValidation
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
@@ -30,7 +30,7 @@ class BillViewModel @Inject constructor(
     val firstInputErrorLiveData = MutableLiveData<Boolean>()
     val secondInputErrorLiveData = MutableLiveData<Boolean>()
 
-    val billsLiveData = MutableLiveData<List<RideForReceipt2>>()
+    val billsLiveData = MutableLiveData<List<RideSummary>>()
     val successLiveData = MutableLiveData<Boolean>()
 
     val loadingLiveData = MutableLiveData<Boolean>()

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ViewBindings;
 
-import com.fenvolio.android.merchari.data.model.RideForReceipt2;
+import com.fenvolio.android.merchari.data.model.RideSummary;
 import com.fenvolio.android.merchari.data.model.Timestamp;
 
 /**
- * Binds one RideForReceipt2 into a checkable row. Dirty bits: 0x1 means the item changed, 0x2
+ * Binds one RideSummary into a checkable row. Dirty bits: 0x1 means the item changed, 0x2
  * means a full refresh. Bindings run only when one of the bits in mask 0x3 is set.
  */
 public class BillDetailBinding2 extends CheckableItemBinding {
@@ -73,7 +73,7 @@ public class BillDetailBinding2 extends CheckableItemBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    RideForReceipt2 item = this.mItem;
+    RideSummary item = this.mItem;
     String fromRenter = null;
     int fromPrice = 0;
     Timestamp fromTime = null;
@@ -121,7 +121,7 @@ public class BillDetailBinding2 extends CheckableItemBinding {
     return false;
   }
   @Override
-  public void setItem(@Nullable RideForReceipt2 Item) {
+  public void setItem(@Nullable RideSummary Item) {
     this.mItem = Item;
     synchronized (this) {
       dirtyFlags |= 0x1L;

@@ -14,13 +14,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenvolio.android.merchari.data.model.RideForReceipt2;
+import com.fenvolio.android.merchari.data.model.RideSummary;
 import com.fenvolio.android.merchari.ui.widget.ChariCheckBox;
 
 import app.di2.ResourceIdsPrimary;
 
 /**
- * Holds the checkable list row's views and mItem, the row's RideForReceipt2. mItem may be null.
+ * Holds the checkable list row's views and mItem, the row's RideSummary. mItem may be null.
  */
 public abstract class CheckableItemBinding extends ViewDataBinding {
 
@@ -48,7 +48,7 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
 
   @NonNull public final TextView sellerText;
 
-  @Bindable protected RideForReceipt2 mItem;
+  @Bindable protected RideSummary mItem;
 
   /**
    * Views must arrive in this order. Many parameters share the ImageView or TextView type, so a
@@ -77,7 +77,7 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
   /**
    * Stores the item for the next binding pass; null is accepted.
    */
-  public abstract void setItem(@Nullable RideForReceipt2 item);
+  public abstract void setItem(@Nullable RideSummary item);
 
   /**
    * Inflates with a null binding component. attachToRoot decides whether the new row is added to
@@ -101,7 +101,7 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
         ResourceIdsPrimary.checkableItem, root, attachToRoot, component);
   }
 
-  public RideForReceipt2 getItem() {
+  public RideSummary getItem() {
     return mItem;
   }
 }

@@ -4,7 +4,7 @@ import app.mapping.BillSection
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.BillDraft
 import com.fenvolio.android.merchari.data.model.PaymentMethod
-import com.fenvolio.android.merchari.data.model.RideForReceipt2
+import com.fenvolio.android.merchari.data.model.RideSummary
 
 interface BillClient {
     suspend fun listBillSections(billId: String): List<BillSection>
@@ -27,7 +27,7 @@ interface BillClient {
 
     suspend fun getPaymentMethod(paymentMethodId: String): PaymentMethod
 
-    suspend fun listRidesForReceipt(billId: String): List<RideForReceipt2>
+    suspend fun listRidesForReceipt(billId: String): List<RideSummary>
 
     suspend fun createReceipt(
         name: String,

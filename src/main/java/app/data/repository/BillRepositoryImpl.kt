@@ -21,7 +21,7 @@ import com.norleren.android.chari.proto.UpdateAutoPaymentMethodRequest
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.data.model.BillDraft
 import com.fenvolio.android.merchari.data.model.PaymentMethod
-import com.fenvolio.android.merchari.data.model.RideForReceipt2 as RideSummary
+import com.fenvolio.android.merchari.data.model.RideSummary
 import com.fenvolio.android.merchari.data.model.convertBill
 import com.fenvolio.android.merchari.data.model.convertBillDraft
 import com.fenvolio.android.merchari.data.model.toPaymentMethod

@@ -4,12 +4,12 @@ import app.mapping.toTimestamp
 import com.norleren.android.chari.proto.RideForReceipt
 
 /**
- * RideForReceipt を RideForReceipt2 に変換する
+ * RideForReceipt を RideSummary に変換する
  * 車体タイプが変換できない場合は BASIC とする
  *
- * @return [RideForReceipt2] 変換結果
+ * @return [RideSummary] 変換結果
  */
-fun RideForReceipt.toRideSummary(): RideForReceipt2 = RideForReceipt2(
+fun RideForReceipt.toRideSummary(): RideSummary = RideSummary(
     rideId = rideId,
     startTime = startTime.toTimestamp(),
     totalCharge = totalCharge.toInt(),
@@ -29,4 +29,4 @@ fun RideForReceipt.toRideSummary(): RideForReceipt2 = RideForReceipt2(
  * @return [Boolean] E_CHARI かどうかを表す
  */
 @Suppress("unused")
-fun RideForReceipt2.isChariRide() = this.bikeBodyType == Ride.BikeBodyType.E_CHARI
+fun RideSummary.isChariRide() = this.bikeBodyType == Ride.BikeBodyType.E_CHARI

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import app.bill.BillAdapter
 import app.bill.BillViewModel
 import com.fenvolio.android.merchari.data.model.Bill
-import com.fenvolio.android.merchari.data.model.RideForReceipt2
+import com.fenvolio.android.merchari.data.model.RideSummary
 import com.fenvolio.android.merchari.ui.ride.RideDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RecyclerLoadingBinding
@@ -184,7 +184,7 @@ class ReceiptActivity : ReceiptActivityBase() {
     }
 
 
-    private fun updates(it: List<RideForReceipt2>) {
+    private fun updates(it: List<RideSummary>) {
         adapter.submitItems(it)
     }
 

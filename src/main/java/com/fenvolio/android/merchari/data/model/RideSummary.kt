@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.data.model
 
-data class RideForReceipt2(
+data class RideSummary(
     val rideId: String,
     val startTime: Timestamp,
     val totalCharge: Int,
@@ -9,7 +9,7 @@ data class RideForReceipt2(
     val bikeBodyType: Ride.BikeBodyType,
 ) {
     /**
-     * The printed name drops the 2 suffix, like RideCompositeStatus2.
+     * Prints the label "RideForReceipt" rather than the class name.
      */
     override fun toString(): String {
         return "RideForReceipt(rideId=$rideId, startTime=$startTime, totalCharge=$totalCharge, startPortTitle=$startPortTitle, endPortTitle=$endPortTitle, bikeBodyType=$bikeBodyType)"
