@@ -26,7 +26,7 @@ import com.fenvolio.android.lock.exception.LockVendorNotSupportException
 import com.fenvolio.android.lock.exception.UnlockFailedException
 import com.fenvolio.android.merchari.data.model.Bike
 import com.fenvolio.android.merchari.data.model.Ride
-import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -317,7 +317,7 @@ class RideLockService(
         }
     }
 
-    fun startRide(bike: Bike, rideStatus: RideCompositeStatus2): Single<String> {
+    fun startRide(bike: Bike, rideStatus: RideCompositeStatus): Single<String> {
         this@RideLockService.bike = bike
         // Cleared so a previous bike's address is never used before scanForLock succeeds for this
         // one.

@@ -31,7 +31,7 @@ import app.storage.RideStore
 import backend.BackendRule
 import backend.Card
 import com.fenvolio.android.merchari.data.model.Ride
-import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
@@ -128,7 +128,7 @@ class RideTest {
     private fun unlock(bikeId: String): Result<String> {
         val service = lockService()
         val bike = call { bikes.getBike(bikeId) }
-        val idle = RideCompositeStatus2("", "", Ride.RideState.UNSPECIFIED, "")
+        val idle = RideCompositeStatus("", "", Ride.RideState.UNSPECIFIED, "")
         return runCatching { blocking(service.startRide(bike, idle).flatMap { rideId -> service.unlock(rideId).toSingleDefault(rideId) }) }
     }
 

@@ -27,7 +27,7 @@ import com.norleren.android.chari.proto.ListRidesRequest
 import com.norleren.android.chari.proto.StartRideByUserAppRequest
 import com.fenvolio.android.merchari.data.model.Photo
 import com.fenvolio.android.merchari.data.model.Ride
-import com.fenvolio.android.merchari.data.model.RideCompositeStatus2 as RideCompositeStatus
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus
 import com.fenvolio.android.merchari.data.model.toRide
 import com.fenvolio.android.merchari.data.model.toRideCompositeStatus
 

@@ -8,7 +8,7 @@ import app.mapping.RideStatus
 import app.lock.ble.PortBeacon as PortBeacon2
 import com.fenvolio.android.merchari.data.model.Photo
 import com.fenvolio.android.merchari.data.model.Ride
-import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus
 import com.google.android.gms.maps.model.LatLng
 
 interface RideClient {
@@ -28,7 +28,7 @@ interface RideClient {
 
     suspend fun getRideStatus(
         rideId: String
-    ): RideCompositeStatus2
+    ): RideCompositeStatus
 
     suspend fun createRideAndToken(
         bikeId: String,

@@ -2,8 +2,8 @@ package com.fenvolio.android.merchari.data.model
 
 import com.norleren.android.chari.proto.RideCompositeStatus as RideCompositeStatusProto
 
-fun RideCompositeStatusProto.toRideCompositeStatus(): RideCompositeStatus2 {
-    return RideCompositeStatus2(
+fun RideCompositeStatusProto.toRideCompositeStatus(): RideCompositeStatus {
+    return RideCompositeStatus(
         rideId = this.rideId,
         bikeId = this.bikeId,
         state = try {

@@ -29,7 +29,7 @@ import com.fenvolio.android.merchari.data.api.error.ApiException
 import com.fenvolio.android.merchari.data.location.FailedToGetLocation
 import com.fenvolio.android.merchari.data.location.LocationDataClient
 import com.fenvolio.android.merchari.data.model.Ride
-import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus
 import com.fenvolio.android.merchari.ui.home.HomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.lock.ble.isLock
@@ -153,11 +153,11 @@ class RidingForegroundService : RideStateService() {
 
     private var currentRideId: String = ""
 
-    private val rideStatusChanges: PublishSubject<RideCompositeStatus2> =
+    private val rideStatusChanges: PublishSubject<RideCompositeStatus> =
         PublishSubject.create()
     private val connectionStateRelay: BehaviorSubject<Boolean> =
         BehaviorSubject.create()
-    private val rideStatusRelay: PublishSubject<RideCompositeStatus2> =
+    private val rideStatusRelay: PublishSubject<RideCompositeStatus> =
         PublishSubject.create()
     private val locationUpdatesRelay: PublishSubject<List<Location>> =
         PublishSubject.create()
@@ -864,7 +864,7 @@ class RidingForegroundService : RideStateService() {
             .notify(FOREGROUND_NOTIFICATION_ID, notification)
     }
 
-    private fun fetchCurrentRide(): Single<RideCompositeStatus2> =
+    private fun fetchCurrentRide(): Single<RideCompositeStatus> =
         rxSingle {
             rideClient.getUserRideStatus2()
         }.flatMap {
@@ -872,7 +872,7 @@ class RidingForegroundService : RideStateService() {
             // UNSPECIFIED placeholder, so "no current ride" and "lookup failed" look the same and
             // the unlock goes ahead.
             rxSingle { rideClient.getRideStatus(it.currentRideIds.first()) }
-        }.onErrorReturnItem(RideCompositeStatus2("", "", Ride.RideState.UNSPECIFIED, ""))
+        }.onErrorReturnItem(RideCompositeStatus("", "", Ride.RideState.UNSPECIFIED, ""))
 
     private fun hasActiveDisposables(): Boolean = disposables.size() > 0
 

@@ -42,7 +42,7 @@ import com.fenvolio.android.merchari.data.model.PortWithRebalanceAppeal
 import com.fenvolio.android.merchari.data.model.RebalanceAppeal
 import com.fenvolio.android.merchari.data.model.Ride
 import com.fenvolio.android.merchari.data.model.WelraTix
-import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus
 import app.mapping.Polygon
 import com.fenvolio.android.merchari.data.model.Tutorial
 import com.fenvolio.android.merchari.data.model.UpdateRequiredStatus
@@ -155,7 +155,7 @@ class HomeViewModel @Inject constructor(
     private val lockConnectedSubject = PublishSubject.create<Boolean>()
     private val acknowledgeRideSubject = PublishSubject.create<String>()
     private val hasRideSubject = BehaviorSubject.create<Boolean>()
-    private val reconnectRideStatusSubject = PublishSubject.create<RideCompositeStatus2>()
+    private val reconnectRideStatusSubject = PublishSubject.create<RideCompositeStatus>()
     private val registrationCheckedSubject = PublishSubject.create<Boolean>()
     private val welraTixCheckedSubject = BehaviorSubject.create<Boolean>()
     private val tutorialCheckedSubject = BehaviorSubject.create<Boolean>()

@@ -1,7 +1,7 @@
 package com.fenvolio.android.merchari.ui.home
 
 import com.fenvolio.android.merchari.data.model.Ride.RideState
-import com.fenvolio.android.merchari.data.model.RideCompositeStatus2
+import com.fenvolio.android.merchari.data.model.RideCompositeStatus
 import com.fenvolio.android.merchari.ui.home.HomeViewModel.UnlockingException
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
@@ -14,15 +14,15 @@ internal class RideStatusEmitterMapper(
     private val bikeIdRef: Ref.ObjectRef<String?>,
     private val ridingRef: Ref.BooleanRef,
     private val viewModel: HomeViewModel,
-) : Function<RideCompositeStatus2, ObservableSource<RideCompositeStatus2>> {
+) : Function<RideCompositeStatus, ObservableSource<RideCompositeStatus>> {
 
-    override fun apply(rideStatus: RideCompositeStatus2): ObservableSource<RideCompositeStatus2> {
+    override fun apply(rideStatus: RideCompositeStatus): ObservableSource<RideCompositeStatus> {
         return buildStatusFlowable(rideStatus)
     }
 
     private fun buildStatusFlowable(
-        rideStatus: RideCompositeStatus2,
-    ): ObservableSource<RideCompositeStatus2> {
+        rideStatus: RideCompositeStatus,
+    ): ObservableSource<RideCompositeStatus> {
         // This is set on every status, before anything is emitted, so holders of bikeIdRef see
         // this status's bike id.
         bikeIdRef.element = rideStatus.bikeId
@@ -32,10 +32,10 @@ internal class RideStatusEmitterMapper(
     }
 
     private fun emitRideState(
-        rideStatus: RideCompositeStatus2,
+        rideStatus: RideCompositeStatus,
         ridingRef: Ref.BooleanRef,
         viewModel: HomeViewModel,
-        emitter: ObservableEmitter<RideCompositeStatus2>,
+        emitter: ObservableEmitter<RideCompositeStatus>,
     ) {
         Timber.d("Ride state : " + rideStatus.state.name)
         when (rideStatus.state) {

@@ -1,6 +1,6 @@
 package com.fenvolio.android.merchari.data.model
 
-data class RideCompositeStatus2(
+data class RideCompositeStatus(
     val rideId: String,
     val bikeId: String,
     val state: Ride.RideState,
