@@ -16,11 +16,4 @@ data class RideCompositeStatus(
                 state != Ride.RideState.UNLOCKING &&
                 state != Ride.RideState.REUNLOCKING
         }
-
-    /**
-     * The printed name drops the 2 suffix.
-     */
-    override fun toString(): String {
-        return "RideCompositeStatus(rideId=$rideId, bikeId=$bikeId, state=$state, successReRideTaskId=$successReRideTaskId)"
-    }
 }
