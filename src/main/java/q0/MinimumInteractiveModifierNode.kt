@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-class B_2 : Modifier.Node(), LayoutModifierNode, CompositionLocalConsumerModifierNode {
+class MinimumInteractiveModifierNode : Modifier.Node(), LayoutModifierNode, CompositionLocalConsumerModifierNode {
     // Grows the measured content up to the minimum size and centers it inside.
     override fun MeasureScope.measure(
         measurable: Measurable,
