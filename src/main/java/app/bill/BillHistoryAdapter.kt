@@ -3,7 +3,7 @@ package app.bill
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.BillItemBinding2
+import app.databinding.ListItemBillHistoryBinding
 import com.fenvolio.android.merchari.data.model.Bill
 
 /**
@@ -24,7 +24,7 @@ class BillHistoryAdapter(
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BillViewHolder {
-    val binding = BillItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
+    val binding = ListItemBillHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     return BillViewHolder(binding)
   }
 
@@ -35,5 +35,5 @@ class BillHistoryAdapter(
     bindBill(holder as BillViewHolder, position)
   }
 
-  class BillViewHolder(val binding: BillItemBinding2) : RecyclerView.ViewHolder(binding.root)
+  class BillViewHolder(val binding: ListItemBillHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

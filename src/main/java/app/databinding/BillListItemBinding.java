@@ -9,7 +9,7 @@ import app.di2.ViewIdRes;
 /**
  * Holds the bill view and the icon. executeBindings writes to none of its views.
  */
-public class BillListItemBinding extends app.databinding.BillItemBinding2 {
+public class BillListItemBinding extends app.databinding.ListItemBillHistoryBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();

@@ -11,14 +11,14 @@ import app.di2.ResourceIdsPrimary;
 /**
  * Base type for the itemBill layout. Subclasses decide what setBill does with the bill.
  */
-public abstract class BillItemBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class ListItemBillHistoryBinding extends androidx.databinding.ViewDataBinding {
 
     public final com.fenvolio.android.merchari.ui.widget.BillView billView;
     public final android.widget.ImageView iconImage;
 
     protected Bill bill;
 
-    protected BillItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected ListItemBillHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.fenvolio.android.merchari.ui.widget.BillView billView
         , android.widget.ImageView iconImage
     ) {
@@ -27,15 +27,15 @@ public abstract class BillItemBinding2 extends androidx.databinding.ViewDataBind
         this.iconImage = iconImage;
     }
 
-    public static BillItemBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    public static ListItemBillHistoryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static BillItemBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
+    public static ListItemBillHistoryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes itemBill maps to a subclass of this type. A null root leaves the view
         // without parent layout params.
-        return (BillItemBinding2)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.itemBill, root, attachToRoot, component);
+        return (ListItemBillHistoryBinding)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.itemBill, root, attachToRoot, component);
     }
 
     public abstract void setBill(Bill Bill);
