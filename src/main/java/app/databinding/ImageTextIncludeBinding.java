@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no expressions: it only holds the views of a layout that can have several root
  * views.
  */
-public class ImageTextIncludeBinding extends ImageTextBinding3 {
+public class ImageTextIncludeBinding extends ViewProfileSettingBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewIdMap;

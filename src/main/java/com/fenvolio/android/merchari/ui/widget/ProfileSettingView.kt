@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.databinding.ImageTextBinding3
+import app.databinding.ViewProfileSettingBinding
 import res.Colors
 import app.di2.StyleableArrays
 
@@ -18,7 +18,7 @@ class ProfileSettingView @JvmOverloads constructor(
 
     var available: Boolean = true
 
-    private val binding: ImageTextBinding3 = ImageTextBinding3.inflate(LayoutInflater.from(context), this, true)
+    private val binding: ViewProfileSettingBinding = ViewProfileSettingBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Colors are resolved lazily, on first use.

@@ -17,7 +17,7 @@ import app.di2.ResourceIdsPrimary;
  * Abstract holder for the three views of the imageText layout. Subclasses supply the views and the
  * binding logic.
  */
-public abstract class ImageTextBinding3 extends ViewDataBinding {
+public abstract class ViewProfileSettingBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;
 
@@ -30,7 +30,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
   /**
    * Subclasses must pass the views in this order: image, subtitleText, then titleText.
    */
-  protected ImageTextBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ViewProfileSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image, TextView subtitleText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
@@ -39,7 +39,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ImageTextBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ViewProfileSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
@@ -47,11 +47,11 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ImageTextBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ViewProfileSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the imageText layout produces a binding of this type; otherwise it
     // throws ClassCastException.
-    return (ImageTextBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.imageText, root,
+    return (ViewProfileSettingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.imageText, root,
         attachToRoot, component);
   }
 }
