@@ -18,7 +18,7 @@ import app.util2.ViewBindings;
  * when zero. Bits: 0x1 means the view model changed and 0x2 a full rebind; 0x3 is either. Bits 0x4
  * to 0x20 record branch outcomes for one pass.
  */
-public class SubtitleBinding extends ItemDetailBinding2 {
+public class SubtitleBinding extends ViewDiscountForRideDetailBinding {
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts bindingComponent = null;
 

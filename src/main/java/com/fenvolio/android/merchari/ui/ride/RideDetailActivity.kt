@@ -36,7 +36,7 @@ import com.fenvolio.android.merchari.ui.review.BadReviewActivity
 import app.analytics.AnalyticsTracker
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.databinding.InformationTicketRewardBinding
-import app.databinding.ItemDetailBinding2
+import app.databinding.ViewDiscountForRideDetailBinding
 import app.databinding.ReRideTaskDetailBinding
 import dialog.AgreementDialogFragment
 import app.extensions.setUnderlineSpan
@@ -410,7 +410,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         // Cleared first so each emission replaces the rows rather than appending to them.
         binding.actionContainer.removeAllViews()
         list!!.forEach {
-            val binding = ItemDetailBinding2.inflate(
+            val binding = ViewDiscountForRideDetailBinding.inflate(
                 LayoutInflater.from(this),
                 binding.actionContainer,
                 false

@@ -16,7 +16,7 @@ import app.mapping.RideDiscountDetail;
 /**
  * A title and value pair bound to one RideDiscountDetail.
  */
-public abstract class ItemDetailBinding2 extends ViewDataBinding {
+public abstract class ViewDiscountForRideDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView titleView;
@@ -33,7 +33,7 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
   /**
    * titleView comes before valueView. Subclasses pass both by position.
    */
-  protected ItemDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ViewDiscountForRideDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, TextView valueView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
@@ -43,18 +43,18 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
   public abstract void setViewModel(@Nullable RideDiscountDetail viewModel);
 
   @NonNull
-  public static ItemDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewDiscountForRideDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent) {
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToParent, null);
   }
 
   @NonNull
-  public static ItemDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ViewDiscountForRideDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent,
       @Nullable Object component) {
     // Inflates itemDetailLayout. With attachToParent false, viewGroup only supplies layout params.
-    return (ItemDetailBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.itemDetailLayout, viewGroup, attachToParent, component);
+    return (ViewDiscountForRideDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.itemDetailLayout, viewGroup, attachToParent, component);
   }
 
   public RideDiscountDetail getViewModel() {
