@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActionButtonBinding
-import app.databinding.PaymentMethodBinding2
+import app.databinding.ListItemAutoPaymentMethodBinding
 import app.databinding.TwoTextBinding2
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import com.fenvolio.android.merchari.ui.widget.BulkPaymentCheckBox
@@ -111,7 +111,7 @@ class AutoPaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     lateinit var viewHolder: RecyclerView.ViewHolder
     when (viewType) {
       1 -> viewHolder = HeaderViewHolder(TwoTextBinding2.inflate(inflater, parent, false))
-      2 -> viewHolder = PaymentMethodViewHolder(PaymentMethodBinding2.inflate(inflater, parent, false))
+      2 -> viewHolder = PaymentMethodViewHolder(ListItemAutoPaymentMethodBinding.inflate(inflater, parent, false))
       3 -> viewHolder = AddButtonViewHolder(ActionButtonBinding.inflate(inflater, parent, false))
     }
 
@@ -119,6 +119,6 @@ class AutoPaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
   }
 
   class HeaderViewHolder(var binding: TwoTextBinding2) : RecyclerView.ViewHolder(binding.root)
-  class PaymentMethodViewHolder(var binding: PaymentMethodBinding2) : RecyclerView.ViewHolder(binding.root)
+  class PaymentMethodViewHolder(var binding: ListItemAutoPaymentMethodBinding) : RecyclerView.ViewHolder(binding.root)
   class AddButtonViewHolder(var binding: ActionButtonBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -15,7 +15,7 @@ import app.di2.ViewIdRes;
 /**
  * Binds the bulk-payment row. It reads no data, so it only holds the two ID-mapped widgets.
  */
-public class BulkPaymentBinding extends PaymentMethodBinding2 {
+public class BulkPaymentBinding extends ListItemAutoPaymentMethodBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

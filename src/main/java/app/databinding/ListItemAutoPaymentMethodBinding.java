@@ -18,14 +18,14 @@ import app.di2.ResourceIdsPrimary;
  * Base class for the item layout ResourceIdsPrimary.paymentMethodItem, holding its check box and
  * payment view.
  */
-public abstract class PaymentMethodBinding2 extends ViewDataBinding {
+public abstract class ListItemAutoPaymentMethodBinding extends ViewDataBinding {
   // views
   @NonNull
   public final BulkPaymentCheckBox bulkCheckBox;
   @NonNull
   public final PaymentMethodView paymentMethod;
 
-  protected PaymentMethodBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ListItemAutoPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BulkPaymentCheckBox bulkCheckBox, PaymentMethodView paymentMethod) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bulkCheckBox = bulkCheckBox;
@@ -33,7 +33,7 @@ public abstract class PaymentMethodBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static PaymentMethodBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ListItemAutoPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument overload with a null binding component.
     DataBindingUtil.getDefaultComponent();
@@ -41,10 +41,10 @@ public abstract class PaymentMethodBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static PaymentMethodBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ListItemAutoPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only when ResourceIdsPrimary.paymentMethodItem inflates to a
-    // PaymentMethodBinding2 subclass.
-    return (PaymentMethodBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.paymentMethodItem, root, attachToRoot, bindingComponent);
+    // ListItemAutoPaymentMethodBinding subclass.
+    return (ListItemAutoPaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.paymentMethodItem, root, attachToRoot, bindingComponent);
   }
 }
