@@ -23,7 +23,7 @@ import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
  * Binds the view model's loading and save-enabled LiveData to the content layout, the progress bar
  * and the save button.
  */
-public class ShippingSectionBinding extends ProgressToolbarBinding3 {
+public class ShippingSectionBinding extends ActivityCheckUserDeactivateBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.ProgressToolbarBinding3 as ProgressToolbarBinding
+import app.databinding.ActivityCheckUserDeactivateBinding as ProgressToolbarBinding
 import app.extensions.observeNonNull
 import java.util.ArrayList
 import res.R

@@ -20,7 +20,7 @@ import ui.syrania.viewmodel.SyraNiaViewModel;
  * bound to an SyraNiaViewModel. Unlike the other layouts here, the root layout is exposed
  * as a public field.
  */
-public abstract class ProgressToolbarBinding3 extends ViewDataBinding {
+public abstract class ActivityCheckUserDeactivateBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -40,7 +40,7 @@ public abstract class ProgressToolbarBinding3 extends ViewDataBinding {
     @Bindable
     protected SyraNiaViewModel viewModel;
 
-    protected ProgressToolbarBinding3(@Nullable final Object bindingComponent,
+    protected ActivityCheckUserDeactivateBinding(@Nullable final Object bindingComponent,
         @NonNull final View root, final int localFieldCount, final ConstraintLayout rootLayout,
         final MaterialButton saveButton, final FragmentContainerView fragmentContainer,
         final ProgressBar progressBar, final CenterIconToolbar toolbar) {
