@@ -20,7 +20,7 @@ import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel;
  * Binds the progress toolbar to an InputViewModel. Two LiveData values are observed:
  * isModifiedUserInputData in field slot 0 and getLoading in field slot 1.
  */
-public class ToolbarProgressBinding extends ProgressToolbarBinding4  {
+public class ToolbarProgressBinding extends ActivitySignInBinding  {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDE;
     private static final SparseIntArray VIEW_ID_MAP;

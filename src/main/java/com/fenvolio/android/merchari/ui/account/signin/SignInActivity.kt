@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.analytics.AnalyticsTracker
-import app.databinding.ProgressToolbarBinding4 as ProgressToolbarBinding
+import app.databinding.ActivitySignInBinding as ProgressToolbarBinding
 import app.di2.AttrRes
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge

@@ -16,7 +16,7 @@ import com.fenvolio.android.merchari.ui.account.signin.SignInViewModel;
  * Holds the toolbar, title, progress bar and layout references plus an InputViewModel. Subclasses
  * supply the views and implement setViewModel.
  */
-public abstract class ProgressToolbarBinding4 extends androidx.databinding.ViewDataBinding {
+public abstract class ActivitySignInBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
@@ -34,7 +34,7 @@ public abstract class ProgressToolbarBinding4 extends androidx.databinding.ViewD
    */
   protected SignInViewModel model;
 
-  protected ProgressToolbarBinding4(final Object component, final View view
+  protected ActivitySignInBinding(final Object component, final View view
       , final int idx, final ConstraintLayout layout, final ProgressBar progressBar
       , final TextView titleView, final CenterIconToolbar toolbar
       ) {
