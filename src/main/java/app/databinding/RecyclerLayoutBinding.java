@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds a layout whose only mapped view, slot 0, is the RecyclerView root itself. It declares no
  * variables, so a rebind has nothing to set and only clears the dirty flags.
  */
-public class RecyclerLayoutBinding extends RecyclerBinding2 {
+public class RecyclerLayoutBinding extends DialogPhotosBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Exposes the single RecyclerView of its layout. There are no bound variables.
  */
-public abstract class RecyclerBinding2 extends ViewDataBinding {
+public abstract class DialogPhotosBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  protected RecyclerBinding2(Object bindingComponent, View root, int localFieldCount
+  protected DialogPhotosBinding(Object bindingComponent, View root, int localFieldCount
       , RecyclerView recyclerView) {
     super(bindingComponent, root, localFieldCount);
     this.recyclerView = recyclerView;
