@@ -17,7 +17,7 @@ import app.bill.BillDraftViewModel;
  * Dirty bits: 0x1 loading value, 0x4 full refresh, and mask 0x7 also admits 0x2. Bits 0x8 and 0x10
  * only record which branch was taken.
  */
-public class RecyclerProgressImplBinding extends RecyclerProgressBinding2 {
+public class RecyclerProgressImplBinding extends ActivityBillDraftDetailBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts bindingComponent = null;

@@ -13,7 +13,7 @@ import app.bill.BillDraftViewModel
 import app.bill.SeparatorDecoration
 import app.mapping.BillSection
 import app.chat.support.ChatSession
-import app.databinding.RecyclerProgressBinding2
+import app.databinding.ActivityBillDraftDetailBinding
 import app.di2.ResourceIdsPrimary
 import app.di2.ResourceIdsSecondary
 import app.di2.ViewIdRes
@@ -38,7 +38,7 @@ class BillDraftDetailActivity : BillDraftDetailActivityBase() {
      * The first read inflates the layout and sets it as the content view, so it must not happen
      * before super.onCreate.
      */
-    private val binding: RecyclerProgressBinding2 by lazy { inflateBinding() }
+    private val binding: ActivityBillDraftDetailBinding by lazy { inflateBinding() }
     /**
      * Assigned in initViews, and the draft and section observers call it, so initViews has to run
      * before observeViewModel.
@@ -56,7 +56,7 @@ class BillDraftDetailActivity : BillDraftDetailActivityBase() {
         fun createIntent(context: Context): Intent = Intent(context, BillDraftDetailActivity::class.java)
     }
 
-    private fun inflateBinding(): RecyclerProgressBinding2 {
+    private fun inflateBinding(): ActivityBillDraftDetailBinding {
         return DataBindingUtil.setContentView(this, ResourceIdsPrimary.activity_bill_draft_detail)
     }
 

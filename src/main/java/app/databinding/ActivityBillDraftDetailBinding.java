@@ -12,13 +12,13 @@ import app.bill.BillDraftViewModel;
  * Views for a list with a progress bar. viewModel holds the BillDraftViewModel that subclass
  * bindings read.
  */
-public abstract class RecyclerProgressBinding2 extends ViewDataBinding {
+public abstract class ActivityBillDraftDetailBinding extends ViewDataBinding {
 
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
   public final ProgressBar progressBar;
   protected BillDraftViewModel viewModel;
 
-  protected RecyclerProgressBinding2(Object bindingComponent, View root, int localFieldCount
+  protected ActivityBillDraftDetailBinding(Object bindingComponent, View root, int localFieldCount
     , RecyclerView recyclerView, ProgressBar progressBar) {
     super(bindingComponent, root, localFieldCount);
     this.recyclerView = recyclerView;
