@@ -22,7 +22,7 @@ import com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel;
 /**
  * Two-way binds a SignUpViewModel: email to inputField and termsAccepted to checkBox.
  */
-public class SignupFormImplBinding extends SignupFormBinding2  {
+public class SignupFormImplBinding extends FragmentSignUpEmailBinding  {
   @Nullable
 private static final IncludedLayouts includes = null;
   @Nullable

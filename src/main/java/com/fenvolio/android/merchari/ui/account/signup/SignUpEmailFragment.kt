@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
-import app.databinding.SignupFormBinding2 as SignupFormBinding
+import app.databinding.FragmentSignUpEmailBinding as SignupFormBinding
 import javax.inject.Inject
 import app.di2.ResourceIdsPrimary
 

@@ -19,7 +19,7 @@ import com.fenvolio.android.merchari.ui.account.signup.SignUpViewModel;
  * Base binding for the signupForm layout. It pairs a text field and a checkbox with a
  * SignUpViewModel.
  */
-public abstract class SignupFormBinding2 extends ViewDataBinding {
+public abstract class FragmentSignUpEmailBinding extends ViewDataBinding {
   @NonNull
   public final TextView errorView;
 
@@ -37,7 +37,7 @@ public abstract class SignupFormBinding2 extends ViewDataBinding {
 
   protected SignUpViewModel viewModel;
 
-  protected SignupFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentSignUpEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView errorView, TextInputEditText inputField, TextInputLayout inputLayout,
       CheckBox checkBox, TextView labelView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -53,15 +53,15 @@ public abstract class SignupFormBinding2 extends ViewDataBinding {
   /**
    * Binds an already inflated view with no explicit component.
    */
-  public static SignupFormBinding2 bind(@NonNull View root) {
+  public static FragmentSignUpEmailBinding bind(@NonNull View root) {
     DataBindingUtil.getDefaultComponent();
     return bind(root, null);
   }
 
-  public static SignupFormBinding2 bind(@NonNull View root, @Nullable Object component) {
+  public static FragmentSignUpEmailBinding bind(@NonNull View root, @Nullable Object component) {
     // The view must come from ResourceIdsPrimary.signupForm, because the cast assumes that
     // layout's binding class.
-    return (SignupFormBinding2)bind(component, root, ResourceIdsPrimary.signupForm);
+    return (FragmentSignUpEmailBinding)bind(component, root, ResourceIdsPrimary.signupForm);
   }
 
   public SignUpViewModel getViewModel() {
