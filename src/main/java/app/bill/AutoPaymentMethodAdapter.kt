@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActionButtonBinding
 import app.databinding.ListItemAutoPaymentMethodBinding
-import app.databinding.TwoTextBinding2
+import app.databinding.ListHeaderAutoPaymentMethodBinding
 import com.fenvolio.android.merchari.data.model.PaymentMethod
 import com.fenvolio.android.merchari.ui.widget.BulkPaymentCheckBox
 
@@ -110,7 +110,7 @@ class AutoPaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     // Only view types 1 to 3 are assigned; any other leaves this unset, and reading it throws.
     lateinit var viewHolder: RecyclerView.ViewHolder
     when (viewType) {
-      1 -> viewHolder = HeaderViewHolder(TwoTextBinding2.inflate(inflater, parent, false))
+      1 -> viewHolder = HeaderViewHolder(ListHeaderAutoPaymentMethodBinding.inflate(inflater, parent, false))
       2 -> viewHolder = PaymentMethodViewHolder(ListItemAutoPaymentMethodBinding.inflate(inflater, parent, false))
       3 -> viewHolder = AddButtonViewHolder(ActionButtonBinding.inflate(inflater, parent, false))
     }
@@ -118,7 +118,7 @@ class AutoPaymentMethodAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     return viewHolder
   }
 
-  class HeaderViewHolder(var binding: TwoTextBinding2) : RecyclerView.ViewHolder(binding.root)
+  class HeaderViewHolder(var binding: ListHeaderAutoPaymentMethodBinding) : RecyclerView.ViewHolder(binding.root)
   class PaymentMethodViewHolder(var binding: ListItemAutoPaymentMethodBinding) : RecyclerView.ViewHolder(binding.root)
   class AddButtonViewHolder(var binding: ActionButtonBinding) : RecyclerView.ViewHolder(binding.root)
 }

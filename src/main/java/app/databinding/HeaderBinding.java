@@ -16,7 +16,7 @@ import app.di2.ViewIdRes;
  * A fixed two-text layout with no variables and no observed fields, so this binding never writes
  * to its views.
  */
-public class HeaderBinding extends TwoTextBinding2 {
+public class HeaderBinding extends ListHeaderAutoPaymentMethodBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

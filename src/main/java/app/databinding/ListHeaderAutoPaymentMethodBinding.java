@@ -15,7 +15,7 @@ import app.di2.ResourceIdsPrimary;
 /**
  * A label and a value text view with no bound variables.
  */
-public abstract class TwoTextBinding2 extends ViewDataBinding {
+public abstract class ListHeaderAutoPaymentMethodBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView labelView;
@@ -26,7 +26,7 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
   /**
    * labelView comes before valueView. Subclasses pass both by position.
    */
-  protected TwoTextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ListHeaderAutoPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView labelView, TextView valueView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelView = labelView;
@@ -34,7 +34,7 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ListHeaderAutoPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent) {
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToParent, null);
@@ -45,9 +45,9 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
    * then only supplies layout params.
    */
   @NonNull
-  public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ListHeaderAutoPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent,
       @Nullable Object component) {
-    return (TwoTextBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.twoTextLayout, viewGroup, attachToParent, component);
+    return (ListHeaderAutoPaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.twoTextLayout, viewGroup, attachToParent, component);
   }
 }
