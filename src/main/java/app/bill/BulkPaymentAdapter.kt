@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.BillItemBinding3
+import app.databinding.ListItemBulkPaymentBillBinding
 import app.databinding.TwoTextBinding
 import com.fenvolio.android.merchari.data.model.Bill
 import com.fenvolio.android.merchari.ui.widget.BulkPaymentCheckBox
@@ -108,7 +108,7 @@ class BulkPaymentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 viewHolder = HeaderHolder(binding)
             }
             TYPE_ITEM -> {
-                val binding = BillItemBinding3.inflate(inflater, parent, false)
+                val binding = ListItemBulkPaymentBillBinding.inflate(inflater, parent, false)
                 viewHolder = BillHolder(binding)
             }
         }
@@ -149,5 +149,5 @@ class BulkPaymentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
 
     class HeaderHolder(val binding: TwoTextBinding) : RecyclerView.ViewHolder(binding.root)
-    class BillHolder(val binding: BillItemBinding3) : RecyclerView.ViewHolder(binding.root)
+    class BillHolder(val binding: ListItemBulkPaymentBillBinding) : RecyclerView.ViewHolder(binding.root)
 }

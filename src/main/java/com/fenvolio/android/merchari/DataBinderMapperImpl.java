@@ -107,7 +107,7 @@ import app.databinding.BillCardBinding;
 import app.databinding.HelpTextBinding;
 import app.databinding.PaymentItemBinding;
 import app.databinding.BillListItemBinding;
-import app.databinding.BillItemBindingImpl;
+import app.databinding.ListItemBulkPaymentBillBindingImpl;
 import app.databinding.ItemHeaderBinding;
 import app.databinding.PaymentBinding;
 import app.databinding.PortCardBinding;
@@ -952,7 +952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 104: {
         if ("layout/list_item_bulk_payment_bill_0".equals(tag)) {
-          return new BillItemBindingImpl(component, view);
+          return new ListItemBulkPaymentBillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_bulk_payment_bill is invalid. Received: " + tag);
       }

@@ -15,7 +15,7 @@ import com.fenvolio.android.merchari.ui.widget.BulkPaymentCheckBox;
 /**
  * A binding with no expressions. The two child views are only exposed through the base class.
  */
-public class BillItemBindingImpl extends BillItemBinding3 {
+public class ListItemBulkPaymentBillBindingImpl extends ListItemBulkPaymentBillBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -29,14 +29,14 @@ public class BillItemBindingImpl extends BillItemBinding3 {
         sViewsWithIds.put(ViewIdRes.paymentCheckBox, 2);
     }
 
-    public BillItemBindingImpl(DataBindingComponent bindingComponent, View view) {
+    public ListItemBulkPaymentBillBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(
                 bindingComponent,
                 view,
                 ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private BillItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ListItemBulkPaymentBillBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // 0 observed LiveData slots.
         super(
                 bindingComponent,

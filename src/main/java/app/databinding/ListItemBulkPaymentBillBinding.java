@@ -15,27 +15,27 @@ import com.fenvolio.android.merchari.ui.widget.BulkPaymentCheckBox;
 /**
  * Base type for the bill item row, exposing its BillView and BulkPaymentCheckBox.
  */
-public abstract class BillItemBinding3 extends ViewDataBinding {
+public abstract class ListItemBulkPaymentBillBinding extends ViewDataBinding {
     public final BillView billView;
 
     public final BulkPaymentCheckBox paymentCheckBox;
 
-    protected BillItemBinding3(Object obj, View view, int i, BillView billView, BulkPaymentCheckBox bulkPaymentCheckBox) {
+    protected ListItemBulkPaymentBillBinding(Object obj, View view, int i, BillView billView, BulkPaymentCheckBox bulkPaymentCheckBox) {
         super(obj, view, i);
         this.billView = billView;
         this.paymentCheckBox = bulkPaymentCheckBox;
     }
 
-    public static BillItemBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ListItemBulkPaymentBillBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. z is passed through as the attach-to-parent flag for
         // viewGroup.
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
-    public static BillItemBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static ListItemBulkPaymentBillBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Inflates LayoutIds.list_item_bulk_payment_bill. The result is cast, so that layout must yield this
         // binding type.
-        return (BillItemBinding3) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.list_item_bulk_payment_bill, viewGroup, z, obj);
+        return (ListItemBulkPaymentBillBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.list_item_bulk_payment_bill, viewGroup, z, obj);
     }
 }
