@@ -34,7 +34,7 @@ import app.databinding.ProgressListImplBinding;
 import app.databinding.PaymentDetailBinding;
 import app.databinding.ProgressListBinding2;
 import app.databinding.SettingsBindingImpl;
-import app.databinding.ProgressToolbarBindingImpl;
+import app.databinding.ActivityPhoneEditBindingImpl;
 import app.databinding.ToolbarBinding;
 import app.databinding.RecyclerLoadingBindingImpl;
 import app.databinding.ConfirmButtonsBinding;
@@ -459,7 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 27: {
         if ("layout/activity_phone_edit_0".equals(tag)) {
-          return new ProgressToolbarBindingImpl(component, view);
+          return new ActivityPhoneEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_phone_edit is invalid. Received: " + tag);
       }

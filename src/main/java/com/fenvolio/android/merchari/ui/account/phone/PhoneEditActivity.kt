@@ -12,7 +12,7 @@ import androidx.annotation.StringRes
 import androidx.core.app.TaskStackBuilder
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.databinding.ProgressToolbarBinding2
+import app.databinding.ActivityPhoneEditBinding
 import res.AnimIds
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
@@ -33,8 +33,8 @@ class PhoneEditActivity : HiltPhoneEditActivity() {
      * The first access inflates the layout and sets it as the content view, which happens in
      * setupToolbar during onCreate.
      */
-    private val binding: ProgressToolbarBinding2 by lazy {
-        DataBindingUtil.setContentView<ProgressToolbarBinding2>(this, ResourceIdsPrimary.activity_phone_edit)
+    private val binding: ActivityPhoneEditBinding by lazy {
+        DataBindingUtil.setContentView<ActivityPhoneEditBinding>(this, ResourceIdsPrimary.activity_phone_edit)
     }
 
     private var helpMenuItem: MenuItem? = null

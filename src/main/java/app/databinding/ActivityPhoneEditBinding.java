@@ -15,7 +15,7 @@ import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
  * Base type for a screen with a toolbar, a progress bar, status text and a fragment container,
  * driven by a PhoneVerifyViewModel.
  */
-public abstract class ProgressToolbarBinding2 extends ViewDataBinding {
+public abstract class ActivityPhoneEditBinding extends ViewDataBinding {
     public final FragmentContainerView fragmentContainer;
 
     public final ProgressBar progressBar;
@@ -29,7 +29,7 @@ public abstract class ProgressToolbarBinding2 extends ViewDataBinding {
     /**
      * Argument order matches field order. The subclass casts its view array in this order.
      */
-    protected ProgressToolbarBinding2(Object obj, View view, int i, FragmentContainerView fragmentContainerView, ProgressBar progressBar, TextView textView, CenterIconToolbar centerIconToolbar) {
+    protected ActivityPhoneEditBinding(Object obj, View view, int i, FragmentContainerView fragmentContainerView, ProgressBar progressBar, TextView textView, CenterIconToolbar centerIconToolbar) {
         super(obj, view, i);
         this.fragmentContainer = fragmentContainerView;
         this.progressBar = progressBar;

@@ -21,7 +21,7 @@ import com.fenvolio.android.merchari.ui.widget.CenterIconToolbar;
  * Dirty bits: 1 = loading changed, 2 = submitEnabled changed, 4 = view model replaced, 8 = full
  * invalidation. Mask 13 is 1|4|8. During a pass, bit 512 marks submitEnabled as true.
  */
-public class ProgressToolbarBindingImpl extends ProgressToolbarBinding2 {
+public class ActivityPhoneEditBindingImpl extends ActivityPhoneEditBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -34,14 +34,14 @@ public class ProgressToolbarBindingImpl extends ProgressToolbarBinding2 {
         sViewsWithIds.put(ViewIdRes.toolbar, 4);
     }
 
-    public ProgressToolbarBindingImpl(DataBindingComponent bindingComponent, View view) {
+    public ActivityPhoneEditBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(
                 bindingComponent,
                 view,
                 ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ProgressToolbarBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ActivityPhoneEditBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // 2 observed slots: 0 = loading, 1 = submitEnabled.
         super(
                 bindingComponent,
