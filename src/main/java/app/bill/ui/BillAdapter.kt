@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.bill.BillSectionListItem
-import app.databinding.BillDetailBinding3
+import app.databinding.ListHeaderBillDetailBinding
 import app.databinding.HelpLayoutBinding
 import app.databinding.ItemRowBinding
 import app.databinding.LabelCountBinding
@@ -41,7 +41,7 @@ internal class BillAdapter(private val context: Context) : RecyclerView.Adapter<
         notifyDataSetChanged()
     }
 
-    class HeaderViewHolder(val binding: BillDetailBinding3) : RecyclerView.ViewHolder(binding.root)
+    class HeaderViewHolder(val binding: ListHeaderBillDetailBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * The header row is always counted, so there is one row even when no sections were submitted.
@@ -78,7 +78,7 @@ internal class BillAdapter(private val context: Context) : RecyclerView.Adapter<
         // this unassigned and the return throws.
         lateinit var viewHolder: RecyclerView.ViewHolder
         when (viewType) {
-            VIEW_TYPE_HEADER -> viewHolder = HeaderViewHolder(BillDetailBinding3.inflate(inflater, parent, false))
+            VIEW_TYPE_HEADER -> viewHolder = HeaderViewHolder(ListHeaderBillDetailBinding.inflate(inflater, parent, false))
             VIEW_TYPE_HELP -> viewHolder = BillViewHolder(HelpLayoutBinding.inflate(inflater, parent, false))
             VIEW_TYPE_BREAKDOWN -> viewHolder = BreakdownViewHolder(ItemRowBinding.inflate(inflater, parent, false))
         }

@@ -93,7 +93,7 @@ import app.databinding.ButtonBinding;
 import app.databinding.InputFormBindingImpl;
 import app.databinding.ToggleItemBindingImpl;
 import app.databinding.HeaderBinding;
-import app.databinding.BillDetailBinding4;
+import app.databinding.ListHeaderBillDetailBindingImpl;
 import app.databinding.AutoPaymentBinding;
 import app.databinding.TextPairBinding;
 import app.databinding.TitledListWithIdBinding;
@@ -855,7 +855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 90: {
         if ("layout/list_header_bill_detail_0".equals(tag)) {
-          return new BillDetailBinding4(component, view);
+          return new ListHeaderBillDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_header_bill_detail is invalid. Received: " + tag);
       }

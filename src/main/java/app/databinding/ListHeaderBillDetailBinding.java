@@ -27,7 +27,7 @@ import com.fenvolio.android.merchari.ui.widget.PaymentMethodTextView;
  * Bill detail card: 23 views plus the nested amountRow binding, and six nullable variables, three
  * of them Boolean switches for payment, shipping and help.
  */
-public abstract class BillDetailBinding3 extends ViewDataBinding {
+public abstract class ListHeaderBillDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView addressView;
@@ -133,7 +133,7 @@ public abstract class BillDetailBinding3 extends ViewDataBinding {
    * Views arrive in layout order, not field order. Subclasses pass them by position, so inserting
    * or swapping a parameter shifts every later view.
    */
-  protected BillDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ListHeaderBillDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView titleView, BillStatusView statusView, TextView priceView,
       LinearLayout actionContainer, MaterialButton primaryButton, ConstraintLayout rootLayout,
       TextView dateView, InputLayoutBinding amountRow, TextView labelView, Group detailGroup,
@@ -181,18 +181,18 @@ public abstract class BillDetailBinding3 extends ViewDataBinding {
   public abstract void setOrderNumber(@Nullable String orderNumber);
 
   @NonNull
-  public static BillDetailBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ListHeaderBillDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent) {
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToParent, null);
   }
 
   @NonNull
-  public static BillDetailBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ListHeaderBillDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent,
       @Nullable Object component) {
     // Inflates billDetailLayout. The cast assumes that layout produces this binding type.
-    return (BillDetailBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.billDetailLayout, viewGroup, attachToParent, component);
+    return (ListHeaderBillDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.billDetailLayout, viewGroup, attachToParent, component);
   }
 
   public Bill getBill() {

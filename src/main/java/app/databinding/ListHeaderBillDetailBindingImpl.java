@@ -28,7 +28,7 @@ import app.util2.ViewBindings;
  * bill, 0x10 orderNumber, 0x20 the showShipping field, 0x40 full rebind. Bits 0x80 to 0x100000
  * record branch outcomes on the local copy during one pass.
  */
-public class BillDetailBinding4 extends BillDetailBinding3 {
+public class ListHeaderBillDetailBindingImpl extends ListHeaderBillDetailBinding {
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts bindingComponent = null;
 
@@ -38,21 +38,21 @@ public class BillDetailBinding4 extends BillDetailBinding3 {
   static {
     // Slots 10 to 24 are id-mapped views. Slots 0 to 9 hold the root and the bound views, 25 in
     // total.
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.firstButtonGroup, 10);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.summaryLayout, 11);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.billStatusView, 12);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.statusText, 13);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.payButton, 14);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.receiptButton, 15);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.dateLabel, 16);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.paymentLabel, 17);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.detailLayout, 18);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.dueDateLabel, 19);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.helpButton, 20);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.taxLabel, 21);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.shippingLabel, 22);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.totalLabel, 23);
-    BillDetailBinding4.viewIdIndexes.put(ViewIdRes.icon, 24);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.firstButtonGroup, 10);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.summaryLayout, 11);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.billStatusView, 12);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.statusText, 13);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.payButton, 14);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.receiptButton, 15);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.dateLabel, 16);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.paymentLabel, 17);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.detailLayout, 18);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.dueDateLabel, 19);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.helpButton, 20);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.taxLabel, 21);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.shippingLabel, 22);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.totalLabel, 23);
+    ListHeaderBillDetailBindingImpl.viewIdIndexes.put(ViewIdRes.icon, 24);
   }
 
 
@@ -61,10 +61,10 @@ public class BillDetailBinding4 extends BillDetailBinding3 {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout6;
 
-  public BillDetailBinding4(@NonNull final androidx.databinding.DataBindingComponent component, @NonNull final View view) {
+  public ListHeaderBillDetailBindingImpl(@NonNull final androidx.databinding.DataBindingComponent component, @NonNull final View view) {
     this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 25, bindingComponent, viewIdIndexes));
   }
-  private BillDetailBinding4(final androidx.databinding.DataBindingComponent component, final View view, final Object[] bindings) {
+  private ListHeaderBillDetailBindingImpl(final androidx.databinding.DataBindingComponent component, final View view, final Object[] bindings) {
     super(component, view, 0
         , (ImageView) bindings[24]
         , (TextView) bindings[2]
