@@ -116,7 +116,7 @@ import app.databinding.BillDetailBinding2;
 import app.databinding.CardImageBinding;
 import app.databinding.TitleBinding2;
 import app.databinding.TimestampItemBinding;
-import app.databinding.BillItemBinding5;
+import app.databinding.ViewBillBindingImpl;
 import app.databinding.LottieButtonBindingImpl;
 import app.databinding.CountBadgeBinding;
 import app.databinding.SubtitleBinding;
@@ -1008,7 +1008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_bill_0".equals(tag)) {
           // view_bill's binding takes a View[], so the single root is wrapped. The View[] overload
           // builds the same class from the caller's full array.
-          return new BillItemBinding5(component, new View[]{view});
+          return new ViewBillBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_bill is invalid. Received: " + tag);
       }
@@ -1211,7 +1211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Must use the same tag string as case 113 of getBinderForLayouts101To125.
         case 113: {
           if ("layout/view_bill_0".equals(tag)) {
-            return new BillItemBinding5(component, views);
+            return new ViewBillBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for view_bill is invalid. Received: " + tag);
         }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.fenvolio.android.merchari.data.model.Bill
-import app.databinding.BillItemBinding4 as BillItemBinding
+import app.databinding.ViewBillBinding as BillItemBinding
 import org.threeten.bp.Instant
 import app.di2.DrawableIdRes
 import res.StringRes

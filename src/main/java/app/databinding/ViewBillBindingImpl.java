@@ -15,20 +15,20 @@ import app.util2.ViewBindings;
  * Binding for a layout that can have several top-level roots. It holds a date view and an amount
  * view and redraws when the bill changes.
  */
-public class BillItemBinding5 extends BillItemBinding4 {
+public class ViewBillBindingImpl extends ViewBillBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public BillItemBinding5(@NonNull DataBindingComponent bindingComponent, @NonNull View[] roots) {
+    public ViewBillBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // mapBindings searches every root and returns 2 view slots. No includes or id-only views
         // are declared, so both views are found by their layout tags.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2,
-            BillItemBinding5.sIncludes, BillItemBinding5.sViewsWithIds));
+            ViewBillBindingImpl.sIncludes, ViewBillBindingImpl.sViewsWithIds));
     }
-    private BillItemBinding5(@NonNull DataBindingComponent bindingComponent, @NonNull View[] roots,
+    private ViewBillBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View[] roots,
         @NonNull Object[] bindings) {
         // roots[0] becomes the binding root. Slot 0 is the date view and slot 1 the amount view.
         super(bindingComponent, roots[0], 0,

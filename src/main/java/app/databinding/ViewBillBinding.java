@@ -15,18 +15,18 @@ import com.fenvolio.android.merchari.data.model.Bill;
 /**
  * Binding for one bill row, with a primary and a secondary text bound to a Bill.
  */
-public abstract class BillItemBinding4 extends ViewDataBinding {
+public abstract class ViewBillBinding extends ViewDataBinding {
    public final TextView dateText;
    public final TextView amountText;
    protected Bill bill;
 
-   protected BillItemBinding4(Object bindingComponent, View root, int localFieldCount, TextView dateText, TextView amountText) {
+   protected ViewBillBinding(Object bindingComponent, View root, int localFieldCount, TextView dateText, TextView amountText) {
       super(bindingComponent, root, localFieldCount);
       this.dateText = dateText;
       this.amountText = amountText;
    }
 
-   public static BillItemBinding4 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+   public static ViewBillBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       DataBindingUtil.getDefaultComponent();
       return inflateWith(inflater, parent, attachToParent, null);
    }
@@ -35,8 +35,8 @@ public abstract class BillItemBinding4 extends ViewDataBinding {
     * parent supplies layout params for the row root. attachToParent decides whether the root is
     * also added to it.
     */
-   public static BillItemBinding4 inflateWith(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (BillItemBinding4)ViewDataBinding.inflateInternal(inflater, LayoutIds.view_bill, parent, attachToParent, component);
+   public static ViewBillBinding inflateWith(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+      return (ViewBillBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.view_bill, parent, attachToParent, component);
    }
 
    public abstract void setBill(Bill bill);
