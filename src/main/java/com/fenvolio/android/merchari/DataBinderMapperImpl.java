@@ -82,7 +82,7 @@ import app.databinding.EditFieldBinding;
 import app.databinding.SignupFormImplBinding;
 import app.databinding.SignupBinding;
 import app.databinding.FormBindingImpl;
-import app.databinding.CameraPreviewBinding3;
+import app.databinding.FragmentTakePhotoBindingImpl;
 import app.databinding.CameraBinding;
 import app.databinding.ReportDetailBinding;
 import app.databinding.ActionButtonsBindingImpl;
@@ -789,7 +789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 79: {
         if ("layout/fragment_take_photo_0".equals(tag)) {
-          return new CameraPreviewBinding3(component, view);
+          return new FragmentTakePhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_take_photo is invalid. Received: " + tag);
       }

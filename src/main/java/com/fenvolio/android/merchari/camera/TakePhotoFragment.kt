@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import app.camera.onRequestPermissionsResult
 import app.camera.requestCameraPermission
 import permissions.dispatcher.PermissionRequest
-import app.databinding.CameraPreviewBinding2
+import app.databinding.FragmentTakePhotoBinding
 import app.di2.ResourceIdsPrimary
 import util.ImageBytes
 import com.google.common.util.concurrent.ListenableFuture
@@ -44,7 +44,7 @@ class TakePhotoFragment : Hilt_TakePhotoFragment(ResourceIdsPrimary.fragmentTake
 
     private var listener: PhotoCaptureListener? = null
 
-    private lateinit var binding: CameraPreviewBinding2
+    private lateinit var binding: FragmentTakePhotoBinding
 
     private lateinit var cameraExecutor: ExecutorService
     private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
@@ -96,7 +96,7 @@ class TakePhotoFragment : Hilt_TakePhotoFragment(ResourceIdsPrimary.fragmentTake
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = CameraPreviewBinding2.bind(view)
+        binding = FragmentTakePhotoBinding.bind(view)
 
         cameraExecutor = Executors.newSingleThreadExecutor()
     }

@@ -16,7 +16,7 @@ import app.di2.ViewIdRes;
  * Binding with no variables: it only exposes the preview, label and guideline, and a rebind clears
  * the dirty flag alone.
  */
-public class CameraPreviewBinding3 extends CameraPreviewBinding2 {
+public class FragmentTakePhotoBindingImpl extends FragmentTakePhotoBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -33,12 +33,12 @@ public class CameraPreviewBinding3 extends CameraPreviewBinding2 {
 
     private long mDirtyFlags = -1;
 
-    public CameraPreviewBinding3(DataBindingComponent bindingComponent, View root) {
+    public FragmentTakePhotoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CameraPreviewBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTakePhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow these slot numbers (3 guideline, 2 label, 1 preview), not the
         // order they were put in the map.
         super(bindingComponent, root, 0, (Guideline) bindings[3]

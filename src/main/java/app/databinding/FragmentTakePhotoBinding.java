@@ -13,7 +13,7 @@ import app.di2.ResourceIdsPrimary;
 /**
  * Base type for the camera preview layout.
  */
-public abstract class CameraPreviewBinding2 extends ViewDataBinding {
+public abstract class FragmentTakePhotoBinding extends ViewDataBinding {
     public final PreviewView cameraPreview;
 
     public final Guideline guideline;
@@ -24,20 +24,20 @@ public abstract class CameraPreviewBinding2 extends ViewDataBinding {
      * Argument order is guideline, caption, preview, which differs from field order. A subclass
      * must pass its views in this order.
      */
-    protected CameraPreviewBinding2(Object obj, View view, int i, Guideline guideline, TextView textView, PreviewView previewView) {
+    protected FragmentTakePhotoBinding(Object obj, View view, int i, Guideline guideline, TextView textView, PreviewView previewView) {
         super(obj, view, i);
         this.guideline = guideline;
         this.captionText = textView;
         this.cameraPreview = previewView;
     }
 
-    public static CameraPreviewBinding2 bind(View view) {
+    public static FragmentTakePhotoBinding bind(View view) {
         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
-    public static CameraPreviewBinding2 bind(View view, Object obj) {
+    public static FragmentTakePhotoBinding bind(View view, Object obj) {
         // The cast assumes the view was inflated from ResourceIdsPrimary.fragmentTakePhoto.
-        return (CameraPreviewBinding2) ViewDataBinding.bind(obj, view, ResourceIdsPrimary.fragmentTakePhoto);
+        return (FragmentTakePhotoBinding) ViewDataBinding.bind(obj, view, ResourceIdsPrimary.fragmentTakePhoto);
     }
 }
