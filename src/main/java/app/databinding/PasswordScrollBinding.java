@@ -19,7 +19,7 @@ import app.di2.ResourceIdsPrimary;
 public abstract class PasswordScrollBinding extends ViewDataBinding {
 
     @NonNull
-    public final app.databinding.FormBinding2 passwordInput;
+    public final app.databinding.IncludeInputPasswordBinding passwordInput;
 
     @NonNull
     public final ScrollView scrollView;
@@ -27,7 +27,7 @@ public abstract class PasswordScrollBinding extends ViewDataBinding {
     @Bindable
     protected RegistrationViewModel viewModel;
 
-    protected PasswordScrollBinding(@Nullable final Object bindingComponent, @NonNull final View root, final int localFieldCount, final FormBinding2 passwordInput,
+    protected PasswordScrollBinding(@Nullable final Object bindingComponent, @NonNull final View root, final int localFieldCount, final IncludeInputPasswordBinding passwordInput,
         final ScrollView scrollView) {
         super(bindingComponent, root, localFieldCount);
         this.passwordInput = passwordInput;

@@ -66,7 +66,7 @@ public class PasswordScrollBindingImpl extends PasswordScrollBinding {
         // 5 local fields, ids 0 to 4: emailValid, the included binding, passwordValid,
         // passwordInput, passwordStrong.
         super(bindingComponent, root, 5,
-            (FormBinding2) bindings[1], (ScrollView) bindings[0]);
+            (IncludeInputPasswordBinding) bindings[1], (ScrollView) bindings[0]);
         // Registers the include as a child of this binding, so its rebind requests go through this
         // one.
         setContainedBinding(this.passwordInput);
@@ -107,7 +107,7 @@ public class PasswordScrollBindingImpl extends PasswordScrollBinding {
         case 0 :
             return onChangeVmEmailValid((LiveData<java.lang.Boolean>) object, fieldId);
         case 1 :
-            return onChangePasswordInputState((FormBinding2) object, fieldId);
+            return onChangePasswordInputState((IncludeInputPasswordBinding) object, fieldId);
         case 2 :
             return onChangeVmPasswordValid((LiveData<java.lang.Boolean>) object, fieldId);
         case 3 :
@@ -128,7 +128,7 @@ public class PasswordScrollBindingImpl extends PasswordScrollBinding {
         }
         return false;
     }
-    private boolean onChangePasswordInputState(final FormBinding2 passwordInput, final int fieldId) {
+    private boolean onChangePasswordInputState(final IncludeInputPasswordBinding passwordInput, final int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {

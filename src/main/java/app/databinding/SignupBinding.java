@@ -40,7 +40,7 @@ public class SignupBinding extends SignupInputBinding  {
         // Five local fields: 0 length check, 1 the included form, 2 letter check, 3 password, 4
         // digit check.
         super(bindingComponent, root, 5
-            , (FormBinding2) bindings[1]
+            , (IncludeInputPasswordBinding) bindings[1]
             , (android.widget.ScrollView) bindings[0]
             );
         // Makes this binding the parent of the included form.
@@ -98,7 +98,7 @@ public class SignupBinding extends SignupInputBinding  {
             case 0 :
                 return onLiveDataChanged((LiveData) object, fieldId);
             case 1 :
-                return onPasswordChanged((FormBinding2) object, fieldId);
+                return onPasswordChanged((IncludeInputPasswordBinding) object, fieldId);
             case 2 :
                 return onEmailChanged((LiveData) object, fieldId);
             case 3 :
@@ -117,7 +117,7 @@ public class SignupBinding extends SignupInputBinding  {
         }
         return false;
     }
-    private boolean onPasswordChanged(FormBinding2 Email, int fieldId) {
+    private boolean onPasswordChanged(IncludeInputPasswordBinding Email, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

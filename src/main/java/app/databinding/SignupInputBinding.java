@@ -14,13 +14,13 @@ import app.di2.ResourceIdsPrimary;
  */
 public abstract class SignupInputBinding extends androidx.databinding.ViewDataBinding {
 
-    public final FormBinding2 passwordInput;
+    public final IncludeInputPasswordBinding passwordInput;
     public final android.widget.ScrollView scrollView;
 
     protected SignUpViewModel viewModel;
 
     protected SignupInputBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FormBinding2 inputPassword
+        , IncludeInputPasswordBinding inputPassword
         , android.widget.ScrollView scrollView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

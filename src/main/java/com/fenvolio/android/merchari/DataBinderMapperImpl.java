@@ -88,7 +88,7 @@ import app.databinding.ReportDetailBinding;
 import app.databinding.ActionButtonsBindingImpl;
 import app.databinding.ItemActionsBinding;
 import app.databinding.ButtonPanelImplBinding;
-import app.databinding.FormInputBinding2;
+import app.databinding.IncludeInputPasswordBindingImpl;
 import app.databinding.ButtonBinding;
 import app.databinding.InputFormBindingImpl;
 import app.databinding.ToggleItemBindingImpl;
@@ -825,7 +825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 85: {
         if ("layout/include_input_password_0".equals(tag)) {
-          return new FormInputBinding2(component, view);
+          return new IncludeInputPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_input_password is invalid. Received: " + tag);
       }

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * editable drive the checked state of option1, option2 and option3. The flag bits follow the
  * mapping at the end of the class.
  */
-public class FormInputBinding2 extends FormBinding2 {
+public class IncludeInputPasswordBindingImpl extends IncludeInputPasswordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -53,7 +53,7 @@ public class FormInputBinding2 extends FormBinding2 {
             // variable, which sets bit 0x1 and schedules a rebind that passes it to
             // setTextIfChanged.
             String textBinding = TextViewBindingAdapter.getTextString(inputField);
-            final FormInputBinding2 binding = FormInputBinding2.this;
+            final IncludeInputPasswordBindingImpl binding = IncludeInputPasswordBindingImpl.this;
             String old = binding.text;
             if (binding != null) {
                 binding.setText(textBinding);
@@ -64,10 +64,10 @@ public class FormInputBinding2 extends FormBinding2 {
     // dirty flag
     private long dirtyFlags = -1;
 
-    public FormInputBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeInputPasswordBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, sparseViews));
     }
-    private FormInputBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeInputPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CheckTextView) bindings[2]
             , (CheckTextView) bindings[3]

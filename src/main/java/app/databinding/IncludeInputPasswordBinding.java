@@ -15,7 +15,7 @@ import com.fenvolio.android.merchari.ui.widget.CheckTextView;
  * Form row with three options, an input field, and hint and error text. The protected fields keep
  * the last values passed to the setters, for subclass bindings.
  */
-public abstract class FormBinding2 extends ViewDataBinding {
+public abstract class IncludeInputPasswordBinding extends ViewDataBinding {
   protected String text;
   protected Boolean editable;
   protected Boolean focused;
@@ -33,7 +33,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
    * Parameter order (options, hint, layout, input, error, container) differs from field order.
    * Subclasses must pass views in this order.
    */
-  protected FormBinding2(Object bindingComponent, View root, int localFieldCount
+  protected IncludeInputPasswordBinding(Object bindingComponent, View root, int localFieldCount
       , CheckTextView option1, CheckTextView option2, CheckTextView option3, TextView hintView
       , TextInputLayout inputLayout, TextInputEditText inputField,
       TextView errorView, LinearLayout container) {
