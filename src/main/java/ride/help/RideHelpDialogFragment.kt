@@ -14,7 +14,7 @@ import app.chat.ChatParam
 import app.chat.UserData
 import app.chat.support.ChatSession
 import app.chat.support.ChatUserViewModel
-import app.databinding.ReportButtonsBinding3
+import app.databinding.FragmentHelpDialogBinding
 import app.extensions.observeNonNull
 import app.startup.AuthStatusChecker
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -32,7 +32,7 @@ import ride.RideReportType
 
 @AndroidEntryPoint
 class RideHelpDialogFragment : BaseDialogFragment() {
-    private lateinit var binding: ReportButtonsBinding3
+    private lateinit var binding: FragmentHelpDialogBinding
     private val viewModelLazy by viewModels<ChatUserViewModel>()
     private val disposables = CompositeDisposable()
 
@@ -53,7 +53,7 @@ class RideHelpDialogFragment : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val layoutInflater = LayoutInflater.from(activity)
-        binding = ReportButtonsBinding3.inflate(layoutInflater, null, false)
+        binding = FragmentHelpDialogBinding.inflate(layoutInflater, null, false)
 
         // Handlers take an unused View so their references fit setOnClickListener's
         // single-argument listener.

@@ -28,7 +28,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.config.ApiUrls
 import app.databinding.PhotoFormBinding
-import app.databinding.ReportButtonsBinding3
+import app.databinding.FragmentHelpDialogBinding
 import app.databinding.ReRideTaskDetailBinding
 import app.databinding.ScrollToolbarBinding
 import app.databinding.ToolbarListBinding
@@ -270,11 +270,11 @@ class HistoryJobsTest {
     private fun home(): Activity = start(next(start(Intent(Intent.ACTION_MAIN).setClassName(context, MainActivity::class.java.name)), HomeActivity::class.java))
 
     /** Home's help button and the ride help sheet it shows. */
-    private fun rideHelp(home: Activity): ReportButtonsBinding3 {
+    private fun rideHelp(home: Activity): FragmentHelpDialogBinding {
         home.findViewById<View>(R.id.homeSecondFab)!!.performClick()
         idle()
-        return find(ShadowDialog.getLatestDialog().window!!.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is ReportButtonsBinding3 }
-            .let { DataBindingUtil.getBinding<ReportButtonsBinding3>(it)!! }
+        return find(ShadowDialog.getLatestDialog().window!!.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is FragmentHelpDialogBinding }
+            .let { DataBindingUtil.getBinding<FragmentHelpDialogBinding>(it)!! }
     }
 
     /** Home's ride help -> report -> the category: the report screen it opens. */

@@ -64,7 +64,7 @@ import app.databinding.RecyclerLayoutBinding;
 import app.databinding.LoadingAnimationBindingImpl;
 import app.databinding.SimpleTextLayoutImpl;
 import app.databinding.ListLayoutBinding;
-import app.databinding.ReportButtonsBinding4;
+import app.databinding.FragmentHelpDialogBindingImpl;
 import app.databinding.ButtonFormBindingImpl;
 import app.databinding.PasswordScrollBindingImpl;
 import app.databinding.EmailFormBinding;
@@ -675,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 60: {
         if ("layout/fragment_help_dialog_0".equals(tag)) {
-          return new ReportButtonsBinding4(component, view);
+          return new FragmentHelpDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_help_dialog is invalid. Received: " + tag);
       }

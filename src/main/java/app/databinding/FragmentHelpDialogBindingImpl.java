@@ -19,7 +19,7 @@ import app.di2.ViewIdRes;
  * Binding for a layout whose views have ids but no binding expressions or observed fields. It only
  * hands the views to the base class.
  */
-public class ReportButtonsBinding4 extends ReportButtonsBinding3 {
+public class FragmentHelpDialogBindingImpl extends FragmentHelpDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,11 +43,11 @@ public class ReportButtonsBinding4 extends ReportButtonsBinding3 {
     private final ConstraintLayout mRootView;
     private long mDirtyFlags = -1L;
 
-    public ReportButtonsBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHelpDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ReportButtonsBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHelpDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ReportButton) bindings[3]
                 , (MaterialButton) bindings[6]

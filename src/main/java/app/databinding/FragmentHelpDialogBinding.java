@@ -19,7 +19,7 @@ import app.di2.ResourceIdsPrimary;
  * Holds the report action buttons. Instances come from the static inflate methods, which inflate
  * reportButtonsLayout.
  */
-public abstract class ReportButtonsBinding3 extends ViewDataBinding {
+public abstract class FragmentHelpDialogBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -37,7 +37,7 @@ public abstract class ReportButtonsBinding3 extends ViewDataBinding {
     @NonNull
     public final ReportButton moreButton;
 
-    protected ReportButtonsBinding3(Object bindingComponent, View root, int localFieldCount
+    protected FragmentHelpDialogBinding(Object bindingComponent, View root, int localFieldCount
         , ReportButton reportButton
         , MaterialButton submitButton
         , ReportButton blockButton
@@ -57,17 +57,17 @@ public abstract class ReportButtonsBinding3 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ReportButtonsBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentHelpDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
         // Passes null as the binding component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
-    public static ReportButtonsBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast requires the layout to inflate to a ReportButtonsBinding3, or it throws
+    public static FragmentHelpDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast requires the layout to inflate to a FragmentHelpDialogBinding, or it throws
         // ClassCastException. root and attachToRoot have the same meaning as in
         // LayoutInflater.inflate.
-        return (ReportButtonsBinding3)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.reportButtonsLayout, root, attachToRoot, bindingComponent);
+        return (FragmentHelpDialogBinding)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.reportButtonsLayout, root, attachToRoot, bindingComponent);
     }
 
 }
