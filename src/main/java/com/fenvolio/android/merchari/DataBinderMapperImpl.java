@@ -112,7 +112,7 @@ import app.databinding.ItemHeaderBinding;
 import app.databinding.PaymentBinding;
 import app.databinding.PortCardBinding;
 import app.databinding.TextOnlyBinding2;
-import app.databinding.BillDetailBinding2;
+import app.databinding.ListItemRideForReceiptBindingImpl;
 import app.databinding.CardImageBinding;
 import app.databinding.TitleBinding2;
 import app.databinding.TimestampItemBinding;
@@ -982,7 +982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 109: {
         if ("layout/list_item_ride_for_receipt_0".equals(tag)) {
-          return new BillDetailBinding2(component, view);
+          return new ListItemRideForReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_ride_for_receipt is invalid. Received: " + tag);
       }

@@ -19,7 +19,7 @@ import com.fenvolio.android.merchari.data.model.Timestamp;
  * Binds one RideSummary into a checkable row. Dirty bits: 0x1 means the item changed, 0x2
  * means a full refresh. Bindings run only when one of the bits in mask 0x3 is set.
  */
-public class BillDetailBinding2 extends CheckableItemBinding {
+public class ListItemRideForReceiptBindingImpl extends CheckableItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
@@ -45,11 +45,11 @@ public class BillDetailBinding2 extends CheckableItemBinding {
   private final ConstraintLayout rootLayout;
   private long dirtyFlags = -1L;
 
-  public BillDetailBinding2(@NonNull DataBindingComponent component, @NonNull View root) {
+  public ListItemRideForReceiptBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
     this(component, root, mapBindings(component, root, 13, bindingComponent, viewIndexes));
   }
 
-  private BillDetailBinding2(DataBindingComponent component, View root, Object[] viewIndexes) {
+  private ListItemRideForReceiptBindingImpl(DataBindingComponent component, View root, Object[] viewIndexes) {
     // Casts follow the super constructor's parameter order, not slot order. A slot holding a
     // different view type fails here with ClassCastException.
     super(component, root, 0, (com.fenvolio.android.merchari.ui.widget.ChariCheckBox) viewIndexes[8],(androidx.constraintlayout.widget.ConstraintLayout) viewIndexes[7],(android.widget.ImageView) viewIndexes[9],(android.widget.TextView) viewIndexes[5],(androidx.constraintlayout.widget.Guideline) viewIndexes[6],(android.widget.ImageView) viewIndexes[12],(android.widget.ImageView) viewIndexes[11],(android.view.View) viewIndexes[10],(android.widget.TextView) viewIndexes[3],(android.widget.TextView) viewIndexes[1],(android.widget.TextView) viewIndexes[4],(android.widget.TextView) viewIndexes[2]);
