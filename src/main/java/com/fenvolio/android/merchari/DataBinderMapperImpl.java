@@ -124,7 +124,7 @@ import app.databinding.TicketRewardDetailBinding;
 import app.databinding.ImagePairIncludeBinding;
 import app.databinding.ImageTextBindingImpl;
 import app.databinding.StatusBannerBindingImpl;
-import app.databinding.ImageTextBinding2;
+import app.databinding.ViewPortNormalBindingImpl;
 import app.databinding.ImageTextIncludeBinding;
 import app.databinding.CaptionBinding;
 import app.databinding.ShortcutImageItemBinding;
@@ -1060,7 +1060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 121: {
         if ("layout/view_port_normal_0".equals(tag)) {
-          return new ImageTextBinding2(component, view);
+          return new ViewPortNormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_port_normal is invalid. Received: " + tag);
       }

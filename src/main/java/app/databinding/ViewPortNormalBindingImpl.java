@@ -14,7 +14,7 @@ import app.di2.ViewIdRes;
 /**
  * Binding for an icon-and-text layout. It observes nothing, so localFieldCount is 0.
  */
-public class ImageTextBinding2 extends TitleBinding {
+public class ViewPortNormalBindingImpl extends TitleBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -32,13 +32,13 @@ public class ImageTextBinding2 extends TitleBinding {
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags;
 
-    public ImageTextBinding2(DataBindingComponent bindingComponent, View root) {
+    public ViewPortNormalBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 3 covers slots 0 to 2: the root plus the two ids above.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds2));
     }
 
-    private ImageTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewPortNormalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the text view first, so slot 2 comes before slot 1.
         super(bindingComponent, root, 0,
                 (TextView) bindings[2],
