@@ -14,7 +14,7 @@ import app.databinding.LoadingBinding;
 import app.databinding.ScrollToolbarBindingImpl;
 import app.databinding.BillListPagingBinding;
 import app.databinding.RecyclerProgressImplBinding;
-import app.databinding.RecyclerProgressBinding3;
+import app.databinding.ActivityBillHistoryBindingImpl;
 import app.databinding.EditFormBindingImpl;
 import app.databinding.BulkPaymentBindingImpl;
 import app.databinding.ShippingSectionBinding;
@@ -345,7 +345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if ("layout/activity_bill_history_0".equals(tag)) {
-          return new RecyclerProgressBinding3(component, view);
+          return new ActivityBillHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_history is invalid. Received: " + tag);
       }

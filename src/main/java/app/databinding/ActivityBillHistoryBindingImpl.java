@@ -23,7 +23,7 @@ import app.bill.BillListViewModel;
  * BillListViewModel. Bits: 0x1 loading changed, 0x2 items changed, 0x4 viewModel replaced, 0x8
  * full rebind.
  */
-public class RecyclerProgressBinding3 extends RecyclerProgressBaseBinding {
+public class ActivityBillHistoryBindingImpl extends RecyclerProgressBaseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -38,11 +38,11 @@ public class RecyclerProgressBinding3 extends RecyclerProgressBaseBinding {
     // dirty flag
     private long dirtyFlags = -1;
 
-    public RecyclerProgressBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBillHistoryBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root layout 0, loadingBar 1, recyclerView 2, emptyMessage 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, sparseViews));
     }
-    private RecyclerProgressBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBillHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 holds the loading LiveData and 1 the items LiveData, matching
         // the registrations in executeBindings.
         super(bindingComponent, root, 2
