@@ -77,7 +77,7 @@ import app.databinding.FormFieldBindingImpl;
 import app.databinding.ToolbarListBindingImpl;
 import app.databinding.CameraPreviewIncludeBinding;
 import app.databinding.TagChipsBinding;
-import app.databinding.ReportButtonsBinding2;
+import app.databinding.FragmentSelectRideFixTypeDialogBindingImpl;
 import app.databinding.EditFieldBinding;
 import app.databinding.SignupFormImplBinding;
 import app.databinding.SignupBinding;
@@ -753,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 73: {
         if ("layout/fragment_select_ride_fix_type_dialog_0".equals(tag)) {
-          return new ReportButtonsBinding2(component, view);
+          return new FragmentSelectRideFixTypeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_ride_fix_type_dialog is invalid. Received: " + tag);
       }

@@ -17,7 +17,7 @@ import app.di2.ViewIdRes;
 /**
  * Binding for a row of report and action buttons with a title; it has no variables or expressions.
  */
-public class ReportButtonsBinding2 extends ReportButtonsBinding {
+public class FragmentSelectRideFixTypeDialogBindingImpl extends ReportButtonsBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
   private static final android.util.SparseIntArray viewsWithIds;
 
@@ -40,7 +40,7 @@ public class ReportButtonsBinding2 extends ReportButtonsBinding {
   private long dirtyFlags = -1L;
 
   @SuppressWarnings({"unchecked", "RestrictedApi"})
-  public ReportButtonsBinding2(@NonNull DataBindingComponent bindingComponent,
+  public FragmentSelectRideFixTypeDialogBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(
         bindingComponent,
@@ -48,7 +48,7 @@ public class ReportButtonsBinding2 extends ReportButtonsBinding {
         mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
   }
 
-  private ReportButtonsBinding2(DataBindingComponent bindingComponent, View root,
+  private FragmentSelectRideFixTypeDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields, so no LiveData is observed and onFieldChange always returns false.
     super(bindingComponent, root, 0, (MaterialButton) bindings[5],
