@@ -111,7 +111,7 @@ import app.databinding.ListItemBulkPaymentBillBindingImpl;
 import app.databinding.ItemHeaderBinding;
 import app.databinding.PaymentBinding;
 import app.databinding.PortCardBinding;
-import app.databinding.TextOnlyBinding2;
+import app.databinding.ListItemReportTypeBindingImpl;
 import app.databinding.ListItemRideForReceiptBindingImpl;
 import app.databinding.CardImageBinding;
 import app.databinding.TitleBinding2;
@@ -976,7 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 108: {
         if ("layout/list_item_report_type_0".equals(tag)) {
-          return new TextOnlyBinding2(component, view);
+          return new ListItemReportTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_report_type is invalid. Received: " + tag);
       }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * The layout is a single TextView that is itself the root, so there is no separate root field.
  */
-public class TextOnlyBinding2 extends SingleTextBinding  {
+public class ListItemReportTypeBindingImpl extends SingleTextBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -25,10 +25,10 @@ public class TextOnlyBinding2 extends SingleTextBinding  {
     
     private long dirtyFlags = -1L;
 
-    public TextOnlyBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ListItemReportTypeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewIdMap));
     }
-    private TextOnlyBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemReportTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
