@@ -49,7 +49,7 @@ import app.databinding.SignupLoadingBinding;
 import app.databinding.FabContainerBinding;
 import app.databinding.ActionCardBindingImpl;
 import app.databinding.FabBarBindingImpl;
-import app.databinding.TicketListBinding2;
+import app.databinding.ActivityTicketListBindingImpl;
 import app.databinding.TutorialControlBinding;
 import app.databinding.StepActionsBinding;
 import app.databinding.WebPageBinding;
@@ -561,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 44: {
         if ("layout/activity_ticket_list_0".equals(tag)) {
-          return new TicketListBinding2(component, view);
+          return new ActivityTicketListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ticket_list is invalid. Received: " + tag);
       }

@@ -22,7 +22,7 @@ import java.util.List;
  * Binding for the ticket list. Bit 0x1 is state id 0, 0x2 is the view model, and 0x4 is a full
  * rebind.
  */
-public class TicketListBinding2 extends TicketListBinding {
+public class ActivityTicketListBindingImpl extends TicketListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -37,12 +37,12 @@ public class TicketListBinding2 extends TicketListBinding {
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags;
 
-    public TicketListBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityTicketListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds2));
     }
 
-    private TicketListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTicketListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1, for the single state registration. The superclass takes slot 2
         // (empty text), then slot 3 (list), then slot 1 (progress).
         super(bindingComponent, root, 1,
