@@ -114,7 +114,7 @@ import app.databinding.PortCardBinding;
 import app.databinding.ListItemReportTypeBindingImpl;
 import app.databinding.ListItemRideForReceiptBindingImpl;
 import app.databinding.CardImageBinding;
-import app.databinding.TitleBinding2;
+import app.databinding.ListItemTempParkingBindingImpl;
 import app.databinding.TimestampItemBinding;
 import app.databinding.ViewBillBindingImpl;
 import app.databinding.LottieButtonBindingImpl;
@@ -994,7 +994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 111: {
         if ("layout/list_item_temp_parking_0".equals(tag)) {
-          return new TitleBinding2(component, view);
+          return new ListItemTempParkingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_temp_parking is invalid. Received: " + tag);
       }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binding that writes title, formatted through ResourceIdsLarge.titleFormat, into textView.
  */
-public class TitleBinding2 extends TitleTextBinding {
+public class ListItemTempParkingBindingImpl extends TitleTextBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
   private static final android.util.SparseIntArray viewsWithIds;
 
@@ -30,14 +30,14 @@ public class TitleBinding2 extends TitleTextBinding {
   private long dirtyFlags = -1L;
 
   @SuppressWarnings({"unchecked", "RestrictedApi"})
-  public TitleBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public ListItemTempParkingBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(
         bindingComponent,
         root,
         mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
   }
 
-  private TitleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ListItemTempParkingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1]);
 
     this.textView.setTag(null);
