@@ -153,10 +153,10 @@ public class ActivityTicketListBindingImpl extends TicketListBinding {
             if ((dirtyFlags & 0x7L) != 0L) {
                 dirtyFlags |= uiStateDiscountTicketListIsEmpty ? 64L : 32L;
             }
-            // 8 is View.GONE. The progress bar is shown only while loading.
-            progressBarVisibility = androidxDatabindingViewDataBindingSafeUnboxUiStateLoading ? 0 : 8;
+            // The progress bar is shown only while loading.
+            progressBarVisibility = androidxDatabindingViewDataBindingSafeUnboxUiStateLoading ? View.VISIBLE : View.GONE;
             if (!uiStateDiscountTicketListIsEmpty) {
-                emptyTextVisibility = 8;
+                emptyTextVisibility = View.GONE;
             }
         } else {
             // This only satisfies definite assignment. The apply block below uses the same mask,

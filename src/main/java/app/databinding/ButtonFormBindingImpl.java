@@ -165,7 +165,7 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
             }
 
             if(!hasError) {
-               buttonVisibility = 8;
+               buttonVisibility = View.GONE;
             }
          }
 

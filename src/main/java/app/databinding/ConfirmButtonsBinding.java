@@ -135,7 +135,7 @@ public class ConfirmButtonsBinding extends ButtonRowBinding  {
             // second button text, icon and first button visibility all follow the selected state
             secondButtonText = ((androidDatabindingViewDataBindingSafeUnboxSelected) ? (secondButton.getResources().getString(ResourceIdsLarge.selected_button_text)) : (secondButton.getResources().getString(ResourceIdsLarge.unselected_button_text)));
             // read ViewDataBinding.safeUnbox(selected) ? View.VISIBLE : View.GONE
-            firstButtonVisibility = ((androidDatabindingViewDataBindingSafeUnboxSelected) ? (0) : (8));
+            firstButtonVisibility = ((androidDatabindingViewDataBindingSafeUnboxSelected) ? (View.VISIBLE) : (View.GONE));
             // Drawables and strings are loaded from resources on every pass that touches 0x3;
             // nothing is cached.
             iconViewDrawable = ((androidDatabindingViewDataBindingSafeUnboxSelected) ? (AppCompatResources.getDrawable(iconView.getContext(), DrawableIdRes.selected_icon)) : (AppCompatResources.getDrawable(iconView.getContext(), DrawableIdRes.unselected_icon)));

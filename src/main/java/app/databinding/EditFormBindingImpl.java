@@ -320,7 +320,7 @@ public class EditFormBindingImpl extends EditFormBinding4 {
 
          long invalidDateDirty = dirty & 200L;
          // Starts as GONE (8) and becomes VISIBLE (0) when loading reads true.
-         progressVisibility = 8;
+         progressVisibility = View.GONE;
          if(invalidDateDirty != 0L) {
             LiveData invalidDateData;
             if(model != null) {
@@ -341,9 +341,9 @@ public class EditFormBindingImpl extends EditFormBinding4 {
             }
 
             if(!invalidDate) {
-               invalidDateVisibility = 8;
+               invalidDateVisibility = View.GONE;
             } else {
-               invalidDateVisibility = 0;
+               invalidDateVisibility = View.VISIBLE;
             }
          } else {
             invalidDateVisibility = 0;
@@ -381,7 +381,7 @@ public class EditFormBindingImpl extends EditFormBinding4 {
             }
 
             if(isLoading) {
-               progressVisibility = 0;
+               progressVisibility = View.VISIBLE;
             }
          } else {
             // Placeholders only. The setters below run under the same 208 mask, so these values

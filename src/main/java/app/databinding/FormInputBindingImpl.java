@@ -208,7 +208,7 @@ public class FormInputBindingImpl extends FormInputBinding {
                 // While loading, the form dims to 0.3 and the progress bar is VISIBLE (0).
                 // Otherwise the form is fully opaque and the bar is GONE (8).
                 alpha = status ? 0.3f : 1.0f;
-                progressVisibility = status ? 0 : 8;
+                progressVisibility = status ? View.VISIBLE : View.GONE;
             }
 
             // 51 adds bit 2, because the enabled state depends on both loading and email validity.

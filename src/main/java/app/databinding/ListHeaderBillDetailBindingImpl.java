@@ -213,7 +213,7 @@ public class ListHeaderBillDetailBindingImpl extends ListHeaderBillDetailBinding
       }
       // dueView is GONE (8) only when showHelp is false or null and bit 0x1 or 0x40 is set. For
       // example, showHelp null unboxes to false and hides it.
-      dueViewVisibility = (flags & 0x41L) != 0 && !showHelpUnboxed ? 8 : 0;
+      dueViewVisibility = (flags & 0x41L) != 0 && !showHelpUnboxed ? View.GONE : View.VISIBLE;
     } else {
       showHelpUnboxed = false;
       dueViewVisibility = 0;
@@ -228,7 +228,7 @@ public class ListHeaderBillDetailBindingImpl extends ListHeaderBillDetailBinding
             : 0x80000L;
       }
       // The payment method view is visible only when showPayment is true. Null hides it.
-      paymentMethodViewVisibility = showPaymentUnboxed ? 0 : 8;
+      paymentMethodViewVisibility = showPaymentUnboxed ? View.VISIBLE : View.GONE;
     } else {
       paymentMethodViewVisibility = 0;
     }
@@ -260,7 +260,7 @@ public class ListHeaderBillDetailBindingImpl extends ListHeaderBillDetailBinding
             : 0x20000L;
       }
       // titleView is visible only when showShipping is true and 0x20 or 0x40 is dirty.
-      titleViewVisibility = (flags & 0x60L) != 0 ? showShippingUnboxed ? 0 : 8 : 0;
+      titleViewVisibility = (flags & 0x60L) != 0 ? showShippingUnboxed ? View.VISIBLE : View.GONE : 0;
     } else {
       showShippingUnboxed = false;
       titleViewVisibility = 0;
@@ -291,7 +291,7 @@ public class ListHeaderBillDetailBindingImpl extends ListHeaderBillDetailBinding
             ? 0x10000L
             : 0x8000L;
       }
-      taxViewVisibility = hideTaxView ? 8 : 0;
+      taxViewVisibility = hideTaxView ? View.GONE : View.VISIBLE;
     } else {
       taxViewVisibility = 0;
     }
@@ -309,7 +309,7 @@ public class ListHeaderBillDetailBindingImpl extends ListHeaderBillDetailBinding
             : 0x200L;
       }
       if (hideTotalView) {
-        totalViewVisibility = 8;
+        totalViewVisibility = View.GONE;
       }
     }
     if ((flags & 0x48L) != 0) {

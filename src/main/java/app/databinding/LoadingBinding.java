@@ -167,9 +167,9 @@ public class LoadingBinding extends RecyclerProgressBinding  {
                 }
             }
             // read ViewDataBinding.safeUnbox(viewModel.loadingPaymentMethods.getValue()) ? View.GONE : View.VISIBLE
-            androidDatabindingViewDataBindingSafeUnboxViewModelLoading8ViewVISIBLEViewGONEViewLoading8 = ((androidDatabindingViewDataBindingSafeUnboxViewModelLoadingPaymentMethods) ? (8) : (0));
+            androidDatabindingViewDataBindingSafeUnboxViewModelLoading8ViewVISIBLEViewGONEViewLoading8 = ((androidDatabindingViewDataBindingSafeUnboxViewModelLoadingPaymentMethods) ? (View.GONE) : (View.VISIBLE));
             // read ViewDataBinding.safeUnbox(viewModel.loadingPaymentMethods.getValue()) ? View.VISIBLE : View.GONE
-            androidDatabindingViewDataBindingSafeUnboxViewModelLoadingPaymentMethodsViewModelLoadingViewGONEViewVISIBLEViewModelLoading8 = ((androidDatabindingViewDataBindingSafeUnboxViewModelLoadingPaymentMethods) ? (0) : (8));
+            androidDatabindingViewDataBindingSafeUnboxViewModelLoadingPaymentMethodsViewModelLoadingViewGONEViewVISIBLEViewModelLoading8 = ((androidDatabindingViewDataBindingSafeUnboxViewModelLoadingPaymentMethods) ? (View.VISIBLE) : (View.GONE));
         }
         // Loading true gives the recycler 8 (GONE) and the progress bar 0 (VISIBLE). False or null
         // gives the reverse, so exactly one of the two is shown.

@@ -137,7 +137,7 @@ public class LoadingPanelBinding extends ProgressToolbarBinding  {
                     }
                 }
                 // VISIBLE (0) while loading, GONE (8) otherwise.
-                viewVisibility = safeUnboxBool ? 0 : 8;
+                viewVisibility = safeUnboxBool ? View.VISIBLE : View.GONE;
                 // The root drops to 30% opacity while loading and returns to full opacity when
                 // loading ends.
                 alphaFloat123 = safeUnboxBool ? 0.3f : 1.0f;

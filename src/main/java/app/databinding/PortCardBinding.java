@@ -208,7 +208,7 @@ public class PortCardBinding extends PortItemBinding  {
                 }
             }
             // read ViewDataBinding.safeUnbox(selected) ? View.VISIBLE : View.INVISIBLE
-            androidDatabindingViewDataBindingSafeUnboxSelectedViewVISIBLEViewINVISIBLESelected4 = ((androidDatabindingViewDataBindingSafeUnboxSelected) ? (0) : (4));
+            androidDatabindingViewDataBindingSafeUnboxSelectedViewVISIBLEViewINVISIBLESelected4 = ((androidDatabindingViewDataBindingSafeUnboxSelected) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         // A null port leaves the title null and available false, so the count view shows empty
         // text in the unavailable color.
@@ -245,7 +245,7 @@ public class PortCardBinding extends PortItemBinding  {
                 }
             }
             // read ViewDataBinding.safeUnbox(hidden) ? View.VISIBLE : View.INVISIBLE
-            androidDatabindingViewDataBindingHiddenViewVISIBLEViewINVISIBLE = ((androidDatabindingViewDataBindingSafeUnboxHidden) ? (0) : (4));
+            androidDatabindingViewDataBindingHiddenViewVISIBLEViewINVISIBLE = ((androidDatabindingViewDataBindingSafeUnboxHidden) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         // Each text bit drives exactly one view: 0x20 the title view, 0x8 the price view, 0x4 the
         // status view.

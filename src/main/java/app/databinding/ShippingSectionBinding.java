@@ -172,8 +172,8 @@ public class ShippingSectionBinding extends ActivityCheckUserDeactivateBinding {
                 dirtyFlags |= viewModelStatusGetValue ? 0xa0L : 0x50L;
             }
             // loading hides the content and shows the progress bar
-            viewModelStatusGetValueViewGoneViewVisible = viewModelStatusGetValue ? 8 : 0;
-            viewModelStatusVisibility = viewModelStatusGetValue ? 0 : 8;
+            viewModelStatusGetValueViewGoneViewVisible = viewModelStatusGetValue ? View.GONE : View.VISIBLE;
+            viewModelStatusVisibility = viewModelStatusGetValue ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0xeL) != 0) {
             LiveData viewModelFlag = null;
