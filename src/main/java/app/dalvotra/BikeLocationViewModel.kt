@@ -6,6 +6,7 @@ import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import locationapi.LocationClient
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -86,8 +87,8 @@ class BikeLocationViewModel @Inject constructor(private val locationClient: Loca
                     // API errors go to resolution or general error. Any other failure is reported
                     // as a location error.
                     if (it is ApiException) {
-                        // 6: the location settings need a resolution by the user
-                        if (it.statusCode == 6) {
+                        // the location settings need a resolution by the user
+                        if (it.statusCode == CommonStatusCodes.RESOLUTION_REQUIRED) {
                             resolutionLiveData.value = it as ResolvableApiException?
                         }
                         else {

@@ -28,8 +28,8 @@ class ItemSpacingDecoration(context: Context) : RecyclerView.ItemDecoration() {
         val position = parent.getChildAdapterPosition(view)
         val adapter = parent.adapter
 
-        // -1 is RecyclerView.NO_POSITION, for example a view being removed; it gets no offsets.
-        if (position == -1 || adapter == null) {
+        // NO_POSITION, for example a view being removed, gets no offsets.
+        if (position == RecyclerView.NO_POSITION || adapter == null) {
             return
         }
 

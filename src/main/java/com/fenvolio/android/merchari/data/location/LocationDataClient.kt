@@ -12,12 +12,14 @@ import locationapi.LocationClient
 import app.logging.Logger
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.Granularity
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.location.Priority
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.CancellationToken
@@ -39,7 +41,7 @@ class LocationDataClient(private val context: Context, private val locationPrefs
     private val locationRequest: LocationRequest =
         LocationRequest.Builder(3000L)
             .setMinUpdateIntervalMillis(1000L)
-            .setPriority(100)
+            .setPriority(Priority.PRIORITY_HIGH_ACCURACY)
             .setMinUpdateDistanceMeters(3.0f)
             .build()
 
@@ -57,8 +59,8 @@ class LocationDataClient(private val context: Context, private val locationPrefs
         CurrentLocationRequest.Builder()
             .setDurationMillis(2000L)
             .setMaxUpdateAgeMillis(3000L)
-            .setGranularity(2)
-            .setPriority(100)
+            .setGranularity(Granularity.GRANULARITY_FINE)
+            .setPriority(Priority.PRIORITY_HIGH_ACCURACY)
             .build()
 
     /**
