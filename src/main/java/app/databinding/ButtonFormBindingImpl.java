@@ -64,10 +64,10 @@ public class ButtonFormBindingImpl extends ButtonFormBinding {
       };
       // Nonzero until invalidateAll, so the binding reports pending work while being built.
       this.dirtyFlags = -1L;
-      this.actionButton.setTag((Object)null);
+      this.actionButton.setTag(null);
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
-      this.nameInput.setTag((Object)null);
+      this.rootLayout.setTag(null);
+      this.nameInput.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

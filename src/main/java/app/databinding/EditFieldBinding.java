@@ -239,7 +239,7 @@ private static final SparseIntArray viewIdMap;
 
 
           // MutableLiveData.setValue must run on the main thread, where view callbacks arrive.
-          viewModelTextData1.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelTextData1.setValue((callbackArg_0));
         }
       }
     }

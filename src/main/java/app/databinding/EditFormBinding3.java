@@ -76,7 +76,7 @@ public class EditFormBinding3 extends AbstractFormBinding {
                 if (viewModelTitleJavaLangObjectNull) {
 
 
-                    viewModelTitle1.setValue(((java.lang.String) (titleInputTrim)));
+                    viewModelTitle1.setValue((titleInputTrim));
                 }
             }
         }
@@ -110,7 +110,7 @@ public class EditFormBinding3 extends AbstractFormBinding {
                 if (viewModelDescriptionJavaLangObjectNull) {
 
 
-                    viewModelDescription1.setValue(((java.lang.String) (descriptionInputTrim)));
+                    viewModelDescription1.setValue((descriptionInputTrim));
                 }
             }
         }
@@ -144,7 +144,7 @@ public class EditFormBinding3 extends AbstractFormBinding {
                 if (viewModelPriceJavaLangObjectNull) {
 
 
-                    viewModelPrice1.setValue(((java.lang.String) (priceInputTrim)));
+                    viewModelPrice1.setValue((priceInputTrim));
                 }
             }
         }

@@ -112,16 +112,16 @@ public class EditFormBindingImpl extends EditFormBinding4 {
       // being built.
       this.dirtyFlags = -1L;
       // Clears the tags used to locate these views, now that they are mapped.
-      this.primaryInput.setTag((Object)null);
-      this.invalidDateText.setTag((Object)null);
+      this.primaryInput.setTag(null);
+      this.invalidDateText.setTag(null);
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.scrollView = (ScrollView)bindings[2];
-      this.scrollView.setTag((Object)null);
-      this.secondaryInput.setTag((Object)null);
-      this.progressBar.setTag((Object)null);
-      this.submitButton.setTag((Object)null);
-      this.tertiaryInput.setTag((Object)null);
+      this.scrollView.setTag(null);
+      this.secondaryInput.setTag(null);
+      this.progressBar.setTag(null);
+      this.submitButton.setTag(null);
+      this.tertiaryInput.setTag(null);
       this.setRootTag(root);
       // Sets bit 128, which every mask below includes, so the first pass binds everything and
       // attaches the watchers.

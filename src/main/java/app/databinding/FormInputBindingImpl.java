@@ -195,7 +195,7 @@ public class FormInputBindingImpl extends FormInputBinding {
                 // slot without one.
                 updateLiveDataRegistration(0, key);
                 // A null LiveData or a null value unboxes to false.
-                boolean status = androidx.databinding.ViewDataBinding.safeUnbox(key != null ? (Boolean) key.getValue() : null);
+                boolean status = androidx.databinding.ViewDataBinding.safeUnbox(key != null ? key.getValue() : null);
                 // 640/320 record which branch of the loading condition was taken
                 if ((flags & 49) != 0) {
                     if (status) {
@@ -218,7 +218,7 @@ public class FormInputBindingImpl extends FormInputBinding {
                     liveData = emailViewModel.getEmailValidLiveData();
                 }
                 updateLiveDataRegistration(1, liveData);
-                emailValid = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+                emailValid = androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if ((flags & 51) != 0) {
                     if (emailValid) {
                         flags |= 2048;
@@ -235,7 +235,7 @@ public class FormInputBindingImpl extends FormInputBinding {
                 }
                 updateLiveDataRegistration(2, actionLabelData);
                 // A missing label unboxes to 0.
-                actionLabel = androidx.databinding.ViewDataBinding.safeUnbox(actionLabelData != null ? (Integer) actionLabelData.getValue() : null);
+                actionLabel = androidx.databinding.ViewDataBinding.safeUnbox(actionLabelData != null ? actionLabelData.getValue() : null);
             }
 
             // 56 = 32 | 16 | 8.
@@ -247,7 +247,7 @@ public class FormInputBindingImpl extends FormInputBinding {
                 updateLiveDataRegistration(3, emailLiveData);
 
                 if (emailLiveData != null) {
-                    email = (String) emailLiveData.getValue();
+                    email = emailLiveData.getValue();
                 }
             }
         }
@@ -260,7 +260,7 @@ public class FormInputBindingImpl extends FormInputBinding {
                 liveData = emailViewModel.getLoadingLiveData();
             }
             updateLiveDataRegistration(0, liveData);
-            notLoading = androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null));
+            notLoading = androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null));
         }
 
         // Example: valid and not loading gives enabled. Valid and loading, or not valid, gives

@@ -62,8 +62,7 @@ public abstract class InformationTicketRewardBinding extends ViewDataBinding {
                                                          boolean attachToRoot) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
         // This overload passes a null DataBindingComponent to the four-argument version.
-        return inflate((LayoutInflater) inflater, (ViewGroup) parent, (boolean) attachToRoot,
-                (Object) null);
+        return inflate(inflater, parent, attachToRoot, null);
     }
 
     public static InformationTicketRewardBinding inflate(LayoutInflater layoutInflater,

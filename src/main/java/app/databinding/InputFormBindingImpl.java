@@ -64,9 +64,9 @@ public class InputFormBindingImpl extends InputFormBinding {
          }
       };
       this.dirtyFlags = -1L;
-      this.nameEditText.setTag((Object)null);
+      this.nameEditText.setTag(null);
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -59,30 +59,30 @@ public class ItemDetailBinding extends ItemDetailBaseBinding {
                 (ImageView) bindings[25], (MaterialButton) bindings[32], (Flow) bindings[36],
                 (ImageView) bindings[7], (TextView) bindings[6], (TextView) bindings[30],
                 (TextView) bindings[31], (ImageView) bindings[29], (ConstraintLayout) bindings[28],
-                (TextView) bindings[8], (ReportButton) bindings[11], (ButtonGroupBinding) (bindings[13] != null ?
-                ButtonGroupBinding.bind((View) bindings[13]) : null), (ButtonGroupBinding) (bindings[14] != null ? ButtonGroupBinding.bind((View) bindings[14]) : null),
-                (ButtonGroupBinding) (bindings[15] != null ? ButtonGroupBinding.bind((View) bindings[15]) : null),
+                (TextView) bindings[8], (ReportButton) bindings[11], bindings[13] != null ?
+                ButtonGroupBinding.bind((View) bindings[13]) : null, bindings[14] != null ? ButtonGroupBinding.bind((View) bindings[14]) : null,
+                bindings[15] != null ? ButtonGroupBinding.bind((View) bindings[15]) : null,
                 (ReportButton) bindings[38], (ImageView) bindings[21],
                 (PagerIndicator) bindings[17], (TextView) bindings[10], (TextView) bindings[34], (ViewPager) bindings[2], (TextView) bindings[3], (ReportButton) bindings[12],
                 (ReportButton) bindings[37], (NestedScrollView) bindings[16], (MapDetailToolbar) bindings[40],
                 (View) bindings[18]);
 
         // These tags served only to locate the views during mapBindings.
-        this.addressTextView.setTag((Object) null);
-        this.freeSlotsTextView.setTag((Object) null);
-        this.totalSlotsTextView.setTag((Object) null);
-        this.statusIconView.setTag((Object) null);
-        this.availableBikesTextView.setTag((Object) null);
-        this.descriptionTextView.setTag((Object) null);
-        this.reportButton.setTag((Object) null);
+        this.addressTextView.setTag(null);
+        this.freeSlotsTextView.setTag(null);
+        this.totalSlotsTextView.setTag(null);
+        this.statusIconView.setTag(null);
+        this.availableBikesTextView.setTag(null);
+        this.descriptionTextView.setTag(null);
+        this.reportButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.secondaryLayout = (ConstraintLayout) bindings[1];
-        this.secondaryLayout.setTag((Object) null);
-        this.openHoursTextView.setTag((Object) null);
-        this.photoPager.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.incorrectBikeCountButton.setTag((Object) null);
+        this.secondaryLayout.setTag(null);
+        this.openHoursTextView.setTag(null);
+        this.photoPager.setTag(null);
+        this.titleText.setTag(null);
+        this.incorrectBikeCountButton.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

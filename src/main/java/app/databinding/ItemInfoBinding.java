@@ -49,7 +49,7 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
   @NonNull
   public static ItemInfoBinding inflate(LayoutInflater root, ViewGroup container,
       boolean forSwipeHelper, Object bindingComponent) {
-    return (ItemInfoBinding) ViewDataBinding.<ItemInfoBinding>inflateInternal(root, ResourceIdsPrimary.item_info, container, forSwipeHelper, bindingComponent);
+    return ViewDataBinding.<ItemInfoBinding>inflateInternal(root, ResourceIdsPrimary.item_info, container, forSwipeHelper, bindingComponent);
   }
 
   /**

@@ -56,7 +56,7 @@ public class PaymentDetailBinding extends BillDetailBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (com.google.android.material.button.MaterialButton) bindings[13]
-            , (InputLayoutBinding) (bindings[5] != null ? InputLayoutBinding.bind((android.view.View) bindings[5]) : null)
+            , bindings[5] != null ? InputLayoutBinding.bind((android.view.View) bindings[5]) : null
             , (com.fenvolio.android.merchari.ui.widget.HelpButton) bindings[12]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[10]

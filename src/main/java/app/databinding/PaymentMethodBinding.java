@@ -34,12 +34,12 @@ public class PaymentMethodBinding extends PaymentMethodBaseBinding {
         // ButtonGroupBinding only when that view exists.
         super(dependencyBindingComponent, root, 0, (TextView) bindings[9],
                 (TextView) bindings[8], (TextView) bindings[5],
-                (ButtonGroupBinding) (bindings[1] != null ? ButtonGroupBinding.bind((View) bindings[1]) : null),
+                bindings[1] != null ? ButtonGroupBinding.bind((View) bindings[1]) : null,
                 (HelpButton) bindings[3], (TextView) bindings[7],
                 (PaymentMethodView) bindings[4], (TextView) bindings[2], (MaterialButton) bindings[6]);
 
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

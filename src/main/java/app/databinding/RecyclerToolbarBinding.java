@@ -32,7 +32,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
      */
     public static RecyclerToolbarBinding bind(View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind((View) view, (Object) null);
+        return bind(view, null);
     }
 
     public static RecyclerToolbarBinding bind(View view, Object dependencyBindingComponent) {

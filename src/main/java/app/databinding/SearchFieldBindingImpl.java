@@ -339,7 +339,7 @@ public class SearchFieldBindingImpl extends SearchFieldBinding {
                 viewModelEmail = viewModel.getEmail();
 
                 if (viewModelEmail != null) {
-                    viewModelEmail.setValue(((java.lang.String) (inputFieldGetTextString)));
+                    viewModelEmail.setValue((inputFieldGetTextString));
                 }
             }
         }

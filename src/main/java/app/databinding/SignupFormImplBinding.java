@@ -225,7 +225,7 @@ private static final SparseIntArray viewIdMap;
 
 
 
-          viewModelEmail.setValue(((java.lang.String) (callbackArg_0)));
+          viewModelEmail.setValue((callbackArg_0));
         }
       }
     }
@@ -262,7 +262,7 @@ private static final SparseIntArray viewIdMap;
 
 
           // The primitive is boxed to Boolean, so this path never writes null into the LiveData.
-          viewModelTermsAccepted.setValue(((boolean) (callbackArg_0)));
+          viewModelTermsAccepted.setValue((callbackArg_0));
         }
       }
     }

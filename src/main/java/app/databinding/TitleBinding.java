@@ -40,7 +40,7 @@ public abstract class TitleBinding extends ViewDataBinding {
   public static TitleBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and never attaches, so the caller must add the root view itself.
-    return (TitleBinding) ViewDataBinding.<TitleBinding>inflateInternal(inflater, ResourceIdsPrimary.view_title, null, false, bindingComponent);
+    return ViewDataBinding.<TitleBinding>inflateInternal(inflater, ResourceIdsPrimary.view_title, null, false, bindingComponent);
   }
 
 }

@@ -40,7 +40,7 @@ public class ToolbarFabBindingImpl extends ToolbarFabBinding {
       super(bindingComponent, root, 0, (FloatingActionButton)bindings[3], (FragmentContainerView)bindings[1], (Toolbar)bindings[2]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

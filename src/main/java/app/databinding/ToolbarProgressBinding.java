@@ -39,11 +39,11 @@ public class ToolbarProgressBinding extends ActivitySignInBinding  {
         // updateLiveDataRegistration.
         super(dependencyBindingComponent, root, 2, (ConstraintLayout) bindings[2], (ProgressBar) bindings[1], (TextView) bindings[3], (CenterIconToolbar) bindings[4]);
         // The tag was only needed while mapBindings located the view, so it is cleared here.
-        this.layout.setTag((Object) null);
+        this.layout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.progressBar.setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleView.setTag(null);
         this.setRootTag(root);
         // The first pass sets bit 8, so executeBindings runs every branch.
         this.invalidateAll();
@@ -132,7 +132,7 @@ public class ToolbarProgressBinding extends ActivitySignInBinding  {
                 // registered.
                 this.updateLiveDataRegistration(0, isModifiedUserInputDataLiveData);
                 // A null model or an unset value unboxes to false.
-                progressBarVisibilityBoolean = ViewDataBinding.safeUnbox(isModifiedUserInputDataLiveData != null ? (Boolean)isModifiedUserInputDataLiveData.getValue() : null);
+                progressBarVisibilityBoolean = ViewDataBinding.safeUnbox(isModifiedUserInputDataLiveData != null ? isModifiedUserInputDataLiveData.getValue() : null);
                 if (isModifiedUserInputDataDirtyFlags != 0L) {
                     if (progressBarVisibilityBoolean) {
                         dirtyFlags |= 160L;
@@ -150,7 +150,7 @@ public class ToolbarProgressBinding extends ActivitySignInBinding  {
                 loadingLiveData = model.getCanSubmit();
             }
             this.updateLiveDataRegistration(1, loadingLiveData);
-            loading = ViewDataBinding.safeUnbox(loadingLiveData != null ? (Boolean)loadingLiveData.getValue() : null);
+            loading = ViewDataBinding.safeUnbox(loadingLiveData != null ? loadingLiveData.getValue() : null);
             if ((dirtyFlags & 15L) != 0L) {
                 if (loading) {
                     dirtyFlags |= 512L;
@@ -168,7 +168,7 @@ public class ToolbarProgressBinding extends ActivitySignInBinding  {
             }
 
             this.updateLiveDataRegistration(0, isModifiedUserInputDataLiveData);
-            progressBarVisibilityBoolean = ViewDataBinding.safeUnbox(isModifiedUserInputDataLiveData != null ? (Boolean)isModifiedUserInputDataLiveData.getValue() : null);
+            progressBarVisibilityBoolean = ViewDataBinding.safeUnbox(isModifiedUserInputDataLiveData != null ? isModifiedUserInputDataLiveData.getValue() : null);
             titleViewEnabledBoolean = ViewDataBinding.safeUnbox(!progressBarVisibilityBoolean);
         }
 

@@ -27,8 +27,7 @@ public abstract class TwoTextBinding extends ViewDataBinding {
     public static TwoTextBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                          boolean attachToRoot) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate((LayoutInflater) inflater, (ViewGroup) parent, (boolean) attachToRoot,
-                (Object) null);
+        return inflate(inflater, parent, attachToRoot, null);
     }
 
     public static TwoTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
