@@ -67,9 +67,8 @@ public class ImagePairIncludeBinding extends ImagePairBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
       // Returns true for every id.
-      return variableSet;
+      return true;
   }
 
   @Override

@@ -70,9 +70,8 @@ public class RecyclerToolbarBinding2 extends RecyclerToolbarBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
       // Returns true for every id, even though no variables exist.
-      return variableSet;
+      return true;
   }
 
   @Override

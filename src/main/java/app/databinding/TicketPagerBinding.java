@@ -76,8 +76,7 @@ public class TicketPagerBinding extends PagerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for every id, including ids this layout does not declare.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -180,9 +180,7 @@ class RideDetailActivity : RideDetailActivityBase(), OnMapReadyCallback, WelraTi
         }
         // Only the fragment is removed; the mapFragment field still holds it afterwards.
         val fragment = mapFragment ?: return
-        val fm = supportFragmentManager
-        val transaction = fm.beginTransaction()
-        transaction.remove(fragment).commit()
+        supportFragmentManager.beginTransaction().remove(fragment).commit()
     }
 
     private fun loadImageInto(image: Image, binding: InformationTicketRewardBinding) {

@@ -116,8 +116,7 @@ class UnlockActivity : UnlockBaseActivity(), ScannerFragment.ScannerListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_unlock)
         this.lifecycle.addObserver(viewModel)
-        val b = binding
-        setSupportActionBar(b.toolbar)
+        setSupportActionBar(binding.toolbar)
 
         supportActionBar?.apply {
             setHomeButtonEnabled(true)

@@ -34,7 +34,6 @@ class PhotoView @JvmOverloads constructor(
     fun setImage(byteArray: ByteArray) {
         // decodeByteArray returns null for data it cannot decode, which leaves the view with no
         // image.
-        val bitmapFor = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
-        setImageBitmap(bitmapFor)
+        setImageBitmap(BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size))
     }
 }
