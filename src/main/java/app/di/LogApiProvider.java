@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class SyncProvider implements Factory {
+public abstract class LogApiProvider implements Factory {
   /**
-   * Despite the name, this creates the AppLogService from retrofit via provideLogApi.
+   * Creates the AppLogService from retrofit via provideLogApi.
    */
-  public static AppLogService provideSync(AppModule instance, Retrofit retrofit) {
+  public static AppLogService provideLogApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideLogApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class AlarmProvider implements Factory {
+public abstract class UserApiProvider implements Factory {
   /**
-   * Despite the name, this creates api.rpc.UserService from retrofit via provideUserApi.
+   * Creates api.rpc.UserService from retrofit via provideUserApi.
    */
-  public static UserService provideAlarm(AppModule instance, Retrofit retrofit) {
+  public static UserService provideUserApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideUserApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class ConfigProvider implements Factory {
+public abstract class AgreementConfirmationApiProvider implements Factory {
   /**
    * Creates AgreementConfirmationService from retrofit via provideAgreementConfirmationApi.
    */
-  public static AgreementConfirmationService provideConfig(AppModule instance, Retrofit retrofit) {
+  public static AgreementConfirmationService provideAgreementConfirmationApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideAgreementConfirmationApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class ResourceProvider implements Factory {
+public abstract class ReportApiProvider implements Factory {
   /**
-   * Despite the name, this creates ReportService from retrofit via provideReportApi.
+   * Creates ReportService from retrofit via provideReportApi.
    */
-  public static ReportService provideResource(AppModule instance, Retrofit retrofit) {
+  public static ReportService provideReportApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideReportApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class ContentProvider implements Factory {
+public abstract class ReviewApiProvider implements Factory {
   /**
-   * Despite the name, this creates ReviewService from retrofit via provideReviewApi.
+   * Creates ReviewService from retrofit via provideReviewApi.
    */
-  public static ReviewService provideContent(AppModule instance, Retrofit retrofit) {
+  public static ReviewService provideReviewApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideReviewApi(retrofit));
   }
 }

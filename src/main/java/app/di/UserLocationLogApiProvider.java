@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class WorkerProvider implements Factory {
+public abstract class UserLocationLogApiProvider implements Factory {
   /**
    * Creates UserLocationLogService from retrofit via provideUserLocationLogApi.
    */
-  public static UserLocationLogService provideWorker(AppModule instance, Retrofit retrofit) {
+  public static UserLocationLogService provideUserLocationLogApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideUserLocationLogApi(retrofit));
   }
 }

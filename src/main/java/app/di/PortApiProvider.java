@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class CacheProvider implements Factory {
+public abstract class PortApiProvider implements Factory {
   /**
-   * Despite the name, this creates PortService from retrofit via providePortApi.
+   * Creates PortService from retrofit via providePortApi.
    */
-  public static PortService provideCache(AppModule instance, Retrofit retrofit) {
+  public static PortService providePortApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.providePortApi(retrofit));
   }
 }

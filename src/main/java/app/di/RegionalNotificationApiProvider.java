@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class PreferencesProvider implements Factory {
+public abstract class RegionalNotificationApiProvider implements Factory {
   /**
-   * Despite the name, this creates RegionalNotificationService from retrofit, not preferences.
+   * Creates RegionalNotificationService from retrofit via provideRegionalNotificationApi.
    */
-  public static RegionalNotificationService providePreferences(AppModule instance,
+  public static RegionalNotificationService provideRegionalNotificationApi(AppModule instance,
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideRegionalNotificationApi(retrofit));
   }

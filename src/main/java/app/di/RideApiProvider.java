@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class SettingsProvider implements Factory {
+public abstract class RideApiProvider implements Factory {
   /**
-   * Despite the name, this creates RideService from retrofit via provideRideApi.
+   * Creates RideService from retrofit via provideRideApi.
    */
-  public static RideService provideSettings(AppModule instance, Retrofit retrofit) {
+  public static RideService provideRideApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideRideApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class ReadingProvider implements Factory {
+public abstract class UpdateRequiredStatusApiProvider implements Factory {
   /**
    * Creates UpdateRequiredStatusService from retrofit via provideUpdateRequiredStatusApi.
    */
-  public static UpdateRequiredStatusService provideReading(AppModule instance, Retrofit retrofit) {
+  public static UpdateRequiredStatusService provideUpdateRequiredStatusApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideUpdateRequiredStatusApi(retrofit));
   }
 }

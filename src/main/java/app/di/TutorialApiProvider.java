@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class SensorProvider implements Factory {
+public abstract class TutorialApiProvider implements Factory {
   /**
-   * Despite the name, this creates TutorialService from retrofit via provideTutorialApi.
+   * Creates TutorialService from retrofit via provideTutorialApi.
    */
-  public static TutorialService provideSensor(AppModule instance, Retrofit retrofit) {
+  public static TutorialService provideTutorialApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideTutorialApi(retrofit));
   }
 }

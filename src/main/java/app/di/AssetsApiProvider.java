@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class FileProvider implements Factory {
+public abstract class AssetsApiProvider implements Factory {
   /**
-   * Creates PhotoService from retrofit via provideAssetsApi, despite both names.
+   * Creates PhotoService from retrofit via provideAssetsApi.
    */
-  public static PhotoService provideFile(AppModule instance, Retrofit retrofit) {
+  public static PhotoService provideAssetsApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideAssetsApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class HistoryProvider implements Factory {
+public abstract class BillApiProvider implements Factory {
   /**
-   * Creates PaymentService from retrofit via provideBillApi, despite the name.
+   * Creates PaymentService from retrofit via provideBillApi.
    */
-  public static PaymentService provideHistory(AppModule instance, Retrofit retrofit) {
+  public static PaymentService provideBillApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideBillApi(retrofit));
   }
 }

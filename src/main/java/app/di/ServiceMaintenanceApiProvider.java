@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class DeviceProvider implements Factory {
+public abstract class ServiceMaintenanceApiProvider implements Factory {
   /**
    * Creates ServiceMaintenanceService from retrofit via provideServiceMaintenanceApi.
    */
-  public static ServiceMaintenanceService provideDevice(AppModule instance, Retrofit retrofit) {
+  public static ServiceMaintenanceService provideServiceMaintenanceApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideServiceMaintenanceApi(retrofit));
   }
 }

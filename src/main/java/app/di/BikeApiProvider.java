@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class QueueProvider implements Factory {
+public abstract class BikeApiProvider implements Factory {
   /**
-   * Despite the name, this creates BikeService from retrofit via provideBikeApi.
+   * Creates BikeService from retrofit via provideBikeApi.
    */
-  public static BikeService provideQueue(AppModule instance, Retrofit retrofit) {
+  public static BikeService provideBikeApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideBikeApi(retrofit));
   }
 }

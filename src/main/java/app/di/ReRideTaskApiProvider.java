@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class UserProvider implements Factory {
+public abstract class ReRideTaskApiProvider implements Factory {
   /**
-   * Despite the name, this creates ReRideService from retrofit via provideReRideTaskApi.
+   * Creates ReRideService from retrofit via provideReRideTaskApi.
    */
-  public static ReRideService provideUser(AppModule instance, Retrofit retrofit) {
+  public static ReRideService provideReRideTaskApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideReRideTaskApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class FeedProvider implements Factory {
+public abstract class RideRewardApiProvider implements Factory {
   /**
    * Creates RideRewardsService from retrofit via provideRideRewardApi.
    */
-  public static RideRewardsService provideFeed(AppModule instance, Retrofit retrofit) {
+  public static RideRewardsService provideRideRewardApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideRideRewardApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class ChannelProvider implements Factory {
+public abstract class BadgeApiProvider implements Factory {
   /**
-   * Despite the name, this creates BadgeService from retrofit via provideBadgeApi.
+   * Creates BadgeService from retrofit via provideBadgeApi.
    */
-  public static BadgeService provideChannel(AppModule instance, Retrofit retrofit) {
+  public static BadgeService provideBadgeApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideBadgeApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class SchedulerProvider implements Factory {
+public abstract class NotificationApiProvider implements Factory {
   /**
-   * Despite the name, this creates PushTokenService from retrofit via provideNotificationApi.
+   * Creates PushTokenService from retrofit via provideNotificationApi.
    */
-  public static PushTokenService provideScheduler(AppModule instance, Retrofit retrofit) {
+  public static PushTokenService provideNotificationApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideNotificationApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class SinkProvider implements Factory {
+public abstract class PolygonApiProvider implements Factory {
   /**
-   * Despite the name, this creates PolygonService from retrofit via providePolygonApi.
+   * Creates PolygonService from retrofit via providePolygonApi.
    */
-  public static PolygonService provideSink(AppModule instance, Retrofit retrofit) {
+  public static PolygonService providePolygonApi(AppModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.providePolygonApi(retrofit));
   }
 }

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
-public abstract class SessionProvider implements Factory {
+public abstract class PaymentApiProvider implements Factory {
   /**
-   * Despite the name, this builds PaymentTokenApi from the given retrofit via NetworkModule.
+   * Builds PaymentTokenApi from the given retrofit via NetworkModule.
    */
-  public static PaymentTokenApi provideSession(NetworkModule instance, Retrofit retrofit) {
+  public static PaymentTokenApi providePaymentApi(NetworkModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.providePaymentApi(retrofit));
   }
 }
