@@ -5,11 +5,11 @@ import app.data.repository.ServiceMaintenanceClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class DeviceStoreProvider implements Factory {
+public abstract class ServiceMaintenanceClientProvider implements Factory {
   /**
    * Returns the ServiceMaintenanceClient built over the given serviceMaintenanceApi.
    */
-  public static ServiceMaintenanceClient provideDeviceStore(AppModule instance,
+  public static ServiceMaintenanceClient provideServiceMaintenanceClient(AppModule instance,
       ServiceMaintenanceService serviceMaintenanceApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideServiceMaintenanceClient(serviceMaintenanceApi));
   }

@@ -5,11 +5,11 @@ import app.data.repository.TutorialClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class SensorStoreProvider implements Factory {
+public abstract class TutorialClientProvider implements Factory {
   /**
-   * Returns the TutorialClient built over tutorialApi, not a sensor store.
+   * Returns the TutorialClient built over tutorialApi.
    */
-  public static TutorialClient provideSensorStore(AppModule instance, TutorialService tutorialApi) {
+  public static TutorialClient provideTutorialClient(AppModule instance, TutorialService tutorialApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideTutorialClient(tutorialApi));
   }
 }

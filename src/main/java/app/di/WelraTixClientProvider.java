@@ -5,11 +5,11 @@ import app.data.repository.WelraTixClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class StatusProvider implements Factory {
+public abstract class WelraTixClientProvider implements Factory {
   /**
    * Returns the WelraTixClient built over the WelraTixService passed as profileApi.
    */
-  public static WelraTixClient provideStatus(AppModule instance, WelraTixService profileApi) {
+  public static WelraTixClient provideWelraTixClient(AppModule instance, WelraTixService profileApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideWelraTixClient(profileApi));
   }
 }

@@ -5,12 +5,11 @@ import app.data.repository.RegionalNotificationClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class PreferencesStoreProvider implements Factory {
+public abstract class RegionalNotificationClientProvider implements Factory {
   /**
-   * Returns the RegionalNotificationClient built over regionalNotificationApi; no preference
-   * storage is involved here.
+   * Returns the RegionalNotificationClient built over regionalNotificationApi.
    */
-  public static RegionalNotificationClient providePreferencesStore(AppModule instance,
+  public static RegionalNotificationClient provideRegionalNotificationClient(AppModule instance,
       RegionalNotificationService regionalNotificationApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideRegionalNotificationClient(regionalNotificationApi));
   }

@@ -5,8 +5,8 @@ import app.data.repository.AssetsApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class LinkProvider implements Factory {
-  public static AssetsApi provideLink(AppModule instance, PhotoService assetsApi) {
+public abstract class AssetsClientProvider implements Factory {
+  public static AssetsApi provideAssetsClient(AppModule instance, PhotoService assetsApi) {
     // Returns the AssetsApi built over the PhotoService passed as assetsApi.
     return Preconditions.checkNotNullFromProvides(instance.provideAssetsClient(assetsApi));
   }

@@ -5,11 +5,11 @@ import app.data.repository.RideRewardClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class NotificationStoreProvider implements Factory {
+public abstract class RideRewardClientProvider implements Factory {
   /**
-   * Returns the RideRewardClient built over rideRewardApi, not a notification store.
+   * Returns the RideRewardClient built over rideRewardApi.
    */
-  public static RideRewardClient provideNotificationStore(AppModule instance,
+  public static RideRewardClient provideRideRewardClient(AppModule instance,
       RideRewardsService rideRewardApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideRideRewardClient(rideRewardApi));
   }

@@ -7,11 +7,11 @@ import app.storage.LastLocationStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class RepositoryProvider implements Factory {
+public abstract class LocationDataClientProvider implements Factory {
   /**
-   * Despite the name, this yields a LocationClient built from context and lastLocationStore.
+   * Yields a LocationClient built from context and lastLocationStore.
    */
-  public static LocationClient provideRepository(AppModule instance, Context context,
+  public static LocationClient provideLocationDataClient(AppModule instance, Context context,
       LastLocationStore lastLocationStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideLocationDataClient(context, lastLocationStore));
   }

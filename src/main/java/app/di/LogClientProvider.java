@@ -5,11 +5,11 @@ import app.data.repository.AppLogClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class NetworkProvider implements Factory {
+public abstract class LogClientProvider implements Factory {
   /**
-   * Despite the name, this returns a LogClient built from the given AppLogService.
+   * Returns a LogClient built from the given AppLogService.
    */
-  public static AppLogClient provideNetwork(AppModule instance, AppLogService logApi) {
+  public static AppLogClient provideLogClient(AppModule instance, AppLogService logApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideLogClient(logApi));
   }
 }

@@ -5,12 +5,11 @@ import app.data.repository.AgreementConfirmationClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class ResourceStoreProvider implements Factory {
+public abstract class AgreementConfirmationClientProvider implements Factory {
   /**
-   * Despite the name, this returns an AgreementConfirmationClient, not a report client, built over
-   * agreementConfirmationApi.
+   * Returns the AgreementConfirmationClient built over agreementConfirmationApi.
    */
-  public static AgreementConfirmationClient provideResourceStore(AppModule instance,
+  public static AgreementConfirmationClient provideAgreementConfirmationClient(AppModule instance,
       AgreementConfirmationService agreementConfirmationApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideAgreementConfirmationClient(agreementConfirmationApi));
   }

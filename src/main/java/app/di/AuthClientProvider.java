@@ -8,12 +8,12 @@ import app.storage.DeepLinkStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class AuthStateProvider implements Factory {
+public abstract class AuthClientProvider implements Factory {
   /**
    * Returns the AuthTokenClient built from firebaseAuth, analytics and the DeepLinkStore given as
    * localStoreA.
    */
-  public static AuthTokenClient provideAuthState(AppModule instance, FirebaseAuth firebaseAuth,
+  public static AuthTokenClient provideAuthClient(AppModule instance, FirebaseAuth firebaseAuth,
       AnalyticsTracker analytics, DeepLinkStore localStoreA) {
     return Preconditions.checkNotNullFromProvides(instance.provideAuthClient(firebaseAuth, analytics, localStoreA));
   }

@@ -5,11 +5,11 @@ import app.data.repository.PromotionCodeClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class TokenStoreProvider implements Factory {
+public abstract class PromotionCodeClientProvider implements Factory {
   /**
    * Returns the PromotionCodeClient built over the InvitationService passed as promotionCodeApi.
    */
-  public static PromotionCodeClient provideTokenStore(AppModule instance,
+  public static PromotionCodeClient providePromotionCodeClient(AppModule instance,
       InvitationService promotionCodeApi) {
     return Preconditions.checkNotNullFromProvides(instance.providePromotionCodeClient(promotionCodeApi));
   }

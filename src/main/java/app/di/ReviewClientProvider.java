@@ -5,12 +5,11 @@ import app.data.repository.ReviewClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class SubscriptionProvider implements Factory {
+public abstract class ReviewClientProvider implements Factory {
   /**
-   * Despite the name, this returns the ReviewClient built over the ReviewService passed as
-   * contentApi.
+   * Returns the ReviewClient built over the ReviewService passed as contentApi.
    */
-  public static ReviewClient provideSubscription(AppModule instance,
+  public static ReviewClient provideReviewClient(AppModule instance,
       ReviewService contentApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideReviewClient(contentApi));
   }

@@ -5,11 +5,11 @@ import app.data.repository.ReportClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class AssetProvider implements Factory {
+public abstract class ReportClientProvider implements Factory {
   /**
-   * Despite the name, this returns the ReportClient built over reportApi.
+   * Returns the ReportClient built over reportApi.
    */
-  public static ReportClient provideAsset(AppModule instance, ReportService reportApi) {
+  public static ReportClient provideReportClient(AppModule instance, ReportService reportApi) {
     return Preconditions.checkNotNullFromProvides(instance.provideReportClient(reportApi));
   }
 }

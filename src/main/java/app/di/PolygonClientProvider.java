@@ -5,11 +5,11 @@ import app.data.repository.PolygonClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class ReaderProvider implements Factory {
+public abstract class PolygonClientProvider implements Factory {
   /**
-   * Despite the name, this returns the PolygonClient built over polygonApi.
+   * Returns the PolygonClient built over polygonApi.
    */
-  public static PolygonClient provideReader(AppModule instance, PolygonService polygonApi) {
+  public static PolygonClient providePolygonClient(AppModule instance, PolygonService polygonApi) {
     return Preconditions.checkNotNullFromProvides(instance.providePolygonClient(polygonApi));
   }
 }
