@@ -17,13 +17,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class CoordinatorProvider implements Factory {
+public abstract class RideManagerProvider implements Factory {
   /**
    * Forwards all twelve arguments to provideRideManager in declared order. Parameter names differ
    * from their types: bluetoothPairing is a BleLockManager, scanner a ChariLockManager and
    * coordinator a BleScanner, so rewire by type, not by name.
    */
-  public static RideLockService provideCoordinator(RepositoryModule instance, Context context,
+  public static RideLockService provideRideManager(RepositoryModule instance, Context context,
       RideClient rideClient, BikeClient bikeClient, LocationClient locationClient,
       BleLockManager bluetoothPairing, BluetoothManager bluetoothManager,
       ChariLockManager scanner, BleScanner coordinator, RideRepository lockRepository,

@@ -7,12 +7,12 @@ import app.support.SupportRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class StorageProvider implements Factory {
+public abstract class CsReceptionProvider implements Factory {
   /**
-   * Despite its name, this returns the SupportRepository that provideCsReception builds from
+   * Returns the SupportRepository that provideCsReception builds from
    * context and chatConfig.
    */
-  public static SupportRepository provideStorage(AppModule instance, Context context, SupportConfig chatConfig) {
+  public static SupportRepository provideCsReception(AppModule instance, Context context, SupportConfig chatConfig) {
     return Preconditions.checkNotNullFromProvides(instance.provideCsReception(context, chatConfig));
   }
 }

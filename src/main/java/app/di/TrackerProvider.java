@@ -4,11 +4,11 @@ import app.analytics.AnalyticsTracker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class DispatcherProvider implements Factory {
+public abstract class TrackerProvider implements Factory {
   /**
    * Returns the AnalyticsTracker, which RepositoryModule builds with no further inputs.
    */
-  public static AnalyticsTracker provideDispatcher(RepositoryModule instance) {
+  public static AnalyticsTracker provideTracker(RepositoryModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideTracker());
   }
 }

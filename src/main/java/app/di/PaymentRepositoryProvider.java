@@ -5,11 +5,11 @@ import payment.PaymentTokenApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class EventProvider implements Factory {
+public abstract class PaymentRepositoryProvider implements Factory {
   /**
-   * Despite the name, this returns a PaymentRepository built from the PaymentTokenApi passed in.
+   * Returns a PaymentRepository built from the PaymentTokenApi passed in.
    */
-  public static PaymentRepository provideEvents(NetworkModule instance, PaymentTokenApi paymentApi) {
+  public static PaymentRepository providePaymentRepository(NetworkModule instance, PaymentTokenApi paymentApi) {
     return Preconditions.checkNotNullFromProvides(instance.providePaymentRepository(paymentApi));
   }
 }

@@ -5,12 +5,11 @@ import app.ride.RideRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class ControllerProvider implements Factory {
+public abstract class LockRepositoryProvider implements Factory {
   /**
-   * Despite the name, this yields the RideRepository that provideLockRepository builds from
-   * bikeClient.
+   * Returns the RideRepository that provideLockRepository builds from bikeClient.
    */
-  public static RideRepository provideController(AppModule instance, BikeClient bikeClient) {
+  public static RideRepository provideLockRepository(AppModule instance, BikeClient bikeClient) {
     return Preconditions.checkNotNullFromProvides(instance.provideLockRepository(bikeClient));
   }
 }

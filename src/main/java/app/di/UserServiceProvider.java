@@ -6,12 +6,12 @@ import app.registration.UserService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class WriterProvider implements Factory {
+public abstract class UserServiceProvider implements Factory {
   /**
    * Returns app.registration.UserService, not api.rpc.UserService; it is built from userClient and
    * kinAuth.
    */
-  public static UserService provideWriter(RepositoryModule instance, UserClient userClient,
+  public static UserService provideUserService(RepositoryModule instance, UserClient userClient,
       AuthTokenClient kinAuth) {
     return Preconditions.checkNotNullFromProvides(instance.provideUserService(userClient, kinAuth));
   }
