@@ -9,8 +9,8 @@ import dagger.internal.Preconditions;
 
 public abstract class BluetoothScanProvider implements Factory {
   /**
-   * Returns the FilteredFlowScanner; the unfiltered one comes from BluetoothConnectionProvider
-   * instead.
+   * Returns the FilteredFlowScanner; the unfiltered one comes from
+   * BleScannerForPeripheralScanProvider instead.
    */
   public static FilteredFlowScanner provideBluetoothScan(AppModule instance,
       BluetoothAdapter bluetoothAdapter, AnalyticsTracker tracker) {

@@ -7,11 +7,11 @@ import app.ble.BleScanner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class BluetoothPairingProvider implements Factory {
+public abstract class BleScannerProvider implements Factory {
   /**
-   * Despite the name, this returns the BleScanner built from bluetoothAdapter and tracker.
+   * Returns the BleScanner built from bluetoothAdapter and tracker.
    */
-  public static BleScanner provideBluetoothPairing(AppModule instance,
+  public static BleScanner provideBleScanner(AppModule instance,
       BluetoothAdapter bluetoothAdapter, AnalyticsTracker tracker) {
     return Preconditions.checkNotNullFromProvides(instance.provideBleScanner(bluetoothAdapter, tracker));
   }

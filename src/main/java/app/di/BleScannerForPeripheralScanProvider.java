@@ -7,12 +7,12 @@ import app.ble.UnfilteredFlowScanner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class BluetoothConnectionProvider implements Factory {
+public abstract class BleScannerForPeripheralScanProvider implements Factory {
   /**
-   * Despite the name, this returns the UnfilteredFlowScanner, the type ManagerProvider takes as
+   * Returns the UnfilteredFlowScanner, the type ManagerProvider takes as
    * bleScannerForPeripheralScan.
    */
-  public static UnfilteredFlowScanner provideBluetoothConnection(AppModule instance,
+  public static UnfilteredFlowScanner provideBleScannerForPeripheralScan(AppModule instance,
       BluetoothAdapter bluetoothAdapter, AnalyticsTracker tracker) {
     return Preconditions.checkNotNullFromProvides(instance.provideBleScannerForPeripheralScan(bluetoothAdapter, tracker));
   }

@@ -8,12 +8,12 @@ import lock.ble.chari.ChariLockBleClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class ScannerProvider implements Factory {
+public abstract class ChariLockManagerProvider implements Factory {
   /**
    * Returns the ChariLockManager built from context, chariLockBleManager and track, passed in that
    * order.
    */
-  public static ChariLockManager provideScanner(AppModule instance, Context context,
+  public static ChariLockManager provideChariLockManager(AppModule instance, Context context,
       ChariLockBleClient chariLockBleManager, AnalyticsTracker track) {
     return Preconditions.checkNotNullFromProvides(instance.provideChariLockManager(context, chariLockBleManager, track));
   }

@@ -9,12 +9,12 @@ import app.ble.BleLockManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class BluetoothScannerProvider implements Factory {
+public abstract class LockManagerProvider implements Factory {
   /**
-   * Despite the name, this returns the BleLockManager; context, adapter, manager and tracker go to
+   * Returns the BleLockManager; context, adapter, manager and tracker go to
    * provideLockManager in that order.
    */
-  public static BleLockManager provideBluetoothScanner(AppModule instance, Context context,
+  public static BleLockManager provideLockManager(AppModule instance, Context context,
       BluetoothAdapter bluetoothAdapter, BluetoothManager bluetoothManager,
       AnalyticsTracker tracker) {
     return Preconditions.checkNotNullFromProvides(instance.provideLockManager(context, bluetoothAdapter, bluetoothManager, tracker));

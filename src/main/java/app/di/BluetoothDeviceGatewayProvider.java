@@ -6,11 +6,11 @@ import app.bluetooth.BluetoothDeviceGateway;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class BluetoothAdapterProvider implements Factory {
+public abstract class BluetoothDeviceGatewayProvider implements Factory {
   /**
-   * Despite the name, this returns a BluetoothDeviceGateway built from bluetoothAdapter.
+   * Returns a BluetoothDeviceGateway built from bluetoothAdapter.
    */
-  public static BluetoothDeviceGateway provideBluetoothAdapter(AppModule instance,
+  public static BluetoothDeviceGateway provideBluetoothDeviceGateway(AppModule instance,
       BluetoothAdapter bluetoothAdapter) {
     return Preconditions.checkNotNullFromProvides(instance.provideBluetoothDeviceGateway(bluetoothAdapter));
   }

@@ -6,11 +6,11 @@ import lock.ble.chari.ChariLockBleClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class LocationCacheProvider implements Factory {
+public abstract class ChariLockBleManagerProvider implements Factory {
   /**
-   * Despite the name, this returns the ChariLockBleClient built from context.
+   * Returns the ChariLockBleClient built from context.
    */
-  public static ChariLockBleClient provideLocationCache(AppModule instance, Context context) {
+  public static ChariLockBleClient provideChariLockBleManager(AppModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideChariLockBleManager(context));
   }
 }
