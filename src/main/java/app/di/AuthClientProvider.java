@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
 public abstract class AuthClientProvider implements Factory {
   /**
    * Returns the AuthTokenClient built from firebaseAuth, analytics and the DeepLinkStore given as
-   * localStoreA.
+   * deepLinkPrefs.
    */
   public static AuthTokenClient provideAuthClient(AppModule instance, FirebaseAuth firebaseAuth,
-      AnalyticsTracker analytics, DeepLinkStore localStoreA) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAuthClient(firebaseAuth, analytics, localStoreA));
+      AnalyticsTracker analytics, DeepLinkStore deepLinkPrefs) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthClient(firebaseAuth, analytics, deepLinkPrefs));
   }
 }

@@ -27,7 +27,7 @@ public abstract class RideManagerProvider implements Factory {
       RideClient rideClient, BikeClient bikeClient, LocationClient locationClient,
       BleLockManager bluetoothPairing, BluetoothManager bluetoothManager,
       ChariLockManager scanner, BleScanner coordinator, RideRepository lockRepository,
-      AnalyticsTracker tracker, FirebaseCrashlytics crashlytics, RideStore localStoreD) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRideManager(context, rideClient, bikeClient, locationClient, bluetoothPairing, bluetoothManager, scanner, coordinator, lockRepository, tracker, crashlytics, localStoreD));
+      AnalyticsTracker tracker, FirebaseCrashlytics crashlytics, RideStore ridePrefs) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRideManager(context, rideClient, bikeClient, locationClient, bluetoothPairing, bluetoothManager, scanner, coordinator, lockRepository, tracker, crashlytics, ridePrefs));
   }
 }

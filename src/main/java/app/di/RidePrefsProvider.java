@@ -6,11 +6,11 @@ import app.storage.RideStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class LocalStoreDProvider implements Factory {
+public abstract class RidePrefsProvider implements Factory {
   /**
-   * LocalStoreD is the RideStore that PreferencesModule.provideRidePrefs builds from context.
+   * Returns the RideStore that PreferencesModule.provideRidePrefs builds from context.
    */
-  public static RideStore provideLocalStoreD(PreferencesModule instance, Context context) {
+  public static RideStore provideRidePrefs(PreferencesModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideRidePrefs(context));
   }
 }

@@ -6,12 +6,12 @@ import app.storage.LastLocationStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class LocalStoreCProvider implements Factory {
+public abstract class LocationPrefsProvider implements Factory {
   /**
-   * LocalStoreC is the LastLocationStore that PreferencesModule.provideLocationPrefs builds from
+   * Returns the LastLocationStore that PreferencesModule.provideLocationPrefs builds from
    * context.
    */
-  public static LastLocationStore provideLocalStoreC(PreferencesModule instance, Context context) {
+  public static LastLocationStore provideLocationPrefs(PreferencesModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideLocationPrefs(context));
   }
 }

@@ -6,12 +6,12 @@ import app.storage.IntroductionStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class LocalStoreBProvider implements Factory {
+public abstract class IntroductionPrefsProvider implements Factory {
   /**
-   * LocalStoreB is the IntroductionStore that PreferencesModule.provideIntroductionPrefs builds
+   * Returns the IntroductionStore that PreferencesModule.provideIntroductionPrefs builds
    * from context.
    */
-  public static IntroductionStore provideLocalStoreB(PreferencesModule instance, Context context) {
+  public static IntroductionStore provideIntroductionPrefs(PreferencesModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideIntroductionPrefs(context));
   }
 }

@@ -6,12 +6,12 @@ import app.storage.DeepLinkStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class LocalStoreAProvider implements Factory {
+public abstract class DeepLinkPrefsProvider implements Factory {
   /**
-   * LocalStoreA is the DeepLinkStore that PreferencesModule.provideDeepLinkPrefs builds from
+   * Returns the DeepLinkStore that PreferencesModule.provideDeepLinkPrefs builds from
    * context.
    */
-  public static DeepLinkStore provideLocalStoreA(PreferencesModule instance, Context context) {
+  public static DeepLinkStore provideDeepLinkPrefs(PreferencesModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideDeepLinkPrefs(context));
   }
 }
