@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 
 public abstract class ReviewClientProvider implements Factory {
   /**
-   * Returns the ReviewClient built over the ReviewService passed as contentApi.
+   * Returns the ReviewClient built over the ReviewService passed as reviewApi.
    */
   public static ReviewClient provideReviewClient(AppModule instance,
-      ReviewService contentApi) {
-    return Preconditions.checkNotNullFromProvides(instance.provideReviewClient(contentApi));
+      ReviewService reviewApi) {
+    return Preconditions.checkNotNullFromProvides(instance.provideReviewClient(reviewApi));
   }
 }

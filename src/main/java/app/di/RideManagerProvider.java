@@ -19,15 +19,13 @@ import dagger.internal.Preconditions;
 
 public abstract class RideManagerProvider implements Factory {
   /**
-   * Forwards all twelve arguments to provideRideManager in declared order. Parameter names differ
-   * from their types: bluetoothPairing is a BleLockManager, scanner a ChariLockManager and
-   * coordinator a BleScanner, so rewire by type, not by name.
+   * Forwards all twelve arguments to provideRideManager in declared order.
    */
   public static RideLockService provideRideManager(RepositoryModule instance, Context context,
       RideClient rideClient, BikeClient bikeClient, LocationClient locationClient,
-      BleLockManager bluetoothPairing, BluetoothManager bluetoothManager,
-      ChariLockManager scanner, BleScanner coordinator, RideRepository lockRepository,
+      BleLockManager lockManager, BluetoothManager bluetoothManager,
+      ChariLockManager chariLockManager, BleScanner bleScanner, RideRepository lockRepository,
       AnalyticsTracker tracker, FirebaseCrashlytics crashlytics, RideStore ridePrefs) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRideManager(context, rideClient, bikeClient, locationClient, bluetoothPairing, bluetoothManager, scanner, coordinator, lockRepository, tracker, crashlytics, ridePrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideRideManager(context, rideClient, bikeClient, locationClient, lockManager, bluetoothManager, chariLockManager, bleScanner, lockRepository, tracker, crashlytics, ridePrefs));
   }
 }

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 
 public abstract class WelraTixClientProvider implements Factory {
   /**
-   * Returns the WelraTixClient built over the WelraTixService passed as profileApi.
+   * Returns the WelraTixClient built over the WelraTixService passed as welraTixApi.
    */
-  public static WelraTixClient provideWelraTixClient(AppModule instance, WelraTixService profileApi) {
-    return Preconditions.checkNotNullFromProvides(instance.provideWelraTixClient(profileApi));
+  public static WelraTixClient provideWelraTixClient(AppModule instance, WelraTixService welraTixApi) {
+    return Preconditions.checkNotNullFromProvides(instance.provideWelraTixClient(welraTixApi));
   }
 }
