@@ -7,10 +7,11 @@ import dagger.internal.Preconditions;
 
 public abstract class ObserverProvider implements Factory {
   /**
-   * Returns the RegistrationTransitionService that provideUserUseCase builds from userService.
+   * Returns the RegistrationTransitionService that provideRegistrationTransitionService builds
+   * from userService.
    */
   public static RegistrationTransitionService provideObserver(RepositoryModule instance,
       UserService userService) {
-    return Preconditions.checkNotNullFromProvides(instance.provideUserUseCase(userService));
+    return Preconditions.checkNotNullFromProvides(instance.provideRegistrationTransitionService(userService));
   }
 }
