@@ -11,8 +11,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
-import app.preview.SampleRideInfo
 import app.theme.AppTheme
+import ui.unlocksuccess.UnlockSuccessDefaults
 
 /**
  * Collection of first ride view contents.
@@ -41,14 +41,13 @@ object FirstRideComposables {
   }
 
   /**
-   * First ride view with sample data and no-op click handlers
+   * First ride view with no-op click handlers
    */
   val buttonContent: @Composable () -> Unit = {
-    FirstRideView(
-      SampleRideInfo,
-      onPrimaryClick = { },
-      onSecondaryClick = { },
-      onTertiaryClick = { },
+    UnlockSuccessDefaults.FirstRideView(
+      onCloseClick = { },
+      onConfirmClick = { },
+      onCanNotOpenClick = { },
     )
   }
 }

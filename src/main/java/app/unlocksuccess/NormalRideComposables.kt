@@ -12,8 +12,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.di2.DrawableIdRes
 import app.di2.ResourceIdsLarge
-import app.preview.SampleRideInfo
 import app.theme.AppTheme
+import ui.unlocksuccess.UnlockSuccessDefaults
 
 /**
  * Collection of normal ride view contents.
@@ -43,15 +43,14 @@ object NormalRideComposables {
   }
 
   /**
-   * Normal ride view with sample data and no-op click handlers
+   * Normal ride view with no-op click handlers
    */
   val buttonContent: @Composable () -> Unit = {
-    NormalRideView(
-      SampleRideInfo,
-      hasStatus = true,
-      onPrimaryClick = { },
-      onSecondaryClick = { },
-      onTertiaryClick = { },
+    UnlockSuccessDefaults.NormalRideView(
+      isOpenable = true,
+      onCloseClick = { },
+      onConfirmClick = { },
+      onCanNotOpenClick = { },
     )
   }
 }
