@@ -27,23 +27,23 @@ class BadReviewViewModel(
      */
     fun sendBadReviewWithReports(ride: Ride, reportDataList: List<ReportData>) {
         Completable.merge(reportDataList.map { data ->
-            when (data.type) {
-                ReportData.Type.BIKE -> reportClient.sendReportBike(ride.id, ride.bikeId, data.category, data.detail)
+            when (data.selectionType) {
+                ReportData.SelectionType.BIKE -> reportClient.sendReportBike(ride.id, ride.bikeId, data.reportType, data.comment)
                 // When the ride has no start port id, the last argument carries a fixed label;
                 // otherwise it is empty.
-                ReportData.Type.START_PORT -> reportClient.sendReportPort(
+                ReportData.SelectionType.START_PORT -> reportClient.sendReportPort(
                     ride.id,
                     ride.startPortId,
-                    data.category,
-                    data.detail,
+                    data.reportType,
+                    data.comment,
                     if (ride.startPortId.isEmpty()) "不明（出発ポート）" else ""
                 )
                 // Same rule as the start port, with the arrival-port label.
-                ReportData.Type.END_PORT -> reportClient.sendReportPort(
+                ReportData.SelectionType.END_PORT -> reportClient.sendReportPort(
                     ride.id,
                     ride.endPortId,
-                    data.category,
-                    data.detail,
+                    data.reportType,
+                    data.comment,
                     if (ride.endPortId.isEmpty()) "不明（到着ポート）" else ""
                 )
             }
