@@ -52,6 +52,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norleren.android.chari.proto.CreateAppLaunchLogRequest
 import com.norleren.android.chari.proto.CreateInAppActionLogRequest
+import com.norleren.android.chari.proto.ListPortWithRebalanceAppealsRequest
 import com.norleren.android.chari.proto.Ride
 import com.norleren.android.chari.proto.WelraTix
 import com.squareup.moshi.Moshi
@@ -135,6 +136,20 @@ class HomeDataTest {
         assertEquals(RebalanceAppeal.AppealType.START_RIDE_FROM_PORT, offer.rebalanceAppeal!!.appealType)
         assertEquals("Ride from Riverside Park", offer.rebalanceAppeal!!.potatoSheet.title)
         assertTrue(call { map.loadPorts(LatLng(35.0, 135.0), null).blockingGet() }.isEmpty())
+    }
+
+    /** Ports listed for a map centre alone (the port map) send the centre and no place of the rider's. */
+    @Test
+    fun portsForACentreAloneSendNoRiderPlace() {
+        val http = api(PortService::class.java)
+        val sent = mutableListOf<ListPortWithRebalanceAppealsRequest>()
+        val ports = object : PortService by http {
+            override suspend fun listPortWithRebalanceAppeals(request: ListPortWithRebalanceAppealsRequest) =
+                http.listPortWithRebalanceAppeals(request.also { sent += it })
+        }
+        assertEquals("port-1", call { PortRepository(ports).listRebalancePorts(center) }.first().id)
+        assertEquals(center.latitude, sent.single().mapCenterLocation.latitude, 1e-9)
+        assertFalse(sent.single().hasCurrentLocation())
     }
 
     /** The area notice near Riverside Park only; rides may start unless under maintenance. */

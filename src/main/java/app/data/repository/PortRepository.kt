@@ -27,7 +27,7 @@ class PortRepository internal constructor(
                 // The map center is always sent, whether or not a current location is added below.
                 setMapCenterLocation(mapCenter.toProtoLatLng())
 
-                this.currentLocation?.let {
+                if (hasCurrentLocation()) {
                     setCurrentLocation(mapCenter.toProtoLocation())
                 }
             }.build().let { portApi.listPortWithRebalanceAppeals(it) }
