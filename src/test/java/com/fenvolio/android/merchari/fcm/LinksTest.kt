@@ -66,7 +66,7 @@ class LinksTest {
 
     @Test
     fun unknownOrIncompleteLinkOpensHome() {
-        for (link in listOf("merchari://bils/bill-1", "merchari://bills", "merchari://web")) {
+        for (link in listOf("merchari://bils/bill-1", "merchari://bills", "merchari://web", "merchari://map?lat=north&lng=130.42")) {
             val home = open(link)
             assertEquals(link, UI + "home.HomeActivity", home.component?.className)
             assertEquals(link, 3, home.getIntExtra("launch_type", 0)) // APP_TO_APP

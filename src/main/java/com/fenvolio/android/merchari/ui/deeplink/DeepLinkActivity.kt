@@ -143,9 +143,9 @@ class DeepLinkActivity : BaseActivity() {
             val latitude = uri.getQueryParameter(getString(R.string.query_parameter_lat))
             val longitude = uri.getQueryParameter(getString(R.string.query_parameter_lng))
             // A position is passed only when both lat and lng are present; otherwise the map opens
-            // with null.
+            // with null. A value that is not a number opens home, as other incomplete links do.
             val latLng = if (latitude != null && longitude != null) {
-                LatLng(latitude.toDouble(), longitude.toDouble())
+                LatLng(latitude.toDoubleOrNull() ?: return null, longitude.toDoubleOrNull() ?: return null)
             }
             else {
                 null
