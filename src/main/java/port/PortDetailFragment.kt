@@ -121,6 +121,9 @@ class PortDetailFragment : BaseFragment(ResourceIdsPrimary.fragmentPortDetail), 
         ViewCompat.setTransitionName(binding.photoPager, "port_" + port.id)
         val portStatus = PortStatus.create(port, true)
         binding.status = portStatus
+        // The status's counts read the port of the latest create, so they are bound now, not at
+        // the next frame after another port's create.
+        binding.executePendingBindings()
         val titleTextColor = ContextCompat.getColor(binding.root.context, portStatus.iconRes)
         binding.toolbar.title = port.title
         binding.titleText.setTextColor(titleTextColor)
