@@ -472,7 +472,6 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     viewModel.loadingLiveData.observeNonNull(this) { onUnlockProgressChanged(it) }
     viewModel.rideLiveData.observe(this) { onRideChanged(it) }
     viewModel.lockedBike.observe(this) { onBikeChanged(it) }
-    viewModel.userLocationLiveData.observeNonNull(this) { onLocationUpdated(it) }
     viewModel.directionsLiveData.observe(this) { onCardListChanged(it) }
     viewModel.followLocationLiveData.observeNonNull(this) { onPanCamera(it) }
     viewModel.rideEndedEvent.observeNonNull(this) { openRideDetail(it) }
@@ -489,6 +488,7 @@ class HomeActivity : HomeBaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraI
     viewModel.userLocationLiveData.observeNonNull(this) {
       googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(it, 16f))
     }
+    viewModel.userLocationLiveData.observeNonNull(this) { onLocationUpdated(it) }
     viewModel.loginRequiredEvent.observeNonNull(this) { LoginPrompt.show(this) }
     viewModel.locationPermissionEvent.observeNonNull(this) { requestLocationPermission() }
     viewModel.bluetoothStatusEvent.observe(this) { showBluetoothDialog(it) }
