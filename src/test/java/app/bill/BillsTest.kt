@@ -271,6 +271,18 @@ class BillsTest {
         assertEquals(setOf(first), backend.state.cardsOf(user).map { it.id }.toSet())
     }
 
+    /** A card without automatic payment, its detail's auto-payment button: the card is made the automatic one. */
+    @Test
+    fun detailTurnsAutoPaymentOnForItsCard() {
+        val card = addCard()
+        val detail = start(PaymentMethodDetailActivity.createIntent(context, card))
+        val view = binding<app.databinding.BillDetailBinding>(detail)
+        waitUntil { view.actionButton.visibility == View.VISIBLE }
+        view.actionButton.performClick()
+        val user = backend.state.users.values.single { it.email == "rider@example.com" }
+        waitUntil { user.autoPaymentMethodId == card }
+    }
+
     /** A bill row bound unticked (a recycled tick) is ticked by the next tap. */
     @Test
     fun boundTickCyclesFromItsBoundState() {

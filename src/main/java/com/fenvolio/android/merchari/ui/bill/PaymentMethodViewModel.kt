@@ -58,8 +58,8 @@ class PaymentMethodViewModel @Inject constructor(
         // With no value read yet, no request is sent.
         val auto = this.isAutoPayment.getValue()
         if (auto != null) {
-            // A current value of true sends the enable request, false sends the disable request.
-            val request = if (auto) {
+            // A current value of false sends the enable request, true sends the disable request.
+            val request = if (!auto) {
                 rxSingle { billClient.activateAutoPayment(paymentMethodId) }
             } else {
                 rxSingle { billClient.deactivateAutoPayment(paymentMethodId) }
