@@ -44,9 +44,9 @@ public class ActionCardBindingImpl extends ActionCardBinding {
     }
 
     private ActionCardBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
-        // titleText receives body_text (slot 7) and footerText receives title_text (slot 3). The
+        // titleText receives title_text (slot 3) and footerText receives body_text (slot 7). The
         // two spaces are top_space (slot 6) and bottom_space (slot 2).
-        super(component, view, 0, (ImageButton) bindings[1], (ImageView) bindings[5], (Guideline) bindings[4], (TextView) bindings[7], (MaterialButton) bindings[9], (MaterialButton) bindings[8], (Space) bindings[6], (Space) bindings[2], (TextView) bindings[3]);
+        super(component, view, 0, (ImageButton) bindings[1], (ImageView) bindings[5], (Guideline) bindings[4], (TextView) bindings[3], (MaterialButton) bindings[9], (MaterialButton) bindings[8], (Space) bindings[6], (Space) bindings[2], (TextView) bindings[7]);
         // -1 marks every bit dirty, and invalidateAll then sets the flags to 1.
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
