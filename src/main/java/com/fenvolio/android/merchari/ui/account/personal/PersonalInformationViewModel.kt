@@ -82,16 +82,16 @@ class PersonalInformationViewModel(
     init {
         // Cancel on the option opted in and out within a short time period.
         viewModelScope.launch(Dispatchers.IO) {
-            try {
-                // The 500 ms debounce sends only the last value of rapid toggles; a failed request
-                // ends collection, so later toggles are not sent.
-                optInEmail.asFlow().debounce(500L).drop(1)
-                    .collect { optInEmail ->
+            // The 500 ms debounce sends only the last value of rapid toggles; a failed request
+            // goes to errors and later toggles are still sent.
+            optInEmail.asFlow().debounce(500L).drop(1)
+                .collect { optInEmail ->
+                    try {
                         userClient.setOptInEmail(optInEmail).await()
+                    } catch (throwable: Throwable) {
+                        errors.postValue(throwable)
                     }
-            } catch (throwable: Throwable) {
-                errors.postValue(throwable)
-            }
+                }
         }
     }
 
